@@ -1,0 +1,146 @@
+package app;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+
+import com.galnerio.rrds.compose.component.buttons.IconPosition;
+
+import app.core.DdmHandleHello;
+import app.core.HandlerThread;
+import app.core.HostNfcFService;
+import app.core.Instance;
+import app.core.Learner;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dUe;
+import app.core.dUt;
+import app.core.dWb;
+import app.core.dWj;
+
+/**
+ * Row content for a button: an optional start icon, the label, then an optional end icon. No icon
+ * is drawn when iconRes is null.
+ */
+public final class ButtonContent implements dWb {
+    private static int stateIndex;
+    private static int stateCounter = 1;
+
+    public final IconPosition iconPosition;
+    public final Integer iconRes;
+    public final boolean enabled;
+    public final String text;
+
+    public ButtonContent(Integer iconRes, IconPosition iconPosition, boolean enabled, String text) {
+        this.iconRes = iconRes;
+        this.iconPosition = iconPosition;
+        this.enabled = enabled;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        int i = 2 % 2;
+        Instance scope = (Instance) o1;
+        UEventObserver composer = (UEventObserver) o2;
+        int integer = ((Number) o3).intValue();
+        dWj.write(scope, "");
+        // Skipping is only considered when the flag bits masked by 17 equal 16, which means bit 4
+        // is set and bit 0 is clear. For example, 16 may skip, while 17 or 0 always lays the
+        // content out.
+        if ((integer & 17) == 16) {
+            int i2 = stateCounter + 45;
+            stateIndex = i2 % 128;
+            int i3 = i2 % 2;
+            VintfObject skippingComposer = (VintfObject) composer;
+            // When this check is true, nothing below runs, so no icon or label is emitted on this
+            // pass.
+            if (skippingComposer.MediaDescriptionCompat()) {
+                skippingComposer.PlaybackStateCompatCustomAction();
+                return dUt.INSTANCE;
+            }
+        }
+        VintfObject startRestartGroup = (VintfObject) composer;
+        // The call made with this key is matched by the IconCompatParcelizer(false) call at 79,
+        // which runs on every path. Any new branch between them must keep the two paired.
+        startRestartGroup.serializer(1194072134);
+
+        boolean isEnabled = this.enabled;
+        IconPosition iconPosition = this.iconPosition;
+        Integer iconId = this.iconRes;
+        // Leading icon followed by a spacer
+        if (iconId != null) {
+            int i4 = stateCounter + 109;
+            stateIndex = i4 % 128;
+            int i5 = i4 % 2;
+            // A non-null icon is drawn here only for START. END is drawn after the label, and any
+            // other position draws no icon at all.
+            if (iconPosition == IconPosition.START) {
+                Painter painterResource = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 0);
+                startRestartGroup.serializer(1194077501);
+                startRestartGroup.IconCompatParcelizer(false);
+                Object themeColors = ThemeColors.instance;
+                // The tint follows the enabled flag, so a disabled button shows the disabled icon
+                // colour.
+                long tint = ((Color) ((dUe) (isEnabled ? ThemeColors.enabledIconColor : ThemeColors.disabledIconColor)).MediaBrowserCompatMediaItem()).unbox_impl();
+                HostNfcFService.IconCompatParcelizer(painterResource, null, null, tint, startRestartGroup, 0, 4);
+                // The spacer comes after the start icon so that iconSpacing separates the icon
+                // from the label.
+                DdmHandleHello.write(startRestartGroup, Learner.MediaDescriptionCompat(Modifier.Companion_2, BonusMultiplierTileDimens.iconSpacing));
+            }
+        }
+        startRestartGroup.IconCompatParcelizer(false);
+        TextStyle textStyle = (TextStyle) ((dUe) TextStyleProvider.labelStyle).MediaBrowserCompatMediaItem();
+        String label = this.text;
+        // A label that does not fit is cut off with an ellipsis instead of growing the row.
+        int ellipsis_gIe3tQ8 = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+        HandlerThread.read(label, null, 0L, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 1, 0, null, textStyle, startRestartGroup, 0, 3120, 55294);
+        // Spacer followed by a trailing icon
+        if (iconId != null) {
+            int i8 = stateCounter + 35;
+            stateIndex = i8 % 128;
+            int i9 = i8 % 2;
+            // The spacer comes before the end icon, mirroring the start case so that the label
+            // always sits between the spacer and the icon.
+            if (iconPosition == IconPosition.END) {
+                int i10 = stateIndex + 119;
+                stateCounter = i10 % 128;
+                Painter painterResource;
+                Object iconColor;
+                // Both branches emit the same spacer, painter and colour choice. They differ only
+                // in the last argument passed to painterResource, 1 versus 0.
+                if (i10 % 2 == 0) {
+                    DdmHandleHello.write(startRestartGroup, Learner.MediaDescriptionCompat(Modifier.Companion_2, BonusMultiplierTileDimens.iconSpacing));
+                    painterResource = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 1);
+                    startRestartGroup.serializer(1194100797);
+                    startRestartGroup.IconCompatParcelizer(false);
+                    Object themeColors = ThemeColors.instance;
+                    if (!isEnabled) {
+                        iconColor = ThemeColors.disabledIconColor;
+                    } else {
+                        iconColor = ThemeColors.enabledIconColor;
+                    }
+                } else {
+                    DdmHandleHello.write(startRestartGroup, Learner.MediaDescriptionCompat(Modifier.Companion_2, BonusMultiplierTileDimens.iconSpacing));
+                    painterResource = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 0);
+                    startRestartGroup.serializer(1194100797);
+                    startRestartGroup.IconCompatParcelizer(false);
+                    Object themeColors = ThemeColors.instance;
+                    if (!isEnabled) {
+                        iconColor = ThemeColors.disabledIconColor;
+                    } else {
+                        iconColor = ThemeColors.enabledIconColor;
+                    }
+                }
+                long tint = ((Color) ((dUe) iconColor).MediaBrowserCompatMediaItem()).unbox_impl();
+                int i12 = stateIndex + 103;
+                stateCounter = i12 % 128;
+                HostNfcFService.IconCompatParcelizer(painterResource, null, null, tint, startRestartGroup, i12 % 2 == 0 ? 1 : 0, 4);
+            }
+        }
+        return dUt.INSTANCE;
+    }
+}

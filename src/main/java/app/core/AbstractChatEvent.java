@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members to CustomerChatAction.
+ */
+public abstract class AbstractChatEvent extends CustomerChatAction {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract base with no members; subclasses supply all state and behavior.
+ */
+public abstract class AbstractComponent {
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+/**
+ * Provider that builds a new DeclineBottomSheetViewModel on every get(), resolving each injected
+ * dependency from its provider at that moment rather than caching it.
+ */
+public final class AcceptComponentBundle implements Provider2 {
+    private static int sequenceA;
+    private static int sequenceB = 1;
+    public final Provider3 acceptanceRateStateHolderProvider;
+    public final Provider3 endpointAcceptorProvider;
+    public final Provider3 appConfigProvider;
+    public final Provider3 declineActionUseCaseProvider;
+    public final Provider3 acceptUseCaseProvider;
+    public final Provider3 declineLoggerProvider;
+    public final TabSource declineStateSourceProvider;
+    public final TabSource declineEventSourceProvider;
+    public final Provider3 acceptServiceProvider;
+
+    @Override
+    public final java.lang.Object get() {
+        int o = 2 % 2;
+        // Arguments are positional and must match the view model constructor order; ActivityHost
+        // and Navigator are created here for each instance instead of coming from a provider.
+        DeclineBottomSheetViewModel viewModel = new DeclineBottomSheetViewModel(new ActivityHost(11), (AcceptanceRateStateHolder) this.acceptanceRateStateHolderProvider.get(), (EndpointAcceptor) this.endpointAcceptorProvider.get(), (AppConfig3) this.appConfigProvider.get(), (DeclineActionUseCase) this.declineActionUseCaseProvider.get(), (AcceptUseCase) this.acceptUseCaseProvider.get(), (DeclineLogger) this.declineLoggerProvider.get(), (DeclineStateSource) this.declineStateSourceProvider.get(), (DeclineBottomSheetEventSource) this.declineEventSourceProvider.get(), new Navigator(0), (AcceptService) this.acceptServiceProvider.get());
+        int next = sequenceA + 121;
+        sequenceB = next % 128;
+        int parity = next % 2;
+        return viewModel;
+    }
+
+    /**
+     * Only stores the nine providers; nothing is resolved until get() runs.
+     */
+    public AcceptComponentBundle(NavigatorProvider2 acceptanceRateStateHolderProvider, StateProviderFactory2 endpointAcceptorProvider, ContextHolderI appConfigProvider, NavigatorProvider2 declineActionUseCaseProvider, ComponentFactory4 acceptUseCaseProvider, ComponentFactory14 declineLoggerProvider, TabSource declineStateSourceProvider, TabSource declineEventSourceProvider, ObjectProvider acceptServiceProvider) {
+        this.acceptanceRateStateHolderProvider = acceptanceRateStateHolderProvider;
+        this.endpointAcceptorProvider = endpointAcceptorProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.declineActionUseCaseProvider = declineActionUseCaseProvider;
+        this.acceptUseCaseProvider = acceptUseCaseProvider;
+        this.declineLoggerProvider = declineLoggerProvider;
+        this.declineStateSourceProvider = declineStateSourceProvider;
+        this.declineEventSourceProvider = declineEventSourceProvider;
+        this.acceptServiceProvider = acceptServiceProvider;
+    }
+}

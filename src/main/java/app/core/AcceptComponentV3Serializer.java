@@ -1,0 +1,163 @@
+package app.core;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import app.core.eeD;
+import app.core.eee;
+import app.core.ees;
+import app.core.eew;
+import app.core.eey;
+import app.core.eez;
+import app.core.efK;
+import app.core.efh;
+
+/**
+ * Serializer for AcceptComponentV3 with four optional elements: data (0), messages (1), metadata
+ * (2) and tracking_events (3).
+ */
+public final class AcceptComponentV3Serializer implements efh {
+    private static int stateA;
+    public static final AcceptComponentV3Serializer INSTANCE;
+    private static final ees descriptor;
+    private static int stateB;
+
+    static {
+        stateA = 1;
+        AcceptComponentV3Serializer instance = new AcceptComponentV3Serializer();
+        INSTANCE = instance;
+        // The order of these names fixes the element indices. Reordering them changes which index,
+        // and which seenMask bit, each field uses.
+        efK pluginDescriptor = new efK("com.galnerio.delivery.accept.data.models.AcceptComponentV3", instance, 4);
+        pluginDescriptor.RemoteActionCompatParcelizer("data", true);
+        pluginDescriptor.RemoteActionCompatParcelizer("messages", true);
+        pluginDescriptor.RemoteActionCompatParcelizer("metadata", true);
+        pluginDescriptor.RemoteActionCompatParcelizer("tracking_events", true);
+        descriptor = pluginDescriptor;
+        int next = stateA + 101;
+        stateB = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public final void serialize(eeD encoder, java.lang.Object obj) {
+        int i = 2 % 2;
+        stateB = (stateA + 7) % 128;
+        AcceptComponentV3 acceptComponentV3 = (AcceptComponentV3) obj;
+        Preconditions.checkNotNullParameter(acceptComponentV3, "");
+        java.util.List trackingEvents = acceptComponentV3.trackingEvents;
+        Metadata3 metadata = acceptComponentV3.metadata;
+        java.util.List messages = acceptComponentV3.messages;
+        StateData stateData = acceptComponentV3.innerData;
+        ees serialDescriptor = descriptor;
+        eez output = encoder.IconCompatParcelizer(serialDescriptor);
+        // data, messages and metadata are each omitted when null, unless the format asks for
+        // defaults to be encoded.
+        if (output.serializer(serialDescriptor) || stateData != null) {
+            output.RemoteActionCompatParcelizer(serialDescriptor, 0, (eee) AcceptComponentV3.$childSerializers[0].getValue(), stateData);
+        }
+        if (output.serializer(serialDescriptor)) {
+            int next = stateB + 107;
+            stateA = next % 128;
+            if (next % 2 == 0) {
+                int ratio = 5 / 3;
+            }
+            output.RemoteActionCompatParcelizer(serialDescriptor, 1, (eee) AcceptComponentV3.$childSerializers[1].getValue(), messages);
+        } else if (messages != null) {
+            output.RemoteActionCompatParcelizer(serialDescriptor, 1, (eee) AcceptComponentV3.$childSerializers[1].getValue(), messages);
+        }
+        if (output.serializer(serialDescriptor) || metadata != null) {
+            output.RemoteActionCompatParcelizer(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
+        }
+        // tracking_events defaults to an empty list rather than null, so a list equal to the empty
+        // list is omitted unless defaults are encoded.
+        if (output.serializer(serialDescriptor) || !Preconditions.areEqual(trackingEvents, EmptyList.INSTANCE)) {
+            // Written with a different element call than the three nullable fields, matching that
+            // its child serializer has no nullable wrapper.
+            output.IconCompatParcelizer(serialDescriptor, 3, (eee) AcceptComponentV3.$childSerializers[3].getValue(), trackingEvents);
+            stateB = (stateA + 11) % 128;
+        }
+        output.write(serialDescriptor);
+    }
+
+    @Override
+    public final ees getDescriptor() {
+        int i = 2 % 2;
+        stateA = (stateB + 111) % 128;
+        ees serialDescriptor = descriptor;
+        stateB = (stateA + 43) % 128;
+        return serialDescriptor;
+    }
+
+    @Override
+    public final java.lang.Object deserialize(eey decoder) {
+        int i = 2 % 2;
+        ees serialDescriptor = descriptor;
+        eew input = decoder.serializer(serialDescriptor);
+        // Lazily built child serializers shared with the model class. Slots 0, 1 and 3 are used
+        // here, while metadata uses StateMetadataSerializer directly.
+        ColorProvider2[] childSerializers = AcceptComponentV3.$childSerializers;
+        boolean reading = true;
+        java.util.List messages = null;
+        StateData stateData = null;
+        java.util.List trackingEvents = null;
+        Metadata3 metadata = null;
+        int seenMask = 0;
+        while (reading) {
+            stateB = (stateA + 87) % 128;
+            int index = input.read(serialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    stateData = (StateData) input.serializer(serialDescriptor, 0, (eee) childSerializers[0].getValue(), stateData);
+                    // Each element read sets its own bit: data 1, messages 2, metadata 4,
+                    // tracking_events 8. For example, input with only messages and tracking_events
+                    // gives 2 | 8 = 10, and the constructor uses the mask to pick defaults for the
+                    // rest.
+                    seenMask |= 1;
+                    stateB = (stateA + 67) % 128;
+                } else {
+                    stateB = (stateA + 19) % 128;
+                    if (index == 1) {
+                        messages = (java.util.List) input.serializer(serialDescriptor, 1, (eee) childSerializers[1].getValue(), messages);
+                        seenMask |= 2;
+                    } else if (index == 2) {
+                        metadata = (Metadata3) input.serializer(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
+                        seenMask |= 4;
+                    } else if (index == 3) {
+                        trackingEvents = (java.util.List) input.IconCompatParcelizer(serialDescriptor, 3, (eee) childSerializers[3].getValue(), trackingEvents);
+                        seenMask |= 8;
+                    } else {
+                        // Any index outside 0..3 is rejected rather than skipped.
+                        throw new UnknownFieldException(index);
+                    }
+                }
+            } else {
+                reading = false;
+            }
+        }
+        // Ends the structure before the object is built; fields never seen stay null here and are
+        // settled by the constructor.
+        input.RemoteActionCompatParcelizer(serialDescriptor);
+        return new AcceptComponentV3(seenMask, stateData, messages, metadata, trackingEvents);
+    }
+
+    @Override
+    public final eee[] childSerializers() {
+        int i = 2 % 2;
+        stateA = (stateB + 103) % 128;
+        ColorProvider2[] childSerializers = AcceptComponentV3.$childSerializers;
+        // Order must match the element indices. The first three are nullable, while
+        // tracking_events is not.
+        eee[] serializers = {Assertions.nullable((eee) childSerializers[0].getValue()), Assertions.nullable((eee) childSerializers[1].getValue()), Assertions.nullable(StateMetadataSerializer.INSTANCE), (eee) childSerializers[3].getValue()};
+        int next = stateB + 117;
+        stateA = next % 128;
+        if (next % 2 == 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        return serializers;
+    }
+}

@@ -1,0 +1,69 @@
+package app.core;
+
+/**
+ * Holds eighteen providers, stored in the order the constructor receives them. The field names do
+ * not follow the parameter names.
+ */
+public final class AcceptScreenState {
+    public final Provider4 cameraMetadataState;
+    public final Provider4 cameraMetadataState1;
+    public final Provider4 stateProviderFactory;
+    public final Provider4 contextHolder;
+    public final Provider4 componentFactory;
+    public final Provider4 provider;
+    public final Provider4 componentFactory14;
+    public final Provider4 provider1;
+    public final Provider4 cameraMetadataState2;
+    public final Provider4 observerAdapter;
+    public final FactoryProvider factoryProvider;
+    public final Provider4 contextHolder1;
+    public final Provider4 moduleFactory;
+    public final Provider4 screenFactory;
+    public final Provider4 objectProvider;
+    public final Provider4 repository;
+    public final Provider4 stateProviderFactory2;
+    public final Provider4 clockProvider;
+
+    /**
+     * Every argument goes through NullChecks.write except trackingOrdersFeature. factoryProvider
+     * is therefore the one field stored without that check. The other fields are assigned only
+     * after all checks have run, so a failing check leaves no partially filled object.
+     */
+    public AcceptScreenState(CameraMetadataState connectivityManager, CameraMetadataState devicePolicyManager, StateProviderFactory2 defaultDeepLinkTrackingPrefsRepositoryImpl, ContextHolderI pendingIntentFeature, ComponentFactory4 acceptReport, Provider4 acceptRouteLauncher, ComponentFactory14 accountRepository, Provider4 profileRouteLauncher, CameraMetadataState networkClient, ObserverAdapter acceptMessageFeature, FactoryProvider trackingOrdersFeature, ContextHolderI ordersFeature, ModuleFactory2 onboardingFeature, ScreenFactory5 documentUpdateFeature, ObjectProvider loyaltyFeature, Repository moneyFeature, StateProviderFactory2 paymentsFeature, ClockProvider ordersDotsState) {
+        NullChecks.write(connectivityManager, "");
+        NullChecks.write(devicePolicyManager, "");
+        NullChecks.write(defaultDeepLinkTrackingPrefsRepositoryImpl, "");
+        NullChecks.write(pendingIntentFeature, "");
+        NullChecks.write(acceptReport, "");
+        NullChecks.write(acceptRouteLauncher, "");
+        NullChecks.write(accountRepository, "");
+        NullChecks.write(profileRouteLauncher, "");
+        NullChecks.write(networkClient, "");
+        NullChecks.write(acceptMessageFeature, "");
+        NullChecks.write(ordersFeature, "");
+        NullChecks.write(onboardingFeature, "");
+        NullChecks.write(documentUpdateFeature, "");
+        NullChecks.write(loyaltyFeature, "");
+        NullChecks.write(moneyFeature, "");
+        NullChecks.write(paymentsFeature, "");
+        NullChecks.write(ordersDotsState, "");
+        this.cameraMetadataState = connectivityManager;
+        this.cameraMetadataState1 = devicePolicyManager;
+        this.stateProviderFactory = defaultDeepLinkTrackingPrefsRepositoryImpl;
+        this.contextHolder = pendingIntentFeature;
+        this.componentFactory = acceptReport;
+        this.provider = acceptRouteLauncher;
+        this.componentFactory14 = accountRepository;
+        this.provider1 = profileRouteLauncher;
+        this.cameraMetadataState2 = networkClient;
+        this.observerAdapter = acceptMessageFeature;
+        this.factoryProvider = trackingOrdersFeature;
+        this.contextHolder1 = ordersFeature;
+        this.moduleFactory = onboardingFeature;
+        this.screenFactory = documentUpdateFeature;
+        this.objectProvider = loyaltyFeature;
+        this.repository = moneyFeature;
+        this.stateProviderFactory2 = paymentsFeature;
+        this.clockProvider = ordersDotsState;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class AcceptanceRateCollector(
+    private val downstreamCollector: FlowCollector<AcceptanceRate3?>,
+    observeAcceptanceRateUseCase: ObserveAcceptanceRateUseCase,
+) : FlowCollector<DeliveryListDetails?> {
+
+    /**
+     * Emits null when any step is null or no AcceptanceRate component exists; otherwise only the
+     * first is used.
+     */
+    override suspend fun emit(value: DeliveryListDetails?) {
+        downstreamCollector.emit(
+            value
+                ?.componentScreen
+                ?.components
+                ?.filterIsInstance<AcceptanceRate>()
+                ?.firstOrNull()
+                ?.let { AcceptanceRate3(value = it.value, total = it.total) }
+        )
+    }
+}

@@ -1,0 +1,432 @@
+package app.core;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.galnerio.delivery.accept.declinebutton.presentation.AcceptanceRateProgressBarKt$RollingDigit$1$1;
+import com.galnerio.delivery.accept.declinebutton.presentation.AcceptanceRateProgressBarKt$RollingProgressView$1$1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * Composables for the acceptance rate indicator: a rolling digit, a row of rolling digits, a
+ * progress arc, and the row that combines them with a percent sign.
+ */
+public abstract class AcceptanceRateDisplayKt {
+    private static int IconCompatParcelizer = 1;
+    private static int read;
+
+    /**
+     * Shows a numeric string as rolling digits, one slot per character. In changed, the bits 0x70
+     * hold the value's state: 32 means it differs from the last composition and 16 means it is the
+     * same.
+     */
+    public static final void IconCompatParcelizer(String value, UEventObserver observer, int changed) {
+        int unused = 2 % 2;
+        int counter = IconCompatParcelizer + 49;
+        read = counter % 128;
+        VintfObject composer;
+        int dirty;
+        if (counter % 2 != 0) {
+            composer = (VintfObject) observer;
+            composer.MediaBrowserCompatSearchResultReceiver(1979944252);
+            if ((changed & 0x3d) != 0) {
+                dirty = changed;
+            } else {
+                dirty = (composer.write(GestureStroke.write) ? 4 : 2) | changed;
+            }
+        } else {
+            composer = (VintfObject) observer;
+            composer.MediaBrowserCompatSearchResultReceiver(1979944252);
+            if ((changed & 6) != 0) {
+                dirty = changed;
+            } else {
+                dirty = (composer.write(GestureStroke.write) ? 4 : 2) | changed;
+            }
+        }
+        // Compare the value only when the caller left its bits at zero; otherwise the caller's
+        // bits stand as given.
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.write(value) ? 32 : 16) : dirty;
+        body: {
+            // 18 means the first slot is unchanged, the value is unchanged and nothing is forced,
+            // so this call may be skipped if the composer allows it.
+            if ((flags & 0x13) == 18) {
+                if (composer.MediaDescriptionCompat()) {
+                    composer.PlaybackStateCompatCustomAction();
+                    break body;
+                }
+                int next = read + 53;
+                IconCompatParcelizer = next % 128;
+                int parity = next % 2;
+            }
+            // The previous value state is built once from the first value and is never rebuilt, so
+            // it keeps the earlier value across recompositions.
+            composer.serializer(1849434622);
+            Object remembered = composer.MediaSessionCompatQueueItem();
+            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            if (remembered == empty) {
+                int next = read + 21;
+                IconCompatParcelizer = next % 128;
+                int parity = next % 2;
+                remembered = PrintFileDocumentAdapter.write(value, PreferenceGroup.write);
+                composer.read(remembered);
+            }
+            ResourceMismatchViolation previousValue = (ResourceMismatchViolation) remembered;
+            composer.IconCompatParcelizer(false);
+            composer.serializer(5004770);
+            // The digit list is rebuilt only when the value bits say it changed, or on the first
+            // composition.
+            int valueBits = flags & 0x70;
+            int valueChanged;
+            if (valueBits == 32) {
+                int next = read + 107;
+                IconCompatParcelizer = next % 128;
+                int parity = next % 2;
+                valueChanged = 1;
+            } else {
+                valueChanged = 0;
+            }
+            Object rememberedDigits = composer.MediaSessionCompatQueueItem();
+            if (valueChanged != 0 || rememberedDigits == empty) {
+                // Characters that are not digits become null so positions line up, e.g. "87.5"
+                // gives [8, 7, null, 5].
+                ArrayList digitList = new ArrayList<>(value.length());
+                rememberedDigits = digitList;
+                for (int index = 0; index < value.length(); index++) {
+                    int digit = Character.digit((int) value.charAt(index), 10);
+                    digitList.add(digit >= 0 ? Integer.valueOf(digit) : null);
+                }
+                composer.read(rememberedDigits);
+            }
+            List digits = (List) rememberedDigits;
+            Object rememberedPrevious = ComposerGroups.RemoteActionCompatParcelizer(1849434622, composer, false);
+            // This list has no key, so it is built once from the first previous value and later
+            // updates to that state never reach it.
+            if (rememberedPrevious == empty) {
+                String previous = (String) previousValue.getValue();
+                ArrayList previousList = new ArrayList<>(previous.length());
+                for (int index = 0; index < previous.length(); index++) {
+                    int digit = Character.digit((int) previous.charAt(index), 10);
+                    previousList.add(digit >= 0 ? Integer.valueOf(digit) : null);
+                }
+                composer.read(previousList);
+                rememberedPrevious = previousList;
+            }
+            List previousDigits = (List) rememberedPrevious;
+            composer.IconCompatParcelizer(false);
+            composer.serializer(-1633490746);
+            // The effect is rebuilt on every changed value, so each new value gets its own update
+            // of the previous value.
+            int effectKeyChanged = valueBits == 32 ? 1 : 0;
+            Object rememberedEffect = composer.MediaSessionCompatQueueItem();
+            effect: {
+                if (effectKeyChanged == 0) {
+                    int next = read + 65;
+                    IconCompatParcelizer = next % 128;
+                    if (next % 2 == 0) {
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    if (rememberedEffect != empty) {
+                        break effect;
+                    }
+                }
+                rememberedEffect = new AcceptanceRateProgressBarKt$RollingProgressView$1$1(value, previousValue, null);
+                composer.read(rememberedEffect);
+            }
+            Invokable2 effect = (Invokable2) rememberedEffect;
+            composer.IconCompatParcelizer(false);
+            PrintFileDocumentAdapter.serializer(composer, value, effect);
+            // Iterate to the longer list so that a position present in only one string still gets
+            // a slot.
+            int max = Math.max(digits.size(), previousDigits.size());
+            for (int index = 0; index < max; index++) {
+                Integer digit = (Integer) CollectionUtil.write(index, digits);
+                Integer previousDigit = (Integer) CollectionUtil.write(index, previousDigits);
+                boolean visible;
+                // A slot is visible only when both the current string and the previous string have
+                // a digit at that index.
+                if (digit != null) {
+                    int next = read + 37;
+                    IconCompatParcelizer = next % 128;
+                    if (next % 2 == 0) {
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    if (previousDigit != null) {
+                        visible = true;
+                    } else {
+                        visible = false;
+                    }
+                } else {
+                    visible = false;
+                }
+                // Only the first slot's bits (0xe) of flags are passed to the child; the rest of
+                // the mask is fixed.
+                AppWidgetHostView.serializer(visible, null,
+                        BluetoothAdapter.read(BluetoothHeadsetClient.serializer(0, 0, null, 7), 2),
+                        BluetoothAdapter.write(BluetoothHeadsetClient.serializer(300, 0, null, 6), 2)
+                        .write(BluetoothAdapter.write(BluetoothHeadsetClient.serializer(200, 0, null, 6), null, 14)),
+                        null, KeymasterBooleanArgument.IconCompatParcelizer(1143287234, new DeclineButtonContentLambda(1, digit), composer),
+                        composer, 0xe & flags | 0x186c00, 18);
+            }
+        }
+        // On recomposition, this runs again with the same value and the original changed flags.
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new TypedDispatchAction(value, changed, 1);
+        }
+    }
+
+    /**
+     * One rolling digit. Bits 0x30 are always ORed in, so the modifier slot never triggers
+     * recomposition; 4 or 2 in the low bits marks whether the digit changed.
+     */
+    public static final void write(int digit, int changed, UEventObserver observer, Modifier modifier) {
+        int unused = 2 % 2;
+        int counter = AcceptanceRateDisplayKt.read + 7;
+        IconCompatParcelizer = counter % 128;
+        int parity = counter % 2;
+        VintfObject composer = (VintfObject) observer;
+        composer.MediaBrowserCompatSearchResultReceiver(-871198434);
+        int flags = ((changed & 6) == 0 ? (composer.read(digit) ? 4 : 2) | changed : changed) | 0x30;
+        Modifier resultModifier;
+        if ((flags & 0x13) == 18 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+            resultModifier = modifier;
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            composer.serializer(1849434622);
+            Object remembered = composer.MediaSessionCompatQueueItem();
+            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            if (remembered == empty) {
+                // The shown digit starts as the first digit and has no key. It keeps the digit
+                // that is on screen while new targets arrive.
+                remembered = PrintFileDocumentAdapter.IconCompatParcelizer(digit);
+                composer.read(remembered);
+            }
+            SqliteObjectLeakedViolation shownDigit = (SqliteObjectLeakedViolation) remembered;
+            composer.IconCompatParcelizer(false);
+            Object rememberedScope = composer.MediaSessionCompatQueueItem();
+            EffectScope effectScope = ((HealthStats) (rememberedScope == empty
+                    ? ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.read, composer),
+                    composer) : rememberedScope)).serializer;
+            composer.serializer(5004770);
+            int digitBits = flags & 0xe;
+            int digitKeyChanged = digitBits == 4 ? 1 : 0;
+            Object rememberedDirection = composer.MediaSessionCompatQueueItem();
+            // Recompute only when the digit changes. Shown 8, new 1: (1-8+10)%10 = 3, so forward.
+            // Shown 2, new 9: (9-2+10)%10 = 7, so backward. Adding 10 keeps the left side
+            // non-negative, because Java's % keeps the sign of the dividend.
+            if (digitKeyChanged != 0 || rememberedDirection == empty) {
+                // Roll forward when the new digit is at most five steps ahead, otherwise backward
+                rememberedDirection = (digit - ((ParcelableSnapshotMutableIntState) shownDigit).IconCompatParcelizer() + 10) % 10 < 6 ? 1 : -1;
+                composer.read(rememberedDirection);
+            }
+            int direction = ((Number) rememberedDirection).intValue();
+            composer.IconCompatParcelizer(false);
+            composer.serializer(-1224400529);
+            boolean scopeChanged = composer.RemoteActionCompatParcelizer(effectScope);
+            boolean digitChanged;
+            if (digitBits == 4) {
+                digitChanged = true;
+            } else {
+                int next = IconCompatParcelizer + 45;
+                AcceptanceRateDisplayKt.read = next % 128;
+                int nextParity = next % 2;
+                digitChanged = false;
+            }
+            boolean directionChanged = composer.read(direction);
+            Object rememberedEffect = composer.MediaSessionCompatQueueItem();
+            // The effect captures scope, target, direction and shown state, so a change in any of
+            // them replaces it.
+            if (digitChanged | scopeChanged | directionChanged || rememberedEffect == empty) {
+                AcceptanceRateProgressBarKt$RollingDigit$1$1 created = new AcceptanceRateProgressBarKt$RollingDigit$1$1(effectScope,
+                        digit, direction, shownDigit, null);
+                composer.read(created);
+                rememberedEffect = created;
+            }
+            Invokable2 effect = (Invokable2) rememberedEffect;
+            composer.IconCompatParcelizer(false);
+            PrintFileDocumentAdapter.serializer(composer, Integer.valueOf(digit), effect);
+            // The content is keyed on the shown digit held in state, not on the digit parameter,
+            // so the display follows that state.
+            int current = ((ParcelableSnapshotMutableIntState) shownDigit).IconCompatParcelizer();
+            composer.serializer(1849434622);
+            Object rememberedTransition = composer.MediaSessionCompatQueueItem();
+            if (rememberedTransition == empty) {
+                // The transition lambda has no key and is created once per composition.
+                rememberedTransition = new ShimmerLambda(27);
+                composer.read(rememberedTransition);
+            }
+            Invokable1 transition = (Invokable1) rememberedTransition;
+            composer.IconCompatParcelizer(false);
+            // Only the modifier slot bits (0x70) are forwarded; the remaining flags are fixed.
+            StorageStatsManager.write(Integer.valueOf(current), companion, transition, null, null, null, ProgressDefaults.serializer,
+                    composer, flags & 0x70 | 0x180180, 56);
+            resultModifier = companion;
+        }
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new RestartLambda(digit, changed, 1, resultModifier);
+            int next = AcceptanceRateDisplayKt.read + 9;
+            IconCompatParcelizer = next % 128;
+            int nextParity = next % 2;
+        }
+    }
+
+    /**
+     * Draws the progress arc. The only parameter uses bits 0x6: 4 means changed and 2 means
+     * unchanged.
+     */
+    public static final void IconCompatParcelizer(float progress, UEventObserver observer, int changed) {
+        int unused = 2 % 2;
+        int counter = IconCompatParcelizer + 21;
+        read = counter % 128;
+        int flags;
+        VintfObject composer;
+        dirty: {
+            if (counter % 2 != 0) {
+                composer = (VintfObject) observer;
+                composer.MediaBrowserCompatSearchResultReceiver(1930293378);
+                if ((changed & 0x74) != 0) {
+                    flags = changed;
+                    break dirty;
+                }
+            } else {
+                composer = (VintfObject) observer;
+                composer.MediaBrowserCompatSearchResultReceiver(1930293378);
+                if ((changed & 6) != 0) {
+                    flags = changed;
+                    break dirty;
+                }
+            }
+            int progressBits;
+            if (composer.IconCompatParcelizer(progress)) {
+                progressBits = 4;
+            } else {
+                int next = IconCompatParcelizer + 43;
+                read = next % 128;
+                int parity = next % 2;
+                progressBits = 2;
+            }
+            flags = progressBits | changed;
+        }
+        // (flags & 3) == 2 means progress is unchanged and not forced, so drawing may be skipped.
+        if ((flags & 3) == 2 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+        } else {
+            // The arc follows an animated value that moves toward progress rather than jumping.
+            SeekBarVolumizer animatedProgress = BluetoothHealthAppConfiguration.read(progress,
+                    BluetoothHeadsetClient.serializer(300, 0, null, 6), null, composer, flags & 0xe | 0x30, 28);
+            // The stroke width token is converted to pixels using the current density.
+            float strokeWidth = ((Density) composer.serializer(CompositionLocalsKt.getLocalDensity()))
+                    .toPx_0680j_4(DimensionTokens.IntentSenderRequest);
+            composer.serializer(1849434622);
+            Object remembered = composer.MediaSessionCompatQueueItem();
+            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            // The Stroke is built once from the first width and has no key. A later width reaches
+            // only the drawer, not this Stroke.
+            if (remembered == empty) {
+                remembered = new Stroke(strokeWidth, 0.0F, StrokeCap.Companion.getRound_KaPHkGw(), 0, null, 26, null);
+                composer.read(remembered);
+            }
+            Stroke stroke = (Stroke) remembered;
+            composer.IconCompatParcelizer(false);
+            Modifier modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
+            composer.serializer(-1746271574);
+            boolean widthChanged = composer.IconCompatParcelizer(strokeWidth);
+            boolean strokeChanged = composer.RemoteActionCompatParcelizer(stroke);
+            boolean progressChanged = composer.write(animatedProgress);
+            Object rememberedDraw = composer.MediaSessionCompatQueueItem();
+            draw: {
+                // The draw lambda is rebuilt when the width, the stroke or the animated progress
+                // state changes.
+                if (!(widthChanged | strokeChanged | progressChanged)) {
+                    int next = IconCompatParcelizer + 109;
+                    read = next % 128;
+                    int parity = next % 2;
+                    if (rememberedDraw != empty) {
+                        break draw;
+                    }
+                }
+                rememberedDraw = new ProgressArcDrawer(strokeWidth, stroke, animatedProgress);
+                composer.read(rememberedDraw);
+            }
+            Invokable1 onDraw = (Invokable1) rememberedDraw;
+            composer.IconCompatParcelizer(false);
+            QuickViewConstants.RemoteActionCompatParcelizer(modifier, onDraw, composer, 6);
+        }
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new ProgressBarLambda(progress, changed);
+        }
+    }
+
+    public static final void IconCompatParcelizer(String rate, float progress, Modifier modifier,
+            UEventObserver observer, int changed) {
+        int unused = 2 % 2;
+        Checks.write(rate, "");
+        VintfObject composer = (VintfObject) observer;
+        composer.MediaBrowserCompatSearchResultReceiver(-1047146999);
+        int flags;
+        // Slot bits: rate 4/2, progress 32/16, modifier 256/128, meaning changed/unchanged in each
+        // pair.
+        if ((changed & 6) == 0) {
+            flags = (composer.write(rate) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.IconCompatParcelizer(progress) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            int counter = IconCompatParcelizer + 101;
+            read = counter % 128;
+            int modifierBits;
+            if (counter % 2 != 0) {
+                boolean modifierChanged = composer.write(modifier);
+                int crash = 55 / 0;
+                if (!modifierChanged) {
+                    modifierBits = 128;
+                } else {
+                    modifierBits = 256;
+                }
+            } else if (!composer.write(modifier)) {
+                modifierBits = 128;
+            } else {
+                modifierBits = 256;
+            }
+            flags |= modifierBits;
+        }
+        // 146 = 2|16|128: all three parameters are unchanged and none is forced.
+        if ((flags & 0x93) == 146 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+        } else {
+            // Lays out the indicator left to right regardless of locale
+            PrintFileDocumentAdapter.IconCompatParcelizer(CompositionLocalsKt.getLocalLayoutDirection()
+                    .RemoteActionCompatParcelizer(LayoutDirection.Ltr),
+                    KeymasterBooleanArgument.IconCompatParcelizer(527843657, new RollingProgressContent(modifier, progress, rate), composer), composer,
+                    56);
+        }
+        // On recomposition, this runs again with the same arguments and the original changed
+        // flags.
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new IndicatorArcParams(rate, progress, modifier, changed, 1);
+        }
+        int counter = IconCompatParcelizer + 17;
+        read = counter % 128;
+        if (counter % 2 != 0) {
+            throw null;
+        }
+    }
+}

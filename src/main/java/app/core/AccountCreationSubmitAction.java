@@ -1,0 +1,42 @@
+package app.core;
+
+import com.galnerio.rider.recruitment.accountcreation.presentation.AccountCreationScreenKt$AccountCreationScreen$4$1$1$1$1;
+
+/**
+ * Each invoke launches a new coroutine in scope. Actions are neither merged nor dropped, so rapid
+ * calls run side by side.
+ */
+public final class AccountCreationSubmitAction implements Function1 {
+    private static int counterA;
+    private static int counterB = 1;
+    public final CoroutineScope4 scope;
+    public final MessageHost violation;
+    public final MessageContext debug;
+
+    /**
+     * Constructor argument order (context, host, scope) differs from the field order, so call
+     * sites must follow this order.
+     */
+    public AccountCreationSubmitAction(MessageContext messageContext, MessageHost messageHost, CoroutineScope4 coroutineScope) {
+        this.scope = coroutineScope;
+        this.violation = messageHost;
+        this.debug = messageContext;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        int i = 2 % 2;
+        ShowSnackBarAction3 action = (ShowSnackBarAction3) obj;
+        Intrinsics.checkNotNullParameter(action, "");
+        AccountCreationScreenKt$AccountCreationScreen$4$1$1$1$1 accountCreationScreenKt$AccountCreationScreen$4$1$1$1$1 = new AccountCreationScreenKt$AccountCreationScreen$4$1$1$1$1(this.violation, action, this.debug, null);
+        // 3 marks both null arguments as defaulted.
+        CoroutineLauncher.launch(this.scope, null, null, accountCreationScreenKt$AccountCreationScreen$4$1$1$1$1, 3);
+        Unit unitValue = Unit.INSTANCE;
+        int i2 = counterB + 83;
+        counterA = i2 % 128;
+        if (i2 % 2 != 0) {
+            int i3 = 75 / 0;
+        }
+        return unitValue;
+    }
+}

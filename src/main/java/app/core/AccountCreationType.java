@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker for how an account is created: WebCreationType or NativeCreationType.
+ */
+public interface AccountCreationType {
+}

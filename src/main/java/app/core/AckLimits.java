@@ -1,0 +1,22 @@
+package app.core;
+
+public abstract class AckLimits {
+    // Counters that only steer the opaque branch check below.
+    private static int branchCounter;
+    private static int branchState;
+
+    /**
+     * One shared Level2 built with 24. It is assigned during class initialization before the
+     * static block below runs.
+     */
+    public static final Level2 limit = new Level2(24);
+
+    static {
+        branchState = 1;
+        int v = branchCounter + 83;
+        branchState = v % 128;
+        if (v % 2 == 0) {
+            int trap = 74 / 0;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.core
+
+class AcknowledgeFireWorker(
+    val stateProviderProvider: StateProvider3,
+    val timer: AcknowledgmentTimer,
+    val workEnqueuer: WorkEnqueuer,
+    val ackScheduler: AckNewOrderSeenScheduler,
+    val lazyInitializer: LazyInitializer2,
+    val planesConfigProvider: ConfigSource3,
+) {
+
+    suspend fun fire(
+        orderId: String,
+        acceptedAt: Long,
+        mdeId: String,
+        estimatedTime: Long
+    ) {
+        // mdeId is passed to the scheduler as courierId, and whatever schedule returns is enqueued
+        // unchanged.
+        ackScheduler.schedule(
+            orderId = orderId,
+            courierId = mdeId,
+            acceptedAt = acceptedAt,
+            estimatedTime = estimatedTime
+        ).also(workEnqueuer::enqueue)
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import java.util.Set;
+
+/**
+ * Singleton provider that returns a one-element set holding AcknowledgmentExpeditedConfig.CONFIG.
+ */
+public final class AcknowledgmentFlagSetProvider implements Provider2 {
+    public static final AcknowledgmentFlagSetProvider INSTANCE = new AcknowledgmentFlagSetProvider();
+    private static int seed = 1;
+    private static int counter;
+
+    static {
+        int next = seed + 109;
+        counter = next % 128;
+        int parity = next % 2;
+    }
+
+    @Override // app.core.Provider2
+    public final Object get() {
+        int unused = 1 & 1;
+        int next = counter + 53;
+        seed = next % 128;
+        int parity = next % 2;
+        // Reading CONFIG here triggers its class initialization on first use.
+        Set set = CharUtilKt.setOf(AcknowledgmentExpeditedConfig.CONFIG);
+        if (parity == 0) {
+            int trap = 56 / 0;
+        }
+        return set;
+    }
+}

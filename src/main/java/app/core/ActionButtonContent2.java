@@ -1,0 +1,115 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.core.ActionBar;
+import app.core.CheckBoxPreference;
+import app.core.ClipData;
+import app.core.DdmHandleHello;
+import app.core.MergeCursor;
+import app.core.PrintFileDocumentAdapter;
+import app.core.SQLiteConnectionPool;
+import app.core.SQLiteConstraintException;
+import app.core.SQLiteCustomFunction;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dUt;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWb;
+import app.core.dWj;
+
+/**
+ * Column content for one step. It starts a layout node with the drawableStateChanged modifier and
+ * start alignment, then emits all seven LabelRenderer parts.
+ */
+public final class ActionButtonContent2 implements dWb {
+    private static int IconCompatParcelizer = 1;
+    private static int write;
+    public final StepViewEntity serializer;
+    public final Modifier RemoteActionCompatParcelizer;
+
+    public ActionButtonContent2(StepViewEntity step, Modifier modifier) {
+        this.serializer = step;
+        this.RemoteActionCompatParcelizer = modifier;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+        int i = 2 % 2;
+        int counter = write + 113;
+        IconCompatParcelizer = counter % 128;
+        int parity = counter % 2;
+        SQLiteConnectionPool scope = (SQLiteConnectionPool) scopeArg;
+        UEventObserver composer = (UEventObserver) composerArg;
+        int intValue = ((java.lang.Number) changedArg).intValue();
+        dWj.write(scope, "");
+        // Nothing changed: skip the column when the composer allows it.
+        if ((intValue & 17) == 16) {
+            int skipCounter = IconCompatParcelizer + 9;
+            write = skipCounter % 128;
+            if (skipCounter % 2 != 0) {
+                ((VintfObject) composer).MediaDescriptionCompat();
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            VintfObject composerImpl = (VintfObject) composer;
+            if (composerImpl.MediaDescriptionCompat()) {
+                composerImpl.PlaybackStateCompatCustomAction();
+                // This return comes before any node is started, so no closing call is owed.
+                return dUt.INSTANCE;
+            }
+        }
+        Modifier serializer = DdmHandleHello.serializer(Modifier.Companion, DimensionTokens.drawableStateChanged);
+        SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+        VintfObject composerImpl = (VintfObject) composer;
+        int compositeKeyHash = composerImpl.MediaDescriptionCompat;
+        CheckBoxPreference locals = composerImpl.read();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, serializer);
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        dVV constructor = uiNode.getConstructor();
+        // A new node is built from the constructor when ParcelableVolumeInfo is set. Otherwise the
+        // existing one is reused. The IconCompatParcelizer(true) call at the end closes it.
+        composerImpl.ParcelableVolumeInfo();
+        if (composerImpl.ParcelableVolumeInfo) {
+            composerImpl.read(constructor);
+        } else {
+            composerImpl.accessaddObserverForBackInvoker();
+            int nodeCounter = IconCompatParcelizer + 41;
+            write = nodeCounter % 128;
+            int nodeParity = nodeCounter % 2;
+        }
+        dVU keyHashSetter = ActionBar.RemoteActionCompatParcelizer(uiNode, composer, function, composer, locals);
+        if (!composerImpl.ParcelableVolumeInfo) {
+            int hashCounter = IconCompatParcelizer + 73;
+            write = hashCounter % 128;
+            int hashParity = hashCounter % 2;
+            // The key hash is written when the node is new, or when the stored value differs.
+            if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+            }
+        } else {
+            ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+        }
+        // The modifier is set last, after the measure policy, locals and key hash.
+        PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, uiNode.getSetModifier());
+        StepViewEntity step = this.serializer;
+        Modifier modifier = this.RemoteActionCompatParcelizer;
+        // Parts are emitted in this fixed order, which is their order inside the node. The two
+        // calls without a modifier match ActionDispatchLambda's variants, and the rest match
+        // OperationDispatchLambda's. Flags of 0 leave every change bit clear, so each part
+        // compares its own inputs.
+        LabelRenderer.write(step, composer, 0);
+        LabelRenderer.serializer(new java.lang.Object[]{step, modifier, composer, java.lang.Integer.valueOf(0)}, -1489650564, 1489650564, 0);
+        LabelRenderer.serializer(step, modifier, composer, 0);
+        LabelRenderer.RemoteActionCompatParcelizer(step, modifier, composer, 0);
+        LabelRenderer.serializer(step, composer, 0);
+        LabelRenderer.write(step, modifier, composer, 0);
+        LabelRenderer.read(step, modifier, composer, 0);
+        // Closes the node started above.
+        composerImpl.IconCompatParcelizer(true);
+        return dUt.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import app.core.Learner;
+import app.core.ListPreference;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dVV;
+import app.core.dWj;
+
+public abstract class ActionButtonKt {
+    // Counters advanced along the branches; they do not change what is drawn.
+    private static int phase = 1;
+    private static int state;
+
+    public static final void ActionButton(int changed, UEventObserver composer, Modifier modifier, String text, dVV onClick) {
+        int dirty;
+        int zero = 2 % 2;
+        dWj.write(text, "");
+        dWj.write(onClick, "");
+        VintfObject startRestartGroup = (VintfObject) composer;
+        startRestartGroup.MediaBrowserCompatSearchResultReceiver(-243704803);
+        // Slots are filled only when the caller left them zero: text gives 4 or 2, modifier 256 or
+        // 128, and an unchanged onClick gives 16.
+        if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.write(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            int step = state + 67;
+            phase = step % 128;
+            int parity = step % 2;
+            int bits;
+            if (startRestartGroup.RemoteActionCompatParcelizer(onClick)) {
+                int nextStep = state + 49;
+                phase = nextStep % 128;
+                bits = nextStep % 2 == 0 ? 38 : 32;
+            } else {
+                int nextStep = phase + 83;
+                state = nextStep % 128;
+                int nextParity = nextStep % 2;
+                bits = 16;
+            }
+            dirty |= bits;
+        }
+        if ((changed & 384) == 0) {
+            int bit;
+            if (startRestartGroup.write(modifier)) {
+                int step = phase + 9;
+                state = step % 128;
+                int parity = step % 2;
+                bit = 256;
+            } else {
+                bit = 128;
+            }
+            dirty |= bit;
+        }
+        // Bits 1, 2, 16 and 128 must read 146, meaning all unchanged slots are marked and bit 1 is
+        // clear, before skipping is considered.
+        if ((dirty & 147) == 146) {
+            int step = phase + 55;
+            state = step % 128;
+            if (step % 2 != 0) {
+                startRestartGroup.MediaDescriptionCompat();
+                throw null;
+            }
+            if (startRestartGroup.MediaDescriptionCompat()) {
+                startRestartGroup.PlaybackStateCompatCustomAction();
+                int skipStep = phase + 77;
+                state = skipStep % 128;
+                int skipParity = skipStep % 2;
+            } else {
+                // This call is identical to the one in the else branch; dirty & 126 drops bit 1
+                // and the modifier slot.
+                TextRow.Content(text, onClick, Learner.RemoteActionCompatParcelizer(modifier, 1.0f), false, null, null, null, null, startRestartGroup, dirty & 126, 504);
+            }
+        } else {
+            TextRow.Content(text, onClick, Learner.RemoteActionCompatParcelizer(modifier, 1.0f), false, null, null, null, null, startRestartGroup, dirty & 126, 504);
+        }
+        ListPreference endRestartGroup = startRestartGroup.serializer();
+        if (endRestartGroup != null) {
+            // The trailing 13 tells this restart apart from the one in InputField, which passes
+            // 12.
+            endRestartGroup.RemoteActionCompatParcelizer = new NavRouteLambda(text, onClick, modifier, changed, 13);
+            int step = phase + 95;
+            state = step % 128;
+            int parity = step % 2;
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package app.core;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Placeholder layout: a centred column of lines at different fractions, followed by a rounded,
+ * padded section holding one line and three placeholderRow entries. EmptyStateView also calls
+ * placeholderRow, so changing it changes both screens.
+ */
+public abstract class ActionButtonsRow {
+
+    private static int dispatchCounter = 1;
+    private static int dispatchIndex;
+
+    /**
+     * There is a single parameter, so its slot is bits 1 and 2 of changed (mask 6).
+     */
+    public static final void Content(Modifier modifier, UEventObserver composer, int changed) {
+        int unusedRemainder = 2 % 2;
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(1491904368);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int changedCounter = dispatchCounter + 73;
+            dispatchIndex = changedCounter % 128;
+            if (changedCounter % 2 != 0) {
+                composerImpl.write(modifier);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            // 4 means the modifier differs from the last pass, and 2 means it is equal.
+            dirty = (composerImpl.write(modifier) ? 4 : 2) | changed;
+            int afterCounter = dispatchIndex + 21;
+            dispatchCounter = afterCounter % 128;
+            if (afterCounter % 2 == 0) {
+                int unusedValue = 3 % 5;
+            }
+        } else {
+            dirty = changed;
+        }
+        content: {
+            // (dirty & 3) == 2 requires bit 0 (forced recomposition) clear and the slot marked
+            // unchanged. For example, dirty 2 passes, while 3 or 4 does not. Skipping also needs
+            // the composer's consent, and it jumps straight to the restart registration.
+            if ((dirty & 3) == 2) {
+                int skipCounter = dispatchIndex + 99;
+                dispatchCounter = skipCounter % 128;
+                if (skipCounter % 2 == 0) {
+                    composerImpl.MediaDescriptionCompat();
+                    throw null;
+                }
+                if (composerImpl.MediaDescriptionCompat()) {
+                    composerImpl.PlaybackStateCompatCustomAction();
+                    break content;
+                }
+            }
+            float horizontalPadding = DimensionTokens.horizontalPadding;
+            float contentPadding = DimensionTokens.contentPadding;
+            // Unlike placeholderRow and EmptyStateView, this keeps the caller's modifier and pads
+            // it on both axes.
+            Modifier paddedModifier = DdmHandleHello.write(modifier, horizontalPadding, contentPadding);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(verticalArrangement,
+                    centerHorizontally, composerImpl, 48);
+            int columnKeyHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference columnLocalMap = composerImpl.read();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            dVV columnConstructor = nodeCompanion.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            // The constructor is passed to the composer only while it is inserting.
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(columnConstructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+                int reuseCounter = dispatchCounter + 75;
+                dispatchIndex = reuseCounter % 128;
+                if (reuseCounter % 2 != 0) {
+                    int unusedValue = 5 % 3;
+                }
+            }
+            dVU columnUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy,
+                    composerImpl, columnLocalMap);
+            // The key hash is written on insertion, or later only when the stored value differs
+            // from columnKeyHash.
+            if (!composerImpl.ParcelableVolumeInfo) {
+                int compareCounter = dispatchIndex + 61;
+                dispatchCounter = compareCounter % 128;
+                if (compareCounter % 2 == 0) {
+                    dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(columnKeyHash));
+                    throw null;
+                }
+                if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(columnKeyHash))) {
+                    ClipData.read(columnKeyHash, composerImpl, columnKeyHash, columnUpdater);
+                }
+            } else {
+                ClipData.read(columnKeyHash, composerImpl, columnKeyHash, columnUpdater);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized,
+                    nodeCompanion.getSetModifier());
+            // Children start from Modifier.Companion, so only the column carries paddedModifier.
+            Modifier base = Modifier.Companion;
+            // The lines get 0.3F, then 0.7F twice, so they do not all match.
+            PlaceholderBlocks.textLine(Learner.RemoteActionCompatParcelizer(base, 0.3F), 0.0F, 0.0F, composerImpl, 6,
+                    14);
+            DdmHandleHello.write(composerImpl, Learner.read(base, DimensionTokens.titleSpacing));
+            PlaceholderBlocks.titleLine(base.then(new HorizontalAlignElement(alignment.getCenterHorizontally())),
+                    0.0F, 0.0F, composerImpl, 0, 14);
+            DdmHandleHello.write(composerImpl, Learner.read(base, DimensionTokens.itemSpacing));
+            PlaceholderBlocks.textLine(Learner.RemoteActionCompatParcelizer(base, 0.7F), 0.0F, 0.0F, composerImpl, 6,
+                    14);
+            float lineSpacing = DimensionTokens.lineSpacing;
+            DdmHandleHello.write(composerImpl, Learner.read(base, lineSpacing));
+            PlaceholderBlocks.subtitleLine(Learner.RemoteActionCompatParcelizer(base, 0.7F), 0.0F, 0.0F,
+                    composerImpl, 6, 14);
+            DdmHandleHello.write(composerImpl, Learner.read(base, lineSpacing));
+            // clip comes first in the chain, so the placeholderBackground and padding that follow
+            // sit within the cornerRadius shape.
+            Modifier clipped = ClipKt.clip(base, StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
+            Object colorsInstance = ColorRegistry.INSTANCE;
+            Modifier sectionModifier = DdmHandleHello.serializer(MutableContextWrapper.write(
+                    ColorRegistry.placeholderBackground(), clipped), contentPadding);
+            // This inner column aligns its children to the start, whereas the outer column centres
+            // them.
+            SQLiteCustomFunction sectionPolicy = SQLiteConstraintException.write(verticalArrangement,
+                    alignment.getStart(), composerImpl, 0);
+            int sectionKeyHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference sectionLocalMap = composerImpl.read();
+            Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sectionModifier);
+            dVV sectionConstructor = nodeCompanion.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(sectionConstructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+            }
+            dVU sectionUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, sectionPolicy,
+                    composerImpl, sectionLocalMap);
+            // On insertion, or when the stored hash differs, the section's key hash is rewritten.
+            if (composerImpl.ParcelableVolumeInfo
+                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(sectionKeyHash))) {
+                ClipData.read(sectionKeyHash, composerImpl, sectionKeyHash, sectionUpdater);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, sectionMaterialized,
+                    nodeCompanion.getSetModifier());
+            PlaceholderBlocks.textLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
+            // sectionSpacing separates the first line from the rows, and rowSpacing separates the
+            // rows from each other.
+            DdmHandleHello.write(composerImpl, Learner.read(base, DimensionTokens.sectionSpacing));
+            placeholderRow(null, composerImpl, 0);
+            float rowSpacing = DimensionTokens.rowSpacing;
+            DdmHandleHello.write(composerImpl, Learner.read(base, rowSpacing));
+            placeholderRow(null, composerImpl, 0);
+            DdmHandleHello.write(composerImpl, Learner.read(base, rowSpacing));
+            placeholderRow(null, composerImpl, 0);
+            // The first close ends the section and the second ends the outer column. The order
+            // must mirror the opens.
+            composerImpl.IconCompatParcelizer(true);
+            composerImpl.IconCompatParcelizer(true);
+        }
+        ListPreference scope = composerImpl.serializer();
+        if (scope != null) {
+            // This captures the caller's modifier and the original changed.
+            scope.RemoteActionCompatParcelizer = new ModifierRestartLambda(modifier, changed, 23);
+        }
+    }
+
+    /**
+     * A row containing a column of two lines (0.3F and 0.5F), then a spacer given 1.0F, then a
+     * trailing line. The modifier argument is overwritten with Modifier.Companion before use, so a
+     * caller's modifier has no effect and the restart lambda receives Modifier.Companion.
+     */
+    public static final void placeholderRow(Modifier modifier, UEventObserver composer, int changed) {
+        int unusedRemainder = 2 % 2;
+        int entryCounter = dispatchIndex + 35;
+        dispatchCounter = entryCounter % 128;
+        int entryParity = entryCounter % 2;
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(-2030644861);
+        // ((changed | 6) & 3) is 2 only when bit 0 of changed is clear: changed 0 gives 2 and
+        // changed 1 gives 3. The parameter's own slot is treated as unchanged.
+        if (entryParity == 0 || ((changed | 6) & 3) != 2 || !composerImpl.MediaDescriptionCompat()) {
+            modifier = Modifier.Companion;
+            DefaultDatabaseErrorHandler horizontalArrangement = MergeCursor.MediaDescriptionCompat;
+            Alignment.Companion alignment = Alignment.Companion;
+            GesturePoint rowPolicy = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composerImpl, 0);
+            int rowKeyHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference rowLocalMap = composerImpl.read();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            dVV rowConstructor = nodeCompanion.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(rowConstructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+            }
+            dVU rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl,
+                    rowLocalMap);
+            // The key hash is written on insertion, or only when the stored value differs.
+            if (composerImpl.ParcelableVolumeInfo
+                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(rowKeyHash))) {
+                ClipData.read(rowKeyHash, composerImpl, rowKeyHash, rowUpdater);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowMaterialized, nodeCompanion.getSetModifier());
+            // This column is nested inside the row and aligned to the start.
+            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+                    alignment.getStart(), composerImpl, 0);
+            int columnKeyHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference columnLocalMap = composerImpl.read();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            dVV columnConstructor = nodeCompanion.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                int insertCounter = dispatchCounter + 65;
+                dispatchIndex = insertCounter % 128;
+                int insertParity = insertCounter % 2;
+                composerImpl.read(columnConstructor);
+                if (insertParity != 0) {
+                    int unusedValue = 43 / 0;
+                }
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+                int reuseCounter = dispatchCounter + 111;
+                dispatchIndex = reuseCounter % 128;
+                int reuseParity = reuseCounter % 2;
+            }
+            dVU columnUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy,
+                    composerImpl, columnLocalMap);
+            if (!composerImpl.ParcelableVolumeInfo) {
+                int compareCounter = dispatchCounter + 9;
+                dispatchIndex = compareCounter % 128;
+                int compareParity = compareCounter % 2;
+                if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(columnKeyHash))) {
+                    ClipData.read(columnKeyHash, composerImpl, columnKeyHash, columnUpdater);
+                }
+            } else {
+                ClipData.read(columnKeyHash, composerImpl, columnKeyHash, columnUpdater);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized,
+                    nodeCompanion.getSetModifier());
+            PlaceholderBlocks.titleLine(Learner.RemoteActionCompatParcelizer(modifier, 0.3F), 0.0F, 0.0F,
+                    composerImpl, 6, 14);
+            DdmHandleHello.write(composerImpl, Learner.read(modifier, DimensionTokens.placeholderLineSpacing));
+            PlaceholderBlocks.textLine(Learner.RemoteActionCompatParcelizer(modifier, 0.5F), 0.0F, 0.0F,
+                    composerImpl, 6, 14);
+            // This closes the column, so the spacer and trailing line that follow are placed in
+            // the row.
+            composerImpl.IconCompatParcelizer(true);
+            DdmHandleHello.write(composerImpl, Instance.write(modifier, 1.0F));
+            PlaceholderBlocks.textLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
+            // This closes the row node.
+            composerImpl.IconCompatParcelizer(true);
+        } else {
+            composerImpl.PlaybackStateCompatCustomAction();
+        }
+        ListPreference scope = composerImpl.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new ModifierRestartLambda(modifier, changed, 24);
+            int exitCounter = dispatchCounter + 113;
+            dispatchIndex = exitCounter % 128;
+            int exitParity = exitCounter % 2;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composable body that draws the toggle at fixed height and width, passing checked and onClick
+ * through.
+ */
+public final class ActionClickLambda implements BiFunction {
+    private static int sequence = 1;
+    private static int lastSequence = 0;
+    public final boolean checked;
+    public final ValueCallback onClick;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int ignored = 2 % 2;
+        ComposerHost composerHost = (ComposerHost) obj;
+        Modifier modifier;
+        // A value of 2 in the low two bits means no parameter changed, so the body may be skipped
+        // if the composer allows.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            int step = sequence + 7;
+            lastSequence = step % 128;
+            if (step % 2 != 0) {
+                ((ComposerInstance) composerHost).getSkipping();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            ComposerInstance composer = (ComposerInstance) composerHost;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                int innerStep = lastSequence + 89;
+                sequence = innerStep % 128;
+                int innerParity = innerStep % 2;
+                modifier = ModifierExtensions.width(ModifierExtensions.height(Modifier.Companion,
+                        BonusMultiplierTileDimens.toggleHeight), BonusMultiplierTileDimens.toggleWidth);
+                ToggleRendererContent.render(this.checked, this.onClick, modifier, false, composerHost, 0);
+            }
+        } else {
+            // Same render as the branch above, taken whenever the caller reports a change, so
+            // skipping is never attempted here.
+            modifier = ModifierExtensions.width(ModifierExtensions.height(Modifier.Companion,
+                    BonusMultiplierTileDimens.toggleHeight), BonusMultiplierTileDimens.toggleWidth);
+            ToggleRendererContent.render(this.checked, this.onClick, modifier, false, composerHost, 0);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public ActionClickLambda(boolean checked, ValueCallback onClick) {
+        this.checked = checked;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import com.taltedex.contract.model.PhoneCallType$Companion;
+import com.taltedex.contract.model.PhoneCallType$Companion$1;
+
+import kotlin.LazyThreadSafetyMode;
+
+@kotlinx.serialization.Serializable
+public abstract class ActionHandler {
+    public static final PhoneCallType$Companion Companion = new PhoneCallType$Companion();
+    /**
+     * PUBLICATION mode lets several threads build the serializer at once, but only one result is
+     * kept and returned afterwards.
+     */
+    public static final LazyValue $cachedSerializer$delegate = LazyValues.lazy(LazyThreadSafetyMode.PUBLICATION,
+            PhoneCallType$Companion$1.INSTANCE);
+
+    /**
+     * Writes nothing, because this abstract base declares no serializable fields.
+     */
+    public static final void write$Self(@org.jetbrains.annotations.NotNull
+    app.core.ActionHandler self, @org.jetbrains.annotations.NotNull
+    StructureEncoder output, @org.jetbrains.annotations.NotNull
+    StructureDescriptor serialDesc) {
+    }
+}

@@ -1,0 +1,109 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+// Composable lambda shared by three screens; classId selects which one is rendered.
+public final class ActionInvoker3 implements Callback2 {
+    /**
+     * Set only by the constructors: 0 renders the OTP screen, 1 country selection, and any other
+     * value settings.
+     */
+    public final int classId;
+    public final Object state;
+    /**
+     * Holds a ViewPresenter for the OTP and country screens, but the settings constructor stores a
+     * Callback2 here.
+     */
+    public final Object owner;
+    public final Callback1 firstHandler;
+    public final Callback1 secondHandler;
+    public final Callback extraCallback;
+    public final Callback0 firstAction;
+    public final Callback0 secondAction;
+    /**
+     * Holds a VisibilityState for OTP, a String for country selection and a Callback1 for
+     * settings.
+     */
+    public final Object extra;
+    public final Callback0 thirdAction;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ActionInvoker3(CountrySelectionViewState countrySelectionViewState, ViewPresenter viewPresenter, Callback1 callback1, Callback1 callback12, Callback1 callback13, Callback0 callback0, Callback0 callback02, String str, Callback0 callback03, Modifier modifier, int i) {
+        this.classId = 1;
+        this.state = countrySelectionViewState;
+        this.owner = viewPresenter;
+        this.firstHandler = callback1;
+        this.secondHandler = callback12;
+        this.extraCallback = callback13;
+        this.firstAction = callback0;
+        this.secondAction = callback02;
+        this.extra = str;
+        this.thirdAction = callback03;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    public ActionInvoker3(OtpViewState otpViewState, ViewPresenter viewPresenter, Callback0 callback0, Callback0 callback02, Callback1 callback1, Callback1 callback12, Callback0 callback03, Callback0 callback04, Modifier modifier, VisibilityState visibilityState, int i) {
+        this.classId = 0;
+        this.state = otpViewState;
+        this.owner = viewPresenter;
+        this.firstAction = callback0;
+        this.secondAction = callback02;
+        this.firstHandler = callback1;
+        this.secondHandler = callback12;
+        this.thirdAction = callback03;
+        // The last Callback0 is stored here and comes back out as the eighth OTP argument, after
+        // thirdAction.
+        this.extraCallback = callback04;
+        this.modifier = modifier;
+        this.extra = visibilityState;
+        this.changed = i;
+    }
+
+    public ActionInvoker3(SettingsUiState settingsUiState, Callback0 callback0, Callback2 callback2, Callback1 callback1, Callback1 callback12, Callback1 callback13, Callback0 callback02, Callback0 callback03, Callback0 callback04, Modifier modifier, int i) {
+        this.classId = 2;
+        this.state = settingsUiState;
+        this.firstAction = callback0;
+        this.owner = callback2;
+        this.firstHandler = callback1;
+        this.secondHandler = callback12;
+        this.extra = callback13;
+        this.secondAction = callback02;
+        this.thirdAction = callback03;
+        this.extraCallback = callback04;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                OtpViewState otpViewState = (OtpViewState) this.state;
+                ViewPresenter viewPresenter = (ViewPresenter) this.owner;
+                Callback0 callback0 = (Callback0) this.extraCallback;
+                VisibilityState visibilityState = (VisibilityState) this.extra;
+                // The lowest bit is set on a copy of the stored flags for each call, and the field
+                // itself never changes.
+                OtpScreenKt.OtpScreen(otpViewState, viewPresenter, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdAction, callback0, this.modifier, visibilityState, (ComposeHost) obj, ChangedFlags.update(this.changed | 1));
+                return UnitValue.INSTANCE;
+            case 1:
+                CountrySelectionViewState countrySelectionViewState = (CountrySelectionViewState) this.state;
+                ViewPresenter viewPresenter2 = (ViewPresenter) this.owner;
+                Callback1 callback1 = (Callback1) this.extraCallback;
+                String str = (String) this.extra;
+                CountrySelectionScreenKt.CountrySelectionScreen(countrySelectionViewState, viewPresenter2, this.firstHandler, this.secondHandler, callback1, this.firstAction, this.secondAction, str, this.thirdAction, this.modifier, (ComposeHost) obj, ChangedFlags.update(this.changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                SettingsUiState settingsUiState = (SettingsUiState) this.state;
+                Callback2 callback2 = (Callback2) this.owner;
+                Callback1 callback12 = (Callback1) this.extra;
+                Callback0 callback02 = (Callback0) this.extraCallback;
+                // Settings passes owner's Callback2 third, after firstAction, and extra's
+                // Callback1 sixth.
+                ContentDispatcher.Content(settingsUiState, this.firstAction, callback2, this.firstHandler, this.secondHandler, callback12, this.secondAction, this.thirdAction, callback02, this.modifier, (ComposeHost) obj, ChangedFlags.update(this.changed | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package app.core;
+
+import androidx.compose.ui.focus.FocusState;
+
+import com.mapbox.navigation.core.MapboxNavigation;
+
+import java.util.regex.Pattern;
+
+/**
+ * One function object whose behaviour is picked by actionId. Each case casts the argument to its
+ * own type, so passing the wrong type throws ClassCastException.
+ */
+public final class ActionLambda2 implements Function1 {
+   public final int actionId;
+
+   public ActionLambda2(int actionId) {
+      this.actionId = actionId;
+   }
+
+   /**
+    * Ignores the controller and fixes id 29, which falls through to the default branch and starts
+    * a trip session.
+    */
+   public ActionLambda2(INavigationController navigationController) {
+      this.actionId = 29;
+   }
+
+   @Override
+   public final java.lang.Object invoke(java.lang.Object argument) {
+      switch (this.actionId) {
+         case 0: {
+            String text = (String)argument;
+            Intrinsics.checkNotNullParameter(text, "");
+            // Quoted so regex metacharacters in an issue filter, such as '.', match literally once
+            // the filters are joined with "|".
+            String quoted = Pattern.quote(text);
+            Intrinsics.checkNotNullExpressionValue(quoted, "");
+            return quoted;
+         }
+         case 1: {
+            Database2 database = (Database2)argument;
+            Intrinsics.checkNotNullParameter(database, "");
+            // LIMIT 1 means at most one row is ever read.
+            SqlStatement2 statement = database.prepare("SELECT * FROM in_app_message LIMIT 1");
+            // Reads the first stored in-app message, or null when the table is empty
+            InAppMessage2 message = null;
+            try {
+               // All column lookups run before stepping, so a missing column throws even on an
+               // empty table. The finally still closes the statement.
+               int idColumn = CursorColumns.getColumnIndexOrThrow(statement, "id");
+               int messageDataColumn = CursorColumns.getColumnIndexOrThrow(statement, "message_data");
+               int contentResponseJsonColumn = CursorColumns.getColumnIndexOrThrow(statement, "content_response_json");
+               int isShownColumn = CursorColumns.getColumnIndexOrThrow(statement, "is_shown");
+               int messageIdColumn = CursorColumns.getColumnIndexOrThrow(statement, "message_id");
+               int campaignIdColumn = CursorColumns.getColumnIndexOrThrow(statement, "campaign_id");
+               int executionIdColumn = CursorColumns.getColumnIndexOrThrow(statement, "execution_id");
+               if (statement.step()) {
+                  long id = statement.getLong(idColumn);
+                  String messageData = statement.getText(messageDataColumn);
+                  String contentResponseJson = statement.getText(contentResponseJsonColumn);
+                  boolean isShown;
+                  // is_shown is stored as an integer, and any non-zero value counts as shown.
+                  if ((int)statement.getLong(isShownColumn) != 0) {
+                     isShown = true;
+                  } else {
+                     isShown = false;
+                  }
+
+                  message = new InAppMessage2(id, messageData, contentResponseJson, isShown, statement.getText(messageIdColumn), statement.getText(campaignIdColumn), statement.getText(executionIdColumn));
+               }
+            } finally {
+               statement.close();
+            }
+
+            return message;
+         }
+         case 2: {
+            io.sentry.protocol.ContextWrapper frame = (io.sentry.protocol.ContextWrapper)argument;
+            // Maps a frame to a two-element list. The caller removes null entries with
+            // filterNotNull.
+            return ByteArrayUtils.listOf(new String[]{frame.RatingCompat, frame.MediaBrowserCompatSearchResultReceiver});
+         }
+         case 3:
+            Intrinsics.checkNotNullParameter((FocusState)argument, "");
+            return UnitValue.INSTANCE;
+         case 4: {
+            LoginViewState state = (LoginViewState)argument;
+            Intrinsics.checkNotNullParameter(state, "");
+            return LoginViewState.copy(state, false, null, 1);
+         }
+         case 5: {
+            NavState builder = (NavState)argument;
+            Intrinsics.checkNotNullParameter(builder, "");
+            // Pops the back stack to country-selection. Case 6 sets inclusive, so that entry is
+            // removed as well.
+            builder.popUpTo("country-selection", new ActionLambda2(6));
+            return UnitValue.INSTANCE;
+         }
+         case 6: {
+            FlagHolder options = (FlagHolder)argument;
+            Intrinsics.checkNotNullParameter(options, "");
+            options.inclusive = true;
+            return UnitValue.INSTANCE;
+         }
+         case 7: {
+            NavState builder = (NavState)argument;
+            Intrinsics.checkNotNullParameter(builder, "");
+            // The route must match the registered pattern text, placeholder included, or nothing
+            // is popped.
+            builder.popUpTo("reset-password?userName={userName}", new ActionLambda2(9));
+            return UnitValue.INSTANCE;
+         }
+         case 8: {
+            NavState builder = (NavState)argument;
+            Intrinsics.checkNotNullParameter(builder, "");
+            // Pops up to and including sign-in (case 10).
+            builder.popUpTo("sign-in", new ActionLambda2(10));
+            return UnitValue.INSTANCE;
+         }
+         case 9: {
+            FlagHolder options = (FlagHolder)argument;
+            Intrinsics.checkNotNullParameter(options, "");
+            options.inclusive = true;
+            return UnitValue.INSTANCE;
+         }
+         case 10: {
+            FlagHolder options = (FlagHolder)argument;
+            Intrinsics.checkNotNullParameter(options, "");
+            options.inclusive = true;
+            return UnitValue.INSTANCE;
+         }
+         case 11: {
+            ForgotPasswordViewState state = (ForgotPasswordViewState)argument;
+            Intrinsics.checkNotNullParameter(state, "");
+            return ForgotPasswordViewState.copy(state, false, null, 239);
+         }
+         case 12:
+            Intrinsics.checkNotNullParameter((String)argument, "");
+            return UnitValue.INSTANCE;
+         case 13:
+            ((NavState)argument).popUpTo("welcome", new ActionLambda2(14));
+            return UnitValue.INSTANCE;
+         case 14:
+            ((FlagHolder)argument).inclusive = true;
+            return UnitValue.INSTANCE;
+         case 15:
+            ((NavState)argument).popUpTo("sign-in", new ActionLambda2(16));
+            return UnitValue.INSTANCE;
+         case 16:
+            ((FlagHolder)argument).inclusive = true;
+            return UnitValue.INSTANCE;
+         case 17: {
+            android.content.Intent intent = (android.content.Intent)argument;
+            Intrinsics.checkNotNullParameter(intent, "");
+            intent.addFlags(335544320);
+            return UnitValue.INSTANCE;
+         }
+         case 18: {
+            OtpViewState state = (OtpViewState)argument;
+            Intrinsics.checkNotNullParameter(state, "");
+            return OtpViewState.copy(state, null, false, false, false, 23);
+         }
+         case 19:
+            return OtpViewState.copy((OtpViewState)argument, null, false, true, false, 23);
+         case 20: {
+            NavState builder = (NavState)argument;
+            Intrinsics.checkNotNullParameter(builder, "");
+            builder.popUpTo("sign-in", new ActionLambda2(22));
+            return UnitValue.INSTANCE;
+         }
+         case 21: {
+            NavState builder = (NavState)argument;
+            Intrinsics.checkNotNullParameter(builder, "");
+            builder.popUpTo("sign-in", new ActionLambda2(23));
+            return UnitValue.INSTANCE;
+         }
+         case 22: {
+            FlagHolder options = (FlagHolder)argument;
+            Intrinsics.checkNotNullParameter(options, "");
+            options.inclusive = true;
+            return UnitValue.INSTANCE;
+         }
+         case 23: {
+            FlagHolder options = (FlagHolder)argument;
+            Intrinsics.checkNotNullParameter(options, "");
+            options.inclusive = true;
+            return UnitValue.INSTANCE;
+         }
+         case 24:
+            return SignInViewState.copy((SignInViewState)argument, null, null, true, null, 503);
+         case 25: {
+            NavState builder = (NavState)argument;
+            Intrinsics.checkNotNullParameter(builder, "");
+            // Pops up to and including welcome (case 28).
+            builder.popUpTo("welcome", new ActionLambda2(28));
+            return UnitValue.INSTANCE;
+         }
+         case 26: {
+            NavState builder = (NavState)argument;
+            Intrinsics.checkNotNullParameter(builder, "");
+            builder.popUpTo("welcome", new ActionLambda2(27));
+            return UnitValue.INSTANCE;
+         }
+         case 27: {
+            FlagHolder options = (FlagHolder)argument;
+            Intrinsics.checkNotNullParameter(options, "");
+            options.inclusive = true;
+            return UnitValue.INSTANCE;
+         }
+         case 28: {
+            FlagHolder options = (FlagHolder)argument;
+            Intrinsics.checkNotNullParameter(options, "");
+            options.inclusive = true;
+            return UnitValue.INSTANCE;
+         }
+         // Reached for id 29 and for any id not listed above.
+         default: {
+            MapboxNavigation navigation = (MapboxNavigation)argument;
+            Intrinsics.checkNotNullParameter(navigation, "");
+            navigation.startTripSession();
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

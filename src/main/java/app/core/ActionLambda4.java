@@ -1,0 +1,95 @@
+package app.core;
+
+/**
+ * The meaning of first and second depends on kind. Kind 0 holds (LambdaFactory,
+ * BubbleFloatingItemViewModel) and kind 1 holds (BubbleFloatingItemViewModel, EmptyHolder4). Other
+ * kinds hold (ExpandedBubbleFactory, ExpandedBubbleActionHolder).
+ */
+public final class ActionLambda4 implements SuspendFunction2 {
+    private static int counterA = 1;
+    private static int counterB = 0;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int unused = 2 % 2;
+        int step = counterA + 13;
+        counterB = step % 128;
+        int parity = step % 2;
+        UEventObserver composer = (UEventObserver) o1;
+        int changed = ((Number) o2).intValue();
+        switch (this.kind) {
+            case 0: {
+                VintfObject bubbleComposer;
+                if ((changed & 3) == 2 && (bubbleComposer = (VintfObject) composer).getSkipping()) {
+                    bubbleComposer.skipToGroupEnd();
+                } else {
+                    EmptyHolder4 holder = ((LambdaFactory) this.first).holder;
+                    BubbleFloatingItemViewModel item = (BubbleFloatingItemViewModel) this.second;
+                    Preconditions5.write(item, "");
+                    // The nested lambda receives item first and holder second, which is kind 1's
+                    // layout rather than kind 0's.
+                    new ExportResult(true, -270514427, new ActionLambda4(1, item, holder)).invoke(composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                EmptyHolder4 holder = (EmptyHolder4) this.second;
+                VintfObject bubbleComposer;
+                if ((changed & 3) == 2 && (bubbleComposer = (VintfObject) composer).getSkipping()) {
+                    bubbleComposer.skipToGroupEnd();
+                } else {
+                    BubbleFloatingItemViewModel item = (BubbleFloatingItemViewModel) this.first;
+                    VintfObject groupComposer = (VintfObject) composer;
+                    // This group must be closed by the endGroup below before BubbleBinder.bind
+                    // runs.
+                    groupComposer.startGroup(5004770);
+                    // changed(holder) is checked before the remembered value is read, so a new
+                    // holder replaces the cached callback.
+                    boolean holderChanged = groupComposer.changed(holder);
+                    Object remembered = groupComposer.rememberedValue();
+                    // Recreate the callback when the holder changed or nothing is remembered yet
+                    if (holderChanged || remembered == UpdateEngineCallback.EMPTY) {
+                        remembered = new Builder2(holder);
+                        groupComposer.updateRememberedValue(remembered);
+                    }
+                    SuspendFunction1 callback = (SuspendFunction1) remembered;
+                    groupComposer.endGroup(false);
+                    // bind runs after the group is closed, so its composition sits outside the
+                    // remembered group.
+                    BubbleBinder.bind(item, callback, groupComposer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                if ((changed & 3) == 2) {
+                    int next = counterA + 123;
+                    counterB = next % 128;
+                    if ((next % 2) != 0) {
+                        ((VintfObject) composer).getSkipping();
+                        throw null;
+                    }
+                    VintfObject expandedComposer = (VintfObject) composer;
+                    if (expandedComposer.getSkipping()) {
+                        expandedComposer.skipToGroupEnd();
+                    } else {
+                        PreferenceCardLayout.show(((ExpandedBubbleFactory) this.first).store, ((ExpandedBubbleActionHolder) this.second).action, null, composer, 0);
+                    }
+                } else {
+                    // This is the same call as the non-skipping path, reached for any mask other
+                    // than 2.
+                    PreferenceCardLayout.show(((ExpandedBubbleFactory) this.first).store, ((ExpandedBubbleActionHolder) this.second).action, null, composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public ActionLambda4(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

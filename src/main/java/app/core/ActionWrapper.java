@@ -1,0 +1,14 @@
+package app.core;
+
+public final class ActionWrapper extends BaseViewModel2 {
+    public final LogoutRequester logoutRequester;
+
+    /**
+     * Keeps the logout requester. A null argument is rejected before it is stored.
+     */
+    public ActionWrapper(LogoutRequester logoutRequester) {
+        super();
+        Preconditions5.checkNotNull(logoutRequester, "");
+        this.logoutRequester = logoutRequester;
+    }
+}

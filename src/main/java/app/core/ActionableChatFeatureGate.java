@@ -1,0 +1,54 @@
+package app.core;
+
+import com.ellenia.ontheway.actionablemessage.api.config.ActionableChatAbTestConfig$ActionableChatTestVariant;
+import com.galnerio.remote_config.api.FirebaseFlag;
+
+import java.io.Serializable;
+import java.util.Map;
+
+public final class ActionableChatFeatureGate {
+    // Counters updated as a side effect of each call.
+    private static int counterA;
+    private static int counterB = 1;
+    public final ConfigHolder22 configHolder;
+    public final ConfigSource3 configSource;
+
+    public ActionableChatFeatureGate(ConfigHolder22 configHolder22, ConfigSource3 configSource) {
+        Intrinsics.checkNotNullParameter(configSource, "");
+        this.configHolder = configHolder22;
+        this.configSource = configSource;
+    }
+
+    /**
+     * True only when a flag key is available, the remote flag is on for that key, and the A/B test
+     * resolves to TREATMENT_1. Every other variant gives false.
+     */
+    public final boolean isEnabled() {
+        int i = 2 % 2;
+        int i2 = counterA;
+        int i3 = i2 + 119;
+        counterB = i3 % 128;
+        int i5 = i3 % 2;
+        // The cast requires configSource to be a FeatureFlagChecker2; any other ConfigSource3
+        // makes this line throw ClassCastException.
+        FeatureFlagChecker2 featureFlagChecker2 = (FeatureFlagChecker2) this.configSource;
+        String key = featureFlagChecker2.keySource.current();
+        // The remote flag is looked up only when a key is available.
+        if (key == null ? false : featureFlagChecker2.isFlagEnabled((Map) featureFlagChecker2.remoteConfig.getValue(FirebaseFlag.IS_ACTIONABLE_CUSTOMER_CHAT_NOTIFICATION_ENABLED.getFirebaseFlagName(), key, (Serializable) MapUtils.emptyMap()))) {
+            int i4 = counterB + 27;
+            counterA = i4 % 128;
+            int i6 = i4 % 2;
+            AbTestResolver abTestResolver = this.configHolder.abTestResolver;
+            if (i6 != 0) {
+                ActionableChatAbTestConfig$ActionableChatTestVariant actionableChatAbTestConfig$ActionableChatTestVariant = (ActionableChatAbTestConfig$ActionableChatTestVariant) abTestResolver.variantOf(ChatNotificationsAbTest.CONFIG, Reflection.classFor(ActionableChatAbTestConfig$ActionableChatTestVariant.class));
+                ActionableChatAbTestConfig$ActionableChatTestVariant actionableChatAbTestConfig$ActionableChatTestVariant2 = ActionableChatAbTestConfig$ActionableChatTestVariant.TREATMENT_1;
+                ((Object) null).hashCode();
+                throw null;
+            }
+            if (((ActionableChatAbTestConfig$ActionableChatTestVariant) abTestResolver.variantOf(ChatNotificationsAbTest.CONFIG, Reflection.classFor(ActionableChatAbTestConfig$ActionableChatTestVariant.class))) == ActionableChatAbTestConfig$ActionableChatTestVariant.TREATMENT_1) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

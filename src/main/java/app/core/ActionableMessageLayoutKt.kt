@@ -1,0 +1,844 @@
+package app.core
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.unit.Density
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.`ActionableMessageCardComponentsKt$CustomerHeaderRow$$inlined$ConstraintLayout$3`
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.`ActionableMessageCardComponentsKt$CustomerHeaderRow$$inlined$ConstraintLayout$4`
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.`ActionableMessageCardComponentsKt$CustomerHeaderRow$$inlined$ConstraintLayout$5`
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.`ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$3`
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.`ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$4`
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.`ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$5`
+import app.core.BluetoothGattServer
+import app.core.BluetoothHeadsetClient
+import app.core.ClipData
+import app.core.DatabaseObjectNotClosedException
+import app.core.DdmHandleHello
+import app.core.GestureLibrary
+import app.core.KeymasterBooleanArgument
+import app.core.Learner
+import app.core.MergeCursor
+import app.core.MutableContextWrapper
+import app.core.NonSdkApiUsedViolation
+import app.core.OisSample
+import app.core.PreferenceGroup
+import app.core.PrintFileDocumentAdapter
+import app.core.QuickViewConstants
+import app.core.ResourceMismatchViolation
+import app.core.SQLiteCantOpenDatabaseException
+import app.core.SQLiteConstraintException
+import app.core.Sanitizer
+import app.core.SaveCallback
+import app.core.SeekBarVolumizer
+import app.core.TonemapCurve
+import app.core.UEventObserver
+import app.core.UpdateEngineCallback
+import app.core.Validator
+import app.core.VintfObject
+import app.core.dUI
+import app.core.dUe
+import app.core.dUt
+import app.core.dVT
+import app.core.dVV
+
+// Rolling counters that drive the parity checks spread through the functions below.
+private var branchSeed = 1
+
+/**
+ * Both counters stay within 0..127, because every update takes the sum modulo 128. Only their
+ * parity is ever read.
+ */
+private var branchState = 0
+
+/**
+ * Customer header row; the arguments arrive packed as
+ * (message, content, modifier, composer, changed).
+ */
+fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
+    // The casts follow the packing order used by actionableMessageCard. Only modifier may be null.
+    // A missing or wrongly typed entry throws here, before anything is stored.
+    val message = args[0] as ActionableMessage
+    val content = args[1] as dVV
+    val modifier = args[2] as Modifier?
+    var messageBits = 3
+    val observer = args[3] as UEventObserver
+    val changed = (args[4] as Number).toInt()
+    val composer = observer as VintfObject
+    composer.MediaBrowserCompatSearchResultReceiver(1392157668)
+    var dirty: Int
+    // Bits 1-2 (mask 6) are the message slot and are filled only when the caller left them at
+    // zero. Bit 3 (value 8) selects which of the two comparison calls is used.
+    if ((changed and 6) == 0) {
+        val write: Boolean
+        if ((changed and 8) == 0) {
+            val next = branchState + 105
+            branchSeed = next % 128
+            write = composer.write(message)
+        } else {
+            write = composer.RemoteActionCompatParcelizer(message)
+        }
+        if (write) {
+            val next = branchState + 9
+            branchSeed = next % 128
+            if (next % 2 != 0) {
+                messageBits = 4
+            }
+        } else {
+            messageBits = 2
+        }
+        dirty = messageBits or changed
+    } else {
+        dirty = changed
+    }
+    // Bits 4-5 (mask 0x30) are the content slot. They become 32 when the comparison returns true
+    // and 16 otherwise.
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.RemoteActionCompatParcelizer(content)) 32 else 16
+    }
+    var skipped = false
+    // Bits 7-8 (mask 0x180) are the modifier slot, which holds 256 or 128.
+    val checkMask = if ((changed and 0x180) == 0) dirty or (if (composer.write(modifier)) 256 else 128) else dirty
+    // 0x93 keeps bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. The test holds only when bit 0 is
+    // clear and the three slots hold 2, 16 and 128, the values each comparison yields when it
+    // returns false. Even then the body is skipped only if MediaDescriptionCompat() returns true.
+    if ((checkMask and 0x93) == 146) {
+        if (composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction()
+            skipped = true
+        } else {
+            val next = branchState + 15
+            branchSeed = next % 128
+        }
+    }
+    if (!skipped) {
+        val modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f)
+        composer.serializer(-1003410150)
+        composer.serializer(212064437)
+        composer.IconCompatParcelizer(false)
+        val density = composer.serializer(CompositionLocalsKt.getLocalDensity()) as Density
+        // These stored-value lookups are positional: each empty result (the group sentinel)
+        // creates a value and hands it to read(). Adding, removing or reordering lookups changes
+        // which stored value each one receives.
+        var o1 = composer.MediaSessionCompatQueueItem()
+        val group = UpdateEngineCallback.RemoteActionCompatParcelizer
+        if (o1 === group) {
+            o1 = Validator(density)
+            composer.read(o1 as Any)
+        }
+        val validator = o1 as Validator
+        var o2 = composer.MediaSessionCompatQueueItem()
+        if (o2 === group) {
+            o2 = Sanitizer()
+            composer.read(o2 as Any)
+        }
+        val sanitizer = o2 as Sanitizer
+        var o3 = composer.MediaSessionCompatQueueItem()
+        if (o3 === group) {
+            val next = branchSeed + 95
+            branchState = next % 128
+            o3 = PrintFileDocumentAdapter.write(java.lang.Boolean.FALSE, PreferenceGroup.write)
+            composer.read(o3 as Any?)
+        }
+        val violation = o3 as ResourceMismatchViolation
+        var o4 = composer.MediaSessionCompatQueueItem()
+        if (o4 === group) {
+            o4 = SaveCallback(sanitizer)
+            composer.read(o4 as Any)
+        }
+        val callback = o4 as SaveCallback
+        var o5 = composer.MediaSessionCompatQueueItem()
+        if (o5 === group) {
+            o5 = PrintFileDocumentAdapter.write(dUt.INSTANCE, NonSdkApiUsedViolation.read)
+            composer.read(o5 as Any?)
+        }
+        val violation1 = o5 as ResourceMismatchViolation
+        val z = composer.RemoteActionCompatParcelizer(validator)
+        val changedFlag = composer.read(257)
+        var o6 = composer.MediaSessionCompatQueueItem()
+        // The policy is rebuilt if the validator compares as changed, if read(257) reports true,
+        // or if nothing is stored yet. Otherwise the stored policy is reused.
+        if ((changedFlag or z) || o6 === group) {
+            // The trailing 3 selects this row's variant, and messageLine builds the same policy
+            // from the same four objects with 4.
+            o6 = ConstraintMeasurePolicy(violation1, validator, callback, violation, 3)
+            composer.read(o6 as Any)
+            val next = branchSeed + 77
+            branchState = next % 128
+        }
+        val policy = o6 as MeasurePolicy
+        var o7 = composer.MediaSessionCompatQueueItem()
+        if (o7 === group) {
+            o7 = `ActionableMessageCardComponentsKt$CustomerHeaderRow$$inlined$ConstraintLayout$3`(violation,
+                    callback)
+            composer.read(o7 as Any)
+        }
+        val vv1 = o7 as dVV
+        val z1 = composer.RemoteActionCompatParcelizer(validator)
+        var o8 = composer.MediaSessionCompatQueueItem()
+        if (z1 || o8 === group) {
+            o8 = `ActionableMessageCardComponentsKt$CustomerHeaderRow$$inlined$ConstraintLayout$4`(validator)
+            composer.read(o8 as Any)
+        }
+        val modifier2 = SemanticsModifierKt.`semantics$default`(modifier1, false, o8 as dVT, 1, null)
+        // This object is not stored, so every pass captures the current message and content.
+        val o9 = `ActionableMessageCardComponentsKt$CustomerHeaderRow$$inlined$ConstraintLayout$5`(violation1,
+                sanitizer, vv1, message, content)
+        LayoutKt.MultiMeasureLayout(modifier2,
+                KeymasterBooleanArgument.IconCompatParcelizer(1200550679, o9, composer), policy, composer, 48, 0)
+        composer.IconCompatParcelizer(false)
+    }
+    val scope = composer.serializer()
+    if (scope != null) {
+        // The stored lambda gets the original changed, not dirty, so a rerun recomputes every slot
+        // from scratch.
+        scope.RemoteActionCompatParcelizer = CardRecomposeLambda(message, content, modifier, changed, 18)
+    }
+    return null
+}
+
+/** Gradient fade on the start edge. */
+fun divider(modifier: Modifier?, observer: UEventObserver, i: Int) {
+    var currentModifier = modifier
+    val i2 = branchSeed + 87
+    branchState = i2 % 128
+    val i3 = i2 % 2
+    val composer = observer as VintfObject
+    composer.MediaBrowserCompatSearchResultReceiver(2117378356)
+    val boxScope: SQLiteCantOpenDatabaseException
+    val alreadyKnown: Boolean
+    // The parity of branchSeed + 87 picks the mask that decides whether boxScope is compared: 0x51
+    // when odd, 6 when even.
+    if (i3 != 0) {
+        boxScope = SQLiteCantOpenDatabaseException.write
+        alreadyKnown = (i and 0x51) != 0
+    } else {
+        boxScope = SQLiteCantOpenDatabaseException.write
+        alreadyKnown = (i and 6) != 0
+    }
+    val dirty: Int
+    if (alreadyKnown) {
+        dirty = i
+    } else {
+        val i5: Int
+        if (composer.write(boxScope)) {
+            val next = branchState + 69
+            branchSeed = next % 128
+            i5 = 4
+        } else {
+            i5 = 2
+        }
+        dirty = i5 or i
+    }
+    var skipped = false
+    // OR-ing in 0x30 always sets bit 4, so under mask 0x13 the result equals 18 exactly when bit 1
+    // is set and bit 0 is clear. For example, dirty 2 gives 0x32 and 0x13, which is 18. Dirty 4
+    // gives 0x10, which is 16 and does not match.
+    if (((dirty or 0x30) and 0x13) == 18) {
+        if (composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction()
+            skipped = true
+        } else {
+            val next = branchSeed + 51
+            branchState = next % 128
+        }
+    }
+    if (!skipped) {
+        // After a full pass the argument is replaced, so the lambda below captures
+        // Modifier.Companion_2 rather than modifier.
+        currentModifier = Modifier.Companion_2
+        // Passing 14 leaves clear only bit 0, the position carrying spacingMedium; dividerEnd puts
+        // it at the third position and passes 11 (bit 2 clear).
+        val modifier1 = Learner.IconCompatParcelizer(DdmHandleHello.serializer(boxScope.write(currentModifier,
+                Alignment.Companion_2.getCenterStart()), Dimens.spacingMedium, 0.0f, 0.0f, 0.0f, 14),
+                Dimens.spacingLarge, Dimens.fadeHeight)
+        val companion = Brush.Companion
+        // The start edge goes from card background to transparent, and dividerEnd reverses that
+        // order, so both fades cover content under the row ends.
+        DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.read(modifier1,
+                Brush.Companion.`horizontalGradient_8A_3gB4$default`(companion,
+                        dUI.read(arrayOf(Color.box_impl(AppColors.cardBackground()),
+                                Color.box_impl(Color.Companion.getTransparent_0d7_KjU()))), 0.0f, 0.0f, 0, 14, null),
+                null, 0.0f, 6), composer, 0)
+    }
+    val scope = composer.serializer()
+    if (scope != null) {
+        scope.RemoteActionCompatParcelizer = FadeRecomposeLambda(currentModifier, i, 6)
+    }
+}
+
+/** Gradient fade on the end edge. */
+fun dividerEnd(modifier: Modifier?, observer: UEventObserver, i: Int) {
+    var currentModifier = modifier
+    val i2 = branchSeed + 105
+    branchState = i2 % 128
+    val i3 = i2 % 2
+    val composer = observer as VintfObject
+    composer.MediaBrowserCompatSearchResultReceiver(160465709)
+    val boxScope: SQLiteCantOpenDatabaseException
+    val alreadyKnown: Boolean
+    if (i3 != 0) {
+        boxScope = SQLiteCantOpenDatabaseException.write
+        alreadyKnown = (i and 0x17) != 0
+    } else {
+        boxScope = SQLiteCantOpenDatabaseException.write
+        alreadyKnown = (i and 6) != 0
+    }
+    val dirty: Int
+    if (alreadyKnown) {
+        dirty = i
+    } else {
+        val i5: Int
+        if (composer.write(boxScope)) {
+            i5 = 4
+        } else {
+            val next = branchState + 47
+            branchSeed = next % 128
+            i5 = 2
+        }
+        dirty = i5 or i
+    }
+    // Unlike divider, MediaDescriptionCompat() is called here only after the mask test passes,
+    // through the && short-circuit.
+    if (((dirty or 0x30) and 0x13) == 18 && composer.MediaDescriptionCompat()) {
+        composer.PlaybackStateCompatCustomAction()
+    } else {
+        currentModifier = Modifier.Companion_2
+        val modifier1 = Learner.IconCompatParcelizer(DdmHandleHello.serializer(boxScope.write(currentModifier,
+                Alignment.Companion_2.getCenterEnd()), 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11),
+                Dimens.spacingLarge, Dimens.fadeHeight)
+        val companion = Brush.Companion
+        val color = Color.box_impl(Color.Companion.getTransparent_0d7_KjU())
+        DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.read(modifier1,
+                Brush.Companion.`horizontalGradient_8A_3gB4$default`(companion,
+                        dUI.read(arrayOf(color, Color.box_impl(AppColors.cardBackground()))), 0.0f, 0.0f, 0, 14,
+                        null), null, 0.0f, 6), composer, 0)
+    }
+    val scope = composer.serializer()
+    if (scope != null) {
+        scope.RemoteActionCompatParcelizer = FadeRecomposeLambda(currentModifier, i, 7)
+    }
+}
+
+/** Header with a horizontally scrolling row of selectable options. */
+fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, observer: UEventObserver,
+        i: Int) {
+    val composer = observer as VintfObject
+    composer.MediaBrowserCompatSearchResultReceiver(-97140523)
+    val i2: Int
+    if ((i and 6) == 0) {
+        i2 = i or (if (if ((i and 8) == 0) composer.write(message) else composer.RemoteActionCompatParcelizer(message)) 4 else 2)
+    } else {
+        i2 = i
+    }
+    // OR-ing in 0x180 fills the modifier slot, so modifier is never compared here. The 146 test
+    // below keeps bit 7, so it then depends only on the message and onTopicLink slots.
+    val i3 = (if ((i and 0x30) == 0) i2 or (if (composer.RemoteActionCompatParcelizer(onTopicLink)) 32 else 16) else i2) or 0x180
+    var skipped = false
+    if ((i3 and 0x93) == 146) {
+        val next = branchSeed + 31
+        branchState = next % 128
+        if (next % 2 != 0) {
+            composer.MediaDescriptionCompat()
+            throw NullPointerException()
+        }
+        if (composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction()
+            skipped = true
+        }
+    }
+    val modifier1: Modifier?
+    if (skipped) {
+        modifier1 = modifier
+    } else {
+        // The layout starts from Modifier.Companion_2, not modifier. After a full pass the lambda
+        // receives companion, and after a skip it receives the original modifier.
+        val companion = Modifier.Companion_2
+        val modifier2 = DdmHandleHello.serializer(companion, 0.0f, Dimens.spacingLarge, 0.0f, 0.0f, 13)
+        val companion1 = Alignment.Companion_2
+        val policy = DatabaseObjectNotClosedException.serializer(companion1.getTopStart(), false)
+        // The value is read before the node is emitted and compared afterwards. ClipData.read runs
+        // when ParcelableVolumeInfo is true or the stored value differs.
+        val i4 = composer.MediaDescriptionCompat
+        val localMap = composer.read()
+        val modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2)
+        val companion2 = ComposeUiNode.Companion_2
+        val constructor = companion2.getConstructor()
+        composer.ParcelableVolumeInfo()
+        if (composer.ParcelableVolumeInfo) {
+            composer.read(constructor)
+        } else {
+            composer.accessaddObserverForBackInvoker()
+        }
+        val setHash = ClipData.write(companion2, composer, policy, composer, localMap)
+        if (!composer.ParcelableVolumeInfo) {
+            val next = branchState + 69
+            branchSeed = next % 128
+            if (next % 2 == 0) {
+                composer.MediaSessionCompatQueueItem() == i4
+                throw NullPointerException()
+            }
+            if (composer.MediaSessionCompatQueueItem() != i4) {
+                ClipData.read(i4, composer, i4, setHash)
+            }
+        } else {
+            ClipData.read(i4, composer, i4, setHash)
+        }
+        PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier3, companion2.getSetModifier())
+        val scrollState = QuickViewConstants.RemoteActionCompatParcelizer(0, composer, 1)
+        val centerVertically = companion1.getCenterVertically()
+        val center = companion1.getCenter()
+        val modifier4 = Learner.RemoteActionCompatParcelizer(SQLiteCantOpenDatabaseException.write.write(companion,
+                center), 1.0f)
+        val modifier5 = MutableContextWrapper.write(AppColors.cardBackground(), modifier4)
+        val verticalPadding = Dimens.spacingSmall
+        val modifier6 = QuickViewConstants.serializer(DdmHandleHello.write(modifier5, Dimens.spacingMedium,
+                verticalPadding), scrollState)
+        val rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48)
+        val i5 = composer.MediaDescriptionCompat
+        val localMap1 = composer.read()
+        val modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6)
+        val constructor1 = companion2.getConstructor()
+        composer.ParcelableVolumeInfo()
+        if (composer.ParcelableVolumeInfo) {
+            composer.read(constructor1)
+        } else {
+            composer.accessaddObserverForBackInvoker()
+        }
+        val setHash1 = `Key$$ExternalSyntheticOutline0`.m(companion2, composer, rowPolicy, composer, localMap1)
+        if (composer.ParcelableVolumeInfo || composer.MediaSessionCompatQueueItem() != i5) {
+            ClipData.read(i5, composer, i5, setHash1)
+        }
+        PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier7, companion2.getSetModifier())
+        composer.serializer(1849434622)
+        var o1 = composer.MediaSessionCompatQueueItem()
+        val group = UpdateEngineCallback.RemoteActionCompatParcelizer
+        if (o1 === group) {
+            val next = branchSeed + 93
+            branchState = next % 128
+            // The selection starts at null, so on first display no chip takes the accent colours.
+            o1 = PrintFileDocumentAdapter.write(null, PreferenceGroup.write)
+            composer.read(o1 as Any?)
+        }
+        var selected: SeekBarVolumizer = o1 as ResourceMismatchViolation
+        composer.IconCompatParcelizer(false)
+        val options = message.options
+        composer.serializer(-76021122)
+        if (options != null) {
+            // A null options list emits no chips, but the spacer and both fades are still added
+            // below.
+            for (s in options) {
+                val background: Long
+                if (selected.getValue() as String? == s) {
+                    background = ((AppColors.accent as dUe).MediaBrowserCompatMediaItem() as Color).unbox_impl()
+                } else {
+                    background = AppColors.chipBackground()
+                }
+                val animationSpec = BluetoothHeadsetClient.serializer(900, 0, null, 6)
+                composer.serializer(5004770)
+                var o2 = composer.MediaSessionCompatQueueItem()
+                if (o2 === group) {
+                    o2 = StateLambda(3, selected)
+                    composer.read(o2 as Any)
+                }
+                val finishedListener = o2 as dVT
+                composer.IconCompatParcelizer(false)
+                val backgroundState = BluetoothGattServer.read(background, animationSpec, finishedListener, composer,
+                        3120, 4)
+                val contentSource: Any
+                // The double negation reduces to an equality test, so a selected chip uses
+                // onAccent.
+                if (!(!(selected.getValue() as String? == s))) {
+                    contentSource = AppColors.onAccent
+                } else {
+                    contentSource = AppColors.textPrimary
+                }
+                val contentState = BluetoothGattServer.read(((contentSource as dUe)
+                        .MediaBrowserCompatMediaItem() as Color).unbox_impl(),
+                        BluetoothHeadsetClient.serializer(900, 0, null, 6), null, composer, 48, 12)
+                val border: Long
+                // The border uses the same choice as the background, so the outline matches the
+                // fill in both states.
+                if (selected.getValue() as String? == s) {
+                    border = ((AppColors.accent as dUe).MediaBrowserCompatMediaItem() as Color).unbox_impl()
+                } else {
+                    border = AppColors.chipBackground()
+                }
+                val borderState = BluetoothGattServer.read(border,
+                        BluetoothHeadsetClient.serializer(900, 0, null, 6), null, composer, 48, 12)
+                val companion3 = Modifier.Companion_2
+                // The selection is shared and unchanged within the loop, so this value is the same
+                // for every chip in one pass.
+                val nothingSelected = selected.getValue() as String? == null
+                composer.serializer(-1746271574)
+                val textChanged = composer.write(s)
+                // This is true only when onTopicLink's slot holds 32 with bits 4 and 6 clear,
+                // meaning its comparison returned true.
+                val callbackChanged = (i3 and 0x70) == 32
+                var o3 = composer.MediaSessionCompatQueueItem()
+                val current: SeekBarVolumizer
+                // The click lambda is rebuilt when the option text or onTopicLink changed, or when
+                // nothing is stored yet. Current is the same selection object either way.
+                if (!(textChanged or callbackChanged) && o3 !== group) {
+                    current = selected
+                } else {
+                    current = selected
+                    o3 = OptionClickLambda(2, s, onTopicLink, current)
+                    composer.read(o3 as Any)
+                }
+                // Slots are positional: text, modifier, two zeros, background, content and border
+                // colours, shape, composer, then 0 and 28.
+                val chipArgs = arrayOfNulls<Any>(11)
+                val onClick = o3 as dVV
+                composer.IconCompatParcelizer(false)
+                val modifier8 = DdmHandleHello.serializer(Clickables.clickable(companion3, null, nothingSelected, null,
+                        onClick, composer, 61), Dimens.spacingLarge, 0.0f, 0.0f, 0.0f, 14)
+                val backgroundColor = (backgroundState.getValue() as Color).unbox_impl()
+                val contentColor = (contentState.getValue() as Color).unbox_impl()
+                val borderColor = (borderState.getValue() as Color).unbox_impl()
+                val cornerRadius = Dimens.chipCornerRadius
+                val topEndCornerRadius = Dimens.chipTopEndCornerRadius
+                // Only the second corner uses chipTopEndCornerRadius, and the other three share
+                // chipCornerRadius.
+                val shape = TonemapCurve(OisSample(cornerRadius), OisSample(topEndCornerRadius),
+                        OisSample(cornerRadius), OisSample(cornerRadius))
+                chipArgs[0] = s
+                chipArgs[1] = modifier8
+                chipArgs[2] = 0
+                chipArgs[3] = 0
+                chipArgs[4] = backgroundColor
+                chipArgs[5] = contentColor
+                chipArgs[6] = borderColor
+                chipArgs[7] = shape
+                chipArgs[8] = composer
+                chipArgs[9] = 0
+                chipArgs[10] = 28
+                Chips.chip(chipArgs, 739655531, -739655531, 0)
+                selected = current
+            }
+        }
+        composer.IconCompatParcelizer(false)
+        DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(Modifier.Companion_2, Dimens.spacingLarge))
+        composer.IconCompatParcelizer(true)
+        // Passing 6 fills divider's box-scope bits, so on the even-parity path no comparison is
+        // made.
+        divider(null, composer, 6)
+        dividerEnd(null, composer, 6)
+        composer.IconCompatParcelizer(true)
+        modifier1 = companion
+    }
+    val scope = composer.serializer()
+    if (scope != null) {
+        scope.RemoteActionCompatParcelizer = MessageRecomposeLambda(message, onTopicLink, modifier1, i, 0)
+        val next = branchSeed + 25
+        branchState = next % 128
+    }
+}
+
+/** Clickable column with one line per message entry, separated by dividers. */
+fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, observer: UEventObserver, i: Int) {
+    val i2 = branchSeed + 15
+    branchState = i2 % 128
+    val i3 = i2 % 2
+    val composer: VintfObject
+    val alreadyKnown: Boolean
+    if (i3 != 0) {
+        composer = observer as VintfObject
+        composer.MediaBrowserCompatSearchResultReceiver(737111037)
+        alreadyKnown = (i and 0x7c) != 0
+    } else {
+        composer = observer as VintfObject
+        composer.MediaBrowserCompatSearchResultReceiver(737111037)
+        alreadyKnown = (i and 6) != 0
+    }
+    var i4: Int
+    if (alreadyKnown) {
+        i4 = i
+    } else {
+        val i5 = branchSeed + 83
+        var i6 = i5 % 128
+        branchState = i6
+        val write: Boolean
+        if ((i and 8) == 0) {
+            i6 += 67
+            branchSeed = i6 % 128
+            if (i6 % 2 == 0) {
+                composer.write(message)
+                throw NullPointerException()
+            }
+            write = composer.write(message)
+        } else {
+            write = composer.RemoteActionCompatParcelizer(message)
+        }
+        i4 = (if (write) 4 else 2) or i
+    }
+    if ((i and 0x30) == 0) {
+        val next = branchSeed + 37
+        branchState = next % 128
+        i4 = i4 or if (composer.RemoteActionCompatParcelizer(onTopicLink)) 32 else 16
+    }
+    if ((i and 0x180) == 0) {
+        val i5: Int
+        if (composer.write(modifier)) {
+            val next = branchState + 95
+            branchSeed = next % 128
+            i5 = 256
+        } else {
+            i5 = 128
+        }
+        i4 = i4 or i5
+    }
+    var skipped = false
+    if ((i4 and 0x93) == 146) {
+        val next = branchState + 79
+        branchSeed = next % 128
+        if (next % 2 == 0) {
+            val skipping = composer.MediaDescriptionCompat()
+            val quotient = 70 / 0
+            if (skipping) {
+                composer.PlaybackStateCompatCustomAction()
+                skipped = true
+            }
+        } else if (composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction()
+            skipped = true
+        }
+    }
+    if (!skipped) {
+        val companion = Modifier.Companion_2
+        composer.serializer(-1633490746)
+        // Onto the onTopicLink slot holding 32, meaning it compared as changed.
+        val i5 = if ((i4 and 0x70) == 32) 1 else 0
+        // The message counts as changed when its slot holds 4, or when bit 3 is set and the second
+        // comparison returns true.
+        val i6 = if ((i4 and 0xe) != 4 && ((i4 and 8) == 0 || !composer.RemoteActionCompatParcelizer(message))) 0 else 1
+        var o1 = composer.MediaSessionCompatQueueItem()
+        if ((i6 or i5) != 0 || o1 === UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            o1 = MessageClickLambda(onTopicLink, message)
+            composer.read(o1 as Any)
+        }
+        val onClick = o1 as dVV
+        composer.IconCompatParcelizer(false)
+        val modifier1 = Clickables.clickable(companion, null, false, null, onClick, composer, 63)
+        val columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+                Alignment.Companion_2.getStart(), composer, 0)
+        val i7 = composer.MediaDescriptionCompat
+        val localMap = composer.read()
+        val modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1)
+        val companion1 = ComposeUiNode.Companion_2
+        val constructor = companion1.getConstructor()
+        composer.ParcelableVolumeInfo()
+        if (composer.ParcelableVolumeInfo) {
+            val next = branchSeed + 93
+            branchState = next % 128
+            composer.read(constructor)
+        } else {
+            composer.accessaddObserverForBackInvoker()
+        }
+        val setHash = `Key$$ExternalSyntheticOutline0`.m(companion1, composer, columnPolicy, composer, localMap)
+        if (composer.ParcelableVolumeInfo || composer.MediaSessionCompatQueueItem() != i7) {
+            ClipData.read(i7, composer, i7, setHash)
+        }
+        PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier2, companion1.getSetModifier())
+        composer.serializer(-802207716)
+        composer.serializer(-802205804)
+        val lines = message.lines
+        var index = 0
+        // Only the line whose index equals the value returned for lines gets the message body and
+        // no divider. Every other line gets a null body and a divider below it.
+        for (item in lines) {
+            if (index < 0) {
+                dUI.read()
+                throw NullPointerException()
+            }
+            val next = branchSeed + 95
+            branchState = next % 128
+            val parity = next % 2
+            val line = item as ActionableMessageLine
+            if (parity != 0) {
+                dUI.MediaBrowserCompatSearchResultReceiver(lines)
+                throw NullPointerException()
+            }
+            if (index != dUI.MediaBrowserCompatSearchResultReceiver(lines)) {
+                composer.serializer(211982894)
+                // Shifting by 3 moves this function's modifier slot (bits 7-9) into messageLine's
+                // fourth slot (bits 10-12): a modifier slot of 256 becomes 2048, which messageLine
+                // reads as changed. The added 0x180 marks the body slot as known, so messageLine
+                // never compares the null body.
+                messageLine(line.title, line.subtitle, null, modifier, composer, ((i4 shl 3) and 0x1c00) or 0x180)
+                Dividers.horizontalDivider(0.0f, 0, 6, 0L, composer,
+                        DdmHandleHello.serializer(DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion_2,
+                                0.0f, Dimens.dividerVerticalPadding, 1), Dimens.dividerStartPadding, 0.0f,
+                                Dimens.spacingMedium, 0.0f, 10))
+            } else {
+                composer.serializer(212442438)
+                // A single line shows no subtitle; the last line also carries the message body.
+                val subtitle = if (lines.size == 1) null else line.subtitle
+                messageLine(line.title, subtitle, message.body, modifier, composer, (i4 shl 3) and 0x1c00)
+            }
+            composer.IconCompatParcelizer(false)
+            index++
+            val after = branchSeed + 119
+            branchState = after % 128
+        }
+        `Key$$ExternalSyntheticOutline0`.m(composer, false, false, true)
+    }
+    val scope = composer.serializer()
+    if (scope != null) {
+        scope.RemoteActionCompatParcelizer = MessageRecomposeLambda(message, onTopicLink, modifier, i, 1)
+    }
+}
+
+/** A single message line laid out with a constraint layout. */
+fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modifier?, observer: UEventObserver,
+        i: Int) {
+    val i2 = branchState + 1
+    branchSeed = i2 % 128
+    val composer: VintfObject
+    val alreadyKnown: Boolean
+    if (i2 % 2 == 0) {
+        composer = observer as VintfObject
+        composer.MediaBrowserCompatSearchResultReceiver(-624653905)
+        alreadyKnown = (i and 0x21) != 0
+    } else {
+        composer = observer as VintfObject
+        composer.MediaBrowserCompatSearchResultReceiver(-624653905)
+        alreadyKnown = (i and 6) != 0
+    }
+    var i3: Int
+    if (alreadyKnown) {
+        i3 = i
+    } else {
+        // When title's slot is already filled, no comparison is made.
+        i3 = (if (composer.write(title)) 4 else 2) or i
+        val next = branchSeed + 83
+        branchState = next % 128
+    }
+    if ((i and 0x30) == 0) {
+        i3 = i3 or if (composer.write(subtitle)) 32 else 16
+    }
+    if ((i and 0x180) == 0) {
+        val next = branchState + 17
+        branchSeed = next % 128
+        if (next % 2 == 0) {
+            composer.write(body)
+            throw NullPointerException()
+        }
+        val i5: Int
+        if (composer.write(body)) {
+            val after = branchSeed + 79
+            branchState = after % 128
+            i5 = 256
+        } else {
+            i5 = 128
+        }
+        i3 = i3 or i5
+    }
+    // Bits 10-11 (mask 0xc00) are the modifier slot, which holds 2048 or 1024.
+    val checkMask = if ((i and 0xc00) == 0) i3 or (if (composer.write(modifier)) 2048 else 1024) else i3
+    // 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 0x492. It matches only when all four slots
+    // hold their false-comparison values 2, 16, 128 and 1024 with bit 0 clear.
+    // MediaDescriptionCompat() is called only after that match.
+    if ((checkMask and 0x493) == 1170 && composer.MediaDescriptionCompat()) {
+        composer.PlaybackStateCompatCustomAction()
+    } else {
+        // Width is filled first, then end padding is added at the third position, with 11 leaving
+        // bit 2 clear.
+        val modifier1 = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(modifier, 1.0f), 0.0f,
+                0.0f, Dimens.messageEndPadding, 0.0f, 11)
+        composer.serializer(-1003410150)
+        composer.serializer(212064437)
+        composer.IconCompatParcelizer(false)
+        val density = composer.serializer(CompositionLocalsKt.getLocalDensity()) as Density
+        var o1 = composer.MediaSessionCompatQueueItem()
+        val group = UpdateEngineCallback.RemoteActionCompatParcelizer
+        if (o1 === group) {
+            o1 = Validator(density)
+            composer.read(o1 as Any)
+        }
+        val validator = o1 as Validator
+        var o2 = composer.MediaSessionCompatQueueItem()
+        if (o2 === group) {
+            o2 = Sanitizer()
+            composer.read(o2 as Any)
+        }
+        val sanitizer = o2 as Sanitizer
+        var o3 = composer.MediaSessionCompatQueueItem()
+        if (o3 === group) {
+            o3 = PrintFileDocumentAdapter.write(java.lang.Boolean.FALSE, PreferenceGroup.write)
+            composer.read(o3 as Any?)
+        }
+        val violation = o3 as ResourceMismatchViolation
+        var o4 = composer.MediaSessionCompatQueueItem()
+        if (o4 === group) {
+            o4 = SaveCallback(sanitizer)
+            composer.read(o4 as Any)
+        }
+        val callback = o4 as SaveCallback
+        var o5 = composer.MediaSessionCompatQueueItem()
+        if (o5 === group) {
+            o5 = PrintFileDocumentAdapter.write(dUt.INSTANCE, NonSdkApiUsedViolation.read)
+            composer.read(o5 as Any?)
+        }
+        val violation1 = o5 as ResourceMismatchViolation
+        val z = composer.RemoteActionCompatParcelizer(validator)
+        val changedFlag = composer.read(257)
+        var o6 = composer.MediaSessionCompatQueueItem()
+        if ((changedFlag or z) || o6 === group) {
+            // Trailing 4 selects the line variant.
+            o6 = ConstraintMeasurePolicy(violation1, validator, callback, violation, 4)
+            composer.read(o6 as Any)
+        }
+        val policy = o6 as MeasurePolicy
+        var o7 = composer.MediaSessionCompatQueueItem()
+        if (o7 === group) {
+            o7 = `ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$3`(violation, callback)
+            composer.read(o7 as Any)
+        }
+        val vv = o7 as dVV
+        val z1 = composer.RemoteActionCompatParcelizer(validator)
+        var o8 = composer.MediaSessionCompatQueueItem()
+        var createSemantics = true
+        if (!z1) {
+            val next = branchState + 111
+            branchSeed = next % 128
+            if (next % 2 == 0) {
+                throw NullPointerException()
+            }
+            if (o8 !== group) {
+                createSemantics = false
+            }
+        }
+        // The semantics object is created when the validator compares as changed or nothing is
+        // stored yet.
+        if (createSemantics) {
+            o8 = `ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$4`(validator)
+            composer.read(o8 as Any)
+        }
+        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.`semantics$default`(modifier1, false, o8 as dVT, 1, null),
+                KeymasterBooleanArgument.IconCompatParcelizer(1200550679,
+                        `ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$5`(violation1, sanitizer,
+                                vv, subtitle, body, title), composer), policy, composer, 48, 0)
+        composer.IconCompatParcelizer(false)
+    }
+    val scope = composer.serializer()
+    if (scope != null) {
+        // Rerun keeps the original i so slots are recomputed.
+        scope.RemoteActionCompatParcelizer = MessageLineRecomposeLambda(title, subtitle, body, modifier, i, 1)
+    }
+}
+
+fun actionableMessageCard(message: ActionableMessage?, content: dVV?, modifier: Modifier?, observer: UEventObserver?,
+        i: Int) {
+    // Packs arguments in the order customerHeaderRow casts them. A null message, content or
+    // observer throws there.
+    customerHeaderRow(arrayOf(message, content, modifier, observer, Integer.valueOf(i)), -1274916238, 1274916238, i)
+}

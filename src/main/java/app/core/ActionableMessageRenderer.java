@@ -1,0 +1,367 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+import com.logistics.rider.pedidosya.R;
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageSentCardKt$SuccessAnimation$2$1;
+
+/**
+ * Composables for the sent-message card: a one-shot success animation, a tick icon, a title and
+ * the message body. Each uses Compose change bits: per parameter, 3 bits after bit 0, where 1
+ * means same, 2 means different and 3 means static.
+ */
+public abstract class ActionableMessageRenderer {
+    private static int lastSequence = 1;
+    private static int sequence;
+
+    /**
+     * Plays the success animation and calls onComplete once progress reaches 1.0. The modifier
+     * slot is treated as static, so only onComplete's bits are computed.
+     */
+    public static final void SuccessAnimation(int changed, ComposeHost host, Modifier modifier, NoArgFunction onComplete) {
+        int zero = 2 % 2;
+        ComposeHostImpl composer = (ComposeHostImpl) host;
+        composer.startRestartGroup(-1477283116);
+        // "| 6" marks slot 0 (the modifier) as static, so it never forces recomposition.
+        int dirty = changed | 6;
+        // The caller left onComplete's bits (0x30) open, so an instance comparison decides: 32
+        // means a new callback, 16 means the same one.
+        if ((changed & 0x30) == 0) {
+            int flag;
+            if (composer.changedInstance(onComplete)) {
+                int current = sequence;
+                int next = current + 113;
+                lastSequence = next % 128;
+                int parity = next % 2;
+                int next2 = current + 63;
+                lastSequence = next2 % 128;
+                int parity2 = next2 % 2;
+                flag = 32;
+            } else {
+                int next = lastSequence + 117;
+                sequence = next % 128;
+                int parity = next % 2;
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        Modifier result;
+        skip: {
+            // Skipping is allowed only when onComplete is "same" (16) and bit 1 is set with bit 0
+            // clear. 18 = 16 + 2.
+            if ((dirty & 0x13) == 18) {
+                int next = lastSequence + 17;
+                sequence = next % 128;
+                if (next % 2 != 0) {
+                    composer.getSkipping();
+                    throw null;
+                }
+                // Skipping keeps the slots from the last composition, so the animation and effect
+                // are not re-emitted.
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    result = modifier;
+                    break skip;
+                }
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            CompositionResult compositionResult = AnimationStates.rememberComposition(new RawAnimationSpec(R.raw.success), composer);
+            AnimationProgressState progress = AnimationStates.animateComposition((AnimationComposition) compositionResult.getValue(), 0, composer, 1022);
+            // The default mask 11 (1 + 2 + 8) leaves start, top and bottom at their defaults, so
+            // only the end padding takes cardSpacing.
+            Modifier animationModifier = SizeModifiers.size(PaddingModifiers.paddingDefault(companion, 0.0F, 0.0F, DimensionTokens.cardSpacing, 0.0F,
+                    11), DimensionTokens.animationSize);
+            AnimationComposition composition = (AnimationComposition) compositionResult.getValue();
+            // The progress reader is cached in its own replace group and rebuilt only when the
+            // progress object changes or the slot is still empty. This gives the animation a
+            // stable provider across recompositions.
+            composer.startReplaceGroup(5004770);
+            boolean progressChanged = composer.changed(progress);
+            Object progressReader = composer.rememberedValue();
+            SlotMarker empty = SlotMarkers.EMPTY;
+            if (progressChanged || progressReader == empty) {
+                progressReader = new IndexedFunction(24, progress);
+                composer.updateRememberedValue(progressReader);
+            }
+            NoArgFunction progressProvider = (NoArgFunction) progressReader;
+            // Closes the replace group opened above; every startReplaceGroup needs exactly one
+            // matching end(false).
+            composer.end(false);
+            AnimationViews.animation(composition, progressProvider, animationModifier, false, false, false, false, null, false, null, null, false,
+                    false, null, null, true, composer, 0, 1572864, 65528);
+            // Exact comparison: only a fully finished animation counts, and any value below 1.0
+            // keeps this false.
+            boolean finished = ((Number) progress.getValue()).floatValue() == 1.0F;
+            composer.startReplaceGroup(-1633490746);
+            boolean stateChanged = composer.changed(progress);
+            // True only when onComplete arrived as "different". The effect block is then
+            // recreated, so it captures the latest callback.
+            boolean callbackChanged = (dirty & 0x70) == 32;
+            Object effect = composer.rememberedValue();
+            remember: {
+                // The cached effect is reused only when neither progress nor the callback changed
+                // and the slot already holds a block.
+                if (!(stateChanged | callbackChanged)) {
+                    int next = lastSequence + 27;
+                    sequence = next % 128;
+                    if (next % 2 != 0) {
+                        int trap = 55 / 0;
+                        if (effect != empty) {
+                            break remember;
+                        }
+                    } else if (effect != empty) {
+                        break remember;
+                    }
+                }
+                effect = new ActionableMessageSentCardKt$SuccessAnimation$2$1(onComplete, progress, null);
+                composer.updateRememberedValue(effect);
+            }
+            TwoArgFunction effectBlock = (TwoArgFunction) effect;
+            composer.end(false);
+            // Runs the completion effect once the animation reaches its end
+            ComposeEffects.launchedEffect(composer, Boolean.valueOf(finished), effectBlock);
+            result = companion;
+        }
+        // endRestartGroup returns null when nothing in this scope read state. Otherwise the block
+        // re-runs the composable with the same arguments.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierCallbackRestarter(result, onComplete, changed, 3);
+        }
+    }
+
+    /**
+     * Draws the tick drawable, tinted, centered in a rounded box that uses the icon background
+     * color.
+     */
+    public static final void SentIcon(Modifier modifier, ComposeHost host, int changed) {
+        int zero = 2 % 2;
+        int next = lastSequence + 119;
+        sequence = next % 128;
+        int parity = next % 2;
+        ComposeHostImpl composer = (ComposeHostImpl) host;
+        composer.startRestartGroup(-1882758657);
+        // The body runs unless slot 0 reports bit 1 set with bit 0 clear and the composer is
+        // skipping.
+        if (parity != 0 || ((changed | 6) & 3) != 2 || !composer.getSkipping()) {
+            modifier = Modifier.Companion;
+            float spacing = DimensionTokens.iconSpacing;
+            // Mask 14 (2 + 4 + 8) keeps top, end and bottom at their defaults, so only the start
+            // padding takes iconSpacing.
+            Modifier sizedModifier = SizeModifiers.size(PaddingModifiers.paddingDefault(modifier, spacing, 0.0F, 0.0F,
+                    0.0F, 14), DimensionTokens.iconSize);
+            Object colors = ColorRegistry.instance;
+            Modifier backgroundModifier = BackgroundModifiers.background(sizedModifier, ColorRegistry.iconBackgroundColor(),
+                    CornerShapes.rounded(spacing));
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment.getTopStart(), false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            NoArgFunction constructor = node.getConstructor();
+            // Reusable nodes are created on first insertion and reused afterwards. This start must
+            // be balanced by end(true) once the children are emitted.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                int nodeNext = lastSequence + 83;
+                sequence = nodeNext % 128;
+                int nodeParity = nodeNext % 2;
+                composer.createNode(constructor);
+                if (nodeParity != 0) {
+                    throw null;
+                }
+            } else {
+                composer.useNode();
+            }
+            // Measure policy and locals are applied first. The compound key hash is written on
+            // insertion, and on reuse only when the stored hash differs.
+            TwoArgFunction setKeyHash = NodeUpdates.setPolicyAndLocals(node, composer, policy, composer, locals);
+            if (!composer.inserting) {
+                int hashNext = sequence + 73;
+                lastSequence = hashNext % 128;
+                int hashParity = hashNext % 2;
+                if (!RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+            } else {
+                NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeEffects.setNodeModifier(composer, materialized, node.getSetModifier());
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_tick_thin,
+                    composer, 0);
+            long tint = ColorRegistry.iconTintColor();
+            Alignment center = alignment.getCenter();
+            // A null content description leaves the icon without a label for accessibility
+            // services. Mask 1 keeps the horizontal padding at its default and sets a 4dp vertical
+            // padding.
+            IconViews.icon(painter, null,
+                    PaddingModifiers.symmetricPaddingDefault(BoxScopeImpl.INSTANCE.align(modifier,
+                    center), 0.0F, androidx.compose.ui.unit.Dp.constructor_impl(4), 1), tint, composer, 48, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierRestarter(modifier, changed, 8);
+        }
+    }
+
+    /**
+     * Layout: an outer row holding the success animation and a column. The column holds a title
+     * row (title text, then the tick icon) followed by the body text.
+     */
+    public static final void SentMessageCard(int changed, ComposeHost host, Modifier modifier, String text, NoArgFunction onComplete) {
+        int zero = 2 % 2;
+        // Both arguments are rejected when null, before any group is opened.
+        RuntimeChecks.checkNotNullParameter(text, "");
+        RuntimeChecks.checkNotNullParameter(onComplete, "");
+        ComposeHostImpl composer = (ComposeHostImpl) host;
+        composer.startRestartGroup(-623827750);
+        int changedFlag = 4;
+        int dirty;
+        // Slot 0 is text: 4 when it differs from the last composition, 2 when it is equal.
+        if ((changed & 6) == 0) {
+            dirty = changed | (!composer.changed(text) ? 2 : changedFlag);
+        } else {
+            int next = lastSequence + 61;
+            sequence = next % 128;
+            if (next % 2 != 0) {
+                int quotient = 2 / 4;
+            }
+            dirty = changed;
+        }
+        // Slot 1 (onComplete) gets 32 or 16 as in SuccessAnimation. 0x180 marks slot 2, the
+        // modifier, as static.
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onComplete) ? 32 : 16) : dirty) | 0x180;
+        Modifier result;
+        skip: {
+            // 0x93 picks the low bit of slots 0 to 2 plus bit 0. 146 = 0x92 means every slot
+            // reports "same" and recomposition is not forced.
+            if ((flags & 0x93) == 146) {
+                int next = lastSequence + 97;
+                sequence = next % 128;
+                int parity = next % 2;
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    int skipNext = lastSequence + 109;
+                    sequence = skipNext % 128;
+                    int skipParity = skipNext % 2;
+                    result = modifier;
+                    break skip;
+                }
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            // Horizontal padding is cardSpacing and vertical padding is iconSpacing.
+            Modifier rowModifier = PaddingModifiers.symmetricPadding(companion, DimensionTokens.cardSpacing, DimensionTokens.iconSpacing);
+            HorizontalArrangement arrangement = Arrangements.start;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            NoArgFunction rowConstructor = node.getConstructor();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowConstructor);
+            } else {
+                composer.useNode();
+            }
+            TwoArgFunction rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
+            if (!composer.inserting) {
+                int next = sequence + 81;
+                lastSequence = next % 128;
+                int parity = next % 2;
+                if (!RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    NodeUpdates.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+            } else {
+                NodeUpdates.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+            }
+            ComposeEffects.setNodeModifier(composer, rowMaterialized, node.getSetModifier());
+            // Only onComplete's bits (0x70) are forwarded. SuccessAnimation sets its own modifier
+            // bits, and the modifier is passed as null.
+            SuccessAnimation(flags & 0x70, composer, null, onComplete);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                    alignment.getStart(), composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+            NoArgFunction columnConstructor = node.getConstructor();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(columnConstructor);
+            } else {
+                composer.useNode();
+            }
+            TwoArgFunction columnSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, columnLocals);
+            // Same rule as the row above, folded into one condition: write the hash on insertion
+            // or when the stored one differs.
+            if (composer.inserting
+                    || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                NodeUpdates.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+            }
+            ComposeEffects.setNodeModifier(composer, columnMaterialized, node.getSetModifier());
+            RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment.getCenterVertically(), composer, 48);
+            int titleKeyHash = composer.compoundKeyHash;
+            LocalValueMap titleLocals = composer.currentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+            NoArgFunction titleConstructor = node.getConstructor();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                int next = lastSequence + 113;
+                sequence = next % 128;
+                int parity = next % 2;
+                composer.createNode(titleConstructor);
+            } else {
+                composer.useNode();
+            }
+            TwoArgFunction titleSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, titleRowPolicy, composer, titleLocals);
+            if (!composer.inserting) {
+                int next = sequence + 33;
+                lastSequence = next % 128;
+                int parity = next % 2;
+                if (!RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
+                    NodeUpdates.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
+                }
+            } else {
+                NodeUpdates.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
+            }
+            ComposeEffects.setNodeModifier(composer, titleMaterialized, node.getSetModifier());
+            String title = StringResources_androidKt.stringResource(R.string.actionable_customer_chat_message_sent,
+                    composer, 0);
+            TextStyle titleStyle = (TextStyle) ((LazyValue) TextStyles.titleStyle).getValue();
+            Object colors = ColorRegistry.instance;
+            TextViews.text(title, null, ColorRegistry.titleTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, titleStyle, composer, 0, 0, 65530);
+            // Emitted after the title inside a start-arranged row, so the tick follows the title
+            // text.
+            SentIcon(null, composer, 0);
+            // Closes the title row. The next two ends close the column and then the outer row, and
+            // their order must mirror the nested startReusableNode calls.
+            composer.end(true);
+            TextStyle bodyStyle = TextStyles.bodyStyle();
+            TextViews.text(text, null, ColorRegistry.bodyTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, bodyStyle, composer, flags & 0xe, 0, 65530);
+            composer.end(true);
+            composer.end(true);
+            result = companion;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextCallbackRestarter(text, onComplete, result, changed, 3);
+        }
+    }
+}

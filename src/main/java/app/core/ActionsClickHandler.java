@@ -1,0 +1,85 @@
+package app.core;
+
+import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.TripPlannerActionsFragment;
+import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.TripPlannerActionsFragment$onCreateView$1$1$1$1$1;
+import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.TripPlannerActionsFragment$onCreateView$1$1$1$2$1;
+
+/**
+ * Content callback for TripPlannerActionsFragment. It renders actions only when the view-model
+ * state is ActionsData.
+ */
+public final class ActionsClickHandler implements dVU {
+    // Counters that only steer control flow.
+    private static int branchState = 1;
+    private static int branchSeed;
+    public final TripPlannerActionsFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = branchState + 81;
+        branchSeed = i2 % 128;
+        int i3 = i2 % 2;
+        UEventObserver uEventObserver = (UEventObserver) obj;
+        int intValue = ((Number) obj2).intValue();
+        eiT viewModelLazy = this.fragment.viewModelLazy;
+        if ((intValue & 3) != 2 || !((VintfObject) uEventObserver).MediaDescriptionCompat()) {
+            // State is read on every pass. Any other ActionsState, such as the initial
+            // EmptyActionsState, renders nothing.
+            ActionsState state = (ActionsState) p.serializer(((ActionsViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).state, uEventObserver, 0).getValue();
+            ActionsData actions = !(state instanceof ActionsData) ? null : (ActionsData) state;
+            if (actions != null) {
+                ActionsViewModel viewModel = (ActionsViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
+                VintfObject composer = (VintfObject) uEventObserver;
+                // Each remember block sits in a group opened with this key and closed by
+                // IconCompatParcelizer(false). Both blocks use the same key.
+                composer.serializer(5004770);
+                boolean viewModelChanged = composer.RemoteActionCompatParcelizer(viewModel);
+                Object openChat = composer.MediaSessionCompatQueueItem();
+                PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                // The openChat reference is reused unless the view model changed or the slot holds
+                // the empty marker. The counter updates inside do not change which path is taken.
+                rememberOpenChat: {
+                    if (!viewModelChanged) {
+                        int i4 = branchSeed + 69;
+                        branchState = i4 % 128;
+                        int i5 = i4 % 2;
+                        if (openChat != empty) {
+                            break rememberOpenChat;
+                        }
+                    }
+                    // Binds openChat on this view model. The name and the descriptor string must
+                    // keep matching ActionsViewModel.openChat(String).
+                    TripPlannerActionsFragment$onCreateView$1$1$1$1$1 openChatReference = new TripPlannerActionsFragment$onCreateView$1$1$1$1$1(1,
+                            viewModel, ActionsViewModel.class, "openChat", "openChat(Ljava/lang/String;)V", 0);
+                    composer.read(openChatReference);
+                    openChat = openChatReference;
+                }
+                dWV openChatFunction = (dWV) openChat;
+                composer.IconCompatParcelizer(false);
+                dVT onChatClick = (dVT) openChatFunction;
+                ActionsViewModel viewModel1 = (ActionsViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
+                composer.serializer(5004770);
+                boolean viewModel1Changed = composer.RemoteActionCompatParcelizer(viewModel1);
+                Object phoneCall = composer.MediaSessionCompatQueueItem();
+                // Same reuse rule for initiatePhoneCall, a no-argument call whose descriptor must
+                // stay "initiatePhoneCall()V".
+                if (viewModel1Changed || phoneCall == empty) {
+                    phoneCall = new TripPlannerActionsFragment$onCreateView$1$1$1$2$1(0, viewModel1, ActionsViewModel.class, "initiatePhoneCall",
+                            "initiatePhoneCall()V", 0);
+                    composer.read(phoneCall);
+                }
+                dWV phoneCallFunction = (dWV) phoneCall;
+                composer.IconCompatParcelizer(false);
+                TripPlannerComposables.actionsContent(actions, null, onChatClick, (dVV) phoneCallFunction, composer, 8);
+            }
+        } else {
+            ((VintfObject) uEventObserver).PlaybackStateCompatCustomAction();
+        }
+        return dUt.INSTANCE;
+    }
+
+    public ActionsClickHandler(TripPlannerActionsFragment tripPlannerActionsFragment) {
+        this.fragment = tripPlannerActionsFragment;
+    }
+}

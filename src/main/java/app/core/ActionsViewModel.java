@@ -1,0 +1,59 @@
+package app.core;
+
+import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.ActionsViewModel$1;
+
+/**
+ * Backs the actions screen. State starts as EmptyActionsState, and the chat and call callbacks are
+ * bound to this instance.
+ */
+public final class ActionsViewModel extends h {
+    // Counters that only steer control flow.
+    private static int branchState = 1;
+    private static int branchSeed;
+    public final ActivityCallback activityCallback;
+    public final ActionsDependencies dependencies;
+    public final FeatureDispatcher featureDispatcher;
+    public final PhoneNumberCaller phoneCaller;
+    public final ebR stateFlow;
+    public final ResultCallback2 tripPlanErrorMapper;
+    public final dUe tripPlanHolderSubscription$delegate;
+    public final MapParamConverter virtualPhoneProvider;
+    public final ebR state;
+
+    /**
+     * All six collaborators pass through dWj.write before they are stored.
+     */
+    public ActionsViewModel(FeatureDispatcher featureDispatcher, ActionsDependencies actionsDependencies, ActivityCallback activityCallback, PhoneNumberCaller phoneNumberCaller, MapParamConverter mapParamConverter, ResultCallback2 resultCallback2) {
+        dWj.write(featureDispatcher, "");
+        dWj.write(actionsDependencies, "");
+        dWj.write(activityCallback, "");
+        dWj.write(phoneNumberCaller, "");
+        dWj.write(mapParamConverter, "");
+        dWj.write(resultCallback2, "");
+        this.featureDispatcher = featureDispatcher;
+        this.dependencies = actionsDependencies;
+        this.activityCallback = activityCallback;
+        this.phoneCaller = phoneNumberCaller;
+        this.virtualPhoneProvider = mapParamConverter;
+        this.tripPlanErrorMapper = resultCallback2;
+        // The initial value is set before the subscription and the coroutine exist, so readers see
+        // EmptyActionsState until it is replaced.
+        this.stateFlow = ebm.IconCompatParcelizer(EmptyActionsState.INSTANCE);
+        // state and stateFlow are the same object. No separate read-only view is created here.
+        this.state = this.stateFlow;
+        this.tripPlanHolderSubscription$delegate = dUq.read(new ActionDispatcher10(25, this));
+        // Started last, once every field is assigned, because ActionsViewModel$1 receives this and
+        // can read them.
+        eal.RemoteActionCompatParcelizer(SuggestionsAdapter.serializer(this), null, null, new ActionsViewModel$1(this, null), 3);
+    }
+
+    public final ActivityCallback getActivityCallback() {
+        int i = 2 % 2;
+        int i2 = branchState + 105;
+        branchSeed = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        return this.activityCallback;
+    }
+}

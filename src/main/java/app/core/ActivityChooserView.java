@@ -1,0 +1,26 @@
+package app.core;
+
+import android.os.Bundle;
+
+public final class ActivityChooserView extends BaseExpandableListAdapter {
+    public final AbsoluteLayout fragment;
+
+    public ActivityChooserView(AbsoluteLayout absoluteLayout) {
+        this.fragment = absoluteLayout;
+    }
+
+    @Override
+    public final void onPreAttached() {
+        Bundle bundle;
+        AbsoluteLayout absoluteLayout = this.fragment;
+        absoluteLayout.mSavedStateRegistryController.registry.performAttach();
+        SuggestionsAdapter.enableSavedStateHandles(absoluteLayout);
+        Bundle bundle2 = absoluteLayout.mSavedFragmentState;
+        if (bundle2 != null) {
+            bundle = bundle2.getBundle("registryState");
+        } else {
+            bundle = null;
+        }
+        absoluteLayout.mSavedStateRegistryController.performRestore(bundle);
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import app.core.dVT;
+
+/**
+ * Layer block that copies the source's current alpha into the graphics layer on every invocation.
+ */
+public final class AlphaLayerBlock implements dVT {
+    public final int flag;
+    public final BluetoothHealthCallback alphaSource;
+    private static int sequence;
+    private static int lastSequence = 1;
+
+    public AlphaLayerBlock(BluetoothHealthCallback callback, int i) {
+        this.flag = i;
+        this.alphaSource = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = sequence + 51;
+        lastSequence = i1 % 128;
+        int i2 = i1 % 2;
+        int flag = this.flag;
+        GraphicsLayerScope p0 = (GraphicsLayerScope) obj;
+        Preconditions5.checkParameter(p0, "");
+        // alpha() is read as a Number and converted to float; both branches set it the same way,
+        // and flag only affects the counter update.
+        if (flag != 0) {
+            p0.setAlpha(((Number) this.alphaSource.alpha()).floatValue());
+        } else {
+            p0.setAlpha(((Number) this.alphaSource.alpha()).floatValue());
+            int i3 = sequence + 11;
+            lastSequence = i3 % 128;
+            if (i3 % 2 == 0) {
+                int i4 = 4 % 2;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

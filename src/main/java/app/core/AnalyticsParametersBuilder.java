@@ -1,0 +1,51 @@
+package app.core;
+
+import com.galnerio.delivery.destination.data.models.Analytics;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class AnalyticsParametersBuilder {
+  public final CoroutineScope3 coroutineScope;
+  public final CustomerRepository customerRepository;
+  public final AnalyticsEventSink eventSink;
+
+  public AnalyticsParametersBuilder(CustomerRepository customerRepository,
+      AnalyticsEventSink eventSink,
+      CoroutineScope3 coroutineScope) {
+    Preconditions5.ensureNotNull(customerRepository, "");
+    Preconditions5.ensureNotNull(eventSink, "");
+    Preconditions5.ensureNotNull(coroutineScope, "");
+    this.customerRepository = customerRepository;
+    this.eventSink = eventSink;
+    this.coroutineScope = coroutineScope;
+  }
+
+  /**
+   * Maps each parameter key to its value. A null list gives an empty map, and a repeated key keeps
+   * the value of its last occurrence.
+   */
+  public static final Map toParameterMap(AnalyticsParametersBuilder builder, List list) {
+    Map map;
+    if (list != null) {
+      Iterable iterable = (Iterable)list;
+      // Sized like a hash map for the list, but never below 16.
+      int capacity = 16;
+      int expected = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(iterable, 10));
+      if (expected >= 16) {
+         capacity = expected;
+      }
+      // LinkedHashMap keeps insertion order, so entries come out in list order.
+      map = new LinkedHashMap<>(capacity);
+
+      for (Analytics.Parameter parameter : (Iterable<Analytics.Parameter>)iterable) {
+         map.put(parameter.key, parameter.value);
+      }
+   } else {
+      map = MapUtils.empty();
+   }
+
+   return map;
+}
+}

@@ -1,0 +1,92 @@
+package app.core;
+
+import com.alvotia.internal.BPJ$$ExternalSyntheticLambda3;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+/**
+ * Chooses adapters by whether the Suspend annotation is present. Both delegate factories are
+ * created on first use and receive this factory.
+ */
+public final class AnnotationCallAdapterFactory extends AdapterFactory {
+    public final Provider4 provider;
+    public final ChildSerializer defaultCallAdapterFactory;
+    public final ChildSerializer defaultConverterFactory;
+    private static int seed = 1;
+    private static int guard = 0;
+
+    public AnnotationCallAdapterFactory(Provider4 provider, GsonProvider gsonProvider) {
+        NullChecks.checkParameter(provider, "");
+        this.provider = provider;
+        this.defaultCallAdapterFactory = LazyFactory2.create(new IndexedListMapper(14, this));
+        this.defaultConverterFactory = LazyFactory2.create(new FeatureFactory(this));
+    }
+
+    @Override 
+    public final BodyAdapter responseAdapter(Type type, Annotation[] annotationArr, RetrofitClient retrofit) {
+        int i2 = 2 % 2;
+        NullChecks.checkParameter(annotationArr, "");
+        int length = annotationArr.length;
+        for (int i3 = 0; i3 < length; i3++) {
+            int i4 = seed + 77;
+            guard = i4 % 128;
+            int i5 = i4 % 2;
+            Annotation annotation = annotationArr[i3];
+            NullChecks.checkParameter(annotation, "");
+            Class annotationType = annotation.annotationType();
+            NullChecks.checkValue(annotationType, "");
+            // Types marked with the annotation are handled by the dedicated factory.
+            if (ReflectionFactory.getClassRef(annotationType).equals(ReflectionFactory.getClassRef(Suspend.class))) {
+                int i6 = seed + 43;
+                guard = i6 % 128;
+                int i7 = i6 % 2;
+                BodyAdapter adapter = ((AdapterFactory) this.defaultCallAdapterFactory.getValue()).responseAdapter(type, annotationArr, retrofit);
+                int i8 = guard + 59;
+                seed = i8 % 128;
+                if (i8 % 2 == 0) {
+                    int i9 = 72 / 0;
+                }
+                return adapter;
+            }
+        }
+        // With no Suspend annotation, this returns a lambda adapter that captures this call's
+        // arguments.
+        return new BPJ$$ExternalSyntheticLambda3(this, type, annotationArr, retrofit, 3);
+    }
+
+    @Override 
+    public final BodyAdapter requestAdapter(Type type, Annotation[] annotationArr, Annotation[] annotationArr2, RetrofitClient retrofit) {
+        int i2 = 2 % 2;
+        int i3 = seed + 19;
+        guard = i3 % 128;
+        int i4 = i3 % 2;
+        NullChecks.checkParameter(type, "");
+        // The type and the scanned annotation array must be non-null. The first array is not
+        // checked.
+        NullChecks.checkParameter(annotationArr2, "");
+        int length = annotationArr2.length;
+        int i5 = 0;
+        while (i5 < length) {
+            Annotation annotation = annotationArr2[i5];
+            NullChecks.checkParameter(annotation, "");
+            Class annotationType = annotation.annotationType();
+            NullChecks.checkValue(annotationType, "");
+            if (!ReflectionFactory.getClassRef(annotationType).equals(ReflectionFactory.getClassRef(Suspend.class))) {
+                i5++;
+                continue;
+            }
+            int i6 = seed + 77;
+            guard = i6 % 128;
+            int i7 = i6 % 2;
+            Object factory = this.defaultCallAdapterFactory.getValue();
+            if (i7 != 0) {
+                ((AdapterFactory) factory).requestAdapter(type, annotationArr, annotationArr2, retrofit);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return ((AdapterFactory) factory).requestAdapter(type, annotationArr, annotationArr2, retrofit);
+        }
+        return ((FallbackAdapterFactory) this.defaultConverterFactory.getValue()).requestAdapter(type, annotationArr, annotationArr2, retrofit);
+    }
+}

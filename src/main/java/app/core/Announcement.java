@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type with no methods, so implementing it adds no obligations.
+ */
+public interface Announcement {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Holds the ApiClient2 it was given, unchanged, in one final field.
+ */
+public final class ApiClientHolder {
+    public final ApiClient2 apiClient;
+
+    public ApiClientHolder(ApiClient2 apiClient2) {
+        this.apiClient = apiClient2;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import android.app.Application;
+
+public final class AppStateHolder {
+    public final ChildSerializer state;
+
+    public AppStateHolder(Application application, ShiftMarker appInfo) {
+        // state is built once, at construction, from appInfo and application. The provider
+        // receives 0 as its last argument.
+        this.state = LazyFactory2.create(new ApplicationContextProvider(appInfo, application, 0));
+    }
+}

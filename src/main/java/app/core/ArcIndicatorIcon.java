@@ -1,0 +1,167 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+
+import com.galnerio.liveness.recording.presentation.IndicatorArcState;
+
+public abstract class ArcIndicatorIcon {
+    private static int sequenceA = 1;
+    private static int sequenceB = 0;
+
+    /**
+     * Draws the arc for the given progress and state, plus the state's indicator image when it has
+     * one. The changed value carries the caller's per-parameter change bits.
+     */
+    public static final void IconCompatParcelizer(float progress, IndicatorArcState state, Modifier modifier,
+            UEventObserver composer, int changed) {
+        int opaque = 2 % 2;
+        Preconditions5.write(state, "");
+        VintfObject composerImpl = (VintfObject) composer;
+        // The restart group opened here receives the params object at the end so this call can be
+        // replayed.
+        composerImpl.MediaBrowserCompatSearchResultReceiver(629652368);
+        int dirty;
+        // Bits 1–2 describe progress. When they are unknown, progress is compared and marked 4
+        // (changed) or 2 (unchanged).
+        if((changed & 6) == 0) {
+            int progressFlag;
+            if(composerImpl.IconCompatParcelizer(progress)) {
+                int counter = ArcIndicatorIcon.sequenceA + 115;
+                ArcIndicatorIcon.sequenceB = counter % 128;
+                int parity = counter % 2;
+                progressFlag = 4;
+            }
+            else {
+                progressFlag = 2;
+            }
+            dirty = progressFlag | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        ImageVector vector = null;
+        // Bits 4–5 (mask 48) describe state, which is compared by ordinal and marked 32 or 16.
+        if((changed & 48) == 0) {
+            int counter = ArcIndicatorIcon.sequenceB + 93;
+            ArcIndicatorIcon.sequenceA = counter % 128;
+            if(counter % 2 == 0) {
+                composerImpl.read(state.ordinal());
+                throw null;
+            }
+            int stateFlag;
+            if(composerImpl.read(state.ordinal())) {
+                int next = ArcIndicatorIcon.sequenceB + 51;
+                ArcIndicatorIcon.sequenceA = next % 128;
+                int parity = next % 2;
+                stateFlag = 32;
+            }
+            else {
+                stateFlag = 16;
+            }
+            dirty |= stateFlag;
+        }
+        // Bits 7–8 (mask 0x180) describe the modifier, marked 256 or 128.
+        if((changed & 0x180) == 0) {
+            int counter = ArcIndicatorIcon.sequenceA + 113;
+            ArcIndicatorIcon.sequenceB = counter % 128;
+            if(counter % 2 != 0) {
+                composerImpl.write(modifier);
+                throw null;
+            }
+            dirty |= composerImpl.write(modifier) ? 256 : 128;
+        }
+        // 0x93 keeps bits 0, 1, 4 and 7. 146 = 2 + 16 + 128, meaning all three parameters are
+        // unchanged and nothing forces a redraw.
+        if((dirty & 0x93) == 146 && (composerImpl.MediaDescriptionCompat())) {
+            composerImpl.PlaybackStateCompatCustomAction();
+        }
+        else {
+            float strokeWidth = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.arc_stroke_width,
+                    composerImpl, 0);
+            float arcInset = DimensionTokens.read;
+            float indicatorSize = DimensionTokens.setOverflowReserved;
+            Number indicatorImage = state.getIndicatorImage();
+            // The image lookup and the painter each run in their own keyed group. This keeps the
+            // conditional calls in a stable position whether or not an image exists.
+            composerImpl.serializer(-494451109);
+            // A state without an indicator image leaves both the vector and the painter null.
+            if(indicatorImage == null) {
+                int counter = ArcIndicatorIcon.sequenceA + 125;
+                ArcIndicatorIcon.sequenceB = counter % 128;
+                if(counter % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            }
+            else {
+                int imageId = indicatorImage.intValue();
+                vector = VectorResources_androidKt.vectorResource(ImageVector.Companion, imageId, composerImpl, 6);
+            }
+            composerImpl.IconCompatParcelizer(false);
+            composerImpl.serializer(-494447943);
+            VectorPainter painter;
+            if(vector == null) {
+                painter = null;
+            }
+            else {
+                painter = VectorPainterKt.rememberVectorPainter(vector, composerImpl, 0);
+            }
+            composerImpl.IconCompatParcelizer(false);
+            Modifier clipped = ClipKt.clipToBounds(modifier).then(Learner.IconCompatParcelizer);
+            composerImpl.serializer(-1224400529);
+            boolean stateChanged = true;
+            boolean progressChanged;
+            // Bits 1–3 equal to 4 means progress was reported as changed.
+            if((dirty & 14) == 4) {
+                int counter = ArcIndicatorIcon.sequenceB + 27;
+                ArcIndicatorIcon.sequenceA = counter % 128;
+                int parity = counter % 2;
+                progressChanged = true;
+            }
+            else {
+                int counter = ArcIndicatorIcon.sequenceA + 83;
+                ArcIndicatorIcon.sequenceB = counter % 128;
+                int parity = counter % 2;
+                progressChanged = false;
+            }
+            boolean insetChanged = composerImpl.IconCompatParcelizer(arcInset);
+            // Bits 4–6 equal to 32 means state was reported as changed.
+            if((dirty & 112) == 32) {
+                int counter = ArcIndicatorIcon.sequenceA + 63;
+                ArcIndicatorIcon.sequenceB = counter % 128;
+                int parity = counter % 2;
+            }
+            else {
+                stateChanged = false;
+            }
+            boolean sizeChanged = composerImpl.IconCompatParcelizer(indicatorSize);
+            boolean strokeChanged = composerImpl.IconCompatParcelizer(strokeWidth);
+            boolean painterChanged = composerImpl.RemoteActionCompatParcelizer(painter);
+            Object cached = composerImpl.MediaSessionCompatQueueItem();
+            // Non-short-circuit | makes every compare call above run and record its value. The
+            // drawable is rebuilt on any difference, or when the slot holds the empty marker.
+            if(sizeChanged | (progressChanged | insetChanged | stateChanged) | strokeChanged | painterChanged
+                    || cached == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                cached = new IndicatorArcDrawable(progress, arcInset, state, indicatorSize, strokeWidth, painter);
+                composerImpl.read(cached);
+            }
+            UnaryCallback onDraw = (UnaryCallback) cached;
+            composerImpl.IconCompatParcelizer(false);
+            QuickViewConstants.RemoteActionCompatParcelizer(clipped, onDraw, composerImpl, 0);
+            int counter = ArcIndicatorIcon.sequenceB + 35;
+            ArcIndicatorIcon.sequenceA = counter % 128;
+            int parity = counter % 2;
+        }
+        ListPreference restartScope = composerImpl.serializer();
+        if(restartScope != null) {
+            // The replay uses the original changed mask, not dirty.
+            restartScope.RemoteActionCompatParcelizer = new IndicatorArcParams(progress, state, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+
+import com.galnerio.liveness.recording.presentation.IndicatorArcState;
+
+/**
+ * Content lambda called with a scope, a composer and a changed mask. It emits a square box holding
+ * the slot content, then the arc, then an optional icon at the center.
+ */
+public final class ArcIndicatorLayout implements TernaryCallback {
+    private static int sequenceA = 0;
+    private static int sequenceB = 1;
+    public final IndicatorArcState state;
+    public final Integer iconRes;
+    public final UnaryCallback slot;
+    public final NullCipher modifierSource;
+    public final DHPublicKeySpec spec;
+    public final Integer iconTint;
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        int opaque = 2 % 2;
+        SQLiteConnection scope = (SQLiteConnection) p0;
+        UEventObserver composer = (UEventObserver) p1;
+        int changed = ((Number) p2).intValue();
+        Preconditions5.write(scope, "");
+        // Bits 1–2 of changed describe the scope argument. When both are 0 the state is unknown,
+        // so the scope is compared now and recorded as 4 (changed) or 2 (unchanged).
+        if ((changed & 6) == 0) {
+            int counter = ArcIndicatorLayout.sequenceA + 29;
+            ArcIndicatorLayout.sequenceB = counter % 128;
+            int parity = counter % 2;
+            changed |= ((VintfObject) composer).write(scope) ? 4 : 2;
+        }
+        VintfObject composerImpl;
+        int counter;
+        // Mask 19 keeps bits 0, 1 and 4. A result of 18 means both arguments are unchanged and
+        // nothing forces recomposition, so the whole body is skipped if the composer allows it.
+        if ((changed & 19) == 18 && (composerImpl = (VintfObject) composer).MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+            counter = ArcIndicatorLayout.sequenceB + 17;
+            ArcIndicatorLayout.sequenceA = counter % 128;
+            int parity = counter % 2;
+        }
+        else {
+            float strokeOffset = DimensionTokens.setOverlayMode;
+            SQLiteCursorDriver constraints = (SQLiteCursorDriver) scope;
+            Dp maxWidth = Dp.box_impl(constraints.RemoteActionCompatParcelizer());
+            Dp maxHeight = Dp.box_impl(constraints.read());
+            Preconditions5.write(maxWidth, "");
+            Preconditions5.write(maxHeight, "");
+            // The indicator is sized by the smaller of the two constraint dimensions.
+            float size = (maxWidth.compareTo(maxHeight) > 0 ? maxHeight : maxWidth).unbox_impl();
+            Modifier.Companion modifierCompanion = Modifier.Companion_2;
+            // The square uses the smaller constraint side computed above. With 300 by 200
+            // available, both sides become 200.
+            Modifier boxModifier = Learner.RemoteActionCompatParcelizer(Learner.read(modifierCompanion, size), 1.0F);
+            Alignment.Companion alignmentCompanion = Alignment.Companion_2;
+            MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(alignmentCompanion.getTopStart(), false);
+            VintfObject layoutComposer = (VintfObject) composer;
+            int compositeKeyHash = layoutComposer.MediaDescriptionCompat;
+            CheckBoxPreference localMap = layoutComposer.read();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            NullaryCallback constructor = nodeCompanion.getConstructor();
+            layoutComposer.ParcelableVolumeInfo();
+            // A node being inserted is built with the constructor. Otherwise the existing node is
+            // reused.
+            if(layoutComposer.ParcelableVolumeInfo) {
+                layoutComposer.read(constructor);
+            }
+            else {
+                layoutComposer.accessaddObserverForBackInvoker();
+            }
+            BinaryCallback setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, policy, composer, localMap);
+            // The composite key hash is written on insertion, or when the stored value no longer
+            // equals the current hash.
+            if(layoutComposer.ParcelableVolumeInfo
+                    || !Preconditions5.read(layoutComposer.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKeyHash))) {
+                ClipData.read(compositeKeyHash, layoutComposer, compositeKeyHash, setCompositeKeyHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
+            SQLiteCantOpenDatabaseException boxScope = SQLiteCantOpenDatabaseException.write;
+            Modifier matchParent = boxScope.serializer(modifierCompanion);
+            // Emission order sets child order: the slot content comes first.
+            CameraPreviewKt.write(this.slot, this.modifierSource, this.spec, matchParent, composer, 0);
+            layoutComposer.IconCompatParcelizer(true);
+            // The arc gets the same size value as the box, so arc and box stay the same square.
+            ArcIndicatorIcon.IconCompatParcelizer(strokeOffset, this.state, Learner.read(modifierCompanion, size), composer, 0);
+            Number icon = this.iconRes;
+            // The icon is optional. With no resource id only the arc is drawn.
+            if(icon != null) {
+                int iconId = icon.intValue();
+                // The icon is aligned to the center and shares the box's size value.
+                Modifier iconModifier = DdmHandleHello.serializer(Learner.write(boxScope.write(modifierCompanion,
+                        alignmentCompanion.getCenter()), size), strokeOffset);
+                ChipRenderer.RemoteActionCompatParcelizer(iconId, this.iconTint, iconModifier, composer, 0);
+            }
+            else {
+                counter = ArcIndicatorLayout.sequenceB + 115;
+                ArcIndicatorLayout.sequenceA = counter % 128;
+                int parity = counter % 2;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public ArcIndicatorLayout(IndicatorArcState state, Integer iconRes, UnaryCallback slot, NullCipher modifierSource,
+            DHPublicKeySpec spec, Integer iconTint) {
+        this.state = state;
+        this.iconRes = iconRes;
+        this.slot = slot;
+        this.modifierSource = modifierSource;
+        this.spec = spec;
+        this.iconTint = iconTint;
+    }
+}

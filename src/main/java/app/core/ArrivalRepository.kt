@@ -1,0 +1,20 @@
+package app.core
+
+/**
+ * Confirms the arrival at a delivery destination.
+ */
+// Class: ArrivalRepository
+internal class ArrivalRepository(
+    private val api: ArrivalApi,
+    private val localSource: ArrivalLocalSource,
+    private val dispatcher: ConfirmationDispatcher
+) {
+
+    internal suspend fun confirmArrival(
+        deliveryId: String,
+        data: ConfirmArrivalData
+    ): Result<Unit> {
+        // The dispatcher runs the API call and yields its Result to the caller.
+        return dispatcher.execute { api.confirmArrival(deliveryId, data) }
+    }
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import com.logistics.rider.pedidosya.R;
+
+/**
+ * Draws the left arrow-with-tail icon through TabRowRenderer with the captured content. Every path
+ * that does not skip draws the same icon.
+ */
+public final class ArrowIconContent implements BiFunction {
+    private static int sequence;
+    private static int sequenceBase = 1;
+    public final ContentLambda content;
+
+    @Override
+    public final Object invoke(Object contextObject, Object changedObject) {
+        int unused = 2 % 2;
+        int next = sequenceBase + 103;
+        sequence = next % 128;
+        int parity = next % 2;
+        RenderContext context = (RenderContext) contextObject;
+        // Only the two low bits are kept, so changed is always 0 to 3.
+        int changed = ((Number) changedObject).intValue() & 3;
+        Modifier.Companion companion;
+        if (parity != 0 ? changed == 5 : changed == 2) {
+            int inner = sequenceBase + 81;
+            sequence = inner % 128;
+            int innerParity = inner % 2;
+            RenderContextImpl contextImpl = (RenderContextImpl) context;
+            // A skipping context reuses its earlier output through skipGroup instead of drawing
+            // again.
+            if (contextImpl.isSkipping()) {
+                contextImpl.skipGroup();
+            } else {
+                companion = Modifier.Companion;
+                Preconditions.checkNotNull(companion, "");
+                TabRowRenderer.renderIcon(R.drawable.ic_bold_large_arrow_with_tail_left, content, companion, false, null,
+                        context, 384, 24);
+            }
+        } else {
+            companion = Modifier.Companion;
+            Preconditions.checkNotNull(companion, "");
+            TabRowRenderer.renderIcon(R.drawable.ic_bold_large_arrow_with_tail_left, content, companion, false, null,
+                    context, 384, 24);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public ArrowIconContent(ContentLambda content) {
+        this.content = content;
+    }
+}

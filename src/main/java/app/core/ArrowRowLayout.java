@@ -1,0 +1,128 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+
+public abstract class ArrowRowLayout {
+   private static int opaqueState = 1;
+   private static int opaqueCounter;
+
+   /**
+    * Draws a clickable row with the provider icon, a one-line description label, and a trailing
+    * arrow icon. Only provider and onClick are null-checked.
+    */
+   public static final void ProviderSection(TopUpProviderEntity provider, ZeroArgFunction onClick, Modifier modifier,
+         UEventObserver composer, int changed) {
+      int zero = 2 % 2;
+      FragmentMainRiskBinding.checkNotNullParameter(provider, "");
+      FragmentMainRiskBinding.checkNotNullParameter(onClick, "");
+      VintfObject composerImpl = (VintfObject) composer;
+      composerImpl.MediaBrowserCompatSearchResultReceiver(-1039973323);
+      int dirty;
+      // The composer compares provider here: 2 means unchanged and 4 means changed.
+      if ((changed & 6) == 0) {
+         int counter = opaqueState + 117;
+         opaqueCounter = counter % 128;
+         if (counter % 2 != 0) {
+            composerImpl.write(provider);
+            ((Object) null).hashCode();
+            throw null;
+         }
+         dirty = changed | (composerImpl.write(provider) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+      Modifier usedModifier;
+      content: {
+         // OR-ing 0x180 always sets the modifier slot's lower bit. So the skip test depends only
+         // on provider (2) and onClick (16) being unchanged, with bit 0 clear.
+         if (((((changed & 0x30) == 0 ? dirty | (composerImpl.RemoteActionCompatParcelizer(onClick) ? 32 : 16) : dirty)
+               | 0x180) & 0x93) == 146) {
+            int counter = opaqueCounter + 71;
+            opaqueState = counter % 128;
+            int parity = counter % 2;
+            if (composerImpl.MediaDescriptionCompat()) {
+               composerImpl.PlaybackStateCompatCustomAction();
+               int nextCounter = opaqueCounter + 117;
+               opaqueState = nextCounter % 128;
+               int nextParity = nextCounter % 2;
+               usedModifier = modifier;
+               break content;
+            }
+         }
+         Modifier.Companion companion = Modifier.Companion_2;
+         Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+         // The row starts from Modifier.Companion, not the caller's modifier. It gets
+         // rowVerticalPadding with zero horizontal padding, then a click handler that calls
+         // onClick.
+         Modifier clickableRow = ClickModifiers.withClick(DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
+               DimensionTokens.rowVerticalPadding, 1), null, false, null, onClick, composerImpl, 63);
+         GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
+               composerImpl, 48);
+         int compoundKeyHash = composerImpl.MediaDescriptionCompat;
+         CheckBoxPreference localMap = composerImpl.read();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableRow);
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion_2;
+         ZeroArgFunction constructor = nodeFactory.getConstructor();
+         composerImpl.ParcelableVolumeInfo();
+         // When ParcelableVolumeInfo is true, the node constructor goes to read. Otherwise
+         // accessaddObserverForBackInvoker runs.
+         if (composerImpl.ParcelableVolumeInfo) {
+            composerImpl.read(constructor);
+            int nodeCounter = opaqueCounter + 111;
+            opaqueState = nodeCounter % 128;
+            int nodeParity = nodeCounter % 2;
+         } else {
+            composerImpl.accessaddObserverForBackInvoker();
+         }
+         TwoArgFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeFactory, composerImpl, measurePolicy,
+               composerImpl, localMap);
+         // The key hash is written when ParcelableVolumeInfo is true, or when the stored value
+         // differs from compoundKeyHash.
+         if (composerImpl.ParcelableVolumeInfo
+               || !FragmentMainRiskBinding.areEqual(composerImpl.MediaSessionCompatQueueItem(),
+               Integer.valueOf(compoundKeyHash))) {
+            ClipData.read(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+         }
+         PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeFactory.getSetModifier());
+         String subtitle = provider.subtitle;
+         String description = provider.description;
+         float iconSize = DimensionTokens.iconSize;
+         // The icon receives subtitle and description and shows ExportDefaults7.loadingContent
+         // while it loads.
+         TitleIcons.TitleIcon(subtitle, description, Learner.write((Modifier) companion, iconSize),
+               ExportDefaults7.loadingContent, composerImpl, 24576);
+         float itemSpacing = DimensionTokens.itemSpacing;
+         DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, itemSpacing));
+         String label = provider.description;
+         int startAlign = TextAlign.Companion.getStart_e0LSkKk();
+         TextStyle style = TextStyleProvider.labelStyle();
+         Object palette = ColorRegistry.palette;
+         long textColor = ColorRegistry.textColor();
+         int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+         // The label is kept to a single line and cut with an ellipsis.
+         HandlerThread.read(label, Instance.write(companion, 1.0F), textColor, 0L, null, 0L,
+               TextAlign.box_impl(startAlign), 0L, ellipsis, false, 1, 0, null, style, composerImpl, 0, 3120,
+               54776);
+         DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, itemSpacing));
+         HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right,
+               composerImpl, 0), null, Learner.write((Modifier) companion, iconSize), 0L, composerImpl, 48, 8);
+         composerImpl.IconCompatParcelizer(true);
+         // The skip path keeps the caller's modifier, but after drawing, usedModifier becomes
+         // Modifier.Companion. The stored lambda receives whichever value was set.
+         usedModifier = companion;
+      }
+      ListPreference scope = composerImpl.serializer();
+      if (scope != null) {
+         // The lambda reruns with provider, onClick, usedModifier and the original changed.
+         scope.RemoteActionCompatParcelizer = new ContentLambda(provider, onClick, usedModifier, changed, 16);
+      }
+   }
+}

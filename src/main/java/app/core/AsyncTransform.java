@@ -1,0 +1,10 @@
+package app.core;
+
+import java.util.concurrent.ExecutionException;
+
+public interface AsyncTransform {
+    /**
+     * Maps an input value to a further future; it may block or throw.
+     */
+    AnalysisResult apply(java.lang.Object obj) throws java.lang.InterruptedException, ExecutionException;
+}

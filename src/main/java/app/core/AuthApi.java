@@ -1,0 +1,17 @@
+package app.core;
+
+import com.galnerio.login.data.forgotpassword.ForgotPasswordRequest;
+
+public interface AuthApi {
+    /**
+     * Both calls suspend; the continuation receives an ApiResponse2 of UnitValue, so a successful
+     * call carries no payload.
+     */
+    @HttpPost(path="/api/iam-login/v2/auth/magic_link/generate")
+    @Suspend
+    Object generateMagicLink(@Body MagicLinkRequest2 request, Continuation<? super ApiResponse2<UnitValue>> continuation);
+    
+    @HttpPut(path="/api/iam-login/users/reset_password")
+    @Suspend
+    Object resetPassword(@Body ForgotPasswordRequest request, Continuation<? super ApiResponse2<UnitValue>> continuation);
+}

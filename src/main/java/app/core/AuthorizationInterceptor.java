@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Authorization interceptor
+ *
+ */
+public final class AuthorizationInterceptor extends BaseInterceptor {
+
+    /**
+     * Looks up the token for these credentials on every call and puts it in the "authorization"
+     * header.
+     */
+    @Override
+    public final HttpRequest decorateRequest(HttpRequest request, Credentials credentials) {
+        String access_token = TokenManager.getInstance().getToken(credentials);
+        // The header is set on a builder made from the request, and the built request is returned.
+        HttpRequestBuilder build = request.newBuilder();
+       build.header("authorization", access_token);
+        return build.build();
+    }
+    @Override
+    public final HttpResponse intercept(InterceptorChain chain) {
+        //This method intercepts requests and passes in headers.
+        RequestChain realChain = (RequestChain) chain;
+       
+        HttpRequest request = realChain.request;
+       
+        request = decorateRequest(request);
+        //Interface request
+        return realChain.proceed(request);
+
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import com.galnerio.remote_config.api.FirebaseFlag;
+
+import java.io.Serializable;
+import java.util.Map;
+
+public final class AutoAcceptBackgroundChecker {
+
+    public final ConfigSource3 config;
+
+    /**
+     * True only when the checker is enabled or available, a current key exists, and the remote map
+     * flag is enabled for that key. A null key gives false.
+     */
+    public final boolean isEnabled() {
+        // config must be a FeatureFlagChecker2, or this cast throws ClassCastException.
+        FeatureFlagChecker2 flagChecker = (FeatureFlagChecker2) this.config;
+        if (flagChecker.isEnabled() || flagChecker.isAvailable()) {
+            String key = flagChecker.keyProvider.currentKey();
+            if (key != null && flagChecker.isEnabledFor((Map) flagChecker.remoteConfig.getValue(FirebaseFlag.IS_AUTO_ACCEPT_BACKGROUND_ENABLED.getFirebaseFlagName(), key, (Serializable) EmptyCollections.emptyMap()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public AutoAcceptBackgroundChecker(ConfigSource3 configSource) {
+        Preconditions5.checkNotNull(configSource, "");
+        this.config = configSource;
+    }
+}

@@ -1,0 +1,85 @@
+package app.core;
+
+public final class AutoAcceptChecker extends io.sentry.util.LoaderManager {
+    private static int sSlot = 1;
+    private static int sOffset;
+    public final app.core.AppConfig2 config;
+    public final app.core.PreferencesJsonStore store;
+    public final app.core.SettingsProvider settings;
+
+    /**
+     * A forced auto-accept skips both the flag and toggle checks. Otherwise both
+     * isAutoAcceptEnabled and a stored toggle equal to TRUE are needed, or FALSE is returned.
+     */
+    public final java.lang.Object read(java.lang.Object obj) {
+        boolean z = true;
+        int i = 2 % 2;
+        app.core.FeatureFlagChecker2 featureFlagChecker2 = (app.core.FeatureFlagChecker2) this.config;
+        if (!featureFlagChecker2.isAutoAcceptForced()) {
+            int i2 = sOffset + 119;
+            sSlot = i2 % 128;
+            if (i2 % 2 == 0) {
+                featureFlagChecker2.isAutoAcceptEnabled();
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            if (!featureFlagChecker2.isAutoAcceptEnabled()) {
+                return java.lang.Boolean.FALSE;
+            }
+            // Any stored value not equal to Boolean.TRUE counts as unchecked.
+            if (!app.core.Preconditions5.areEqual(this.store.get(java.lang.Boolean.TYPE, "auto_accept_toggle_checked"), java.lang.Boolean.TRUE)) {
+                return java.lang.Boolean.FALSE;
+            }
+        }
+        app.core.LazyStateHolder lazyStateHolder = this.settings.stateHolder;
+        // The state is read only while the holder is active. An inactive holder never blocks; an
+        // active one whose state is true makes the result false.
+        if (lazyStateHolder.active.get()) {
+            int i5 = sSlot + 103;
+            sOffset = i5 % 128;
+            i5 %= 2;
+            if (((java.lang.Boolean) lazyStateHolder.state.getValue()).booleanValue()) {
+                z = false;
+            }
+        }
+        return java.lang.Boolean.valueOf(z);
+    }
+
+    public AutoAcceptChecker(app.core.AppConfig2 appConfig2, app.core.PreferencesJsonStore preferencesJsonStore, app.core.SettingsProvider settingsProvider) {
+        super();
+        // Only the config and store are null-checked; settingsProvider is stored as given.
+        app.core.Preconditions5.checkNotNullParameter(appConfig2, "");
+        app.core.Preconditions5.checkNotNullParameter(preferencesJsonStore, "");
+        this.config = appConfig2;
+        this.store = preferencesJsonStore;
+        this.settings = settingsProvider;
+    }
+
+    /**
+     * These overrides always throw AbstractMethodError; only read(Object) yields a result.
+     */
+    @Override
+    public boolean IconCompatParcelizer(app.core.AutofillServiceHelper autofillServiceHelper, app.core.CharSequenceTransformation charSequenceTransformation, app.core.CharSequenceTransformation charSequenceTransformation2) {
+        throw new java.lang.AbstractMethodError();
+    }
+
+    @Override
+    public boolean read(app.core.AutofillServiceHelper autofillServiceHelper, app.core.FieldClassification fieldClassification, app.core.FieldClassification fieldClassification2) {
+        throw new java.lang.AbstractMethodError();
+    }
+
+    @Override
+    public void serializer(app.core.FieldClassification fieldClassification, java.lang.Thread thread) {
+        throw new java.lang.AbstractMethodError();
+    }
+
+    @Override
+    public void serializer(app.core.FieldClassification fieldClassification, app.core.FieldClassification fieldClassification2) {
+        throw new java.lang.AbstractMethodError();
+    }
+
+    @Override
+    public boolean write(app.core.AutofillServiceHelper autofillServiceHelper, java.lang.Object obj, java.lang.Object obj2) {
+        throw new java.lang.AbstractMethodError();
+    }
+}

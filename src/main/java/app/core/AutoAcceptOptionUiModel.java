@@ -1,0 +1,77 @@
+package app.core;
+
+import com.galnerio.delivery.accept.presentation.option.AutoAcceptOptionUiModelImpl$1;
+import com.galnerio.delivery.accept.presentation.option.AutoAcceptOptionUiModelImpl$fetchLatestState$1;
+import com.galnerio.delivery.accept.presentation.option.AutoAcceptOptionUiModelImpl$toggle$1;
+import com.galnerio.delivery.autoaccept.api.navigation.AutoAcceptSourceScreen;
+
+/**
+ * Holds the auto-accept toggle state and launches coroutines on scope to change or refresh it.
+ */
+public final class AutoAcceptOptionUiModel {
+    public final AutoAcceptSourceScreen sourceScreen;
+    public final RepositoryHolder3 repositoryHolder;
+    public final NonNullWrapperB wrapper;
+    public final DeclineLogger logger;
+    public final ObserveAutoAcceptToggle observeToggle;
+    public final CoroutineScope3 scope;
+    private static int cursor;
+    private static int sequence = 1;
+    public final StateStream state;
+    public final StateStream stateFlow;
+
+    /**
+     * Fire-and-forget: this returns before the toggle work runs, and any result shows up only
+     * through state.
+     */
+    public final void toggle() {
+        int check = 2 % 2;
+        AutoAcceptOptionUiModelImpl$toggle$1 toggleBlock = new AutoAcceptOptionUiModelImpl$toggle$1(this, null);
+        CoroutineLauncher.launch(this.scope, null, null, toggleBlock, 3);
+        int i2 = (sequence + 77) % 128;
+        cursor = i2;
+        int i3 = i2 % 2;
+    }
+
+    /**
+     * configHolder9 is read here only to check the feature flag and is not kept.
+     */
+    public AutoAcceptOptionUiModel(AutoAcceptSourceScreen sourceScreen, ConfigHolder9 configHolder9, RepositoryHolder3 repositoryHolder3, NonNullWrapperB wrapperB, DeclineLogger declineLogger, ObserveAutoAcceptToggle observeAutoAcceptToggle, CoroutineScope3 coroutineScope3) {
+        Preconditions5.checkNotNull(sourceScreen, "");
+        Preconditions5.checkNotNull(configHolder9, "");
+        Preconditions5.checkNotNull(repositoryHolder3, "");
+        Preconditions5.checkNotNull(wrapperB, "");
+        Preconditions5.checkNotNull(declineLogger, "");
+        Preconditions5.checkNotNull(observeAutoAcceptToggle, "");
+        Preconditions5.checkNotNull(coroutineScope3, "");
+        this.sourceScreen = sourceScreen;
+        this.repositoryHolder = repositoryHolder3;
+        this.wrapper = wrapperB;
+        this.logger = declineLogger;
+        this.observeToggle = observeAutoAcceptToggle;
+        this.scope = coroutineScope3;
+        // state and stateFlow are the same stream. It starts all false until a fetch updates it.
+        StateStream stateFlowOf = FlowUtils.stateFlowOf(new AutoAcceptState(false, false, false));
+        this.state = stateFlowOf;
+        this.stateFlow = stateFlowOf;
+        // With the feature disabled, nothing is launched and the state stays at its initial
+        // all-false value.
+        if (((FeatureFlagChecker2) configHolder9.featureFlags).isAutoAcceptEnabled()) {
+            AutoAcceptOptionUiModelImpl$fetchLatestState$1 fetchLatestStateBlock = new AutoAcceptOptionUiModelImpl$fetchLatestState$1(this, null);
+            // The fetch and the second block run concurrently in the same scope, and cancelling
+            // the scope stops both.
+            CoroutineLauncher.launch(coroutineScope3, null, null, fetchLatestStateBlock, 3);
+            CoroutineLauncher.launch(coroutineScope3, null, null, new AutoAcceptOptionUiModelImpl$1(this, null), 3);
+            int i2 = (sequence + 125) % 128;
+            cursor = i2;
+            if (i2 % 2 == 0) {
+                int i3 = 2 % 2;
+            }
+        }
+        int i4 = (sequence + 5) % 128;
+        cursor = i4;
+        if (i4 % 2 != 0) {
+            int i5 = 84 / 0;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.core
+
+import com.logistics.rider.pedidosya.R
+import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptUiModelImpl1
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+public class AutoAcceptViewModel(
+    private val scope: CoroutineScope,
+    private val presenter: ViewPresenter,
+    private val resources: ResourceReader,
+    private val acceptanceHolder: AcceptanceHolder,
+    private val endpointAcceptor: EndpointAcceptor,
+    private val acceptUseCase: AcceptUseCase,
+    private val completableTask: CompletableTask,
+    private val declineLogger: DeclineLogger,
+    private val overlayController: OverlayController,
+    private val vibrator: Vibrator,
+    private val configHolder: AutoAcceptConfigHolder,
+    private val settingsHolder: SettingsHolder,
+    private val deliveryListStore: DeliveryListStore,
+    private val autoAcceptSettings: AutoAcceptSettingsHolder
+) : FlowStateProvider {
+
+    /**
+     * Stays null until the launched block sets a state, and both error dialogs do nothing while it
+     * is null.
+     */
+    private val _uiState = MutableStateFlow<DeliveryAutoAcceptUiState?>(value = null)
+    private val uiState = _uiState
+
+    private val _processing = MutableStateFlow(value = false)
+    private val processing = _processing
+
+    /**
+     * Returns the processing flow itself, so collectors see every change to it and can also write
+     * to it.
+     */
+    public override val flowState: MutableStateFlow<Boolean>
+        get() = processing
+
+    init {
+        // Starts at construction, so the block may run before any caller has attached to the
+        // state.
+        scope.launch(
+            block = DeliveryAutoAcceptUiModelImpl1(model = this@AutoAcceptViewModel, continuation = null)
+        )
+    }
+
+    fun showError(message: String) {
+        val current = _uiState.value ?: return
+
+        _uiState.value = DeliveryAutoAcceptUiState.copyWithDialog(
+            source = current,
+            changes = ErrorDialogState(
+                title = resources.getString(id = R.string.all_error),
+                message = message,
+                action = resources.getString(id = R.string.all_retry),
+                tag = "accept_api_error_dialog"
+            )
+        )
+    }
+
+    /**
+     * Collects the converted task flow, using the state's success message or the default one.
+     */
+    private suspend fun accept() {
+        // Resolved once before sending, and falls back to the default text when there is no state
+        // or no success message.
+        val message =
+            uiState.value?.successMessage
+                ?: resources.getString(id = R.string.auto_accept_success_message)
+
+        AcceptApiProvider.provide(ApiConverter.convert(useCase = completableTask)).send(
+            params = AcceptBlock(
+                model = this@AutoAcceptViewModel,
+                message = message
+            )
+        )
+    }
+
+    /**
+     * Same shape as showError, but with a fixed message and its own tag so the two dialogs can be
+     * told apart.
+     */
+    private fun showStateError() {
+        val current = _uiState.value ?: return
+
+        _uiState.value = DeliveryAutoAcceptUiState.copyWithDialog(
+            source = current,
+            changes = ErrorDialogState(
+                title = resources.getString(id = R.string.all_error),
+                message = resources.getString(id = R.string.state_api_error_dialog_message),
+                action = resources.getString(id = R.string.all_retry),
+                tag = "state_api_error_dialog"
+            )
+        )
+    }
+}

@@ -1,0 +1,71 @@
+package app.core;
+
+import com.galnerio.map.container.maplayer.MapLayersUiModel$startAutoCenteringIfNeeded$1;
+
+import java.util.Collection;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Reacts to Boolean emissions by starting or cancelling the presenter's auto-center job.
+ */
+public final class AutoCenterCollector implements ValueCollector {
+
+    private static int sequenceA;
+    private static int sequenceB = 1;
+
+    public final MapLayersPresenter presenter;
+
+    public AutoCenterCollector(MapLayersPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    // Starts auto-centering while an enabled marker layer exists and it is not blocked; otherwise cancels it.
+    @Override
+    public final Object emit(Object obj, ContinuationRef continuation) {
+        int zero = 2 % 2;
+        ((Boolean) obj).getClass();
+        MapLayersPresenter mapLayersPresenter = this.presenter;
+        Iterable layers = (Iterable) mapLayersPresenter.layersState.currentValue();
+        check: {
+            if (layers instanceof Collection) {
+                int counter = sequenceA + 47;
+                sequenceB = counter % 128;
+                if (counter % 2 == 0) {
+                    ((Collection) layers).isEmpty();
+                    throw null;
+                }
+                // An empty layer collection skips the scan and goes straight to cancellation.
+                if (((Collection) layers).isEmpty()) {
+                    break check;
+                }
+            }
+            for (ConstrainedLayer layer : (Iterable<ConstrainedLayer>) layers) {
+                // The first enabled Marker4 decides the outcome. Later layers are never examined.
+                if (layer instanceof Marker4 && ((Marker4) layer).enabled) {
+                    if (!((Boolean) mapLayersPresenter.mapState.autoCenteringBlocked.currentValue())) {
+                        // Launches only when no job is held, so repeated emissions do not start
+                        // duplicates.
+                        if (mapLayersPresenter.autoCenterJob == null) {
+                            mapLayersPresenter.autoCenterJob = CoroutineLauncher.launchJob(mapLayersPresenter.scope,
+                                    null, null, new MapLayersUiModel$startAutoCenteringIfNeeded$1(mapLayersPresenter, null), 3);
+                            int next = sequenceB + 83;
+                            sequenceA = next % 128;
+                            int parity = next % 2;
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                    // Blocked auto-centering leaves the loop and falls through to cancellation.
+                    break;
+                }
+            }
+        }
+        // Reached on empty layers, on no enabled marker, or when blocked. It cancels any job and
+        // clears the reference so a later emission can launch a fresh one.
+        CoroutineJob coroutineJob = mapLayersPresenter.autoCenterJob;
+        if (coroutineJob != null) {
+            coroutineJob.cancel((CancellationException) null);
+        }
+        mapLayersPresenter.autoCenterJob = null;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core
+
+/**
+ * Repository responsible for stopping the rider's working session via backend call.
+ */
+class AvailabilityRepository(
+    private val stopWorkingApi: StopWorkingApi,
+    private val apiRequestExecutor: ApiRequestExecutor,
+) {
+    /**
+     * The backend outcome is returned as fetchData produces it; nothing is retried here.
+     */
+    suspend fun stopWorking() = apiRequestExecutor.fetchData {
+        stopWorkingApi.stopWorking()
+    }
+}

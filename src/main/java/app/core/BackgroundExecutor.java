@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class BackgroundExecutor implements java.util.concurrent.Executor {
+    public static volatile BackgroundExecutor INSTANCE;
+    /**
+     * At most two tasks run at once. Further tasks wait in the pool's unbounded queue.
+     */
+    public final ExecutorService executorService = Executors.newFixedThreadPool(2, new BackgroundThreadFactory());
+
+    @Override // java.util.concurrent.Executor
+    public final void execute(java.lang.Runnable runnable) {
+        this.executorService.execute(runnable);
+    }
+}

@@ -1,0 +1,79 @@
+package app.core;
+
+import com.galnerio.delivery.accept.glowBoxBanner.presentation.GlowBoxOverlayBannerUiModelImpl$1;
+import com.galnerio.delivery.accept.glowBoxBanner.presentation.GlowBoxOverlayBannerUiModelImpl$onBannerClick$1;
+
+public final class BannerViewModel implements Marker3 {
+    private static int MediaSessionCompatQueueItem;
+    private static int RatingCompat = 1;
+    public final ObserveBackToBackOrdersStateImpl MediaBrowserCompatMediaItem;
+    public final AcceptService write;
+    public final BannerDataSource RemoteActionCompatParcelizer;
+    public final BannerTracker MediaBrowserCompatCustomActionResultReceiver;
+    public final BannerNavigator MediaBrowserCompatItemReceiver;
+    public final CoroutineScope3 serializer;
+    public final ValueFlow IconCompatParcelizer;
+    public final ValueFlow MediaDescriptionCompat;
+    public final ValueFlow read;
+    public final ValueFlow MediaBrowserCompatSearchResultReceiver;
+
+    /**
+     * Publishes the state first, then logs whether it is a VisibleMessage together with the read
+     * flow.
+     */
+    public final void read(LoadingState loadingState) {
+        int i = 2 % 2;
+        int i1 = MediaSessionCompatQueueItem + 95;
+        RatingCompat = i1 % 128;
+        if (i1 % 2 == 0) {
+            IconCompatParcelizer.serializer(loadingState);
+            AnalyticsLogger.IconCompatParcelizer(loadingState instanceof VisibleMessage, read, null);
+            throw null;
+        }
+        IconCompatParcelizer.serializer(loadingState);
+        AnalyticsLogger.IconCompatParcelizer(loadingState instanceof VisibleMessage, read, null);
+    }
+
+    public final void write() {
+        int i = 2 % 2;
+        // Hides the banner before the click handling starts, so the overlay is gone while the
+        // coroutine runs.
+        read(HiddenState.serializer);
+        GlowBoxOverlayBannerUiModelImpl$onBannerClick$1 onBannerClick = new GlowBoxOverlayBannerUiModelImpl$onBannerClick$1(this, null);
+        CoroutineLauncher3.RemoteActionCompatParcelizer(this.serializer, null, null, onBannerClick, 3);
+        int i1 = RatingCompat + 121;
+        MediaSessionCompatQueueItem = i1 % 128;
+        if (i1 % 2 != 0) {
+            int i2 = 83 / 0;
+        }
+    }
+
+    public BannerViewModel(ObserveBackToBackOrdersStateImpl observeBackToBackOrdersStateImpl, BackToBackOrderChecker backToBackOrderChecker, AcceptService acceptService, BannerDataSource bannerDataSource, BannerTracker bannerTracker, BannerNavigator bannerNavigator, CoroutineScope3 coroutineScope3) {
+        // Only the scope is null-checked. The other collaborators are stored as given.
+        Preconditions5.write(coroutineScope3, "");
+        this.MediaBrowserCompatMediaItem = observeBackToBackOrdersStateImpl;
+        this.write = acceptService;
+        this.RemoteActionCompatParcelizer = bannerDataSource;
+        this.MediaBrowserCompatCustomActionResultReceiver = bannerTracker;
+        this.MediaBrowserCompatItemReceiver = bannerNavigator;
+        this.serializer = coroutineScope3;
+        // The MediaDescriptionCompat field is the same flow object, not a copy. The same holds for
+        // MediaBrowserCompatSearchResultReceiver and read.
+        this.IconCompatParcelizer = FlowUtils.IconCompatParcelizer(HiddenState.serializer);
+        this.MediaDescriptionCompat = this.IconCompatParcelizer;
+        this.read = FlowUtils.IconCompatParcelizer(Boolean.FALSE);
+        this.MediaBrowserCompatSearchResultReceiver = this.read;
+        // Observation starts only when the checker allows it. Otherwise the banner stays in the
+        // hidden state it started with.
+        if (backToBackOrderChecker.write()) {
+            CoroutineLauncher3.RemoteActionCompatParcelizer(coroutineScope3, null, null, new GlowBoxOverlayBannerUiModelImpl$1(this, null), 3);
+            int i = MediaSessionCompatQueueItem + 107;
+            RatingCompat = i % 128;
+            int i1 = i % 2;
+            int i2 = 2 % 2;
+        }
+        int i = MediaSessionCompatQueueItem + 45;
+        RatingCompat = i % 128;
+        int i1 = i % 2;
+    }
+}

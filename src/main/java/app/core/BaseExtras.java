@@ -1,0 +1,5 @@
+package app.core;
+
+public abstract class BaseExtras {
+    public static final EmptyExtras INSTANCE = new EmptyExtras();
+}

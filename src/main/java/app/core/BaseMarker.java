@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Empty marker type implemented by ObservableHolder and, through SubMarker, by LongHolder and
+ * HandlerHolder.
+ */
+public interface BaseMarker {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base type with no members. Because it is abstract, it exists only through subclasses.
+ */
+public abstract class BaseState {
+}

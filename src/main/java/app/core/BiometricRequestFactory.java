@@ -1,0 +1,17 @@
+package app.core;
+
+public final class BiometricRequestFactory {
+    public final AddressBundle bundle;
+
+    public BiometricRequestFactory(AddressBundle addressBundle) {
+        this.bundle = addressBundle;
+    }
+
+    /**
+     * Calls get() on every provider each time it runs. The composition state comes from a shared
+     * static provider, and str becomes the tag, which may be null.
+     */
+    public final BiometricRequest create(String str) {
+        return new BiometricRequest(str, (CompositionState) ContextUtils.stateProvider.get(), (RequestBundle) ((ComponentProvider) this.bundle.requestBundleProvider).get(), (ExtendedRequestBundle) ((ComponentFactory10) this.bundle.extendedBundleProvider).get(), (BiometricCredentialsClearer) ((Provider3) this.bundle.credentialsClearerProvider).get(), (BiometricPreferencesHolder) ((AccountSource) this.bundle.preferencesHolderProvider).get());
+    }
+}

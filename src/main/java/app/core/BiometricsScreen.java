@@ -1,0 +1,135 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.biometrics.presentation.BiometricLaunchMode;
+import com.galnerio.biometrics.presentation.BiometricsActivity;
+import com.galnerio.biometrics.presentation.BiometricsActivity$onCreate$1$2$1;
+import com.galnerio.biometrics.presentation.BiometricsActivity$onCreate$1$4$1;
+
+/**
+ * Screen content. It collects presenter actions and then either shows the enable dialog
+ * (ENCRYPTION) or runs a remembered effect (any other mode).
+ */
+public final class BiometricsScreen implements dVU {
+    private static int shadowCounter;
+    private static int counter = 1;
+    public final BiometricsActivity activity;
+    public final BiometricLaunchMode launchMode;
+
+    public BiometricsScreen(BiometricsActivity biometricsActivity, BiometricLaunchMode biometricLaunchMode) {
+        this.activity = biometricsActivity;
+        this.launchMode = biometricLaunchMode;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int i = 2 % 2;
+        UEventObserver composer = (UEventObserver) object;
+        int intValue = ((Number) object2).intValue();
+        BiometricsActivity biometricsActivity = this.activity;
+        eiT viewModelLazy = biometricsActivity.viewModelDelegate;
+        dUt unit = dUt.INSTANCE;
+        // Skip when the composition can be reused.
+        if ((intValue & 3) == 2) {
+            VintfObject composerImpl = (VintfObject) composer;
+            if (composerImpl.MediaDescriptionCompat()) {
+                composerImpl.PlaybackStateCompatCustomAction();
+                return unit;
+            }
+        }
+        BiometricDialogState biometricDialogState = (BiometricDialogState) p.serializer(
+                ((BiometricsViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).dialog, composer, 0).getValue();
+        ViewPresenter viewPresenter = ((BiometricsViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).presenter;
+        VintfObject composerImpl = (VintfObject) composer;
+        // Every serializer(...) call here is matched by an IconCompatParcelizer(false) later on.
+        // Keep them paired and in the same order.
+        composerImpl.serializer(5004770);
+        boolean changed = composerImpl.RemoteActionCompatParcelizer(biometricsActivity);
+        Object cachedHandler = composerImpl.MediaSessionCompatQueueItem();
+        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        // The handler is rebuilt only when the activity instance changed or nothing is cached yet.
+        // Otherwise the cached handler is reused across recompositions.
+        if (changed || cachedHandler == empty) {
+            cachedHandler = new BiometricsActionHandler(biometricsActivity);
+            composerImpl.read(cachedHandler);
+        }
+        dVT onAction = (dVT) cachedHandler;
+        composerImpl.IconCompatParcelizer(false);
+        ContextUtils.collectActions(viewPresenter, onAction, composerImpl, 8);
+        // Only ENCRYPTION shows the dialog. DECRYPTION and any other mode take the effect branch.
+        if (this.launchMode == BiometricLaunchMode.ENCRYPTION) {
+            int i1 = shadowCounter + 5;
+            counter = i1 % 128;
+            int i2 = i1 % 2;
+            // The two branches open groups with distinct keys, so their remembered values never
+            // share slots.
+            composerImpl.serializer(-1875726353);
+            Modifier modifier = Modifier.Companion_2.then(Learner.IconCompatParcelizer);
+            BiometricsViewModel biometricsViewModel = (BiometricsViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
+            composerImpl.serializer(5004770);
+            boolean viewModelChanged = composerImpl.RemoteActionCompatParcelizer(biometricsViewModel);
+            Object cachedEnable = composerImpl.MediaSessionCompatQueueItem();
+            l1: {
+                // The cached enable callback is reused only while the view model is unchanged and
+                // a value exists. The callback references onEnableBiometricClicked on that view
+                // model.
+                if (!viewModelChanged) {
+                    int i3 = counter + 61;
+                    shadowCounter = i3 % 128;
+                    if (i3 % 2 != 0) {
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    if (cachedEnable != empty) {
+                        break l1;
+                    }
+                }
+                cachedEnable = new BiometricsActivity$onCreate$1$2$1(0, biometricsViewModel, BiometricsViewModel.class,
+                        "onEnableBiometricClicked", "onEnableBiometricClicked()V", 0);
+                composerImpl.read(cachedEnable);
+            }
+            dWV onEnable = (dWV) cachedEnable;
+            composerImpl.IconCompatParcelizer(false);
+            composerImpl.serializer(5004770);
+            boolean activityChanged = composerImpl.RemoteActionCompatParcelizer(biometricsActivity);
+            Object cachedCancel = composerImpl.MediaSessionCompatQueueItem();
+            // Cancel is BiometricsCallback kind 1, the "maybe later" path that clears the launch
+            // flag and finishes the activity.
+            if (activityChanged || cachedCancel == empty) {
+                cachedCancel = new BiometricsCallback(1, biometricsActivity);
+                composerImpl.read(cachedCancel);
+            }
+            dVV onCancel = (dVV) cachedCancel;
+            composerImpl.IconCompatParcelizer(false);
+            // Argument order is state, cancel, enable. Swapping the two callbacks would wire the
+            // buttons the wrong way round.
+            ScreenContent2.render(biometricDialogState, onCancel, (dVV) onEnable, modifier, composerImpl, 3072);
+        } else {
+            composerImpl.serializer(-1875334513);
+            composerImpl.serializer(5004770);
+            boolean activityChanged = composerImpl.RemoteActionCompatParcelizer(biometricsActivity);
+            Object cachedEffect = composerImpl.MediaSessionCompatQueueItem();
+            l2: {
+                // Same reuse rule as the handler: a new effect is made only when the activity
+                // changed or nothing is cached.
+                if (!activityChanged) {
+                    int i1 = shadowCounter + 27;
+                    counter = i1 % 128;
+                    int i2 = i1 % 2;
+                    if (cachedEffect != empty) {
+                        break l2;
+                    }
+                }
+                cachedEffect = new BiometricsActivity$onCreate$1$4$1(biometricsActivity, null);
+                composerImpl.read(cachedEffect);
+            }
+            dVU effect = (dVU) cachedEffect;
+            composerImpl.IconCompatParcelizer(false);
+            PrintFileDocumentAdapter.serializer(composerImpl, unit, effect);
+        }
+        // Closes the group opened by whichever branch ran above.
+        composerImpl.IconCompatParcelizer(false);
+        return unit;
+    }
+}

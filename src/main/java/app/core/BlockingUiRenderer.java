@@ -1,0 +1,55 @@
+package app.core;
+
+/**
+ * Restart lambda for `BlockingUiContent.Render`. Both kinds re-run `Render` with the same
+ * arguments; `kind` only tells the two restart points apart.
+ */
+public final class BlockingUiRenderer implements SuspendFunction2 {
+    private static int counterA;
+    private static int counterB = 1;
+    public final Availability availability;
+    public final int changed;
+    public final int kind;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+
+    public BlockingUiRenderer(Availability availability, Function0 function0, Function0 function02, int i, int i2) {
+        this.kind = i2;
+        this.availability = availability;
+        this.onPrimary = function0;
+        this.onSecondary = function02;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i2 = 2 % 2;
+        int i3 = counterB + 99;
+        counterA = i3 % 128;
+        if (i3 % 2 != 0) {
+            ComposerScope composerScope = (ComposerScope) obj;
+            ((Integer) obj2).intValue();
+            throw null;
+        }
+        int i = this.kind;
+        ComposerScope composerScope2 = (ComposerScope) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing 1 sets the force bit, so the restarted call recomposes instead of skipping.
+        int updateChangedFlags = ComposeModifierHelper.updateChangedFlags(this.changed | 1);
+        if (i != 0) {
+            BlockingUiContent.Render(this.availability, this.onPrimary, this.onSecondary, composerScope2, updateChangedFlags);
+            int i4 = counterB + 33;
+            counterA = i4 % 128;
+            if (i4 % 2 != 0) {
+                int i5 = 5 % 5;
+            }
+        } else {
+            BlockingUiContent.Render(this.availability, this.onPrimary, this.onSecondary, composerScope2, updateChangedFlags);
+        }
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i6 = counterA + 61;
+        counterB = i6 % 128;
+        int i7 = i6 % 2;
+        return unitValue;
+    }
+}

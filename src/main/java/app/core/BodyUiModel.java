@@ -1,0 +1,23 @@
+package app.core;
+
+import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayBodyUiModelImpl$1;
+
+/**
+ * state starts as the empty list and shares one flow with mutableState; config starts null.
+ */
+public final class BodyUiModel {
+    public final OverlayHolder2 holder;
+    public final MutableValueFlow mutableState;
+    public final MutableValueFlow state;
+    public OverlayBodyConfiguration config;
+
+    public BodyUiModel(OverlayHolder2 holder, CoroutineScope3 scope) {
+        Preconditions5.write(scope, "");
+        this.holder = holder;
+        MutableValueFlow flow = FlowUtils.IconCompatParcelizer(EmptyList2.serializer);
+        this.mutableState = flow;
+        this.state = flow;
+        // Launched after all final fields are set, since the coroutine receives this.
+        CoroutineLauncher.RemoteActionCompatParcelizer(scope, null, null, new OverlayBodyUiModelImpl$1(this, scope, null), 3);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core
+
+class BonusMultiplierSource(
+    @JvmField val source: OpportunitiesSource,
+    @JvmField val dispatcher: ConfirmationDispatcher
+) {
+
+    /**
+     * Both arguments pass unchanged to the source through the dispatcher.
+     */
+    suspend fun fetchBonusMultipliers(startDate: Int, timeZone: String) =
+        dispatcher.execute { source.fetchBonusMultipliers(startDate, timeZone) }
+
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface for book-session entries. It declares no methods.
+ */
+public interface BookSessionItem {
+}

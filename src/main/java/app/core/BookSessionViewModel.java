@@ -1,0 +1,37 @@
+package app.core;
+
+import com.galnerio.home.nest.onboarding.booksession.BookSessionUiModelImpl$1;
+
+/**
+ * Same layout as DeliveryViewModel, but without screen config or services.
+ */
+public final class BookSessionViewModel implements UiModelSource {
+    // Counters that are shuffled on each call.
+    private static int counterA;
+    private static int counterB = 1;
+    public final DependencyHolder dependencies;
+    public final ebR expandedFlow;
+    public final ebR expanded;
+    public final ebR selectedFlow;
+    public final ebR selected;
+
+    public BookSessionViewModel(DependencyHolder dependencies, ecv scope) {
+        dWj.write(dependencies, "");
+        this.dependencies = dependencies;
+        this.expandedFlow = ebm.IconCompatParcelizer(java.lang.Boolean.FALSE);
+        this.expanded = this.expandedFlow;
+        this.selectedFlow = ebm.IconCompatParcelizer(NotDisplayableSingleton.INSTANCE);
+        this.selected = this.selectedFlow;
+        // This runs after the fields are set, because the block receives this.
+        eal.RemoteActionCompatParcelizer(scope, null, null, new BookSessionUiModelImpl$1(this, null), 3);
+    }
+
+    @Override
+    public final ebU stateFlow() {
+        int current = counterB;
+        counterA = (current + 109) % 128;
+        ebR state = this.expanded;
+        counterA = (current + 45) % 128;
+        return state;
+    }
+}

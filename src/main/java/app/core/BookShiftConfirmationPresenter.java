@@ -1,0 +1,87 @@
+package app.core;
+
+import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationParams;
+
+/**
+ * Holds the confirmation view state and the services needed to book a shift. The state starts with
+ * no view entity.
+ */
+public final class BookShiftConfirmationPresenter extends BaseViewModel2 {
+    private static int primaryCounter;
+    private static int secondaryCounter = 1;
+    public final ShiftAssignmentService assignmentService;
+    public final AuthResult3 authResult;
+    public final ActivityCallback callback;
+    public final ResourceReader2 resourceReader;
+    public final ShiftsTracker tracker;
+    public final CoroutineScope2 scope;
+    public final StateFlowHolder state;
+
+    /**
+     * Replaces the whole state rather than merging it. Any earlier entity is discarded.
+     */
+    public final void showConfirmation(BookShiftConfirmationParams params) {
+        int i = 2 % 2;
+        StateFlowHolder stateHolder = this.state;
+        StateSink sink = stateHolder.mutableState;
+        BookShiftConfirmationViewState current = (BookShiftConfirmationViewState) stateHolder.currentValue();
+        String label = params.label;
+        // Argument order must match the BookShiftConfirmationViewEntity constructor: label goes
+        // fifth, between footnote and note.
+        sink.update(new BookShiftConfirmationViewState(new BookShiftConfirmationViewEntity(params.headline, params.subheadline, params.caption, params.footnote, label, params.note)));
+        int i2 = primaryCounter + 35;
+        secondaryCounter = i2 % 128;
+        int i3 = i2 % 2;
+    }
+
+    public final StateFlowHolder getState() {
+        int i = 2 % 2;
+        int i2 = secondaryCounter;
+        int i3 = i2 + 55;
+        primaryCounter = i3 % 128;
+        int i4 = i3 % 2;
+        StateFlowHolder stateFlowHolder = this.state;
+        int i5 = i2 + 35;
+        primaryCounter = i5 % 128;
+        if (i5 % 2 != 0) {
+            int i6 = 62 / 0;
+        }
+        return stateFlowHolder;
+    }
+
+    public final ActivityCallback getCallback() {
+        int i = 2 % 2;
+        int i2 = primaryCounter + 27;
+        int i3 = i2 % 128;
+        secondaryCounter = i3;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        ActivityCallback activityCallback = this.callback;
+        i3 += 53;
+        primaryCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return activityCallback;
+    }
+
+    /**
+     * All six dependencies are null-checked before any field is assigned.
+     */
+    public BookShiftConfirmationPresenter(ShiftAssignmentService shiftAssignmentService, AuthResult3 authResult3, ShiftsTracker shiftsTracker, ResourceReader2 resourceReader2, CoroutineScope2 coroutineScope2, ActivityCallback activityCallback) {
+        Preconditions5.checkParameterNotNull(shiftAssignmentService, "");
+        Preconditions5.checkParameterNotNull(authResult3, "");
+        Preconditions5.checkParameterNotNull(shiftsTracker, "");
+        Preconditions5.checkParameterNotNull(resourceReader2, "");
+        Preconditions5.checkParameterNotNull(coroutineScope2, "");
+        Preconditions5.checkParameterNotNull(activityCallback, "");
+        this.assignmentService = shiftAssignmentService;
+        this.authResult = authResult3;
+        this.tracker = shiftsTracker;
+        this.resourceReader = resourceReader2;
+        this.scope = coroutineScope2;
+        this.callback = activityCallback;
+        // A null view entity means nothing is shown yet. The handler skips binding until
+        // showConfirmation supplies an entity.
+        this.state = new StateFlowHolder(new BookShiftConfirmationViewState(null));
+    }
+}

@@ -1,0 +1,153 @@
+package app.core;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.unit.Dp;
+
+import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.AcceptBottomSheetKt$AcceptBottomSheet$1$3$1;
+
+/**
+ * Content lambda of the bottom sheet: draws the sheet, a top-end footer and a bottom item list,
+ * then runs an effect tied to the event.
+ */
+public final class BottomSheetContent implements TriFunction {
+    private static int seedA;
+    private static int seedB = 1;
+    public final ScopeListener scopeListener;
+    public final BodyUiModel bodyModel;
+    public final SqliteObjectLeakedViolation heightTrackerState;
+    public final OverlayFooterViewModel footerViewModel;
+    public final RenderDependencies renderDependencies;
+    public final ContentWrapper2 contentWrapper;
+    public final SqliteObjectLeakedViolation footerState;
+    public final UiModel actionUiModel;
+    public final DhcpErrorEvent event;
+    public final UiModel footerUiModel;
+    public final StateFactory2 stateFactory;
+    public final SqliteObjectLeakedViolation heightState;
+    public final SqliteObjectLeakedViolation fallbackHeightState;
+    public final PlaceholderHolder placeholders;
+
+    public BottomSheetContent(SqliteObjectLeakedViolation sqliteObjectLeakedViolation, SqliteObjectLeakedViolation sqliteObjectLeakedViolation2, DhcpErrorEvent dhcpErrorEvent, SqliteObjectLeakedViolation sqliteObjectLeakedViolation3, UiModel uiModel, ContentWrapper2 contentWrapper2, OverlayFooterViewModel overlayFooterViewModel, RenderDependencies renderDependencies, ScopeListener scopeListener, SqliteObjectLeakedViolation sqliteObjectLeakedViolation4, BodyUiModel bodyUiModel, PlaceholderHolder placeholderHolder, UiModel uiModel2, StateFactory2 stateFactory2) {
+        this.heightState = sqliteObjectLeakedViolation;
+        this.fallbackHeightState = sqliteObjectLeakedViolation2;
+        this.event = dhcpErrorEvent;
+        this.footerState = sqliteObjectLeakedViolation3;
+        this.footerUiModel = uiModel;
+        this.contentWrapper = contentWrapper2;
+        this.footerViewModel = overlayFooterViewModel;
+        this.renderDependencies = renderDependencies;
+        this.scopeListener = scopeListener;
+        this.heightTrackerState = sqliteObjectLeakedViolation4;
+        this.bodyModel = bodyUiModel;
+        this.placeholders = placeholderHolder;
+        this.actionUiModel = uiModel2;
+        this.stateFactory = stateFactory2;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+        int i = 2 % 2;
+        SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
+        UEventObserver uEventObserver = (UEventObserver) obj2;
+        int intValue = ((java.lang.Number) obj3).intValue();
+        Preconditions5.write(sQLiteConnection, "");
+        // Flag bits 2 and 4 both clear means the first argument is still undecided; write(...)
+        // decides it, adding 4 when true and 2 when false.
+        if ((intValue & 6) == 0) {
+            int i1 = seedA + 113;
+            seedB = i1 % 128;
+            if (i1 % 2 == 0) {
+                ((VintfObject) uEventObserver).write(sQLiteConnection);
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            intValue |= ((VintfObject) uEventObserver).write(sQLiteConnection) ? 4 : 2;
+        }
+        // Masking with 19 and expecting 18 needs bits 0x10 and 0x02 set and 0x01 clear. E.g. flags
+        // 16 plus a false write(...) give 18, so the draw may be skipped.
+        if ((intValue & 19) == 18) {
+            int i1 = seedA + 77;
+            seedB = i1 % 128;
+            int i2 = i1 % 2;
+            VintfObject vintfObject = (VintfObject) uEventObserver;
+            if (vintfObject.MediaDescriptionCompat()) {
+                vintfObject.PlaybackStateCompatCustomAction();
+                return UnitValue.INSTANCE;
+            }
+        }
+        float height;
+        // A positive heightState selects half of the first argument's read(); e.g. 800 gives 400.
+        // Otherwise fallbackHeightState is used unscaled.
+        if (((ParcelableSnapshotMutableIntState) this.heightState).IconCompatParcelizer() > 0) {
+            int i1 = seedA + 21;
+            seedB = i1 % 128;
+            int i2 = i1 % 2;
+            height = ((SQLiteCursorDriver) sQLiteConnection).read() * 0.5f;
+        } else {
+            height = ((ParcelableSnapshotMutableIntState) this.fallbackHeightState).IconCompatParcelizer();
+        }
+        float constructor_impl = Dp.constructor_impl(height);
+        java.lang.Object colors = ColorRegistry.read;
+        long j = ColorRegistry.PlaybackStateCompatCustomAction();
+        UiModel uiModel = this.actionUiModel;
+        StateFactory2 stateFactory2 = this.stateFactory;
+        // The inner lambda receives heightState, fallbackHeightState and heightTrackerState as
+        // header, body and footer, in that order.
+        OverlayComposableLambda overlayComposableLambda = new OverlayComposableLambda(this.heightState, this.fallbackHeightState, this.heightTrackerState, this.bodyModel, this.placeholders, uiModel, stateFactory2);
+        ExportResult content = KeymasterBooleanArgument.IconCompatParcelizer(1418823030, overlayComposableLambda, uEventObserver);
+        ExportResult transition = OverlayTransitions.primary;
+        SslCertificate.read(content, null, this.event, constructor_impl, 0.0f, null, j, 0L, 0.0f, 0.0f, transition, false, null, 0L, 0L, uEventObserver, 6, 1572870);
+        Modifier.Companion companion = Modifier.Companion_2;
+        Alignment.Companion alignmentCompanion = Alignment.Companion_2;
+        Alignment topEnd = alignmentCompanion.getTopEnd();
+        SQLiteCantOpenDatabaseException alignScope = SQLiteCantOpenDatabaseException.write;
+        OnBoardingFooterRenderer.serializer(this.footerState, this.footerUiModel, this.contentWrapper, alignScope.write(companion, topEnd), uEventObserver, 6);
+        Modifier bottomModifier = alignScope.write(companion, alignmentCompanion.getBottomCenter());
+        VintfObject vintfObject2 = (VintfObject) uEventObserver;
+        // Each serializer(...) call must be closed by IconCompatParcelizer(false) on every path,
+        // early returns included.
+        vintfObject2.serializer(5004770);
+        java.lang.Object remembered = vintfObject2.MediaSessionCompatQueueItem();
+        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        // Only an empty slot creates a new OverlayHeightTracker; later passes reuse the stored one
+        // over heightTrackerState.
+        if (remembered == empty) {
+            remembered = new OverlayHeightTracker(this.heightTrackerState, 1);
+            vintfObject2.read(remembered);
+        }
+        UnaryFunction positionCallback = (UnaryFunction) remembered;
+        vintfObject2.IconCompatParcelizer(false);
+        // The bottom list reports its global position through the remembered callback.
+        ItemListComposable.IconCompatParcelizer(this.footerViewModel, this.renderDependencies, this.scopeListener, OnGloballyPositionedModifierKt.onGloballyPositioned(bottomModifier, positionCallback), vintfObject2, 0);
+        DhcpErrorEvent dhcpErrorEvent = this.event;
+        CountDownTimer countDownTimer2 = dhcpErrorEvent.IconCompatParcelizer;
+        vintfObject2.serializer(-1633490746);
+        boolean changed = vintfObject2.write(dhcpErrorEvent);
+        java.lang.Object rememberedEffect = vintfObject2.MediaSessionCompatQueueItem();
+        // The stored effect is reused only when write(event) is false and the slot is filled;
+        // otherwise a new one is built and stored.
+        if (!changed) {
+            int i1 = seedA + 75;
+            seedB = i1 % 128;
+            if (i1 % 2 == 0) {
+                throw null;
+            }
+            if (rememberedEffect != empty) {
+                BinaryFunction effect = (BinaryFunction) rememberedEffect;
+                vintfObject2.IconCompatParcelizer(false);
+                PrintFileDocumentAdapter.serializer(vintfObject2, countDownTimer2, effect);
+                return UnitValue.INSTANCE;
+            }
+        }
+        // The new effect captures the event and footerState.
+        rememberedEffect = new AcceptBottomSheetKt$AcceptBottomSheet$1$3$1(dhcpErrorEvent, this.footerState, null);
+        vintfObject2.read(rememberedEffect);
+        BinaryFunction effect = (BinaryFunction) rememberedEffect;
+        vintfObject2.IconCompatParcelizer(false);
+        PrintFileDocumentAdapter.serializer(vintfObject2, countDownTimer2, effect);
+        return UnitValue.INSTANCE;
+    }
+}

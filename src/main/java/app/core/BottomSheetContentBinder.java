@@ -1,0 +1,59 @@
+package app.core;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+
+import com.galnerio.home.bottomsheet.InitHomeBottomSheetContentImpl$invoke$1;
+import com.galnerio.home.bottomsheet.InitHomeBottomSheetContentImpl$invoke$2;
+import com.galnerio.home.bottomsheet.InitHomeBottomSheetContentImpl$invoke$3;
+
+import dagger.Lazy;
+
+/**
+ * Installs Compose content into the sheet's three views.
+ */
+public final class BottomSheetContentBinder {
+    private static int counter = 1;
+    private static int lastValue;
+    public final Lazy contentState;
+
+    public BottomSheetContentBinder(Lazy lazy) {
+        Preconditions5.checkNotNullParameter(lazy, "");
+        this.contentState = lazy;
+    }
+
+    /**
+     * Argument order matters. The first view gets the clickable header list, the second the body
+     * list and the third the separator gradient.
+     */
+    public final void bind(ComposeView composeView, ComposeView composeView2, ComposeView composeView3, HomeBottomSheetModel homeBottomSheetModel, TriFunction triFunction) {
+        int unused = 2 % 2;
+        ComposeView composeView4 = composeView;
+        HomeBottomSheetModel homeBottomSheetModel2 = homeBottomSheetModel;
+        Preconditions5.checkNotNullParameter(homeBottomSheetModel2, "");
+        MutableValueFlow mutableStateFlow = homeBottomSheetModel2.headerState;
+        // Header-click reference bound to the model. It takes no arguments.
+        InitHomeBottomSheetContentImpl$invoke$1 initHomeBottomSheetContentImpl$invoke$1 = new InitHomeBottomSheetContentImpl$invoke$1(0, homeBottomSheetModel2, HomeBottomSheetModel.class, "onHeaderClick", "onHeaderClick()V", 0);
+        // Render reference bound to the model. It takes one int.
+        InitHomeBottomSheetContentImpl$invoke$2 initHomeBottomSheetContentImpl$invoke$2 = new InitHomeBottomSheetContentImpl$invoke$2(1, homeBottomSheetModel2, HomeBottomSheetModel.class, "onViewRendered", "onViewRendered(I)V", 0);
+        composeView4.setFocusable(true);
+        composeView4.setClickable(true);
+        // Disposed when the view tree lifecycle is destroyed, not on detach, so the composition
+        // survives detach and reattach.
+        composeView4.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        composeView4.setContent(new ComposableContent(true, -706483343, new BottomSheetContentLambda(mutableStateFlow, initHomeBottomSheetContentImpl$invoke$1, this, triFunction, initHomeBottomSheetContentImpl$invoke$2)));
+        SeparatorVisibilityController separatorVisibilityController = homeBottomSheetModel2.separatorController;
+        composeView3.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        composeView3.setContent(new ComposableContent(true, -1417525261, new HeaderContentLambda(separatorVisibilityController)));
+        MutableValueFlow mutableStateFlow2 = homeBottomSheetModel2.bodyState;
+        // The body gets its own reference to the same onViewRendered method as the header.
+        InitHomeBottomSheetContentImpl$invoke$3 initHomeBottomSheetContentImpl$invoke$3 = new InitHomeBottomSheetContentImpl$invoke$3(1, homeBottomSheetModel2, HomeBottomSheetModel.class, "onViewRendered", "onViewRendered(I)V", 0);
+        composeView2.setFocusable(true);
+        composeView2.setClickable(true);
+        composeView2.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        composeView2.setContent(new ComposableContent(true, -1311618552, new BodyContentLambda(mutableStateFlow2, this, triFunction, initHomeBottomSheetContentImpl$invoke$3)));
+        int i3 = lastValue + 37;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+    }
+}

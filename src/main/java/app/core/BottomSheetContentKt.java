@@ -1,0 +1,113 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+
+public abstract class BottomSheetContentKt {
+
+    private static int counter = 1;
+    private static int index;
+
+    /**
+     * Draws the loading layout: three LoadingPlaceholder calls with section and item spacing
+     * between them, inside a padded node aligned to start.
+     */
+    public static final void BottomSheetContent(Modifier modifier, UEventObserver composer, int changed) {
+        int dummy = 2 % 2;
+        int currentCounter = counter + 27;
+        index = currentCounter % 128;
+        int parity = currentCounter % 2;
+
+        VintfObject composerImpl = (VintfObject) composer;
+        // The group key must stay fixed so the composer can match this group across
+        // recompositions.
+        composerImpl.MediaBrowserCompatSearchResultReceiver(-810334350);
+
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        boolean skipRecomposition = parity != 0 ? ((changed | 0x55) & 2) == 3 : ((changed | 6) & 3) == 2;
+
+        if (skipRecomposition && composerImpl.MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+        } else {
+            // The incoming modifier is replaced here, but the original is still passed to the
+            // restart lambda below.
+            modifier = Modifier.Companion;
+            Modifier paddedModifier = DdmHandleHello.serializer(modifier, ModifierSizes.contentPadding);
+
+            SQLiteCustomFunction policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+                    Alignment.Companion.getStart(), composerImpl, 0);
+
+            int keyHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference localMap = composerImpl.read();
+
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            dVV constructor = nodeCompanion.getConstructor();
+
+            // While inserting, the node is created with the constructor; otherwise the existing
+            // node is reused.
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(constructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+            }
+
+            dVU setter = Key$$ExternalSyntheticOutline0.m(
+                    nodeCompanion,
+                    composerImpl,
+                    policy,
+                    composerImpl,
+                    localMap
+            );
+
+            if (!composerImpl.ParcelableVolumeInfo) {
+                int updateCounter = counter + 27;
+                index = updateCounter % 128;
+                if (updateCounter % 2 != 0) {
+                    dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash));
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                // The compound key hash is written only when it differs from the stored one, or
+                // always while inserting.
+                if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+                    ClipData.read(keyHash, composerImpl, keyHash, setter);
+                }
+            } else {
+                ClipData.read(keyHash, composerImpl, keyHash, setter);
+            }
+
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
+
+            // Default mask 15 (0b1111) leaves all four optional arguments at their defaults.
+            LoadingPlaceholderKt.LoadingPlaceholder(null, 0.0F, 0.0F, composerImpl, 0, 15);
+
+            DdmHandleHello.write(composerImpl, Learner.read(modifier, ModifierSizes.sectionSpacing));
+
+            // Mask 13 (0b1101) supplies only the second argument, the 220 dp value.
+            LoadingPlaceholderKt.LoadingPlaceholder(null, Dp.constructor_impl(220), 0.0F, composerImpl, 48, 13);
+
+            DdmHandleHello.write(composerImpl, Learner.read(modifier, ModifierSizes.itemSpacing));
+
+            // Mask 10 (0b1010) supplies the modifier and the 60 dp value and keeps the rest at
+            // their defaults.
+            LoadingPlaceholderKt.LoadingPlaceholder(Learner.RemoteActionCompatParcelizer(modifier, 1.0F), 0.0F,
+                    Dp.constructor_impl(60), composerImpl, 390, 10);
+
+            // Closes the node opened above.
+            composerImpl.IconCompatParcelizer(true);
+        }
+
+        // The restart lambda lets the composer call this function again with the same modifier and
+        // flags.
+        ListPreference holder = composerImpl.serializer();
+        if (holder != null) {
+            holder.RemoteActionCompatParcelizer = new ModifierInvoker(modifier, changed, 13);
+        }
+    }
+}

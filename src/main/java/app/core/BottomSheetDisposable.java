@@ -1,0 +1,14 @@
+package app.core;
+
+public final class BottomSheetDisposable implements TimerStat {
+    private static int counter = 1;
+    private static int index;
+
+    @Override
+    public final void dispose() {
+        int dummy = 2 % 2;
+        int next = index + 103;
+        counter = next % 128;
+        int parity = next % 2;
+    }
+}

@@ -1,0 +1,151 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import app.core.BaseParceledListSlice;
+import app.core.CheckBoxPreference;
+import app.core.ClipData;
+import app.core.DdmHandleHello;
+import app.core.GestureLibrary;
+import app.core.GesturePoint;
+import app.core.Learner;
+import app.core.ListPreference;
+import app.core.MergeCursor;
+import app.core.MutableContextWrapper;
+import app.core.PrintFileDocumentAdapter;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dVU;
+import app.core.dVV;
+
+public abstract class BottomSheetHandleRenderer {
+    private static int tokenA = 1;
+    private static int tokenB = 0;
+
+    /**
+     * Draws ic_sheet_handle inside a column whose modifier carries the background brush and
+     * DimensionTokens.handleSpacing. The passed modifier is replaced by Modifier.Companion before
+     * use.
+     */
+    public static final void render(Modifier modifier, UEventObserver composer, int flags) {
+        int guard = 2 % 2;
+
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(382426168);
+        // Every path leaves this block and then closes the restart group below.
+        drawn: {
+            // Masking flags | 6 with 3 gives 2 only when flags has bit value 1 clear. For example,
+            // 0 gives 2 and 1 gives 3; only in the first case may drawing be skipped.
+            if (((flags | 6) & 3) == 2) {
+                int updated = tokenB + 27;
+                tokenA = updated % 128;
+                int parity = updated % 2;
+
+                if (composerImpl.MediaDescriptionCompat()) {
+                    composerImpl.PlaybackStateCompatCustomAction();
+                    break drawn;
+                }
+                int nextB = tokenA + 41;
+                tokenB = nextB % 128;
+                int parity2 = nextB % 2;
+            }
+
+            modifier = Modifier.Companion;
+            Modifier sizedModifier = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
+
+            Object registry = ColorRegistry.INSTANCE;
+            Modifier paddedModifier = DdmHandleHello.serializer(
+                    MutableContextWrapper.write(ColorRegistry.getBackgroundBrush(), sizedModifier),
+                    0.0f, DimensionTokens.handleSpacing, 0.0f, 0.0f, 13);
+
+            GesturePoint columnLayout = GestureLibrary.write(
+                    MergeCursor.RemoteActionCompatParcelizer,
+                    Alignment.Companion.getTop(),
+                    composerImpl,
+                    6
+            );
+
+            // compoundKey is read before the node is set up, so the key step below compares
+            // against this call's key.
+            int compoundKey = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference applier = composerImpl.read();
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            dVV constructor = companion.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+
+            // When ParcelableVolumeInfo is set, the node is created from the companion's
+            // constructor.
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(constructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+            }
+
+            dVU updater = Key$$ExternalSyntheticOutline0.m(
+                    companion,
+                    composerImpl,
+                    columnLayout,
+                    composerImpl,
+                    applier
+            );
+
+            // Stores the key when inserting or when it changed.
+            keyUpdated: {
+                if (!composerImpl.ParcelableVolumeInfo) {
+                    int resumeToken = tokenB + 3;
+                    tokenA = resumeToken % 128;
+                    int parity3 = resumeToken % 2;
+
+                    if (Preconditions5.equalTo(
+                            composerImpl.MediaSessionCompatQueueItem(),
+                            Integer.valueOf(compoundKey)
+                    )) {
+                        break keyUpdated;
+                    }
+                }
+                ClipData.read(compoundKey, composerImpl, compoundKey, updater);
+                int nextToken = tokenB + 89;
+                tokenA = nextToken % 128;
+                int parity4 = nextToken % 2;
+            }
+
+            // The resolved modifier is applied only after the key step, through the companion's
+            // setter.
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, resolvedModifier, companion.getSetModifier());
+
+            BaseParceledListSlice.read(
+                    PainterResources_androidKt.painterResource(
+                            com.logistics.rider.pedidosya.R.drawable.ic_sheet_handle,
+                            composerImpl,
+                            0
+                    ),
+                    null,
+                    null,
+                    null,
+                    null,
+                    0.0f,
+                    null,
+                    composerImpl,
+                    48,
+                    124
+            );
+
+            composerImpl.IconCompatParcelizer(true);
+        }
+
+        // The scope captures modifier as it stands after the block. That is Modifier.Companion
+        // after drawing, or the passed value after a skip.
+        ListPreference scope = composerImpl.serializer();
+
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new ModifierBinding(modifier, flags, 2);
+        }
+    }
+}

@@ -1,0 +1,398 @@
+package app.core;
+
+/**
+ * Assembles a ScreenDependencies6 from 36 injected providers. Each get() call asks every provider
+ * again, so the result reflects what each one hands out at that moment.
+ */
+public final class BottomSheetModule implements Provider2 {
+    /**
+     * Static counters shared by every instance. get() writes pictureInPictureCounter from
+     * activityResultCounter, but neither value feeds the returned dependencies.
+     */
+    private static int pictureInPictureCounter;
+    private static int activityResultCounter = 1;
+
+    /**
+     * The constructor stores ApplicationHolder10 arguments into these Provider4 fields, so every
+     * ApplicationHolder10 passed in must also be a Provider4.
+     */
+    public final Provider4 akkWrapper;
+    public final Provider4 channelHolder2;
+    public final Provider4 configHolder17;
+    public final Provider4 configProviderA;
+
+    public final Provider4 configProviderAg;
+    public final Provider4 configProviderAh;
+    public final Provider4 configProviderAi;
+
+    public final Provider4 configProviderP;
+    public final Provider4 configProviderT;
+
+    public final Provider4 dataHolder;
+    public final Provider4 deliveryDetailsFactory;
+    public final Provider4 deliveryDetailsHolder;
+    public final Provider4 delegateHolder2;
+
+    public final Provider4 earningsFactory;
+    public final Provider4 modelHolder2;
+    public final Provider4 modelHolder4;
+    public final Provider4 modelWrapper;
+
+    public final Provider4 newOrderTitleFactory;
+    public final Provider4 observableHolder;
+
+    public final Provider4 shiftEffectHolder;
+    public final Provider4 shiftsHolder;
+    /**
+     * Kept as ApplicationHolder10, not Provider4, because get() reads its value field directly
+     * instead of calling get(). It is also the only parameter the constructor does not null-check.
+     */
+    public final ApplicationHolder10 overlayBannerHolder;
+    public final Provider4 pickUpDropOffFactory;
+    public final Provider4 providerHolder4;
+    public final Provider4 rxHolder;
+    public final Provider4 receiverHolder3;
+    public final Provider4 receiverHolder8;
+    public final Provider4 tagsFactory;
+    public final Provider4 titleHolder;
+    public final Provider4 tripHolder;
+    public final Provider4 valueHolder10;
+    public final Provider4 viewModelHolder3;
+    public final Provider4 destinationHeaderFactory;
+    public final Provider4 destinationDetailsFactory;
+    public final Provider4 stateHolder26;
+    public final Provider4 stateHolder22;
+
+    // Resolves every provider and builds the screen dependencies from them.
+    @Override
+    public final Object get() {
+        int guard = 2 % 2;
+
+        // Each value passes Preconditions5.checkNotNull and is then cast to its concrete type. A
+        // value of another type throws ClassCastException at its cast, before ScreenDependencies6
+        // is built.
+        Object configProviderAValue = configProviderA.get();
+        Preconditions5.checkNotNull(configProviderAValue, "");
+        ConfigProviderA configProviderA = (ConfigProviderA) configProviderAValue;
+
+        Object valueHolder10sValue = valueHolder10.get();
+        Preconditions5.checkNotNull(valueHolder10sValue, "");
+        ValueHolder10 valueHolder10 = (ValueHolder10) valueHolder10sValue;
+
+        Object receiverHolder8Value = receiverHolder8.get();
+        Preconditions5.checkNotNull(receiverHolder8Value, "");
+        ReceiverHolder8 receiverHolder8 = (ReceiverHolder8) receiverHolder8Value;
+
+        Object delegateHolder2Value = delegateHolder2.get();
+        Preconditions5.checkNotNull(delegateHolder2Value, "");
+        DelegateHolder2 delegateHolder2 = (DelegateHolder2) delegateHolder2Value;
+
+        Object stateHolder22Value = stateHolder22.get();
+        Preconditions5.checkNotNull(stateHolder22Value, "");
+        StateHolder22 stateHolder22 = (StateHolder22) stateHolder22Value;
+
+        Object destinationHeaderFactoryValue = destinationHeaderFactory.get();
+        Preconditions5.checkNotNull(destinationHeaderFactoryValue, "");
+        DestinationHeaderFactory destinationHeaderFactory = (DestinationHeaderFactory) destinationHeaderFactoryValue;
+
+        Object earningsFactoryValue = earningsFactory.get();
+        Preconditions5.checkNotNull(earningsFactoryValue, "");
+        EarningsUiModelFactory earningsFactory = (EarningsUiModelFactory) earningsFactoryValue;
+
+        Object dataHolderValue = dataHolder.get();
+        Preconditions5.checkNotNull(dataHolderValue, "");
+        DataHolder dataHolder = (DataHolder) dataHolderValue;
+
+        Object destinationDetailsFactoryValue = destinationDetailsFactory.get();
+        Preconditions5.checkNotNull(destinationDetailsFactoryValue, "");
+        DestinationDetailsUiModelFactory destinationDetailsFactory = (DestinationDetailsUiModelFactory) destinationDetailsFactoryValue;
+
+        Object deliveryDetailsFactoryValue = deliveryDetailsFactory.get();
+        Preconditions5.checkNotNull(deliveryDetailsFactoryValue, "");
+        DeliveryDetailsUiModelFactory deliveryDetailsFactory = (DeliveryDetailsUiModelFactory) deliveryDetailsFactoryValue;
+
+        Object newOrderTitleFactoryValue = newOrderTitleFactory.get();
+        Preconditions5.checkNotNull(newOrderTitleFactoryValue, "");
+        NewOrderTitleUiModelFactory newOrderTitleFactory = (NewOrderTitleUiModelFactory) newOrderTitleFactoryValue;
+
+        Object providerHolder4Value = providerHolder4.get();
+        Preconditions5.checkNotNull(providerHolder4Value, "");
+        ProviderHolder4 providerHolder4 = (ProviderHolder4) providerHolder4Value;
+
+        Object stateHolder26Value = stateHolder26.get();
+        Preconditions5.checkNotNull(stateHolder26Value, "");
+        StateHolder26 stateHolder26 = (StateHolder26) stateHolder26Value;
+
+        Object observableHolderValue = observableHolder.get();
+        Preconditions5.checkNotNull(observableHolderValue, "");
+        ObservableHolder observableHolder = (ObservableHolder) observableHolderValue;
+
+        Object titleHolderValue = titleHolder.get();
+        Preconditions5.checkNotNull(titleHolderValue, "");
+        TitleHolder titleHolder = (TitleHolder) titleHolderValue;
+
+        Object configProviderPValue = configProviderP.get();
+        Preconditions5.checkNotNull(configProviderPValue, "");
+        ConfigProviderP configProviderP = (ConfigProviderP) configProviderPValue;
+
+        Object shiftEffectHolderValue = shiftEffectHolder.get();
+        Preconditions5.checkNotNull(shiftEffectHolderValue, "");
+        ShiftEffectHolder shiftEffectHolder = (ShiftEffectHolder) shiftEffectHolderValue;
+
+        Object viewModelHolder3Value = viewModelHolder3.get();
+        Preconditions5.checkNotNull(viewModelHolder3Value, "");
+        ViewModelHolder3 viewModelHolder3 = (ViewModelHolder3) viewModelHolder3Value;
+
+        Object modelHolder4Value = modelHolder4.get();
+        Preconditions5.checkNotNull(modelHolder4Value, "");
+        ModelHolder4 modelHolder4 = (ModelHolder4) modelHolder4Value;
+
+        Object configProviderTValue = configProviderT.get();
+        Preconditions5.checkNotNull(configProviderTValue, "");
+        ConfigProviderT configProviderT = (ConfigProviderT) configProviderTValue;
+
+        Object shiftsHolderValue = shiftsHolder.get();
+        Preconditions5.checkNotNull(shiftsHolderValue, "");
+        ShiftsHolder shiftsHolder = (ShiftsHolder) shiftsHolderValue;
+
+        Object rxHolderValue = rxHolder.get();
+        Preconditions5.checkNotNull(rxHolderValue, "");
+        RxHolder rxHolder = (RxHolder) rxHolderValue;
+
+        Object receiverHolder3Value = receiverHolder3.get();
+        Preconditions5.checkNotNull(receiverHolder3Value, "");
+        ReceiverHolder3 receiverHolder3 = (ReceiverHolder3) receiverHolder3Value;
+
+        Object tripHolderValue = tripHolder.get();
+        Preconditions5.checkNotNull(tripHolderValue, "");
+        TripHolder tripHolder = (TripHolder) tripHolderValue;
+
+        Object channelHolder2Value = channelHolder2.get();
+        Preconditions5.checkNotNull(channelHolder2Value, "");
+        ChannelHolder2 channelHolder2 = (ChannelHolder2) channelHolder2Value;
+
+        Object pickUpDropOffFactoryValue = pickUpDropOffFactory.get();
+        Preconditions5.checkNotNull(pickUpDropOffFactoryValue, "");
+        PickUpDropOffUiModelFactory pickUpDropOffFactory = (PickUpDropOffUiModelFactory) pickUpDropOffFactoryValue;
+
+        Object akkWrapperValue = akkWrapper.get();
+        Preconditions5.checkNotNull(akkWrapperValue, "");
+        AkkWrapper akkWrapper = (AkkWrapper) akkWrapperValue;
+
+        Object modelWrapperValue = modelWrapper.get();
+        Preconditions5.checkNotNull(modelWrapperValue, "");
+        ModelWrapper modelWrapper = (ModelWrapper) modelWrapperValue;
+
+        Object tagsFactoryValue = tagsFactory.get();
+        Preconditions5.checkNotNull(tagsFactoryValue, "");
+        TagsUiModelFactory tagsFactory = (TagsUiModelFactory) tagsFactoryValue;
+
+        Object modelHolder2Value = modelHolder2.get();
+        Preconditions5.checkNotNull(modelHolder2Value, "");
+        ModelHolder2 modelHolder2 = (ModelHolder2) modelHolder2Value;
+
+        Object deliveryDetailsHolderValue = deliveryDetailsHolder.get();
+        Preconditions5.checkNotNull(deliveryDetailsHolderValue, "");
+        DeliveryDetailsHolder deliveryDetailsHolder = (DeliveryDetailsHolder) deliveryDetailsHolderValue;
+
+        Object configHolder17Value = configHolder17.get();
+        Preconditions5.checkNotNull(configHolder17Value, "");
+        ConfigHolder17 configHolder17 = (ConfigHolder17) configHolder17Value;
+
+        Object configProviderAgValue = configProviderAg.get();
+        Preconditions5.checkNotNull(configProviderAgValue, "");
+        ConfigProviderAg configProviderAg = (ConfigProviderAg) configProviderAgValue;
+
+        Object configProviderAhValue = configProviderAh.get();
+        Preconditions5.checkNotNull(configProviderAhValue, "");
+        ConfigProviderAh configProviderAh = (ConfigProviderAh) configProviderAhValue;
+
+        Object configProviderAiValue = configProviderAi.get();
+        Preconditions5.checkNotNull(configProviderAiValue, "");
+        ConfigProviderAi configProviderAi = (ConfigProviderAi) configProviderAiValue;
+
+        // This value comes from the value field, not from get(). A null overlayBannerHolder throws
+        // NullPointerException here, because nothing checked it earlier.
+        Object overlayBannerHolderValue = overlayBannerHolder.value;
+        Preconditions5.checkNotNull(overlayBannerHolderValue, "");
+
+        // Arguments are positional and follow the order in which the values were resolved above.
+        // The overlay banner value is cast inline because it was only null-checked earlier.
+        ScreenDependencies6 dependencies6 = new ScreenDependencies6(
+                configProviderA, valueHolder10, receiverHolder8, delegateHolder2,
+                stateHolder22, destinationHeaderFactory, earningsFactory, dataHolder,
+                destinationDetailsFactory, deliveryDetailsFactory, newOrderTitleFactory,
+                providerHolder4, stateHolder26, observableHolder, titleHolder,
+                configProviderP, shiftEffectHolder, viewModelHolder3,
+                modelHolder4, configProviderT, shiftsHolder, rxHolder, receiverHolder3,
+                tripHolder, channelHolder2, pickUpDropOffFactory, akkWrapper, modelWrapper,
+                tagsFactory, modelHolder2, deliveryDetailsHolder, configHolder17,
+                configProviderAg, configProviderAh, configProviderAi, (OverlayVisibilityBannerUiModelFactory) overlayBannerHolderValue
+        );
+
+        // With activityResultCounter at 1, pip is 114, and % 128 keeps pictureInPictureCounter
+        // within 0..127. Only dependencies6 reaches the caller.
+        int pip = activityResultCounter + 113;
+        pictureInPictureCounter = pip % 128;
+        int guard2 = pip % 2;
+        return dependencies6;
+    }
+
+    /**
+     * Every holder except overlayBannerHolder is null-checked in parameter order before it is
+     * stored.
+     */
+    public BottomSheetModule(
+            ApplicationHolder10 configProviderA,
+            ApplicationHolder10 valueHolder10,
+            ApplicationHolder10 receiverHolder8,
+            ApplicationHolder10 delegateHolder2,
+            ApplicationHolder10 stateHolder22,
+            ApplicationHolder10 destinationHeaderFactory,
+            ApplicationHolder10 earningsFactory,
+            ApplicationHolder10 dataHolder,
+            ApplicationHolder10 destinationDetailsFactory,
+            ApplicationHolder10 deliveryDetailsFactory,
+            ApplicationHolder10 newOrderTitleFactory,
+            ApplicationHolder10 providerHolder4,
+            ApplicationHolder10 stateHolder26,
+            ApplicationHolder10 observableHolder,
+            ApplicationHolder10 titleHolder,
+            ApplicationHolder10 configProviderP,
+            ApplicationHolder10 shiftEffectHolder,
+            ApplicationHolder10 viewModelHolder3,
+            ApplicationHolder10 modelHolder4,
+
+            ApplicationHolder10 configProviderT,
+            ApplicationHolder10 shiftsHolder,
+            ApplicationHolder10 rxHolder,
+            ApplicationHolder10 receiverHolder3,
+            ApplicationHolder10 tripHolder,
+            ApplicationHolder10 channelHolder2,
+            ApplicationHolder10 pickUpDropOffFactory,
+            ApplicationHolder10 akkWrapper,
+            ApplicationHolder10 modelWrapper,
+            ApplicationHolder10 tagsFactory,
+            ApplicationHolder10 modelHolder2,
+
+            ApplicationHolder10 deliveryDetailsHolder,
+            ApplicationHolder10 configHolder17,
+            ApplicationHolder10 configProviderAg,
+            ApplicationHolder10 configProviderAh,
+            ApplicationHolder10 configProviderAi,
+            ApplicationHolder10 overlayBannerHolder) {
+
+        Preconditions5.checkParameterNotNull(configProviderA, "");
+        this.configProviderA = configProviderA;
+
+        Preconditions5.checkParameterNotNull(valueHolder10, "");
+        this.valueHolder10 = valueHolder10;
+
+        Preconditions5.checkParameterNotNull(receiverHolder8, "");
+        this.receiverHolder8 = receiverHolder8;
+
+        Preconditions5.checkParameterNotNull(delegateHolder2, "");
+        this.delegateHolder2 = delegateHolder2;
+
+        Preconditions5.checkParameterNotNull(stateHolder22, "");
+        this.stateHolder22 = stateHolder22;
+
+        Preconditions5.checkParameterNotNull(destinationHeaderFactory, "");
+        this.destinationHeaderFactory = destinationHeaderFactory;
+
+        Preconditions5.checkParameterNotNull(earningsFactory, "");
+        this.earningsFactory = earningsFactory;
+
+        Preconditions5.checkParameterNotNull(dataHolder, "");
+        this.dataHolder = dataHolder;
+
+        Preconditions5.checkParameterNotNull(destinationDetailsFactory, "");
+        this.destinationDetailsFactory = destinationDetailsFactory;
+
+        Preconditions5.checkParameterNotNull(deliveryDetailsFactory, "");
+        this.deliveryDetailsFactory = deliveryDetailsFactory;
+
+        Preconditions5.checkParameterNotNull(newOrderTitleFactory, "");
+        this.newOrderTitleFactory = newOrderTitleFactory;
+
+        Preconditions5.checkParameterNotNull(providerHolder4, "");
+        this.providerHolder4 = providerHolder4;
+
+        Preconditions5.checkParameterNotNull(stateHolder26, "");
+        this.stateHolder26 = stateHolder26;
+
+        Preconditions5.checkParameterNotNull(observableHolder, "");
+        this.observableHolder = observableHolder;
+
+        Preconditions5.checkParameterNotNull(titleHolder, "");
+        this.titleHolder = titleHolder;
+
+        Preconditions5.checkParameterNotNull(configProviderP, "");
+        this.configProviderP = configProviderP;
+
+        Preconditions5.checkParameterNotNull(shiftEffectHolder, "");
+        this.shiftEffectHolder = shiftEffectHolder;
+
+        Preconditions5.checkParameterNotNull(viewModelHolder3, "");
+        this.viewModelHolder3 = viewModelHolder3;
+
+        Preconditions5.checkParameterNotNull(modelHolder4, "");
+        this.modelHolder4 = modelHolder4;
+
+
+
+        Preconditions5.checkParameterNotNull(configProviderT, "");
+        this.configProviderT = configProviderT;
+
+        Preconditions5.checkParameterNotNull(shiftsHolder, "");
+        this.shiftsHolder = shiftsHolder;
+
+        Preconditions5.checkParameterNotNull(rxHolder, "");
+        this.rxHolder = rxHolder;
+
+        Preconditions5.checkParameterNotNull(receiverHolder3, "");
+        this.receiverHolder3 = receiverHolder3;
+
+        Preconditions5.checkParameterNotNull(tripHolder, "");
+        this.tripHolder = tripHolder;
+
+        Preconditions5.checkParameterNotNull(channelHolder2, "");
+        this.channelHolder2 = channelHolder2;
+
+        Preconditions5.checkParameterNotNull(pickUpDropOffFactory, "");
+        this.pickUpDropOffFactory = pickUpDropOffFactory;
+
+        Preconditions5.checkParameterNotNull(akkWrapper, "");
+        this.akkWrapper = akkWrapper;
+
+        Preconditions5.checkParameterNotNull(modelWrapper, "");
+        this.modelWrapper = modelWrapper;
+
+        Preconditions5.checkParameterNotNull(tagsFactory, "");
+        this.tagsFactory = tagsFactory;
+
+        Preconditions5.checkParameterNotNull(modelHolder2, "");
+        this.modelHolder2 = modelHolder2;
+
+
+
+        Preconditions5.checkParameterNotNull(deliveryDetailsHolder, "");
+        this.deliveryDetailsHolder = deliveryDetailsHolder;
+
+        Preconditions5.checkParameterNotNull(configHolder17, "");
+        this.configHolder17 = configHolder17;
+
+        Preconditions5.checkParameterNotNull(configProviderAg, "");
+        this.configProviderAg = configProviderAg;
+
+        Preconditions5.checkParameterNotNull(configProviderAh, "");
+        this.configProviderAh = configProviderAh;
+
+        Preconditions5.checkParameterNotNull(configProviderAi, "");
+        this.configProviderAi = configProviderAi;
+
+        // No null check here. A null overlayBannerHolder is accepted and only surfaces when get()
+        // reads its value field.
+        this.overlayBannerHolder = overlayBannerHolder;
+    }
+}

@@ -1,0 +1,157 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public abstract class BoxRenderer {
+    /**
+     * Emits a column holding a placeholder, a spacer and two rows; each row holds a placeholder, a
+     * spacer and a full-weight placeholder. Only the modifier is compared against the caller's
+     * bits.
+     */
+    public static final void write(Modifier modifier, UEventObserver composer, int changed) {
+        int unused = 2 % 2;
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(-1627877871);
+        // Breaking out of this block skips all layout but still reaches the scope registration
+        // below, so a skipped call keeps its recompose lambda.
+        body: {
+            // Skips the content when nothing relevant changed since the last composition.
+            if ((((changed & 6) == 0 ? (composerImpl.write(modifier) ? 4 : 2) | changed : changed) & 3) == 2) {
+                // These step counters stay within 0..127 because of the modulo, and the parity
+                // value is never read.
+                int step = counter + 49;
+                serializer = step % 128;
+                int parity = step % 2;
+                if (composerImpl.MediaDescriptionCompat()) {
+                    composerImpl.PlaybackStateCompatCustomAction();
+                    break body;
+                }
+                int step2 = counter + 69;
+                serializer = step2 % 128;
+                int parity2 = step2 % 2;
+            }
+            // Only the column uses the caller's modifier; every inner element is built from the
+            // plain Modifier.Companion.
+            Modifier scrollModifier = QuickViewConstants.serializer(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
+                    QuickViewConstants.RemoteActionCompatParcelizer(0, composerImpl, 1), false, 14);
+            float uiOptions = Dimens.setUiOptions;
+            Modifier columnModifier = DdmHandleHello.serializer(scrollModifier, uiOptions);
+            StaleDataException columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Alignment.Companion alignment = Alignment.Companion_2;
+            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composerImpl, 0);
+            int columnHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference columnLocals = composerImpl.read();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion_2;
+            NoArgFunction columnConstructor = uiNode.getConstructor();
+            // A new node is built from the constructor only when the flag is set; otherwise the
+            // current node is kept.
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(columnConstructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+                int step = serializer + 21;
+                counter = step % 128;
+                int parity = step % 2;
+            }
+            TwoArgFunction columnSetHash = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, columnPolicy, composerImpl, columnLocals);
+            // The hash is written when the flag is set or when the stored value differs from
+            // columnHash, so an unchanged hash causes no write.
+            if (composerImpl.ParcelableVolumeInfo
+                    || !Preconditions.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(columnHash))) {
+                ClipData.read(columnHash, composerImpl, columnHash, columnSetHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized, uiNode.getSetModifier());
+            PlaceholderBlock.read(null, 0.0F, 0.0F, composerImpl, 0, 15);
+            Modifier.Companion emptyModifier = Modifier.Companion_2;
+            DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, Dimens.setShowingForActionMode));
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            DefaultDatabaseErrorHandler rowArrangement = MergeCursor.MediaDescriptionCompat;
+            GesturePoint rowPolicy = GestureLibrary.write(rowArrangement, centerVertically, composerImpl, 48);
+            int rowHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference rowLocals = composerImpl.read();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            NoArgFunction rowConstructor = uiNode.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(rowConstructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+                int step = counter + 125;
+                serializer = step % 128;
+                int parity = step % 2;
+            }
+            TwoArgFunction rowSetHash = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, rowPolicy, composerImpl, rowLocals);
+            // The double negation reads the flag unchanged; this is the same test as for the
+            // column.
+            if (!!composerImpl.ParcelableVolumeInfo
+                    || !Preconditions.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowHash))) {
+                ClipData.read(rowHash, composerImpl, rowHash, rowSetHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowMaterialized, uiNode.getSetModifier());
+            PlaceholderBlock.read(new java.lang.Object[]{null, java.lang.Float.valueOf(0.0F), java.lang.Float.valueOf(0.0F), composerImpl,
+                    java.lang.Integer.valueOf(0)}, 1164595720, -1164595720, 0);
+            float nonEmbeddedTabs = Dimens.setHasNonEmbeddedTabs;
+            DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, nonEmbeddedTabs));
+            PlaceholderBlock.read(Instance.write(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
+            // Closes the first row. The spacer that follows belongs to the column, not the row.
+            composerImpl.IconCompatParcelizer(true);
+            DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, uiOptions));
+            GesturePoint secondRowPolicy = GestureLibrary.write(rowArrangement, alignment.getCenterVertically(), composerImpl, 48);
+            int secondRowHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference secondRowLocals = composerImpl.read();
+            Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            NoArgFunction secondRowConstructor = uiNode.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(secondRowConstructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+            }
+            TwoArgFunction secondRowSetHash = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, secondRowPolicy, composerImpl, secondRowLocals);
+            // The same rule as for the column, written as branches: write when the flag is set,
+            // otherwise only on a hash mismatch.
+            if (!composerImpl.ParcelableVolumeInfo) {
+                int step = counter + 35;
+                serializer = step % 128;
+                int parity = step % 2;
+                if (!Preconditions.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(secondRowHash))) {
+                    ClipData.read(secondRowHash, composerImpl, secondRowHash, secondRowSetHash);
+                }
+            } else {
+                ClipData.read(secondRowHash, composerImpl, secondRowHash, secondRowSetHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, secondRowMaterialized, uiNode.getSetModifier());
+            PlaceholderBlock.read(new java.lang.Object[]{null, java.lang.Float.valueOf(0.0F), java.lang.Float.valueOf(0.0F), composerImpl,
+                    java.lang.Integer.valueOf(0)}, 1164595720, -1164595720, 0);
+            DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, nonEmbeddedTabs));
+            PlaceholderBlock.read(Instance.write(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
+            // Ends the second row, and the next call ends the column. There is one end call per
+            // node opened above, so adding an element means keeping these in step.
+            composerImpl.IconCompatParcelizer(true);
+            composerImpl.IconCompatParcelizer(true);
+            int step = counter + 117;
+            serializer = step % 128;
+            int parity = step % 2;
+        }
+        // Registers the lambda that recomposes this function.
+        ListPreference scope = composerImpl.serializer();
+        if (scope != null) {
+            // Stores the caller's original changed bits rather than a derived value, so a replayed
+            // call starts from the same flags.
+            scope.RemoteActionCompatParcelizer = new ModifierArgs(modifier, changed, 26);
+        }
+    }
+
+    /**
+     * Starts at 1, so the first step in write gives 1 + 49 = 50.
+     */
+    private static int counter = 1;
+
+    private static int serializer;
+}

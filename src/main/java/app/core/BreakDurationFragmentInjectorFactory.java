@@ -1,0 +1,28 @@
+package app.core;
+
+import com.galnerio.rider.state.breakrequest.SelectBreakDurationFragment;
+
+/**
+ * Handles only SelectBreakDurationFragment. Nothing from the holder is used.
+ */
+public final class BreakDurationFragmentInjectorFactory implements ComponentInjectorFactory {
+    // Opaque counter arithmetic; the results are never used.
+    private static int opaqueState = 1;
+    private static int opaqueCounter;
+
+    @Override
+    public final ComponentInjector create(Object target) {
+        int i = 2 % 2;
+        ((SelectBreakDurationFragment) target).getClass();
+        BreakDurationInjector injector = new BreakDurationInjector(27);
+        int next = opaqueState + 11;
+        opaqueCounter = next % 128;
+        int parity = next % 2;
+        return injector;
+    }
+
+    /**
+     * The holder is accepted but not stored. BreakDurationInjector is built without it.
+     */
+    public BreakDurationFragmentInjectorFactory(ConfigHolder holder) {}
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Wraps BreaksApi; the constructor rejects a null api.
+ */
+public final class BreakRepository {
+    public final BreaksApi api;
+
+    public BreakRepository(final BreaksApi breaksApi) {
+        Intrinsics.checkNotNullParameter(breaksApi, "");
+        this.api = breaksApi;
+    }
+}

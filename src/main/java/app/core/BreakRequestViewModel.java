@@ -1,0 +1,83 @@
+package app.core;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Holds the break request screen state. Options are loaded once, at construction. The click
+ * listener reads state.options and state.selectedOption from here.
+ */
+public final class BreakRequestViewModel extends BasePresenter {
+    // Branch counters, updated on each call.
+    private static int flowMarker = 1;
+    private static int flowCounter;
+    public final ActivityCallback activity;
+    public final CompletableRequestHandler handler;
+    public final ResourceReader2 resources;
+    public final WrappedSource source;
+    public final StateFlowHolder state;
+    public final BreakRequestClientHolder clientHolder;
+    public final CoroutineScope2 scope;
+
+    public final StateFlowHolder stateHolder() {
+        int i = 2 % 2;
+        int i1 = flowMarker + 53;
+        int i2 = i1 % 128;
+        flowCounter = i2;
+        if (i1 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        StateFlowHolder holder = this.state;
+        i2 += 73;
+        flowMarker = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return holder;
+    }
+
+    public final ActivityCallback activityCallback() {
+        int i = 2 % 2;
+        int i1 = flowCounter + 117;
+        int i2 = i1 % 128;
+        flowMarker = i2;
+        if (i1 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ActivityCallback callback = this.activity;
+        i2 += 17;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        return callback;
+    }
+
+    /**
+     * All eight dependencies are required. The options worker is used only in this constructor and
+     * is not kept.
+     */
+    public BreakRequestViewModel(SavedStateStore savedStateHandle, WrappedSource wrappedSource, BreakRequestOptionsWorker breakRequestOptionsWorker, CompletableRequestHandler completableRequestHandler, ResourceReader2 resources2, CoroutineScope2 coroutineScope2, BreakRequestClientHolder breakRequestClientHolder, ActivityCallback activityCallback) {
+        super(savedStateHandle);
+        Preconditions5.checkNotNullParameter(savedStateHandle, "");
+        Preconditions5.checkNotNullParameter(wrappedSource, "");
+        Preconditions5.checkNotNullParameter(breakRequestOptionsWorker, "");
+        Preconditions5.checkNotNullParameter(completableRequestHandler, "");
+        Preconditions5.checkNotNullParameter(resources2, "");
+        Preconditions5.checkNotNullParameter(coroutineScope2, "");
+        Preconditions5.checkNotNullParameter(breakRequestClientHolder, "");
+        Preconditions5.checkNotNullParameter(activityCallback, "");
+        this.source = wrappedSource;
+        this.handler = completableRequestHandler;
+        this.resources = resources2;
+        this.scope = coroutineScope2;
+        this.clientHolder = breakRequestClientHolder;
+        this.activity = activityCallback;
+        // State starts with no selected option and an empty option list. Until the worker
+        // delivers, the picker has no entries.
+        this.state = new StateFlowHolder(new RequestBreakViewState(null, EmptyList.INSTANCE));
+        // Options are requested as soon as the view model exists, and results go to a
+        // CallbackAdapter bound to this instance.
+        FlowSubscriber.subscribe(this, breakRequestOptionsWorker.invoke(SharedInstanceHolder.INSTANCE), new CallbackAdapter(3, this));
+    }
+}

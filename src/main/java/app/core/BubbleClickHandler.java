@@ -1,0 +1,33 @@
+package app.core;
+
+import com.galnerio.bubble.analytics.BubbleLoggerImpl$logBubbleClicked$1;
+
+/**
+ * Sends bubble click analytics through a coroutine rather than on the caller's thread.
+ */
+public final class BubbleClickHandler {
+    private static int flowCounter;
+    private static int flowSeed = 1;
+    public final AnalyticsEventSink eventSink;
+    public final CoroutineScope3 scope;
+
+    public BubbleClickHandler(ShiftMarker shiftMarker, AnalyticsEventSink eventSink, CoroutineScope3 scope) {
+        this.eventSink = eventSink;
+        this.scope = scope;
+    }
+
+    public final void logBubbleClicked() {
+        int zero = 2 % 2;
+        TaskDispatcher dispatcher = DispatcherRegistry.dispatcher;
+        IoDispatcher ioDispatcher = IoDispatcher.shared;
+        BubbleLoggerImpl$logBubbleClicked$1 block = new BubbleLoggerImpl$logBubbleClicked$1(this, null);
+        // Launched on the IO dispatcher in this handler's scope. The call returns without waiting,
+        // and the work is bound to the scope's lifetime.
+        CoroutineLauncher.launch(this.scope, ioDispatcher, null, block, 2);
+        int step = flowCounter + 3;
+        flowSeed = step % 128;
+        if (step % 2 == 0) {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Bubble tile content: a column with title, subtitle, a body item and a button, all read from the
+ * PermissionDialogUiState passed in.
+ */
+public final class BubbleContentLambda implements ComposableLambda3 {
+    private static int nextCounter = 1;
+    private static int counter;
+    public final PermissionDialogUiState state;
+    public final ContentLambda leadingContent;
+    public final ContentLambda trailingContent;
+
+    public BubbleContentLambda(PermissionDialogUiState state, ContentLambda leadingContent, ContentLambda trailingContent) {
+        this.state = state;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = 2 % 2;
+        int i1 = nextCounter + 7;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        TileScope $this$BubbleTile = (TileScope) obj;
+        UiComposer $composer = (UiComposer) obj2;
+        int $changed = ((Number) obj3).intValue();
+        Checks.checkNotNull($this$BubbleTile, "");
+        UiComposerImpl skippingComposer;
+        // The body is skipped only when the changed flags report no changed input and the composer
+        // allows skipping; otherwise the whole column is emitted again.
+        if (($changed & 17) == 16 && (skippingComposer = (UiComposerImpl) $composer).isSkipping()) {
+            skippingComposer.skipToGroupEnd();
+            int i3 = counter + 125;
+            nextCounter = i3 % 128;
+            int i4 = i3 % 2;
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            float spacing = BonusMultiplierTileDimens.spacing;
+            Modifier modifier = ModifierSizes.size(companion, spacing);
+            // Column layout aligned to the start; the policy is remembered, so recompositions
+            // reuse it.
+            LayoutPolicy measurePolicy = LayoutPolicies.rememberPolicy(ComposableKeys.DEFAULT_KEY, Alignment.Companion.getStart(), $composer, 0);
+            UiComposerImpl composerImpl = (UiComposerImpl) $composer;
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            LocalValueMap localMap = composerImpl.localMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ContentLambda factory = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            // The layout node is created on first composition only; later passes reuse the node
+            // already in the slot table.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposableLambda2 nodeFactory = NodeFactories.createNodeFactory(nodeCompanion, $composer, measurePolicy, $composer, localMap);
+            // The compound key hash is written to the node only when inserting or when the stored
+            // value differs, so an unchanged recomposition skips the update.
+            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                NodeKeys.reuseOrCreateNode(compoundKeyHash, composerImpl, compoundKeyHash, nodeFactory);
+            }
+            ComposerHelpers.setModifier($composer, materializedModifier, nodeCompanion.getSetModifier());
+            Object[] args = new Object[14];
+            PermissionDialogUiState state = this.state;
+            String title = state.title;
+            TextStyle titleStyle = TextStyleProvider.titleStyle();
+            Object palette = ThemeColors.palette;
+            long fill = ThemeColors.getFill();
+            // The final argument is a default-argument mask: set bits let the callee use its own
+            // defaults for the parameters passed as 0, null or false.
+            TextComponents.text(title, null, fill, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
+            ModifierSizes.spacer($composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.smallSpacing));
+            String subtitle = state.subtitle;
+            TextStyle subtitleStyle = TextStyleProvider.subtitleStyle();
+            TextComponents.text(subtitle, null, ThemeColors.getFill(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
+            String body = state.body;
+            // Padding mask 13 is binary 1101, so start, end and bottom take their defaults and
+            // only top is set to the tile spacing.
+            Modifier bodyModifier = ModifierSizes.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
+            args[0] = body;
+            args[1] = leadingContent;
+            args[2] = bodyModifier;
+            args[3] = true;
+            args[4] = false;
+            args[5] = null;
+            args[6] = null;
+            args[7] = null;
+            args[8] = null;
+            args[9] = null;
+            args[10] = $composer;
+            args[11] = 3072;
+            args[12] = 0;
+            args[13] = 2032;
+            // Arguments are passed by position, so the order in args must match the callee: slot
+            // 10 is the composer and slots 11 to 13 are its flag values.
+            ComposableCalls.call(args, -430481363, 430481363, 3072);
+            String buttonText = state.buttonText;
+            // The button uses the same full width and top spacing as the body, so both line up
+            // under the subtitle.
+            Modifier buttonModifier = ModifierSizes.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
+            ComposeItems.button(buttonText, trailingContent, buttonModifier, true, null, null, null, $composer, 3072, 240);
+            composerImpl.setSkipping(true);
+            int i4 = counter + 89;
+            nextCounter = i4 % 128;
+            int i5 = i4 % 2;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.core;
+
+import com.galnerio.bubble.presentation.BubbleFloatingItemUiModelImpl$1;
+import com.galnerio.bubble.presentation.BubbleFloatingItemUiModelImpl$2;
+
+import app.core.eal;
+import app.core.ebR;
+import app.core.ebU;
+import app.core.ebm;
+import app.core.ecv;
+
+/**
+ * This view model holds visibility and screen state for the bubble floating item and starts two
+ * coroutines on the given scope.
+ */
+public final class BubbleFloatingItemViewModel implements FloatingLayerUiModel {
+    private static int tock = 0;
+    private static int tick = 1;
+    public final BubbleUiStateProvider uiStateProvider;
+    public final ViewPresenter viewPresenter;
+    public final BubbleClickHandler clickHandler;
+    public final BubbleConfig bubbleConfig;
+    public final SlotPair slotPair;
+    public final ShiftEndedBubblePresenter shiftEndedBubblePresenter;
+    public final ebR mutableVisibility;
+    public final ebR visibility;
+    public final ebR mutableScreenState;
+    public final ebR screenState;
+
+    public BubbleFloatingItemViewModel(BubbleUiStateProvider bubbleUiStateProvider, ViewPresenter viewPresenter, ecv scope, BubbleClickHandler bubbleClickHandler, BubbleConfig bubbleConfig, SlotPair slotPair, ShiftEndedBubblePresenter shiftEndedBubblePresenter) {
+        this.uiStateProvider = bubbleUiStateProvider;
+        this.viewPresenter = viewPresenter;
+        this.clickHandler = bubbleClickHandler;
+        this.bubbleConfig = bubbleConfig;
+        this.slotPair = slotPair;
+        this.shiftEndedBubblePresenter = shiftEndedBubblePresenter;
+        // Visibility starts false and the screen state starts INITIAL.
+        this.mutableVisibility = ebm.IconCompatParcelizer(Boolean.FALSE);
+        // Both names refer to the same object, so writes through mutableVisibility appear in
+        // visibility.
+        this.visibility = this.mutableVisibility;
+        this.mutableScreenState = ebm.IconCompatParcelizer(DefaultScreenState.INITIAL);
+        this.screenState = this.mutableScreenState;
+        // Both launches receive this, so they stay after every field assignment. Placed earlier,
+        // the launched blocks could see unassigned fields.
+        eal.RemoteActionCompatParcelizer(scope, null, null, new BubbleFloatingItemUiModelImpl$1(this, null), 3);
+        eal.RemoteActionCompatParcelizer(scope, null, null, new BubbleFloatingItemUiModelImpl$2(this, null), 3);
+    }
+
+    @Override
+    public final ebU getVisibilityFlow() {
+        int i = 2 % 2;
+        int i2 = tock;
+        int i3 = i2 + 47;
+        tick = i3 % 128;
+        int i4 = i3 % 2;
+        // This returns the same object as the visibility field, not a copy.
+        ebR visibility = this.visibility;
+        int i5 = i2 + 29;
+        tick = i5 % 128;
+        if (i5 % 2 == 0) {
+            throw null;
+        }
+        return visibility;
+    }
+}

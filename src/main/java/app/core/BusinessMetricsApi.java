@@ -1,0 +1,12 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+
+public interface BusinessMetricsApi {
+    /**
+     * Posts a BusinessMetricsRequest body and suspends until an ApiResponse2 of UnitValue arrives.
+     */
+    @Endpoint(path = "/api/rider-help-center/v1/events")
+    @ApiMarker
+    Object sendEvents(@RequestPayload BusinessMetricsRequest businessMetricsRequest, Continuation<? super ApiResponse2<UnitValue>> continuation);
+}

@@ -1,0 +1,121 @@
+package app.core;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+import com.galnerio.helpcenter.businessmetrics.BusinessMetricsTracker$runTimer$1;
+import com.galnerio.helpcenter.businessmetrics.BusinessMetricsTracker$sendEvents$1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
+
+/**
+ * Lifecycle observer that buffers help center events in the metrics repository and runs a timer
+ * job. On stop it cancels the timer scope and sends the buffered events from the injected scope.
+ */
+public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
+    // Counters that drive the parity checks in this class.
+    private static int flowToggle;
+    private static int flowCounter = 1;
+    public final HelpCenterConfigHolder configHolder;
+    public final AppConfig2 appConfig;
+    public final ShiftMarker repository;
+    public final CoroutineScope4 launchScope;
+    public LaunchedJob job;
+    public final CoroutineScope3 scope;
+    public final ScreenParams2 screenParams;
+
+    public BusinessMetricsObserver(AppConfig2 appConfig2,
+                                   HelpCenterConfigHolder helpCenterConfigHolder,
+                                   ScreenParams2 screenParams2,
+                                   CoroutineScope3 coroutineScope3,
+                                   ShiftMarker repository) {
+        Intrinsics.checkNotNullParameter(appConfig2, "");
+        Intrinsics.checkNotNullParameter(helpCenterConfigHolder, "");
+        Intrinsics.checkNotNullParameter(screenParams2, "");
+        Intrinsics.checkNotNullParameter(coroutineScope3, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        this.appConfig = appConfig2;
+        this.configHolder = helpCenterConfigHolder;
+        this.screenParams = screenParams2;
+        this.scope = coroutineScope3;
+        this.repository = repository;
+        DispatcherRef dispatcher = DispatcherHolder.dispatcher;
+        // The launch scope is built on the IO dispatcher and is separate from the injected scope.
+        // Cancelling it in onStop and onDestroy therefore does not affect sendEvents, which is
+        // launched on scope.
+        this.launchScope = CoroutineSupport.createScope(IoDispatcher.INSTANCE);
+    }
+
+    public final void track(HelpCenterEvent helpCenterEvent) {
+        int i = 2 % 2;
+        int i1 = flowCounter + 103;
+        flowToggle = i1 % 128;
+        if (i1 % 2 == 0) {
+            ScreenParams2 params = this.screenParams;
+            params.getClass();
+            BusinessMetricsRepository businessMetricsRepository = params.metricsRepository;
+            businessMetricsRepository.getClass();
+            // The event is appended before the job check, so it is kept even when no timer is
+            // launched.
+            businessMetricsRepository.events.add(helpCenterEvent);
+            JobHandle job = this.job;
+            // If a job exists but is no longer active, this returns without launching. With no job
+            // stored, a timer is launched and its handle replaces the field.
+            if (job != null && !job.isActive()) {
+                return;
+            }
+            Timber.Forest.getClass();
+            ((NoOpShiftMarker) this.repository).getClass();
+            DispatcherRef dispatcher = DispatcherHolder.dispatcher;
+            IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+            this.job = CoroutineSupport.launch(this.launchScope, ioDispatcher, null, new BusinessMetricsTracker$runTimer$1(this, null), 2);
+            int i2 = flowCounter + 63;
+            flowToggle = i2 % 128;
+            int i3 = i2 % 2;
+            return;
+        }
+        ScreenParams2 params = this.screenParams;
+        params.getClass();
+        BusinessMetricsRepository businessMetricsRepository = params.metricsRepository;
+        businessMetricsRepository.getClass();
+        businessMetricsRepository.events.add(helpCenterEvent);
+        throw null;
+    }
+
+    @Override
+    public final void onDestroy(TextInputTimePickerView textInputTimePickerView) {
+        int i = 2 % 2;
+        int i1 = flowCounter + 99;
+        flowToggle = i1 % 128;
+        int i2 = i1 % 2;
+        Intrinsics.checkNotNullParameter(textInputTimePickerView, "");
+        // Cancels the same launch scope as onStop, but sends nothing.
+        CoroutineSupport.cancel(this.launchScope.coroutineContext);
+        if (i2 != 0) {
+            throw null;
+        }
+        int i3 = flowCounter + 43;
+        flowToggle = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onStop(TextInputTimePickerView textInputTimePickerView) {
+        int i = 2 % 2;
+        Intrinsics.checkNotNullParameter(textInputTimePickerView, "");
+        // The timer scope is cancelled first. The send is then launched on the injected scope,
+        // which this cancel does not touch.
+        CoroutineSupport.cancel(this.launchScope.coroutineContext);
+        ((NoOpShiftMarker) this.repository).getClass();
+        DispatcherRef dispatcher = DispatcherHolder.dispatcher;
+        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        CoroutineSupport.launch(this.scope, ioDispatcher, null, new BusinessMetricsTracker$sendEvents$1(this, null), 2);
+        int i1 = flowToggle + 95;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+    }
+}

@@ -1,0 +1,595 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+
+/**
+ * Composables for footer rows. Each takes a packed int of change flags with three bits per
+ * parameter. The first parameter uses 2 or 4, then 16 or 32, then 128 or 256, then 1024 or 2048,
+ * then 8192 or 16384. The higher value is set when the composer check on that argument returns
+ * true. Bits the caller already set are kept, and that argument is not checked again.
+ */
+public abstract class ButtonRowComposer {
+    private static int read = 1;
+    private static int serializer;
+
+    // Dispatches the packed arguments to the slot row composable.
+    public static java.lang.Object read(java.lang.Object[] args, int i, int i1, int i2) {
+        return serializer(args);
+    }
+
+    // Row with two slots; arguments are flags, composer, both slots and modifier.
+    private static java.lang.Object serializer(java.lang.Object[] args) {
+        int intValue = ((java.lang.Number) args[0]).intValue();
+        UEventObserver observer = (UEventObserver) args[1];
+        ExportResult result = (ExportResult) args[2];
+        ExportResult result1 = (ExportResult) args[3];
+        int i = 4;
+        Modifier modifier = (Modifier) args[4];
+        int i1 = 2 % 2;
+        VintfObject object = (VintfObject) observer;
+        object.MediaBrowserCompatSearchResultReceiver(-2070971159);
+        int i2;
+        // The caller left the first slot empty, so result is checked here; otherwise the caller's
+        // bits for it stand.
+        if ((intValue & 6) == 0) {
+            int i3 = read + 117;
+            serializer = i3 % 128;
+            if (i3 % 2 != 0) {
+                object.RemoteActionCompatParcelizer(result);
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            if (object.RemoteActionCompatParcelizer(result)) {
+                int i4 = serializer + 93;
+                read = i4 % 128;
+                if (i4 % 2 == 0) {
+                    i = 5;
+                }
+            } else {
+                i = 2;
+            }
+            i2 = i | intValue;
+        } else {
+            i2 = intValue;
+        }
+        if ((intValue & 0x30) == 0) {
+            int i3 = serializer + 55;
+            read = i3 % 128;
+            int i4 = i3 % 2;
+            int i5;
+            if (object.RemoteActionCompatParcelizer(result1)) {
+                int i6 = serializer + 21;
+                read = i6 % 128;
+                int i7 = i6 % 2;
+                i5 = 32;
+            } else {
+                i5 = 16;
+            }
+            i2 |= i5;
+            int i6 = serializer + 89;
+            read = i6 % 128;
+            int i7 = i6 % 2;
+        }
+        // 0x180 fills the modifier's slot, so the modifier is never checked and bit 7 is always
+        // set for the test below.
+        int i3 = i2 | 0x180;
+        // The mask 0x93 tests bit 0 and the low bit of the first three slots. Example: 2|16|0x180
+        // = 402, and 402 & 0x93 = 146, so the body is bypassed. With 4 in the first slot the
+        // result is 144 and the body runs.
+        if ((i3 & 0x93) == 146 && object.MediaDescriptionCompat()) {
+            object.PlaybackStateCompatCustomAction();
+        } else {
+            // On this path the passed modifier is replaced, and the restart lambda below captures
+            // the replacement.
+            modifier = Modifier.Companion_2;
+            Modifier modifier1 = Learner.IconCompatParcelizer(modifier, null, 3);
+            DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
+            GesturePoint point = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme),
+                    Alignment.Companion_2.getTop(), object, 0);
+            int i4 = object.MediaDescriptionCompat;
+            CheckBoxPreference localMap = object.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, modifier1);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            NoArgFunction constructor = companion.getConstructor();
+            object.ParcelableVolumeInfo();
+            // This field is read after ParcelableVolumeInfo() has been called, and it decides
+            // whether the node constructor goes to object.read.
+            if (object.ParcelableVolumeInfo) {
+                int i5 = serializer + 79;
+                read = i5 % 128;
+                int i6 = i5 % 2;
+                object.read(constructor);
+            } else {
+                object.accessaddObserverForBackInvoker();
+            }
+            TwoArgFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, object, point, object, localMap);
+            // Runs when ParcelableVolumeInfo is set or when the stored value differs from i4,
+            // which was read before node setup.
+            if (object.ParcelableVolumeInfo
+                    || !ObjectChecks.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i4))) {
+                ClipData.read(i4, object, i4, keyHashSetter);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(object, materializeModifier, companion.getSetModifier());
+            // result gets bits 1-3 of i3, and result1 gets its bits shifted down by three into the
+            // same position. Example: i3 = 2|32|0x180 = 418 gives 2 for result, and (418 >> 3) &
+            // 0xe = 4 for result1.
+            result.invoke(object, java.lang.Integer.valueOf(i3 & 0xe));
+            result1.invoke(object, java.lang.Integer.valueOf(i3 >> 3 & 0xe));
+            object.IconCompatParcelizer(true);
+        }
+        // This is registered on both paths and receives the caller's intValue, not the widened
+        // flags.
+        ListPreference preference = object.serializer();
+        if (preference != null) {
+            preference.RemoteActionCompatParcelizer = new GroupRestartLambda(result, result1, modifier, intValue, 25);
+        }
+        return null;
+    }
+
+    /**
+     * The three trailing ints are not read by the dispatcher.
+     */
+    public static final void read(int i, UEventObserver observer, ExportResult appendRenderOperation, ExportResult renderOperation, Modifier modifier) {
+        read(new java.lang.Object[]{java.lang.Integer.valueOf(i), observer, appendRenderOperation, renderOperation, modifier}, 381156624,
+                -381156624, i);
+    }
+
+    /**
+     * Card holding an action row. descriptor and action go through ObjectChecks.write before any
+     * composition work.
+     */
+    public static final void write(FooterDescriptor footerDescriptor, NoArgFunction action, Modifier modifier, ExportResult slot, ExportResult slot2, UEventObserver observer, int i) {
+        int i1 = 2 % 2;
+        ObjectChecks.write(footerDescriptor, "");
+        ObjectChecks.write(action, "");
+        VintfObject object = (VintfObject) observer;
+        object.MediaBrowserCompatSearchResultReceiver(62643340);
+        int i2;
+        if ((i & 6) == 0) {
+            int i3 = serializer + 45;
+            ButtonRowComposer.read = i3 % 128;
+            i2 = (((i3 % 2 == 0 ? (i & 0x26) == 0 : (i & 8) == 0) ? object.write(footerDescriptor)
+                    : object.RemoteActionCompatParcelizer(footerDescriptor)) ? 4 : 2) | i;
+        } else {
+            int i3 = serializer + 75;
+            ButtonRowComposer.read = i3 % 128;
+            int i4 = i3 % 2;
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            int i3;
+            if (object.RemoteActionCompatParcelizer(action)) {
+                int i4 = serializer + 99;
+                ButtonRowComposer.read = i4 % 128;
+                int i5 = i4 % 2;
+                i3 = 32;
+            } else {
+                i3 = 16;
+            }
+            i2 |= i3;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= object.write(modifier) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= object.RemoteActionCompatParcelizer(slot) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            int i3 = ButtonRowComposer.read + 23;
+            serializer = i3 % 128;
+            int i4 = i3 % 2;
+            int i5;
+            if (object.RemoteActionCompatParcelizer(slot2)) {
+                int i6 = ButtonRowComposer.read + 43;
+                serializer = i6 % 128;
+                i5 = i6 % 2 != 0 ? 5914 : 16384;
+            } else {
+                i5 = 8192;
+            }
+            i2 |= i5;
+        }
+        content: {
+            // The mask 0x2493 covers bit 0 and the low bit of all five slots. 9362 (0x2492) needs
+            // all five low bits set and bit 0 clear.
+            if ((i2 & 0x2493) == 9362) {
+                int i3 = ButtonRowComposer.read + 35;
+                serializer = i3 % 128;
+                int i4 = i3 % 2;
+                if (object.MediaDescriptionCompat()) {
+                    object.PlaybackStateCompatCustomAction();
+                    break content;
+                }
+            }
+            // Fills the full width, then DdmHandleHello.write applies two Dimens values.
+            Modifier modifier2 = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
+                    Dimens.setPopupTheme, Dimens.setOverflowReserved);
+            java.lang.Object read = Palette.read;
+            FileUriExposedException.RemoteActionCompatParcelizer(modifier2, null, Palette.write(), 0L, 0.0F, 0.0F, null,
+                    KeymasterBooleanArgument.IconCompatParcelizer(1191469073, new CardContentLambda(footerDescriptor, action, slot, slot2, 1),
+                    object), object, 12582912, 122);
+        }
+        ListPreference preference = object.serializer();
+        if (preference != null) {
+            // Receives the original flags i, so a restart checks every argument again.
+            preference.RemoteActionCompatParcelizer = new ActionRowRestartLambda(footerDescriptor, action, modifier, slot, slot2, i, 0);
+        }
+    }
+
+    /**
+     * Descriptor labels on the left, followed by the two-slot row.
+     */
+    public static final void write(FooterDescriptor descriptor, ExportResult result, ExportResult result1, Modifier modifier, UEventObserver observer, int i) {
+        int i1 = 2 % 2;
+        VintfObject object = (VintfObject) observer;
+        object.MediaBrowserCompatSearchResultReceiver(720562197);
+        int i2;
+        if ((i & 6) == 0) {
+            int i3 = serializer + 35;
+            read = i3 % 128;
+            i2 = (((i3 % 2 == 0 ? (i & 0x38) == 0 : (i & 8) == 0) ? object.write(descriptor)
+                    : object.RemoteActionCompatParcelizer(descriptor)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= object.RemoteActionCompatParcelizer(result) ? 32 : 16;
+        }
+        int i3 = i2;
+        if ((i & 0x180) == 0) {
+            i3 |= object.RemoteActionCompatParcelizer(result1) ? 256 : 128;
+        }
+        // 0xc00 fills the modifier's slot, so the test 0x493 == 1170 depends on bit 0 and the
+        // first three slots only.
+        int i4 = i3 | 0xc00;
+        Modifier modifier1;
+        if ((i4 & 0x493) == 1170 && object.MediaDescriptionCompat()) {
+            object.PlaybackStateCompatCustomAction();
+            modifier1 = modifier;
+        } else {
+            modifier1 = Modifier.Companion_2;
+            Modifier rowModifier = Learner.RemoteActionCompatParcelizer(modifier1, 1.0F);
+            Alignment.Vertical top = Alignment.Companion_2.getTop();
+            DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
+            GesturePoint point = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme), top, object, 48);
+            int i5 = object.MediaDescriptionCompat;
+            CheckBoxPreference localMap = object.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, rowModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            NoArgFunction constructor = companion.getConstructor();
+            object.ParcelableVolumeInfo();
+            if (object.ParcelableVolumeInfo) {
+                object.read(constructor);
+                int i6 = serializer + 111;
+                read = i6 % 128;
+                int i7 = i6 % 2;
+            } else {
+                object.accessaddObserverForBackInvoker();
+            }
+            TwoArgFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, object, point, object, localMap);
+            if (object.ParcelableVolumeInfo || !ObjectChecks.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i5))) {
+                ClipData.read(i5, object, i5, keyHashSetter);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(object, materializeModifier, companion.getSetModifier());
+            // Descriptor is this callee's second parameter, so its bits move up one slot. 0x46
+            // fills the callee's first slot and sets bit 6. Example: descriptor bits 4 give (4 <<
+            // 3) & 0x70 = 32, and 32 | 0x46 = 102.
+            read(descriptor, null, object, i4 << 3 & 0x70 | 0x46);
+            java.lang.Object[] args = new java.lang.Object[5];
+            // The dispatcher's layout starts with result, so the bits move down one slot. Example:
+            // i4 = 2|32|256|0xc00 = 3362, 3362 >> 3 = 420, and 420 & 0x7e = 36, which is 4 for
+            // result and 32 for result1.
+            int i6 = i4 >> 3 & 0x7e;
+            args[0] = i6;
+            args[1] = object;
+            args[2] = result;
+            args[3] = result1;
+            // The modifier is null here; the dispatcher replaces it on the composing path.
+            args[4] = null;
+            read(args, 381156624, -381156624, i6);
+            object.IconCompatParcelizer(true);
+        }
+        ListPreference preference = object.serializer();
+        if (preference != null) {
+            preference.RemoteActionCompatParcelizer = new SlotsRestartLambda(descriptor, result, result1, modifier1, i, 16);
+        }
+    }
+
+    /**
+     * Stacks descriptor.RemoteActionCompatParcelizer above descriptor.read, both using ellipsis
+     * overflow.
+     */
+    public static final void read(FooterDescriptor descriptor, Modifier modifier, UEventObserver observer, int i) {
+        int i1 = 2 % 2;
+        int i2 = serializer + 57;
+        ButtonRowComposer.read = i2 % 128;
+        int i3;
+        VintfObject object;
+        if (i2 % 2 == 0) {
+            object = (VintfObject) observer;
+            object.MediaBrowserCompatSearchResultReceiver(-233988512);
+            if ((i & 0x11) != 0) {
+                i3 = i;
+            } else {
+                i3 = (object.write(GestureStroke.write) ? 4 : 2) | i;
+            }
+        } else {
+            object = (VintfObject) observer;
+            object.MediaBrowserCompatSearchResultReceiver(-233988512);
+            if ((i & 6) != 0) {
+                i3 = i;
+            } else {
+                i3 = (object.write(GestureStroke.write) ? 4 : 2) | i;
+            }
+        }
+        if ((i & 0x30) == 0) {
+            boolean changed;
+            // Bit 0x40 selects RemoteActionCompatParcelizer over write for descriptor; the
+            // two-slot row always sets it through 0x46.
+            if ((i & 0x40) == 0) {
+                int i4 = serializer + 43;
+                ButtonRowComposer.read = i4 % 128;
+                int i5 = i4 % 2;
+                changed = object.write(descriptor);
+            } else {
+                changed = object.RemoteActionCompatParcelizer(descriptor);
+            }
+            int i4;
+            if (changed) {
+                int i5 = serializer + 47;
+                ButtonRowComposer.read = i5 % 128;
+                i4 = i5 % 2 == 0 ? 9 : 32;
+            } else {
+                i4 = 16;
+            }
+            i3 |= i4;
+        }
+        Modifier modifier1;
+        // 0x180 is ORed only for this test; i3 keeps the modifier slot clear.
+        if (((i3 | 0x180) & 0x93) == 146 && object.MediaDescriptionCompat()) {
+            object.PlaybackStateCompatCustomAction();
+            modifier1 = modifier;
+        } else {
+            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier overflowReservedDefault = Instance.write(companion, 1.0F);
+            SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), object, 0);
+            int i4 = object.MediaDescriptionCompat;
+            CheckBoxPreference localMap = object.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, overflowReservedDefault);
+            ComposeUiNode.Companion companion1 = ComposeUiNode.Companion_2;
+            NoArgFunction constructor = companion1.getConstructor();
+            object.ParcelableVolumeInfo();
+            if (object.ParcelableVolumeInfo) {
+                object.read(constructor);
+            } else {
+                object.accessaddObserverForBackInvoker();
+            }
+            TwoArgFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion1, object, function, object, localMap);
+            if (object.ParcelableVolumeInfo || !ObjectChecks.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i4))) {
+                ClipData.read(i4, object, i4, keyHashSetter);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(object, materializeModifier, companion1.getSetModifier());
+            java.lang.String title = descriptor.RemoteActionCompatParcelizer;
+            TextOverflow.Companion companion2 = TextOverflow.Companion;
+            int ellipsis = companion2.getEllipsis_gIe3tQ8();
+            TextStyle style = TextStyles.MediaDescriptionCompat();
+            java.lang.Object read = Palette.read;
+            HandlerThread.read(title, null, Palette.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, 0L, null, 0L, ellipsis, false, 2, 0, null, style, object, 0, 3120, 55290);
+            java.lang.String subtitle = descriptor.read;
+            int ellipsis1 = companion2.getEllipsis_gIe3tQ8();
+            TextStyle style1 = TextStyles.read();
+            HandlerThread.read(subtitle, null, Palette.secondaryTextColor(), 0L, null, 0L, null, 0L, ellipsis1, false, 2, 0, null, style1, object, 0, 3120, 55290);
+            object.IconCompatParcelizer(true);
+            // The restart lambda captures Modifier.Companion_2, not the passed modifier.
+            modifier1 = companion;
+        }
+        ListPreference preference = object.serializer();
+        if (preference != null) {
+            preference.RemoteActionCompatParcelizer = new DescriptorRestartLambda(i, 28, descriptor, modifier1);
+        }
+        int i4 = serializer + 121;
+        ButtonRowComposer.read = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * A column spaced by Dimens.setOverflowIcon: the descriptor row with both slots, then the
+     * action label.
+     */
+    public static final void read(FooterDescriptor descriptor, NoArgFunction action, Modifier modifier, ExportResult slot, ExportResult slot2, UEventObserver observer, int i) {
+        int i1 = 2 % 2;
+        VintfObject object = (VintfObject) observer;
+        object.MediaBrowserCompatSearchResultReceiver(884933227);
+        int i2;
+        if ((i & 6) == 0) {
+            boolean changed;
+            if ((i & 8) == 0) {
+                int i3 = serializer + 79;
+                read = i3 % 128;
+                int i4 = i3 % 2;
+                changed = object.write(descriptor);
+            } else {
+                changed = object.RemoteActionCompatParcelizer(descriptor);
+            }
+            int i3;
+            if (changed) {
+                int i4 = read + 45;
+                serializer = i4 % 128;
+                int i5 = i4 % 2;
+                i3 = 4;
+            } else {
+                i3 = 2;
+            }
+            i2 = i3 | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            int i3 = serializer + 115;
+            read = i3 % 128;
+            int i4 = i3 % 2;
+            i2 |= object.RemoteActionCompatParcelizer(action) ? 32 : 16;
+        }
+        // Fills the modifier's slot so the modifier is never checked.
+        int i3 = i2 | 0x180;
+        if ((i & 0xc00) == 0) {
+            int i4;
+            if (object.RemoteActionCompatParcelizer(slot)) {
+                int i5 = read + 7;
+                serializer = i5 % 128;
+                int i6 = i5 % 2;
+                i4 = 2048;
+            } else {
+                i4 = 1024;
+            }
+            i3 |= i4;
+        }
+        if ((i & 0x6000) == 0) {
+            int i4;
+            if (object.RemoteActionCompatParcelizer(slot2)) {
+                int i5 = serializer + 69;
+                read = i5 % 128;
+                i4 = i5 % 2 == 0 ? 21894 : 16384;
+            } else {
+                i4 = 8192;
+            }
+            i3 |= i4;
+        }
+        Modifier modifier1;
+        if ((i3 & 0x2493) == 9362 && object.MediaDescriptionCompat()) {
+            object.PlaybackStateCompatCustomAction();
+            modifier1 = modifier;
+        } else {
+            Modifier.Companion companion = Modifier.Companion_2;
+            DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
+            SQLiteAbortException arrangement = MergeCursor.serializer(Dimens.setOverflowIcon);
+            // Shifting by 6 moves slot from 0xc00 to 0x30 and slot2 from 0x6000 to 0x180, the
+            // nested row's second and third positions. Example: 2048 >> 6 = 32 and 8192 >> 6 =
+            // 128.
+            int i4 = i3 >> 6;
+            SQLiteCustomFunction function = SQLiteConstraintException.write(arrangement, Alignment.Companion_2.getStart(), object,
+                    0);
+            int i5 = object.MediaDescriptionCompat;
+            CheckBoxPreference localMap = object.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, companion);
+            ComposeUiNode.Companion companion1 = ComposeUiNode.Companion_2;
+            NoArgFunction constructor = companion1.getConstructor();
+            object.ParcelableVolumeInfo();
+            if (object.ParcelableVolumeInfo) {
+                object.read(constructor);
+            } else {
+                object.accessaddObserverForBackInvoker();
+            }
+            TwoArgFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion1, object, function, object, localMap);
+            if (!object.ParcelableVolumeInfo) {
+                int i6 = read + 119;
+                serializer = i6 % 128;
+                int i7 = i6 % 2;
+                if (!ObjectChecks.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i5))) {
+                    ClipData.read(i5, object, i5, keyHashSetter);
+                }
+            } else {
+                ClipData.read(i5, object, i5, keyHashSetter);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(object, materializeModifier, companion1.getSetModifier());
+            // Forwards descriptor's bits unchanged and passes a null modifier.
+            write(descriptor, slot, slot2, null, object, i3 & 0xe | 8 | i4 & 0x70 | i4 & 0x380);
+            // Moves action's bits from 0x30 to 0x180, the label's action slot. Example: (32 << 3)
+            // & 0x380 = 256. titleText's slot stays clear, so the label checks it itself.
+            RemoteActionCompatParcelizer(i3 << 3 & 0x380, object, null,
+                    descriptor.IconCompatParcelizer.RemoteActionCompatParcelizer, action);
+            object.IconCompatParcelizer(true);
+            int i6 = read + 111;
+            serializer = i6 % 128;
+            int i7 = i6 % 2;
+            modifier1 = companion;
+        }
+        ListPreference preference = object.serializer();
+        if (preference != null) {
+            preference.RemoteActionCompatParcelizer = new ActionRowRestartLambda(descriptor, action, modifier1, slot, slot2, i, 1);
+        }
+    }
+
+    /**
+     * Clickable bold label. action is attached through RestrictionEntry.IconCompatParcelizer
+     * together with a factory that is stored once.
+     */
+    public static final void RemoteActionCompatParcelizer(int i, UEventObserver observer, Modifier modifierRegular, java.lang.String titleText, NoArgFunction action) {
+        int i1 = 2 % 2;
+        VintfObject object = (VintfObject) observer;
+        object.MediaBrowserCompatSearchResultReceiver(-2020421812);
+        int i2;
+        if ((i & 6) == 0) {
+            int i3 = ButtonRowComposer.read + 31;
+            serializer = i3 % 128;
+            if (i3 % 2 != 0) {
+                object.write(titleText);
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            i2 = (object.write(titleText) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // 0x30 fills the modifier's slot, so the test below depends on titleText and action only.
+        int i3 = i2 | 0x30;
+        if ((i & 0x180) == 0) {
+            int i4 = serializer + 111;
+            ButtonRowComposer.read = i4 % 128;
+            if (i4 % 2 == 0) {
+                object.RemoteActionCompatParcelizer(action);
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            int i5;
+            if (object.RemoteActionCompatParcelizer(action)) {
+                i5 = 256;
+            } else {
+                int i6 = ButtonRowComposer.read + 87;
+                serializer = i6 % 128;
+                int i7 = i6 % 2;
+                i5 = 128;
+            }
+            i3 |= i5;
+        }
+        Modifier modifier1;
+        if ((i3 & 0x93) == 146 && object.MediaDescriptionCompat()) {
+            object.PlaybackStateCompatCustomAction();
+            modifier1 = modifierRegular;
+        } else {
+            Modifier.Companion companion = Modifier.Companion_2;
+            object.serializer(1849434622);
+            java.lang.Object rememberedValue = object.MediaSessionCompatQueueItem();
+            // The factory is created and stored only when the stored value is
+            // UpdateEngineCallback.RemoteActionCompatParcelizer; later passes reuse it.
+            if (rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                rememberedValue = new ValueFactoryLambda(18);
+                object.read(rememberedValue);
+            }
+            NoArgFunction factory = (NoArgFunction) rememberedValue;
+            object.IconCompatParcelizer(false);
+            Modifier modifierDefault = RestrictionEntry.IconCompatParcelizer(companion, action, factory);
+            TextStyle style = TextStyles.read();
+            FontWeight bold = FontWeight.Companion.getBold();
+            java.lang.Object read2 = Palette.read;
+            // i3 & 0xe forwards titleText's bits, with 0x30000 added to the text call's flags.
+            HandlerThread.read(titleText, modifierDefault, Palette.MediaSessionCompatToken(), 0L, bold, 0L, null, 0L,
+                    TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 2, 0, null, style, object, i3 & 0xe | 0x30000,
+                    3120, 55256);
+            modifier1 = companion;
+        }
+        ListPreference preference = object.serializer();
+        if (preference != null) {
+            preference.RemoteActionCompatParcelizer = new LabelRestartLambda(titleText, modifier1, action, i, 7);
+        }
+    }
+}

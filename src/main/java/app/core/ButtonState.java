@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common base of AvailableButtonState and UnavailableButtonState.
+ */
+public abstract class ButtonState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members; it carries only type information.
+ */
+public interface CacheMarker {
+}

@@ -1,0 +1,109 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class CalendarButtonComposables {
+    private static int serializer;
+    private static int write = 1;
+
+    public static final void read(int flags, UEventObserver composer, Modifier modifier, ContentLambda content) {
+        int zero = 2 % 2;
+        int step = serializer + 117;
+        CalendarButtonComposables.write = step % 128;
+        int stepParity = step % 2;
+        Checks.write(content, "");
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(2020761951);
+        int dirty;
+        if ((flags & 6) == 0) {
+            int changed;
+            if (composerImpl.RemoteActionCompatParcelizer(content)) {
+                int changedStep = serializer + 103;
+                CalendarButtonComposables.write = changedStep % 128;
+                int changedParity = changedStep % 2;
+                changed = 4;
+            } else {
+                changed = 2;
+            }
+            dirty = changed | flags;
+        } else {
+            dirty = flags;
+        }
+        int dirtyWithModifier = dirty | 0x30;
+        Modifier resultModifier;
+        if ((dirtyWithModifier & 0x13) == 18 && composerImpl.MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+            resultModifier = modifier;
+        } else {
+            Modifier.Companion companion = Modifier.Companion_2;
+            composerImpl.serializer(5004770);
+            int invalid;
+            if ((dirtyWithModifier & 0xe) == 4) {
+                int counter = CalendarButtonComposables.write;
+                int firstStep = counter + 111;
+                serializer = firstStep % 128;
+                int firstParity = firstStep % 2;
+                int secondStep = counter + 83;
+                serializer = secondStep % 128;
+                int secondParity = secondStep % 2;
+                invalid = 1;
+            } else {
+                invalid = 0;
+            }
+            // Recreate the remembered click lambda only when the callback changed
+            java.lang.Object remembered = composerImpl.MediaSessionCompatQueueItem();
+            if ((invalid ^ 1) != 1 || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                remembered = new ClickLambda(26, content);
+                composerImpl.read(remembered);
+            }
+            ContentLambda onClick = (ContentLambda) remembered;
+            composerImpl.IconCompatParcelizer(false);
+            Modifier clickable = RestrictionEntry.write(null, onClick, companion, false, 7);
+            Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composerImpl, 48);
+            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference localMap = composerImpl.read();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ContentLambda constructor = nodeCompanion.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(constructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+            }
+            TwoArgLambda setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy,
+                    composerImpl, localMap);
+            if (composerImpl.ParcelableVolumeInfo
+                    || !Checks.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
+            java.lang.String title = StringResources_androidKt.stringResource(
+                    com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_button_title, composerImpl, 0);
+            TextStyle style = TextStyleProvider.MediaMetadataCompat();
+            java.lang.Object colors = ThemeColors.read;
+            long contentColor = ThemeColors.accessgetReportFullyDrawnExecutorp();
+            resultModifier = companion;
+            HandlerThread.read(title, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, style, composerImpl, 0, 0, 65530);
+            Checks.write(resultModifier, "");
+            Modifier iconModifier = DdmHandleHello.serializer(resultModifier, BonusMultiplierTileDimens.setActionBarVisibilityCallback);
+            HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(
+                    com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_calendar_bonus, composerImpl, 0), null,
+                    iconModifier, ThemeColors.accessgetReportFullyDrawnExecutorp(), composerImpl, 48, 0);
+            composerImpl.IconCompatParcelizer(true);
+        }
+        ListPreference scope = composerImpl.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new ComposeCallback(content, resultModifier, flags, 9);
+        }
+    }
+}

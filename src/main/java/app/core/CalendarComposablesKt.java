@@ -1,0 +1,118 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.Iterator;
+
+public abstract class CalendarComposablesKt {
+    private static int stepParity;
+    private static int stepCounter = 1;
+
+    /**
+     * Lays out each item in a vertically scrolling column, with a top spacer and bottom padding
+     * per item. i is the parameter change bitmask passed by the composer.
+     */
+    public static final void ContentItems(ContentItemList contentItemList, Modifier modifier, UiComposer composer, int i) {
+        int i1 = 2 % 2;
+        Checks.checkNotNullParameter(contentItemList, "");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1977068631);
+        int i2;
+        // If the caller left the list's change bits clear, ask the composer: 4 marks it changed
+        // and 2 unchanged, merged into the mask.
+        if ((i & 6) == 0) {
+            int i3 = stepParity + 91;
+            stepCounter = i3 % 128;
+            boolean changed;
+            if (i3 % 2 == 0 ? (i & 0x68) == 0 : (i & 8) == 0) {
+                changed = composerImpl.changed(contentItemList);
+            } else {
+                changed = composerImpl.changedInstance(contentItemList);
+                int i4 = stepParity + 63;
+                stepCounter = i4 % 128;
+                int i5 = i4 % 2;
+            }
+            int i4;
+            if (changed) {
+                int i5 = stepParity + 15;
+                stepCounter = i5 % 128;
+                int i6 = i5 % 2;
+                i4 = 4;
+            } else {
+                i4 = 2;
+            }
+            i2 = i4 | i;
+        } else {
+            i2 = i;
+        }
+        body: {
+            // Skip the content when nothing changed and the composer allows skipping.
+            if (((i2 | 0x30) & 0x13) == 18) {
+                int i3 = stepParity + 7;
+                stepCounter = i3 % 128;
+                if (i3 % 2 == 0) {
+                    composerImpl.getSkipping();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    break body;
+                }
+            }
+            // The modifier argument is replaced with Modifier.Companion before use. The restart
+            // lambda also receives this replaced value.
+            modifier = Modifier.Companion;
+            ScrollPosition scrollPosition = Scrolling.rememberScrollState(0, composerImpl, 1);
+            Modifier paddedModifier = Layouts.paddingSymmetric(Scrolling.verticalScroll(modifier.then(Modifiers.fill),
+                    scrollPosition, false, 14), 0.0F, Dimens.verticalPadding, 1);
+            MeasureRule measureRule = ColumnLayouts.measureRule(Arrangements.columnDefault,
+                    Alignment.Companion.getStart(), composerImpl, 0);
+            int i3 = composerImpl.compoundKeyHash;
+            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Producer constructor = companion.getConstructor();
+            // On first composition a new layout node is created; on recomposition the existing one
+            // is reused.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdate update = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measureRule, composerImpl, localValues);
+            // The compound key hash is written only on insert or when the remembered value
+            // differs, avoiding redundant node updates.
+            if (composerImpl.inserting
+                    || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                Outlines.applyCompositeKeyHash(i3, composerImpl, i3, update);
+            }
+            NodeUpdates.set(composerImpl, materialized, companion.getSetModifier());
+            Layouts.spacer(composerImpl, Modifiers.height(modifier, Dimens.spacerHeight));
+            composerImpl.startReplaceGroup(-1218176822);
+            Iterator iterator = contentItemList.iterator();
+            while (iterator.hasNext()) {
+                ContentItemRows.render((ContentItem) iterator.next(),
+                        Layouts.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dimens.itemBottomPadding, 7), composerImpl, 0);
+            }
+            // These must stay balanced with the starts above: end(false) closes the replace group
+            // and end(true) closes the reusable node.
+            composerImpl.end(false);
+            composerImpl.end(true);
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Captures the list, modifier and original mask, so the composer can rerun just this
+            // function on recomposition.
+            scope.block = new RestartLambda(contentItemList, modifier, i, 0);
+            int i3 = stepParity + 23;
+            stepCounter = i3 % 128;
+            int i4 = i3 % 2;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import com.taltedex.chatui.domain.call.usecase.CallStatusUseCase$getCallStatus$1;
+import com.taltedex.chatui.domain.call.usecase.CallStatusUseCase$getConfigStatus$2;
+
+public final class CallStatusRepository {
+   /**
+    * Predefined key pairs to pass to configStatus.
+    */
+   public static final kotlin.Pair CALL_PHONE = new kotlin.Pair<>("call", "phone");
+   public static final kotlin.Pair VOIP_USERNAME = new kotlin.Pair<>("toku", "username");
+   public final CallRepository callRepository;
+   public final ChatConfigProvider chatConfigProvider;
+   public final EventBuffer eventBuffer;
+
+    public final Flow configStatus(kotlin.Pair key, SuspendFunction2 mapper) {
+        // Combines buffered events, the key and the mapper; flowOn then moves the upstream work to
+        // the background dispatcher.
+        FlowPair flow = new FlowPair(new ConfigStatusFlow(this.eventBuffer.events, mapper, this, key), new CallStatusUseCase$getConfigStatus$2());
+        CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
+        return FlowUtils.flowOn(flow, BackgroundDispatcher.dispatcher);
+    }
+
+    public final SuspendFlow callStatus() {
+        // Returns a new flow object on each call.
+        return new SuspendFlow(new CallStatusUseCase$getCallStatus$1(this, null));
+    }
+
+    public CallStatusRepository(EventBuffer eventBuffer, SessionStore sessionStore, CallRepository callRepository, ChatConfigProvider chatConfigProvider) {
+        this.eventBuffer = eventBuffer;
+        this.callRepository = callRepository;
+        this.chatConfigProvider = chatConfigProvider;
+    }
+}

@@ -1,0 +1,86 @@
+package app.core;
+
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dVT;
+import app.core.dWj;
+import app.core.ebU;
+
+/**
+ * Destination content. It reads the current camera view state and renders the controls, handing
+ * them a dismiss action that is remembered across recompositions.
+ */
+public final class CameraCaptureContent implements ComposableInvoker {
+    private static int toggle = 1;
+    private static int counter;
+    public final ebU viewState;
+    public final ContentLambda dismissAction;
+    public final LoginNavigator navigator;
+    public final dVT onImage;
+    public final ContentLambda primaryAction;
+    public final dVT onFailure;
+    public final ContentLambda secondaryAction;
+    public final SelfieCameraState cameraState;
+
+    @Override // app.core.ComposableInvoker
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = 2 % 2;
+        int i2 = counter + 47;
+        toggle = i2 % 128;
+        int i3 = i2 % 2;
+        ContentScope contentScope = (ContentScope) obj;
+        ChooserNavigator entry = (ChooserNavigator) obj2;
+        UEventObserver observer = (UEventObserver) obj3;
+        ((Number) obj4).intValue();
+        dWj.write(contentScope, "");
+        dWj.write(entry, "");
+        SelfieCameraViewState value = (SelfieCameraViewState) StateCollector.collect(this.viewState, observer, 0).getValue();
+        VintfObject composer = (VintfObject) observer;
+        // This group key must stay constant so the remembered slot read below lines up with the
+        // same slot on every composition.
+        composer.serializer(-1633490746);
+        ContentLambda contentLambda = this.dismissAction;
+        // Both inputs are compared, so the remembered action is rebuilt when either the dismiss
+        // action or the navigator changes.
+        boolean write = composer.write(contentLambda);
+        LoginNavigator loginNavigator = this.navigator;
+        boolean changed = composer.RemoteActionCompatParcelizer(loginNavigator);
+        Object remembered = composer.MediaSessionCompatQueueItem();
+        // reuse the remembered action while its inputs are unchanged
+        if (!(write | changed)) {
+            int i4 = counter + 11;
+            toggle = i4 % 128;
+            int i5 = i4 % 2;
+            // EMPTY means nothing was stored yet, as on first composition, so execution falls
+            // through and builds the action.
+            if (remembered != ComposerEmpty.EMPTY) {
+                ContentLambda action = (ContentLambda) remembered;
+                composer.IconCompatParcelizer(false);
+                CameraControlsLayout.render(0, composer, null, this.cameraState, value, action, this.primaryAction, this.secondaryAction, this.onImage, this.onFailure);
+                return UnitResult.INSTANCE;
+            }
+        }
+        // A new action is built from the current dismiss action and navigator and stored in the
+        // slot, so later runs with unchanged inputs reuse it.
+        remembered = new SignInAction(contentLambda, loginNavigator, 1);
+        composer.read(remembered);
+        int i6 = counter + 97;
+        toggle = i6 % 128;
+        int i7 = i6 % 2;
+        ContentLambda action = (ContentLambda) remembered;
+        composer.IconCompatParcelizer(false);
+        CameraControlsLayout.render(0, composer, null, this.cameraState, value, action, this.primaryAction, this.secondaryAction, this.onImage, this.onFailure);
+        return UnitResult.INSTANCE;
+    }
+
+    public CameraCaptureContent(ebU stateFlow, ContentLambda dismissAction, LoginNavigator loginNavigator, dVT onImage, ContentLambda primaryAction, dVT onFailure, ContentLambda secondaryAction, SelfieCameraState selfieCameraState) {
+        this.viewState = stateFlow;
+        this.dismissAction = dismissAction;
+        this.navigator = loginNavigator;
+        this.onImage = onImage;
+        this.primaryAction = primaryAction;
+        this.onFailure = onFailure;
+        this.secondaryAction = secondaryAction;
+        this.cameraState = selfieCameraState;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+public interface CameraCaptureSessionCore {
+   int getCount();
+
+   int getId();
+
+   int getState();
+
+   boolean isReady();
+
+   void release();
+}

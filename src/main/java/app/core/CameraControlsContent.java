@@ -1,0 +1,60 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.face.verification.api.selfie.CameraImage;
+
+import app.core.UEventObserver;
+import app.core.dVT;
+import app.core.dVU;
+
+/**
+ * Restart lambda. It calls cameraControls again with the arguments captured at the last
+ * composition when that scope recomposes on its own.
+ */
+public final class CameraControlsContent implements dVU {
+    private static int counter;
+    private static int toggle = 1;
+    public final Modifier modifier;
+    public final ContentLambda closeAction;
+    public final dVT onImage;
+    public final ContentLambda primaryAction;
+    public final ContentLambda secondaryAction;
+    public final dVT onFailure;
+    public final SelfieCameraState cameraState;
+    public final CameraImage cameraImage;
+    public final boolean enabled;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = toggle + 93;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        UEventObserver observer = (UEventObserver) obj;
+        ((Integer) obj2).getClass();
+        // Or-ing in bit 0 marks the restarted call as forced under Compose's changed-flag
+        // convention, so its body is not skipped.
+        int flags = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
+        SelfieCameraComposables.cameraControls(this.modifier, this.closeAction, this.onImage, this.primaryAction, this.secondaryAction, this.onFailure, this.cameraState, this.cameraImage, this.enabled, observer, flags);
+        UnitResult ut = UnitResult.INSTANCE;
+        int i5 = toggle + 11;
+        counter = i5 % 128;
+        int i6 = i5 % 2;
+        return ut;
+    }
+
+    public CameraControlsContent(Modifier modifier, ContentLambda closeAction, dVT onImage, ContentLambda primaryAction, ContentLambda secondaryAction, dVT onFailure, SelfieCameraState selfieCameraState, CameraImage cameraImage, boolean z, int i) {
+        this.modifier = modifier;
+        this.closeAction = closeAction;
+        this.onImage = onImage;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.onFailure = onFailure;
+        this.cameraState = selfieCameraState;
+        this.cameraImage = cameraImage;
+        this.enabled = z;
+        this.changedFlags = i;
+    }
+}

@@ -1,0 +1,88 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import app.core.PrintFileDocumentAdapter;
+import app.core.UEventObserver;
+import app.core.dUt;
+import app.core.dVT;
+import app.core.dVU;
+import app.core.dVV;
+
+// Restart lambda for the camera controls composables; $r8$classId selects which one is re-invoked.
+public final class CameraControlsLambda implements dVU {
+    // Opaque counters, updated on every call; their results are never used.
+    private static int counter;
+    private static int counterMirror = 1;
+    public final int $r8$classId;
+    public final dVT $onConfirm;
+    public final dVV $onRetake;
+    public final dVV $onCapture;
+    public final dVT $onResult;
+
+    public final dVV $onClose;
+    public final SelfieCameraViewState $viewState;
+    public final SelfieCaptureHelper $captureHelper;
+
+    public final Modifier $modifier;
+    public final int $$changed;
+
+    /**
+     * Id 0 re-invokes CameraControlsComposer.compose. Several callbacks share the type dVV, so
+     * passing them in the wrong order still compiles; match the parameter order exactly.
+     */
+    public CameraControlsLambda(dVV onCapture, dVT onResult, dVV onRetake, dVT onConfirm, dVV onClose, SelfieCameraViewState viewState, SelfieCaptureHelper captureHelper, Modifier modifier, int changed) {
+
+        $r8$classId = 0;
+        $onCapture = onCapture;
+        $onResult = onResult;
+        $onRetake = onRetake;
+        $onConfirm = onConfirm;
+        $onClose = onClose;
+        $viewState = viewState;
+        $captureHelper = captureHelper;
+        $modifier = modifier;
+        $$changed = changed;
+    }
+
+    /**
+     * Id 1 re-invokes CameraControlsLayout.layout. The parameter order differs from the id 0
+     * constructor (onResult comes first), and the shared dVV type hides mix-ups from the compiler.
+     */
+    public CameraControlsLambda(dVT onResult, dVV onCapture, dVT onConfirm, dVV onRetake, dVV onClose, SelfieCameraViewState viewState, SelfieCaptureHelper captureHelper, Modifier modifier, int changed) {
+        $r8$classId = 1;
+        $onResult = onResult;
+        $onCapture = onCapture;
+
+        $onConfirm = onConfirm;
+        $onRetake = onRetake;
+        $onClose = onClose;
+        $viewState = viewState;
+        $captureHelper = captureHelper;
+        $modifier = modifier;
+        $$changed = changed;
+    }
+
+    /**
+     * p1 is the composer and p2 is ignored. The stored flags are passed on with bit 0 forced on,
+     * and dUt.INSTANCE is returned on both paths.
+     */
+    @Override 
+    public final Object invoke(Object p1, Object p2) {
+        int tmp = 2 % 2;
+        int i1 = counter + 105;
+        counterMirror = i1 % 128;
+        int i2 = i1 % 2;
+        // Only id 0 reaches compose; every other id goes to layout.
+        if (this.$r8$classId != 0) {
+            UEventObserver composer = (UEventObserver) p1;
+            CameraControlsLayout.layout(PrintFileDocumentAdapter.write(this.$$changed | 1), composer, $modifier, $captureHelper, $viewState, $onCapture, $onRetake, $onClose, $onResult, $onConfirm);
+        } else {
+            UEventObserver composer = (UEventObserver) p1;
+            CameraControlsComposer.compose(PrintFileDocumentAdapter.write(this.$$changed | 1), composer, $modifier, $captureHelper, $viewState, $onCapture, $onRetake, $onClose, $onResult, $onConfirm);
+            int i3 = counterMirror + 35;
+            counter = i3 % 128;
+            int i4 = i3 % 2;
+        }
+        return dUt.INSTANCE;
+    }
+}

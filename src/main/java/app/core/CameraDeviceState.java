@@ -1,0 +1,9 @@
+package app.core;
+
+import androidx.compose.ui.layout.MeasureScope;
+
+/**
+ * Adds no members to MeasureScope.
+ */
+public interface CameraDeviceState extends MeasureScope {
+}

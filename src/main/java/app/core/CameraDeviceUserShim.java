@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty interface with no methods to implement.
+ */
+public interface CameraDeviceUserShim {}

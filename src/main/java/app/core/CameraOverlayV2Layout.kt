@@ -1,0 +1,342 @@
+package app.core
+
+import android.content.res.Configuration
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.image_overlay_v2.`CameraOverlayV2ContentKt$CameraOverlayV2Content$2$1`
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.image_overlay_v2.`CameraOverlayV2ContentKt$CameraOverlayV2Content$3$1`
+import io.sentry.util.PendingIntent
+import app.core.AlphaLayerBlock
+import app.core.AsyncQueryHandler
+import app.core.BluetoothHeadsetClient
+import app.core.BluetoothHealthCallback
+import app.core.BonusMultiplierTileDimens
+import app.core.CameraOverlayButtonPager
+import app.core.CameraOverlayCapturedPager
+import app.core.CameraOverlayRestartAction
+import app.core.CameraOverlayState
+import app.core.ClipData
+import app.core.CrossProcessCursorWrapper
+import app.core.DdmHandleHello
+import app.core.IntStateUpdateAction
+import app.core.KeyStoreCertificateSource
+import app.core.Learner
+import app.core.MapPutAction
+import app.core.MergeCursor
+import app.core.MutableContextWrapper
+import app.core.PagerClickAction
+import app.core.PrintFileDocumentAdapter
+import app.core.QuickViewConstants
+import app.core.RestrictionEntry
+import app.core.SQLiteConstraintException
+import app.core.SeparatorLine
+import app.core.SqliteObjectLeakedViolation
+import app.core.StreamConfigurationDuration
+import app.core.ThemeColors
+import app.core.UEventObserver
+import app.core.UpdateEngineCallback
+import app.core.VintfObject
+import app.core.dQd
+import app.core.dVT
+import app.core.dVU
+import app.core.dVV
+import app.core.dYV
+import app.core.dYt
+import app.core.dYu
+import app.core.dYw
+import app.core.dZa
+
+/**
+ * The two animation calls run one after the other, so the move to 0.4f starts only after the move
+ * to 0.8f returns.
+ */
+suspend fun startOpacityAnimation(alpha: BluetoothHealthCallback) {
+    alpha.RemoteActionCompatParcelizer(0.8f, AsyncQueryHandler(0, null, 7))
+    alpha.RemoteActionCompatParcelizer(0.4f, AsyncQueryHandler(1000, null, 4))
+}
+
+fun CameraOverlayV2Layout(
+    uiState: CameraOverlayState,
+    modifier: Modifier,
+    initialAlpha: Float,
+    observer: UEventObserver,
+    changed: Int,
+) {
+    var alpha = initialAlpha
+    val buttons = uiState.read
+    val capturedButtons = uiState.serializer
+    val composer = observer as VintfObject
+    composer.MediaBrowserCompatSearchResultReceiver(676273445)
+    // If bits 6 of changed are set, the caller already knows whether uiState changed. Otherwise
+    // the composer compares it and records 4 for changed or 2 for unchanged.
+    val stateDirty = if ((changed and 6) != 0) {
+        changed
+    } else {
+        (if (composer.RemoteActionCompatParcelizer(uiState)) 4 else 2) or changed
+    }
+    // The 0x180 bits are not compared here. 0xb0 or 0x30 is merged in unconditionally, so only the
+    // uiState bits can make the skip test below fail.
+    val dirty = stateDirty or (if ((changed and 0x180) == 0) 0xb0 else 0x30)
+    val layoutModifier: Modifier
+    // 146 means bit 0 is clear and bits 1, 4 and 7 are set. The body is skipped only when that
+    // holds and the composer allows skipping, and then the caller's modifier is kept.
+    if ((dirty and 0x93) == 146 && composer.MediaDescriptionCompat()) {
+        composer.PlaybackStateCompatCustomAction()
+        layoutModifier = modifier
+    } else {
+        composer.MediaSessionCompatToken()
+        // Unless bit 0 of changed is set and the composer check fails, the passed modifier and
+        // initialAlpha are replaced by Modifier and 0.8f.
+        if ((changed and 1) != 0 && !composer.MediaBrowserCompatItemReceiver()) {
+            composer.PlaybackStateCompatCustomAction()
+            layoutModifier = modifier
+        } else {
+            layoutModifier = Modifier
+            alpha = 0.8f
+        }
+        composer.write()
+        // Nothing to lay out when both button lists are empty
+        if (capturedButtons.isEmpty() && buttons.isEmpty()) {
+            // Even on the early return a restart action is registered, this time with 0, so this
+            // function runs again when uiState changes.
+            val scope = composer.serializer()
+            if (scope != null) {
+                scope.RemoteActionCompatParcelizer = CameraOverlayRestartAction(uiState, layoutModifier, alpha, changed, 0)
+            }
+            return
+        }
+        val isInspection = composer.serializer(LocalInspectionMode) as Boolean
+        composer.serializer(1849434622)
+        val storedSource = composer.MediaSessionCompatQueueItem()
+        val empty = UpdateEngineCallback.RemoteActionCompatParcelizer
+        // Each stored slot is compared with the empty sentinel, so the value is created on first
+        // composition only and reused after that.
+        val interactionSource = (if (storedSource == empty) {
+            `Key$$ExternalSyntheticOutline0`.m(composer)
+        } else {
+            storedSource
+        }) as CrossProcessCursorWrapper
+        composer.IconCompatParcelizer(false)
+
+        composer.serializer(5004770)
+        val buttonsChanged = composer.write(buttons)
+        var storedButtons = composer.MediaSessionCompatQueueItem()
+        // The stored button list is rebuilt when buttons differs from the value last seen or the
+        // slot is still empty.
+        if (buttonsChanged || storedButtons == empty) {
+            storedButtons = PendingIntent.IconCompatParcelizer(buttons)
+            composer.read(storedButtons)
+        }
+        val buttonList = storedButtons as dYu
+        composer.IconCompatParcelizer(false)
+
+        composer.serializer(5004770)
+        val capturedChanged = composer.write(capturedButtons)
+        var storedCaptured = composer.MediaSessionCompatQueueItem()
+        if (capturedChanged || storedCaptured == empty) {
+            storedCaptured = PendingIntent.IconCompatParcelizer(capturedButtons)
+            composer.read(storedCaptured)
+        }
+        val capturedList = storedCaptured as dYu
+
+        // The animatable is seeded from alpha only once. A later alpha argument does not reset it.
+        var storedAlpha = dQd.RemoteActionCompatParcelizer(1849434622, composer, false)
+        if (storedAlpha == empty) {
+            storedAlpha = BluetoothHeadsetClient.serializer(alpha)
+            composer.read(storedAlpha)
+        }
+        val animatable = storedAlpha as BluetoothHealthCallback
+        composer.IconCompatParcelizer(false)
+
+        val pagerState = QuickViewConstants.RemoteActionCompatParcelizer(0, composer, 1)
+        composer.serializer(1849434622)
+        var storedCounter = composer.MediaSessionCompatQueueItem()
+        if (storedCounter == empty) {
+            storedCounter = PrintFileDocumentAdapter.IconCompatParcelizer(0)
+            composer.read(storedCounter)
+        }
+        val counter = storedCounter as SqliteObjectLeakedViolation
+        var storedUpdate = dQd.RemoteActionCompatParcelizer(1849434622, composer, false)
+        if (storedUpdate == empty) {
+            storedUpdate = IntStateUpdateAction(counter, 1)
+            composer.read(storedUpdate)
+        }
+        val updateCounter = storedUpdate as dVV
+        composer.IconCompatParcelizer(false)
+
+        val configuration = composer.serializer(LocalConfiguration) as Configuration
+        composer.serializer(5004770)
+        val configurationChanged = composer.write(configuration)
+        var storedHeight = composer.MediaSessionCompatQueueItem()
+        if (configurationChanged || storedHeight == empty) {
+            // Outside inspection the pager area is capped at 40% of the screen height, so an 800dp
+            // screen gives 320dp. The value is recomputed only when the configuration changes.
+            storedHeight = if (isInspection) {
+                configuration.screenHeightDp.dp
+            } else {
+                configuration.screenHeightDp.dp * 0.4f
+            }
+            composer.read(storedHeight)
+        }
+        val maxHeight = (storedHeight as Dp).value
+        composer.IconCompatParcelizer(false)
+
+        // Reading the counter here makes the effect below keyed on its current value, so each
+        // counter change restarts the effect.
+        val counterValue = (counter as ParcelableSnapshotMutableIntState).IconCompatParcelizer()
+        composer.serializer(5004770)
+        val animatableChanged = composer.RemoteActionCompatParcelizer(animatable)
+        var storedCounterEffect = composer.MediaSessionCompatQueueItem()
+        if (animatableChanged || storedCounterEffect == empty) {
+            // The effect is recreated only when the animatable instance changes.
+            storedCounterEffect = `CameraOverlayV2ContentKt$CameraOverlayV2Content$2$1`(animatable, null)
+            composer.read(storedCounterEffect)
+        }
+        val counterEffect = storedCounterEffect as dVU
+        composer.IconCompatParcelizer(false)
+        PrintFileDocumentAdapter.serializer(composer, counterValue, counterEffect)
+
+        val isScrolling = pagerState.MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer()
+        composer.serializer(-1633490746)
+        val pagerStateChanged = composer.write(pagerState)
+        var storedScrollEffect = composer.MediaSessionCompatQueueItem()
+        if (pagerStateChanged || storedScrollEffect == empty) {
+            // This effect is keyed on isScrolling and receives updateCounter, so scroll start and
+            // stop can bump the counter that restarts the effect above.
+            storedScrollEffect = `CameraOverlayV2ContentKt$CameraOverlayV2Content$3$1`(pagerState, updateCounter, null)
+            composer.read(storedScrollEffect)
+        }
+        val scrollEffect = storedScrollEffect as dVU
+        composer.IconCompatParcelizer(false)
+        PrintFileDocumentAdapter.serializer(composer, isScrolling, scrollEffect)
+
+        composer.serializer(1849434622)
+        var storedTags = composer.MediaSessionCompatQueueItem()
+        if (storedTags == empty) {
+            // The tag store lives for the whole composition, and onTagChange writes into this same
+            // instance.
+            storedTags = KeyStoreCertificateSource()
+            composer.read(storedTags)
+        }
+        val tags = storedTags as KeyStoreCertificateSource
+        var storedTagSetter = dQd.RemoteActionCompatParcelizer(1849434622, composer, false)
+        if (storedTagSetter == empty) {
+            storedTagSetter = MapPutAction(5, tags)
+            composer.read(storedTagSetter)
+        }
+        val onTagChange = storedTagSetter as dVU
+        composer.IconCompatParcelizer(false)
+
+        val padding = BonusMultiplierTileDimens.setOverflowIcon
+        val sizedModifier = Learner.RemoteActionCompatParcelizer(
+            Learner.read(DdmHandleHello.serializer(layoutModifier, padding, padding, padding, 0.0f, 8), 0.0f, maxHeight, 1),
+            1.0f,
+        )
+        composer.serializer(5004770)
+        val alphaChanged = composer.RemoteActionCompatParcelizer(animatable)
+        var storedLayerBlock = composer.MediaSessionCompatQueueItem()
+        if (alphaChanged || storedLayerBlock == empty) {
+            storedLayerBlock = AlphaLayerBlock(animatable, 1)
+            composer.read(storedLayerBlock)
+        }
+        val layerBlock = storedLayerBlock as dVT
+        composer.IconCompatParcelizer(false)
+        // The clip comes after graphicsLayer and before the background, so the background is drawn
+        // inside the clipped shape.
+        val clippedModifier = sizedModifier.graphicsLayer(layerBlock)
+            .clip(StreamConfigurationDuration.read(BonusMultiplierTileDimens.setTransitioning))
+        val backgroundModifier = MutableContextWrapper.write(ThemeColors.overlayBackgroundColor(), clippedModifier)
+
+        composer.serializer(5004770)
+        var storedClick = composer.MediaSessionCompatQueueItem()
+        if (storedClick == empty) {
+            // The click handler is created once and reuses the same updateCounter as the scroll
+            // effect.
+            storedClick = PagerClickAction(11, updateCounter)
+            composer.read(storedClick)
+        }
+        val onClick = storedClick as dVV
+        composer.IconCompatParcelizer(false)
+        val contentModifier = DdmHandleHello.serializer(
+            QuickViewConstants.serializer(
+                RestrictionEntry.serializer(backgroundModifier, interactionSource, null, false, null, onClick, 28),
+                pagerState,
+                false,
+                14,
+            ),
+            BonusMultiplierTileDimens.setOverflowReserved,
+        )
+
+        // Column node holding the pagers
+        val measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Start, composer, 0)
+        val compositeKeyHash = composer.MediaDescriptionCompat
+        val localMap = composer.read()
+        val materialized = composer.materializeModifier(contentModifier)
+        val companion = ComposeUiNode.Companion
+        val constructor = companion.Constructor
+        composer.ParcelableVolumeInfo()
+        // A new node is constructed only while inserting. Otherwise the existing node is reused.
+        if (composer.ParcelableVolumeInfo) {
+            composer.read(constructor)
+        } else {
+            composer.accessaddObserverForBackInvoker()
+        }
+        val setCompositeKeyHash = `Key$$ExternalSyntheticOutline0`.m(companion, composer, measurePolicy, composer, localMap)
+        // The composite key hash is written when inserting, or when the stored hash no longer
+        // matches.
+        if (composer.ParcelableVolumeInfo || composer.MediaSessionCompatQueueItem() != compositeKeyHash) {
+            ClipData.read(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, companion.SetModifier)
+
+        // Persistent snapshot of the tag map
+        var tagMap: dYw? = tags as? dYw
+        if (tagMap == null) {
+            tagMap = (tags as? dYt)?.read()
+            if (tagMap == null) {
+                val emptyMap = dYV.IconCompatParcelizer
+                tagMap = emptyMap
+                // With no tags, the shared empty map is passed and no builder is created.
+                if (!tags.isEmpty()) {
+                    val builder = dZa(emptyMap)
+                    builder.putAll(tags)
+                    tagMap = builder.read()
+                }
+            }
+        }
+        CameraOverlayButtonPager.IconCompatParcelizer(buttonList, updateCounter, tagMap, onTagChange, null, composer, 3120)
+        composer.serializer(1089286138)
+        // The separator is drawn only when both lists have entries, so a single pager never shows
+        // a dangling line.
+        if (!buttonList.isEmpty() && !capturedList.isEmpty()) {
+            SeparatorLine.RemoteActionCompatParcelizer(
+                0.0f,
+                0,
+                6,
+                0L,
+                composer,
+                DdmHandleHello.RemoteActionCompatParcelizer(Modifier, 0.0f, BonusMultiplierTileDimens.setPopupTheme, 1),
+            )
+        }
+        composer.IconCompatParcelizer(false)
+        CameraOverlayCapturedPager.IconCompatParcelizer(capturedList, null, composer, 8)
+        // true closes the column node opened above, after both pagers and the optional separator.
+        composer.IconCompatParcelizer(true)
+    }
+    val scope = composer.serializer()
+    if (scope != null) {
+        // The restart action carries 1 here against 0 on the early return, so a rerun can tell
+        // which path last ran.
+        scope.RemoteActionCompatParcelizer = CameraOverlayRestartAction(uiState, layoutModifier, alpha, changed, 1)
+    }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Action content for the dialog's top bar: a single cancel icon that calls onCancel.
+ */
+public final class CancelButtonContent implements TernaryLambda {
+    private static int secondaryCounter;
+    private static int primaryCounter = 1;
+    public final ContentLambda onCancel;
+
+    public CancelButtonContent(ContentLambda onCancel) {
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = 2 % 2;
+        int i2 = secondaryCounter + 81;
+        primaryCounter = i2 % 128;
+        int i3 = i2 % 2;
+        ActionsScope scope = (ActionsScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        ArgChecks.checkNotNull(scope, "");
+        // Skipping needs bit 0 (forced) clear with bit 4 set, and the composer agreeing; otherwise
+        // the icon is emitted again.
+        if (i3 == 0 ? (iIntValue & 0x56) == 32 : (iIntValue & 0x11) == 16) {
+            int i4 = primaryCounter + 119;
+            secondaryCounter = i4 % 128;
+            int i5 = i4 % 2;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.skipping()) {
+                composerImpl.skipToGroupEnd();
+                return UnitResult.INSTANCE;
+            }
+        }
+        Modifier.Companion modifier = Modifier.Companion;
+        ArgChecks.checkNotNull(modifier, "");
+        // 384 is 3 << 7, marking the modifier, the third argument, as static.
+        TabRowRenderer.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onCancel, modifier, false,
+                null, composer, 384, 24);
+        int i6 = secondaryCounter + 61;
+        primaryCounter = i6 % 128;
+        int i7 = i6 % 2;
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Toolbar action slot that draws the cancel icon and passes onClose to it.
+ */
+public final class CancelIconSlot implements TriFunction {
+    private static int branchSeed = 1;
+    private static int branchState;
+    public final Thunk onClose;
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
+        int ignored = 2 % 2;
+        RowScopeMarker rowScope = (RowScopeMarker) scope;
+        UiComposer uiComposer = (UiComposer) composer;
+        int changed = ((Number) changedArg).intValue();
+        Preconditions5.checkNotNullParameter(rowScope, "");
+        Modifier.Companion companion;
+        // Skipping is considered only when changed & 0x11 equals 16. In every other case the icon
+        // is drawn unconditionally.
+        if ((changed & 0x11) == 16) {
+            int step = branchState + 43;
+            branchSeed = step % 128;
+            int parity = step % 2;
+            UiComposerImpl impl = (UiComposerImpl) uiComposer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
+            } else {
+                int next = branchSeed + 1;
+                branchState = next % 128;
+                int nextParity = next % 2;
+                companion = Modifier.Companion;
+                Preconditions5.checkNotNullParameter(companion, "");
+                ToolbarComposablesKt.icon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, onClose,
+                        companion, false, null, uiComposer, 384, 24);
+            }
+        } else {
+            companion = Modifier.Companion;
+            Preconditions5.checkNotNullParameter(companion, "");
+            ToolbarComposablesKt.icon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, onClose,
+                    companion, false, null, uiComposer, 384, 24);
+        }
+        // TriFunction requires a return value. The icon is emitted through the composer, so Unit
+        // is returned.
+        return UnitValue.INSTANCE;
+    }
+
+    public CancelIconSlot(Thunk onClose) {
+        this.onClose = onClose;
+    }
+}

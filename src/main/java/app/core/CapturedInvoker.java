@@ -1,0 +1,223 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
+import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
+import com.galnerio.delivery.destination.data.models.NavigationDestination;
+import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
+import com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiState;
+import com.galnerio.ontheway.address.DestinationAddressUiModel;
+import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity;
+
+// Calls one of several composables, chosen by id, with the captured arguments.
+public final class CapturedInvoker implements SuspendFunction2 {
+    /**
+     * Captured arguments. Each id casts them to its own types, so a value must match the cast its
+     * case applies, or invoke throws ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * Every target receives this value with bit 0 set. The stored field itself never changes.
+     */
+    public final int flags;
+    /**
+     * Selects the branch in invoke. Ids 0 to 28 each have a case, and any other value, negative
+     * ones included, falls to the default.
+     */
+    public final int id;
+
+    /**
+     * The views are stored crosswise: secondView goes to second and firstView to first. Case 0
+     * casts second to TextInputTimePickerView and passes first uncast, which fits this order.
+     */
+    public CapturedInvoker(TextInputTimePickerView secondView, TextInputTimePickerView firstView, Function1 callback, int flags, int id) {
+        this.id = id;
+        this.second = secondView;
+        this.first = firstView;
+        this.third = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * Stores the arguments in their own positions, for the cases that read first, second and third
+     * in order.
+     */
+    public CapturedInvoker(Object first, Object second, Object third, int flags, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * The modifier lands in second and the callback in third. This is the layout that cases 14, 26
+     * and the default read back.
+     */
+    public CapturedInvoker(Object first, Function1 callback, Modifier modifier, int flags, int id) {
+        this.id = id;
+        this.first = first;
+        this.third = callback;
+        this.second = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * The parameter named first is the observer that every target receives just before the flags.
+     * It shadows the field, so this.first and first are different values. The parameter named
+     * second must be a non-null Integer, since each case casts it and throws otherwise. Its value
+     * is never used.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.id) {
+            case 0:
+                ((Integer) second).getClass();
+                // This is the only case that passes this.first without a cast, so any type is
+                // accepted in that slot.
+                TimePickerComposables.Content(this.first, (TextInputTimePickerView) this.second, (Function1) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 1:
+                ((Integer) second).intValue();
+                TimePickerComposables.Content((TextInputTimePickerView) this.second, (PickerState) this.first, (Function1) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 2:
+                ((Integer) second).intValue();
+                TimePickerComposables.ContentWithSlot((TextInputTimePickerView) this.second, (StateHolder) this.first, (Function1) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 3:
+                ((Integer) second).getClass();
+                ScreenHelpers.Content((ChooserNavigator) this.first, (KeymasterDateArgument) this.second, (ExportResult) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 4:
+                ((Integer) second).getClass();
+                LogoutComposables.Content((LogoutUiState) this.first, (Function0) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 5:
+                ((Integer) second).getClass();
+                LogoutComposables.ContentWithSlot((MessageDialogEntity) this.first, (Function0) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 6:
+                ((Integer) second).getClass();
+                ChooseOptionContentKt.Content((SelectionOptionViewEntity) this.first, (Function0) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 7:
+                ((Integer) second).getClass();
+                HelpContentRenderer.Content((ChooseOrderViewEntity) this.first, (ChooseOrderDialogFragment) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 8:
+                ((Integer) second).getClass();
+                ChooseOrderContent2.Content((ChooseOrderDialogViewState) this.first, (ChooseOrderDialogFragment) this.second, (BiometricPrompt) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            // This case calls a method on the captured fragment, not a static function. So first
+            // must be an AutomationToolFragment, and a null there throws NullPointerException.
+            case 9:
+                ((Integer) second).intValue();
+                ((AutomationToolFragment) this.first).Content((AutomationToolViewEntity) this.second, (ChatStatus) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 10:
+                ((Integer) second).getClass();
+                AcceptButtonLayout.Content((AcceptReadyState) this.first, (DialogView) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 11:
+                ((Integer) second).getClass();
+                OrderListComposable.Content((UiModel) this.first, (StateFactory2) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 12:
+                ((Integer) second).getClass();
+                EarningsComposables.Content((Earnings) this.first, (Function0) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 13:
+                ((Integer) second).getClass();
+                StyledTextRenderer.Content((StateFlow) this.first, (EmptyMarker6) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 14:
+                ((Integer) second).getClass();
+                // The order of second and third is reversed here. The callback comes from third
+                // and the modifier from second, matching the third constructor.
+                PayAtPickupOptions.Content((PayAtPickupWithOptionsUiState) this.first, (Function1) this.third, (Modifier) this.second, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 15:
+                ((Integer) second).intValue();
+                PayAtPickupOptions.ContentWithSlot((String) this.first, (PaymentOptions) this.second, (Function1) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 16:
+                ((Integer) second).intValue();
+                DispatchOptionRows.Content((DispatchModeViewState) this.first, (Function0) this.second, (Function0) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 17:
+                ((Integer) second).getClass();
+                DeliveryListRefreshContent.Content((DeliveryListRefreshUiModel) this.first, (TriFunction) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 18: {
+                ((Integer) second).getClass();
+                // Computed once because it is used twice, inside the array and as the last
+                // argument.
+                int changedFlags = PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1);
+                ActionableMessageLayoutKt.Content(new Object[]{(CustomerVisibleMessages) this.first, (Function0) this.second, (Modifier) this.third, (UEventObserver) first, changedFlags}, -1274916238, 1274916238, changedFlags);
+                break;
+            }
+            case 19:
+                ((Integer) second).getClass();
+                DestinationAddressComposables.Content((DestinationAddressUiModel) this.first, (ClipboardHelper) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 20:
+                ((Integer) second).getClass();
+                DestinationAddressComposables.ContentWithSlot((DestinationAddressState) this.first, (Modifier) this.second, (Function0) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 21:
+                ((Integer) second).getClass();
+                NavigationItemRenderer.Content((NavigationDestination) this.first, (Function0) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 22:
+                ((Integer) second).intValue();
+                FunctionInvoker.Content((String) this.first, (Integer) this.second, (Function0) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 23:
+                ((Integer) second).getClass();
+                AddressSelectorContent.Content((EntrancePictureIconUiModelImpl) this.first, (Modifier) this.second, (Function0) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 24:
+                ((Integer) second).getClass();
+                HeaderRenderer.ContentWithSlot((DestinationHeader) this.first, (Modifier) this.second, (Function1) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 25: {
+                // All fields are cast into locals before the Integer check. A field of the wrong
+                // type therefore fails before second is examined.
+                ExportResult firstResult = (ExportResult) this.first;
+                ExportResult secondResult = (ExportResult) this.second;
+                Modifier modifier = (Modifier) this.third;
+                UEventObserver observer = (UEventObserver) first;
+                ((Integer) second).getClass();
+                int changedFlags = PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1);
+                // The element order differs from case 18: changedFlags comes first and the
+                // observer second. Keep each array in the order its own callee reads.
+                ButtonRowComposer.Content(new Object[]{changedFlags, observer, firstResult, secondResult, modifier}, 381156624, -381156624, changedFlags);
+                break;
+            }
+            case 26:
+                ((Integer) second).getClass();
+                CountrySelectScreen.Content((CurrentTrip) this.first, (Function1) this.third, (Modifier) this.second, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 27:
+                ((Integer) second).getClass();
+                SwitcherComposables.Content((SwitcherUiState) this.first, (Function0) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            case 28:
+                ((Integer) second).intValue();
+                BlockingUiContent.Content((PathSerializer) this.first, (Function0) this.second, (Function0) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+            default:
+                ((Integer) second).getClass();
+                // Reached for every id outside 0 to 28. A mistyped id silently renders this card
+                // instead of failing.
+                ItemCardContent.Content((InstructionV2) this.first, (Function1) this.third, (Modifier) this.second, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                break;
+        }
+        // Every branch ends here, so the result is always UnitValue.INSTANCE.
+        return UnitValue.INSTANCE;
+    }
+}

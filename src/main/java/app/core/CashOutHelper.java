@@ -1,0 +1,216 @@
+package app.core;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.galnerio.cashout.presentation.activity.BaseCashOutActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+
+/**
+ * Static helpers for opening cash-out, splitting bold markup, mapping a login response to a
+ * session and mapping decline buttons to bottom sheets.
+ */
+public final class CashOutHelper {
+    private static int sequenceA = 1;
+    private static int sequenceB;
+
+    /**
+     * Strips the {@code <b>} markers from the text and returns the plain text together with the
+     * positions of the formerly bold parts.
+     */
+    public static Pair<String, List<Bold>> parseBold(String s) {
+        int i = 2 % 2;
+        Preconditions5.checkNotNullParameter(s, "");
+        StringBuilder sb = new StringBuilder();
+        ArrayList arrayList = new ArrayList();
+        int i2 = 0;
+        // With no "<b>" marker found, the text is copied whole and the returned bold list stays
+        // empty.
+        if (!StringTrimmer.contains(s, "<b>", true)) {
+            sb.append(s);
+            int i3 = sequenceB + 19;
+            sequenceA = i3 % 128;
+            int i4 = i3 % 2;
+        } else {
+            // Splitting on both markers makes the parts alternate plain, bold, plain. For parts
+            // "a", "bc", "d" the result is "abcd" with one Bold at 1, length 2.
+            Iterator it = StringTrimmer.split(s, new String[]{"<b>", "</b>"}, 6).iterator();
+            while (it.hasNext()) {
+                int i5 = sequenceB + 33;
+                sequenceA = i5 % 128;
+                int i6 = i5 % 2;
+                String str = (String) it.next();
+                if (i6 == 0) {
+                    int i7 = 65 / 0;
+                }
+                // Every second part lies between <b> and </b>
+                if (i2 != 0) {
+                    // The start is read before the part is appended, so it is the part's offset in
+                    // the output text. Moving this after the append would shift every range.
+                    arrayList.add(new Bold(sb.length(), str.length()));
+                }
+                sb.append(str);
+                // Flips between 0 and 1 so only the odd-indexed parts are recorded as bold.
+                i2 ^= 1;
+            }
+        }
+        String sb2 = sb.toString();
+        Preconditions5.checkNotNullExpressionValue(sb2, "");
+        return new Pair<>(sb2, arrayList);
+    }
+
+    /**
+     * A negative request code means Android delivers no result to the calling activity.
+     */
+    public void openCashOut(FragmentActivity fragmentActivity) {
+        int i = 2 % 2;
+        fragmentActivity.startActivityForResult(new Intent(fragmentActivity, (Class<?>) BaseCashOutActivity.class), -1, (Bundle) null);
+        int i6 = sequenceA + 47;
+        sequenceB = i6 % 128;
+        if (i6 % 2 != 0) {
+            throw null;
+        }
+    }
+
+    /**
+     * Every nullable field gets a non-null default: strings become "", cityId becomes 0,
+     * isNewPasswordRequired becomes false and lists become empty.
+     */
+    public static AuthSession toAuthSession(LoginResponse loginResponse) {
+        int i = 2 % 2;
+        Preconditions5.checkNotNullParameter(loginResponse, "");
+        String str = loginResponse.accessToken;
+        String str2 = loginResponse.refreshToken;
+        String str3 = loginResponse.deviceToken;
+        long j = loginResponse.expiresIn;
+        // expiresIn is multiplied by this, so 3600 is stored as 3600000.
+        long j2 = 1000;
+        String str4 = loginResponse.cityName;
+        if (str4 == null) {
+            int i2 = sequenceB + 39;
+            int i3 = i2 % 128;
+            sequenceA = i3;
+            int i4 = i2 % 2;
+            str4 = "";
+            int i6 = i3 + 9;
+            sequenceB = i6 % 128;
+            int i7 = i6 % 2;
+        }
+        Long l = loginResponse.cityId;
+        long longValue;
+        if (l != null) {
+            int i16 = sequenceB + 125;
+            sequenceA = i16 % 128;
+            int i17 = i16 % 2;
+            longValue = l.longValue();
+        } else {
+            longValue = 0L;
+        }
+        String str5 = loginResponse.contractType;
+        String str6 = str5;
+        if (str5 == null) {
+            int i8 = sequenceA + 93;
+            sequenceB = i8 % 128;
+            if (i8 % 2 != 0) {
+                throw null;
+            }
+            str6 = "";
+        }
+        boolean z = loginResponse.isApplicationPending;
+        Boolean bool = loginResponse.isNewPasswordRequired;
+        boolean booleanValue = bool != null ? bool.booleanValue() : false;
+        List list = loginResponse.idVerificationLocations;
+        if (list == null) {
+            list = EmptyList.INSTANCE;
+        }
+        // The raw, possibly null list is kept so the "LOGIN" check below yields false when the
+        // field is absent.
+        List list2 = loginResponse.idVerificationLocations;
+        String str7 = loginResponse.userId;
+        String str8 = str7;
+        if (str7 == null) {
+            str8 = "";
+        }
+        String str9 = loginResponse.email;
+        String str10 = str9;
+        if (str9 == null) {
+            int i11 = sequenceA + 105;
+            sequenceB = i11 % 128;
+            int i12 = i11 % 2;
+            str10 = "";
+        }
+        String str11 = loginResponse.name;
+        if (str11 == null) {
+            int i13 = sequenceB + 117;
+            sequenceA = i13 % 128;
+            int i18 = i13 % 2;
+            str11 = "";
+        }
+        List list3 = loginResponse.roles;
+        List list4 = list3;
+        if (list3 == null) {
+            int i14 = sequenceA + 45;
+            sequenceB = i14 % 128;
+            if (i14 % 2 != 0) {
+                throw null;
+            }
+            list4 = EmptyList.INSTANCE;
+        }
+        List list5 = loginResponse.countries;
+        List list6 = list5;
+        if (list5 == null) {
+            int i15 = sequenceB + 99;
+            sequenceA = i15 % 128;
+            list6 = EmptyList.INSTANCE;
+            if (i15 % 2 == 0) {
+                int i19 = 28 / 0;
+            }
+        }
+        // The eighth argument is always false. The ninth is true only when idVerificationLocations
+        // contains "LOGIN".
+        return new AuthSession(str, str2, str3, j * j2, str6, str4, longValue, false, list2 != null ? list2.contains("LOGIN") : false, z, booleanValue, list, str8, str10, str11, list4, list6, loginResponse.isRiderOnboardingEligible);
+    }
+
+    /**
+     * Any DeclineButton that is neither known subtype throws NoWhenBranchMatchedException.
+     */
+    public static BottomSheetData toSheetAction(DeclineButton declineButton) {
+        int i = 2 % 2;
+        int i2 = sequenceA + 75;
+        sequenceB = i2 % 128;
+        int i3 = i2 % 2;
+        Preconditions5.checkNotNullParameter(declineButton, "");
+        if (declineButton instanceof DefaultDeclineButton) {
+            DialogPayload dialogPayload = ((DefaultDeclineButton) declineButton).payload;
+            return new BottomSheetWithActions(dialogPayload.title, dialogPayload.message, dialogPayload.actionAccept, dialogPayload.actionConfirm, dialogPayload.actionCancel);
+        }
+        if (declineButton instanceof DeclineButtonWithAcceptanceRate) {
+            ConfirmPayload confirmPayload = ((DeclineButtonWithAcceptanceRate) declineButton).payload;
+            // This sheet carries only the title and the accept and confirm actions, with no
+            // message and no cancel action.
+            BottomSheetWithActionsAndAcceptanceRate bottomSheetWithActionsAndAcceptanceRate = new BottomSheetWithActionsAndAcceptanceRate(confirmPayload.title, confirmPayload.actionAccept, confirmPayload.actionConfirm);
+            int i6 = sequenceA + 87;
+            sequenceB = i6 % 128;
+            if (i6 % 2 != 0) {
+                throw null;
+            }
+            return bottomSheetWithActionsAndAcceptanceRate;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public CashOutHelper() {
+    }
+
+    public CashOutHelper(int i) {
+    }
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.AdapterView;
+import app.core.ClipData;
+import app.core.RC2ParameterSpec;
+
+/**
+ * Cash-out details for one provider and user. Equality, hashing and toString cover all five
+ * fields.
+ */
+public final class CashOutUserIdDetails extends RC2ParameterSpec {
+    public final String amount;
+    public final String providerId;
+    public final String providerLogo;
+    public final String providerName;
+    public final String userId;
+
+    @Override
+    public final int hashCode() {
+        // Hash folds the fields in declared order with multiplier 31. amount is dereferenced
+        // directly, so a null amount throws here.
+        return Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.providerId.hashCode() * 31, 31, this.providerName), 31, this.providerLogo), 31, this.userId) + this.amount.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // userId is replaced by REDACTED so it never appears in logs. The amount is still printed.
+        return AdapterView.IconCompatParcelizer(ClipData.serializer("CashOutUserIdDetails(providerId=", this.providerId, ", providerName=", this.providerName, ", providerLogo="), this.providerLogo, ", userId=REDACTED, amount=", this.amount, ")");
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CashOutUserIdDetails)) {
+            return false;
+        }
+        CashOutUserIdDetails cashOutUserIdDetails = (CashOutUserIdDetails) o;
+        return Checks.areEqual(this.providerId, cashOutUserIdDetails.providerId) && Checks.areEqual(this.providerName, cashOutUserIdDetails.providerName) && Checks.areEqual(this.providerLogo, cashOutUserIdDetails.providerLogo) && Checks.areEqual(this.userId, cashOutUserIdDetails.userId) && Checks.areEqual(this.amount, cashOutUserIdDetails.amount);
+    }
+
+    public CashOutUserIdDetails(String providerId, String providerName, String providerLogo, String userId, String amount) {
+        super();
+        // Only the three provider fields are null-checked. userId and amount are stored as given.
+        Checks.checkNotNullParameter(providerId, "");
+        Checks.checkNotNullParameter(providerName, "");
+        Checks.checkNotNullParameter(providerLogo, "");
+        this.providerId = providerId;
+        this.providerName = providerName;
+        this.providerLogo = providerLogo;
+        this.userId = userId;
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.LinkedList;
+
+public final class CellCollector implements Collector {
+    public LinkedList cells;
+    public long lastTime;
+
+    /**
+     * Only logs; cells and lastTime keep their values.
+     */
+    @Override
+    public final void stop() {
+        Logger2.info("CellCollector", "Stop");
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import com.galnerio.map.container.centermap.CenterMapFloatingItemUiModelImpl$1;
+
+public final class CenterMapFloatingItemController implements FloatingLayerUiModel {
+    public final MutableFlowState mutableVisible;
+    public final RecenterMapEmitter recenterEmitter;
+    public final ModelPair compositionHolder;
+    
+    /**
+     * This is the same object as mutableVisible, so writes through either field show in
+     * visibility().
+     */
+    public final MutableFlowState visible;
+
+
+    @Override
+    public FlowState visibility() {
+        return this.visible;
+    }
+
+    public CenterMapFloatingItemController(RecenterMapEmitter recenterMapEmitter, ModelPair scopedCompositionHolder, LoadingStateHolder mapLoadingStateHandler, CoroutineScope4 mapScopeProvider) {
+        NullChecks.checkParameter(recenterMapEmitter, "");
+        NullChecks.checkParameter(scopedCompositionHolder, "");
+        NullChecks.checkParameter(mapLoadingStateHandler, "");
+        this.recenterEmitter = recenterMapEmitter;
+        this.compositionHolder = scopedCompositionHolder;
+        this.mutableVisible = FlowUtils.mutableState(true);
+        this.visible = this.mutableVisible;
+
+        // Coroutine work starts in mapScopeProvider as soon as the controller is built, and
+        // receives the loading holder and this controller.
+        CoroutineLauncher.launch(mapScopeProvider, null, null, new CenterMapFloatingItemUiModelImpl$1(mapLoadingStateHandler, this, null), 3);
+    }
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+import com.galnerio.map.container.centermap.CenterMapDelegate$initialize$2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class CenterMapInitializer {
+    public final DistanceComparator distanceComparator;
+    public final ShiftMarker shiftMarker;
+    public final RecenterMapEmitter recenterEmitter;
+    public CameraOptions defaultCameraOptions;
+
+
+    public final EmptyOptions2 options;
+    public CameraOptions cameraOptions;
+
+
+    public final EventChannel2 events;
+
+    public final Object initialize(ContinuationRef continuation) {
+        ((DefaultShiftMarker) this.shiftMarker).getClass();
+        // Runs on the background dispatcher. If the call suspends, the COROUTINE_SUSPENDED marker
+        // is passed up; otherwise Unit is returned.
+        Object result = CoroutineLauncher.withContext(DispatcherRegistry.background, new CenterMapDelegate$initialize$2(this, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public CenterMapInitializer(DistanceComparator distanceComparator, EmptyOptions2 options, RecenterMapEmitter recenterEmitter, ShiftMarker shiftMarker) {
+        NullChecks.checkParameter(distanceComparator, "");
+        NullChecks.checkParameter(options, "");
+        NullChecks.checkParameter(recenterEmitter, "");
+        NullChecks.checkParameter(shiftMarker, "");
+        this.distanceComparator = distanceComparator;
+        this.options = options;
+        this.recenterEmitter = recenterEmitter;
+        this.shiftMarker = shiftMarker;
+        // With DROP_OLDEST, a full buffer discards the oldest event instead of suspending the
+        // emitter.
+        this.events = FlowUtils.mutableShared(1, 1, BufferOverflow.DROP_OLDEST);
+        // Both start at zoom 14 with a zero center and safe area. They are separate objects, so
+        // reassigning cameraOptions leaves the default untouched.
+        this.cameraOptions = new CameraOptions(14.0, MapConstants.INITIAL_CENTER, MapConstants.INITIAL_SAFE_AREA);
+        this.defaultCameraOptions = new CameraOptions(14.0, MapConstants.INITIAL_CENTER, MapConstants.INITIAL_SAFE_AREA);
+    }
+
+}

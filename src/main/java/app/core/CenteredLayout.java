@@ -1,0 +1,118 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public abstract class CenteredLayout {
+   private static int opaqueState = 1;
+   private static int opaqueCounter;
+
+   /**
+    * Draws a skeleton column that fills the width with screen padding and is centred horizontally.
+    * It holds a box, a line, a full-width block and a line, with spacers between them.
+    */
+   public static final void SkeletonContent(Modifier modifier, UEventObserver composer, int changed) {
+      int zero = 2 % 2;
+      int counter = opaqueCounter + 61;
+      opaqueState = counter % 128;
+      int parity = counter % 2;
+      VintfObject composerImpl = (VintfObject) composer;
+      composerImpl.MediaBrowserCompatSearchResultReceiver(-243778895);
+      int dirty;
+      // modifier is the only tracked parameter. 2 means unchanged and 4 means changed.
+      if ((changed & 6) == 0) {
+         int modifierCounter = opaqueState + 93;
+         opaqueCounter = modifierCounter % 128;
+         int modifierBits;
+         if (modifierCounter % 2 != 0) {
+            boolean modifierChanged = composerImpl.write(modifier);
+            int failure = 93 / 0;
+            if (!modifierChanged) {
+               modifierBits = 2;
+            } else {
+               modifierBits = 4;
+            }
+         } else if (!composerImpl.write(modifier)) {
+            modifierBits = 2;
+         } else {
+            modifierBits = 4;
+         }
+         dirty = modifierBits | changed;
+      } else {
+         dirty = changed;
+      }
+      // (dirty & 3) == 2 means the modifier is unchanged and bit 0 is clear. Only then may the
+      // composer skip the body.
+      if ((dirty & 3) == 2 && composerImpl.MediaDescriptionCompat()) {
+         composerImpl.PlaybackStateCompatCustomAction();
+      } else {
+         Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
+         Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0F);
+         float horizontalPadding = DimensionTokens.screenHorizontalPadding;
+         float verticalPadding = DimensionTokens.screenVerticalPadding;
+         Modifier padded = DdmHandleHello.write(fullWidth, horizontalPadding, verticalPadding);
+         SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+               centerHorizontally, composerImpl, 48);
+         // The key hash is read before the node is set up, because the code below may write it
+         // into the node.
+         int compoundKeyHash = composerImpl.MediaDescriptionCompat;
+         CheckBoxPreference localMap = composerImpl.read();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion_2;
+         ZeroArgFunction constructor = nodeFactory.getConstructor();
+         composerImpl.ParcelableVolumeInfo();
+         // When ParcelableVolumeInfo is true, the node constructor goes to read. Otherwise
+         // accessaddObserverForBackInvoker runs instead.
+         if (composerImpl.ParcelableVolumeInfo) {
+            int nodeCounter = opaqueCounter + 71;
+            opaqueState = nodeCounter % 128;
+            int nodeParity = nodeCounter % 2;
+            composerImpl.read(constructor);
+         } else {
+            composerImpl.accessaddObserverForBackInvoker();
+            int nodeCounter = opaqueCounter + 21;
+            opaqueState = nodeCounter % 128;
+            int nodeParity = nodeCounter % 2;
+         }
+         TwoArgFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeFactory, composerImpl, measurePolicy,
+               composerImpl, localMap);
+         // The hash is always written when ParcelableVolumeInfo is true. Otherwise it is written
+         // only if the value stored by MediaSessionCompatQueueItem() differs from compoundKeyHash.
+         if (!composerImpl.ParcelableVolumeInfo) {
+            int hashCounter = opaqueState + 117;
+            opaqueCounter = hashCounter % 128;
+            int hashParity = hashCounter % 2;
+            if (!FragmentMainRiskBinding.areEqual(composerImpl.MediaSessionCompatQueueItem(),
+                  Integer.valueOf(compoundKeyHash))) {
+               ClipData.read(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            }
+         } else {
+            ClipData.read(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+         }
+         PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeFactory.getSetModifier());
+         GradientBoxes.placeholderBoxWithDefaults(null, 0.0F, 0.0F, composerImpl, 0, 15);
+         Modifier.Companion modifierCompanion = Modifier.Companion_2;
+         // The spacers are verticalPadding after the box and itemSpacing between the other
+         // placeholders.
+         DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, verticalPadding));
+         GradientBoxes.placeholderLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
+         float itemSpacing = DimensionTokens.itemSpacing;
+         DdmHandleHello.write(composerImpl, Learner.write((Modifier) modifierCompanion, itemSpacing));
+         GradientBoxes.placeholderBlock(Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F), 0.0F, 0.0F,
+               composerImpl, 6, 14);
+         DdmHandleHello.write(composerImpl, Learner.write((Modifier) modifierCompanion, itemSpacing));
+         GradientBoxes.placeholderLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
+         // This closes the node begun above and must stay paired with it.
+         composerImpl.IconCompatParcelizer(true);
+      }
+      ListPreference scope = composerImpl.serializer();
+      if (scope != null) {
+         // The lambda is stored only when serializer() returns a scope. It reruns with the
+         // original modifier and changed.
+         scope.RemoteActionCompatParcelizer = new ModifierInvoker(modifier, changed, 25);
+      }
+   }
+}

@@ -1,0 +1,54 @@
+package app.core;
+
+/**
+ * Runs first, then one of the state's two actions, and always returns UnitValue.INSTANCE.
+ */
+public final class ChainedInvoker implements Invokable {
+
+    private static int sequenceA;
+    private static int sequenceB = 1;
+
+    public final int count;
+    public final Invokable first;
+    public final SignInViewState state;
+
+    public ChainedInvoker(Invokable first, SignInViewState state, int count) {
+        this.count = count;
+        this.first = first;
+        this.state = state;
+    }
+
+    // Runs the first action, then one of the state's actions depending on count.
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int counter = sequenceB + 55;
+        sequenceA = counter % 128;
+        int next;
+        check: {
+            if (counter % 2 != 0) {
+                int mode = this.count;
+                int trap = 11 / 0;
+                if (mode == 0) {
+                    break check;
+                }
+            } else if (this.count == 0) {
+                break check;
+            }
+            // Reached only with a nonzero count: first runs, then the state's alternateAction.
+            this.first.invoke();
+            this.state.alternateAction.invoke();
+            next = sequenceA + 1;
+            sequenceB = next % 128;
+            int parity = next % 2;
+            return UnitValue.INSTANCE;
+        }
+        // A count of zero lands here. first still runs before the state's defaultAction.
+        this.first.invoke();
+        this.state.defaultAction.invoke();
+        next = sequenceA + 19;
+        sequenceB = next % 128;
+        int parity = next % 2;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class ChannelConfig2 {
+    /**
+     * With DROP_OLDEST, a full buffer discards its oldest value instead of suspending the sender.
+     */
+    public final EventChannel2 channel = FlowUtils.createChannel(1, 1, BufferOverflow.DROP_OLDEST);
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class ChannelHolder4 {
+    /**
+     * DROP_OLDEST discards the oldest buffered value when the buffer is full, so sends never
+     * suspend.
+     */
+    public final Channel2 channel = StateFlows.create(1, 1, BufferOverflow.DROP_OLDEST);
+}

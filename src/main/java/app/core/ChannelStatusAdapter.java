@@ -1,0 +1,34 @@
+package app.core;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.logistics.rider.pedidosya.R;
+
+/**
+ * Shared adapter that always shows exactly one static channel-status row.
+ */
+public final class ChannelStatusAdapter extends AdapterBase {
+    public static final ChannelStatusAdapter INSTANCE = new ChannelStatusAdapter();
+
+    @Override
+    public final int getItemCount() {
+        return 1;
+    }
+
+    @Override
+    public final BaseAdapterHolder onCreateViewHolder(ViewGroup parent, int i) {
+        Preconditions5.checkParameter(parent, "");
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.customer_chat_viewholder_channel_status, parent, false);
+        Preconditions5.checkValue(view, "");
+        return new PlainViewHolder(view);
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseAdapterHolder holder, int i) {
+        // Nothing to bind because the layout has no dynamic content; only the holder type is
+        // checked.
+        Preconditions5.checkParameter((PlainViewHolder) holder, "");
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CharEntry {
+    public char letter;
+    public int weight, index;
+    public char symbol;
+}

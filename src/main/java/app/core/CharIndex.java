@@ -1,0 +1,6 @@
+package app.core;
+
+public class CharIndex {
+    public int index;
+    public char symbol;
+}

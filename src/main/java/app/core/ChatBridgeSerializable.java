@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members, so implementers take on no required methods.
+ */
+public interface ChatBridgeSerializable {
+}

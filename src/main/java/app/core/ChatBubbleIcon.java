@@ -1,0 +1,49 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import com.logistics.rider.pedidosya.R;
+
+/**
+ * Draws the large chat-bubble icon through BadgeLayout.renderIcon, passing the stored content
+ * along with it.
+ */
+public final class ChatBubbleIcon implements ComposableFunction3 {
+    private static int index = 1;
+    private static int counter;
+    public final NoArgFunction content;
+
+    public ChatBubbleIcon(NoArgFunction content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = 2 % 2;
+        int i1 = index + 85;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        ContentScope $this$IconRenderer = (ContentScope) obj;
+        ComposerHandle $composer = (ComposerHandle) obj2;
+        int changed = ((Number) obj3).intValue();
+        Preconditions5.checkNotNullParameter($this$IconRenderer, "");
+        ComposerState composer;
+        // Rendering is skipped only when the masked change bits say nothing changed and the
+        // composer reports it is skipping.
+        if ((i2 != 0 ? (changed & 54) == 123 : (changed & 17) == 16)
+                && (composer = (ComposerState) $composer).isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A plain Modifier is used, so this icon adds no layout changes of its own.
+            Modifier.Companion companion = Modifier.Companion;
+            Preconditions5.checkNotNullParameter(companion, "");
+            BadgeLayout.renderIcon(R.drawable.ic_bold_large_chat_bubble_text, this.content, companion, false, null, $composer, 384, 24);
+        }
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i3 = index + 49;
+        counter = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return unitValue;
+    }
+}

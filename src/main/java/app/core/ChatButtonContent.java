@@ -1,0 +1,85 @@
+package app.core;
+
+/**
+ * Shows either the full chat content or the collapsed chat button for a view model, chosen by the
+ * current value of its secondary flow.
+ */
+public final class ChatButtonContent implements ComposableFunction4 {
+    private static int index = 1;
+    public static final ChatButtonContent INSTANCE = new ChatButtonContent();
+    private static int counter;
+
+    static {
+        int i = index + 51;
+        counter = i % 128;
+        int i1 = i % 2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = 2 % 2;
+        CustomerChatViewModel2 viewModel = (CustomerChatViewModel2) obj;
+        ComposableFunction3 content = (ComposableFunction3) obj2;
+        ComposerHandle $composer = (ComposerHandle) obj3;
+        int changed = ((Number) obj4).intValue();
+        Preconditions5.checkNotNullParameter(viewModel, "");
+        Preconditions5.checkNotNullParameter(content, "");
+        // Bit 6 clear means the caller did not say whether viewModel changed, so the composer is
+        // asked and the result is stored as 4 (changed) or 2 (unchanged).
+        if ((changed & 6) == 0) {
+            int dirtyBit;
+            if (((ComposerState) $composer).changed(viewModel)) {
+                int i2 = index + 99;
+                counter = i2 % 128;
+                int i3 = i2 % 2;
+                dirtyBit = 4;
+            } else {
+                int i2 = index + 69;
+                counter = i2 % 128;
+                if (i2 % 2 != 0) {
+                    int i3 = 2 % 5;
+                }
+                dirtyBit = 2;
+            }
+            changed |= dirtyBit;
+        }
+        // Skipping is allowed only when the bits under mask 131 equal 130: bit 1 clear and the
+        // "unchanged" mark 2 for viewModel set.
+        if ((changed & 131) == 130) {
+            int i1 = counter + 119;
+            index = i1 % 128;
+            ComposerState composer;
+            if (i1 % 2 == 0) {
+                composer = (ComposerState) $composer;
+                boolean skipping = composer.isSkipping();
+                int i2 = 14 / 0;
+                if (skipping) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+            } else {
+                composer = (ComposerState) $composer;
+                if (composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+            }
+        }
+        // Expanded when the secondary flow holds false; collectAsState re-reads it on each
+        // emission, so the branch can flip on recomposition.
+        boolean expanded = !((Boolean) StateUtils.collectAsState(viewModel.secondaryFlow, $composer, 0).getValue());
+        ComposerState composer = (ComposerState) $composer;
+        if (expanded) {
+            // Each branch has its own group key, so switching branches does not reuse the other
+            // branch's slots.
+            composer.startGroup(1932068923);
+            // Only viewModel's three change bits are passed on.
+            ChatContentRenderer.render(viewModel, composer, changed & 14);
+        } else {
+            composer.startGroup(1931936088);
+            ChatButtonRenderer.render(viewModel, composer, changed & 14);
+        }
+        composer.endGroup(false);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+public final class ChatComponentFactory {
+    private static int seed;
+    private static int counter = 1;
+    public final ConfigBuilder config;
+
+    /**
+     * Builds a new holder on every call. The navigator is always a fresh instance, the other
+     * dependencies come from the config's providers, and the given scope is passed through.
+     */
+    public final HelpCenterButtonHolder create(ScopeHandle coroutineScope) {
+        int i0 = 2 % 2;
+        ConfigBuilder configBuilder = this.config;
+        HelpCenterButtonHolder helpCenterButtonHolder = new HelpCenterButtonHolder((StateFlowFactory) ((InstanceProvider) configBuilder.stateFlowFactoryProvider).get(), (ChatStateFlows) ((InstanceProvider) configBuilder.stateFlowsProvider).get(), new DeliveryNavigator(), (ChatChannels) ((InstanceProvider) configBuilder.channelsProvider).get(), (ChatTagSet) ((SetProvider) configBuilder.tagSetProvider).get(), coroutineScope);
+        int i = seed + 41;
+        counter = i % 128;
+        int i2 = i % 2;
+        return helpCenterButtonHolder;
+    }
+
+    public ChatComponentFactory(ConfigBuilder configBuilder) {
+        this.config = configBuilder;
+    }
+}

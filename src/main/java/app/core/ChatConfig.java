@@ -1,0 +1,25 @@
+package app.core;
+
+import com.taltedex.chatui.view.util.ChatStyle;
+
+/**
+ * Plain mutable holder: every field stays null until assigned, including enabled, a boxed Boolean
+ * that can be null rather than false.
+ */
+public final class ChatConfig {
+    public ActionHandler actionHandler;
+    public java.util.ArrayList attachments;
+    public AttachmentPicker attachmentPicker;
+    public String channelId;
+    public DeliveryInfo deliveryInfo;
+    public Boolean enabled;
+    public String hostUrl;
+    public String locale;
+    public String name;
+    public ResultCallback resultCallback;
+    public UserRegistrationData registrationData;
+    public ChatSessionConfig sessionConfig;
+    public ChatSessionState sessionState;
+    public ChatStyle style;
+    public String token;
+}

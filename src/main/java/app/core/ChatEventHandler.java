@@ -1,0 +1,123 @@
+package app.core;
+
+import android.app.Activity;
+
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.internal.operators.single.SingleUnsubscribeOn;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import timber.log.Timber;
+
+/**
+ * Handles each CustomerChatAction for a single chat id. Every branch that does not throw ends in
+ * logEvent. An action type with no branch throws NoWhenBranchMatchedException.
+ */
+public final class ChatEventHandler implements Function1 {
+    private static int callIndex = 0;
+    private static int stateIndex = 1;
+    public final ChatDependencies dependencies;
+    public final long chatId;
+    public final IntentFactory intentFactory;
+
+    public ChatEventHandler(ChatDependencies chatDependencies, long j, IntentFactory intentFactory) {
+        this.dependencies = chatDependencies;
+        this.chatId = j;
+        this.intentFactory = intentFactory;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        CustomerChatAction customerChatAction = (CustomerChatAction) obj;
+        Preconditions5.checkNotNullParameter(customerChatAction, "");
+        if (customerChatAction instanceof CallAction) {
+            stateIndex = (callIndex + 65) % 128;
+            // The call time is stored before the context checks, so it is recorded even if the
+            // call then fails.
+            this.dependencies.stateMap.timestamps.put(this.chatId, this.dependencies.clock.millis());
+            String phoneNumber = ((CallAction) customerChatAction).phoneNumber;
+            Preconditions5.checkNotNullParameter(phoneNumber, "");
+            IntentFactory intentFactory = this.intentFactory;
+            CustomerChatOpener customerChatOpener = (CustomerChatOpener) intentFactory.opener;
+            // The context must be an Activity, or this cast throws. It must also implement
+            // Listener, or the check below throws IllegalStateException.
+            Activity activity = (Activity) intentFactory.context;
+            Listener listener = null;
+            if (activity instanceof Listener) {
+                int i2 = callIndex + 95;
+                stateIndex = i2 % 128;
+                if (i2 % 2 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                listener = (Listener) activity;
+            }
+            if (listener == null) {
+                throw new IllegalStateException("The context must implement to CustomerChatView");
+            }
+            listener.show();
+            ChatDependencies chatDependencies = customerChatOpener.deps;
+            ActionHandler actionHandler = new ActionHandler(20, listener, customerChatOpener);
+            ActionHandler actionHandler2 = new ActionHandler(listener, customerChatOpener, activity);
+            // With the flag on, call details are fetched before dialing. With it off, the phone
+            // number from the action is passed straight to actionHandler.
+            if (((FeatureFlagChecker2) chatDependencies.config).isEnabled()) {
+                ChatSessionHolder2 chatSessionHolder2 = chatDependencies.sessionHolder;
+                long j = this.chatId;
+                ChatDeliveryFunction deliveryFunction = new ChatDeliveryFunction(24, actionHandler);
+                ChatDeliveryFunction deliveryFunction2 = new ChatDeliveryFunction(25, actionHandler2);
+                SchedulerProvider2 schedulerProvider2 = chatSessionHolder2.schedulers;
+                Single fetch = chatSessionHolder2.repository.fetch(j, "customer");
+                // Disposing the previous fetch means a slower, older request never delivers its
+                // result after a newer one.
+                Disposable disposable = chatSessionHolder2.disposable;
+                if (disposable != null) {
+                    disposable.dispose();
+                }
+                SchedulerProvider schedulerProvider = (SchedulerProvider) schedulerProvider2;
+                // The fetch runs on io and its result is delivered on the main thread. Disposal
+                // also happens on io.
+                SingleSubscribeOn subscribeOn = fetch.IconCompatParcelizer(schedulerProvider.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
+                int i3 = ObjectHelper.RemoteActionCompatParcelizer;
+                chatSessionHolder2.disposable = new SingleUnsubscribeOn<>(new SingleObserveOn<>(subscribeOn, mainThread), schedulerProvider.io())
+                        .subscribe(new ConsumerWrapper(17, new ChatDeliveryFunction(26, deliveryFunction)), new ConsumerWrapper(18, new ItemLookup(0, chatSessionHolder2, deliveryFunction2)));
+            } else {
+                actionHandler.invoke(phoneNumber);
+            }
+        } else if (customerChatAction instanceof ChatOpenedEvent) {
+            ChatEventLogger eventLogger = this.dependencies.eventLogger;
+            eventLogger.screenTracker.trackScreen("Delivery Chat", null);
+            eventLogger.screenLogger.logScreen("Delivery Chat");
+        } else if (customerChatAction.equals(ChatStatusEvent.OPENED)) {
+            stateIndex = (callIndex + 55) % 128;
+            // Chat-open time goes into cache, which is a separate map from the call timestamps in
+            // stateMap.
+            this.dependencies.cache.timestamps.put(this.chatId, this.dependencies.clock.millis());
+        } else if (customerChatAction.equals(ChatStatusEvent.CLOSED) || customerChatAction.equals(ChatStatusEvent.ENDED)) {
+            // Nothing to do for these events.
+        } else if ((customerChatAction instanceof TranslationEvent2) || (customerChatAction instanceof QuickReplySentEvent)) {
+            // Nothing to do for these events.
+        } else if (customerChatAction instanceof AbstractChatEvent) {
+            LogTree tree = Timber.read;
+            StringBuilder sb = new StringBuilder("VOIP calling failed. Cause: ");
+            AbstractChatEvent abstractChatEvent = (AbstractChatEvent) customerChatAction;
+            sb.append((Object) null);
+            tree.serializer(new Error(sb.toString()));
+        } else if (customerChatAction instanceof LocationProviderErrorEvent) {
+            Timber.read.serializer(new Error("Location provider error"));
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        // This runs for the no-op branches too, so every handled action is logged.
+        this.dependencies.eventLogger.logEvent(customerChatAction, this.chatId);
+        return UnitValue.INSTANCE;
+    }
+}

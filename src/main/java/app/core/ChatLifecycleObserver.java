@@ -1,0 +1,56 @@
+package app.core;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+import com.talsatia.courier.freshchat.DispatcherChatOrderLogger$onCreate$1;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * Ties chat work to a lifecycle owner. It holds a CompositeDisposable for the observer's lifetime.
+ */
+public final class ChatLifecycleObserver implements DefaultLifecycleObserver {
+    // Counters driving the guard branches.
+    private static int primaryCounter = 1;
+    private static int secondaryCounter = 0;
+    public final ChatSessionDelegate delegate;
+    public final ServiceHolder4 serviceHolder;
+    public final CompositeDisposable disposables;
+
+    public ChatLifecycleObserver(final ChatSessionDelegate delegate, final TaskDispatcher dispatcher, final ServiceHolder4 serviceHolder, final NoOpShiftMarker shiftMarker) {
+        this.delegate = delegate;
+        this.serviceHolder = serviceHolder;
+        this.disposables = new CompositeDisposable();
+    }
+
+    @Override
+    public final void onCreate(final LifecycleHost owner) {
+        final int unused = 2 % 2;
+        final OwnerScope scope = LifecycleScopes.scopeOf(owner);
+        final DispatcherHolder dispatcherHolder = Dispatchers.instance;
+        // The coroutine is launched in the owner's lifecycle scope on the background dispatcher,
+        // so it is bound to that owner.
+        CoroutineLauncher.launch(scope, BackgroundDispatcher.instance, null, new DispatcherChatOrderLogger$onCreate$1(owner, this, null), 2);
+        final int next = secondaryCounter + 7;
+        // % 128 keeps the counter within 0..127.
+        primaryCounter = next % 128;
+        final int parity = next % 2;
+    }
+
+    @Override
+    public final void onStop(final LifecycleHost owner) {
+        final int unused = 2 % 2;
+        final int next = secondaryCounter + 61;
+        primaryCounter = next % 128;
+        if (next % 2 == 0) {
+            this.disposables.serializer();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // Called on every stop, before the counters are updated.
+        this.disposables.serializer();
+        final int tail = primaryCounter + 75;
+        secondaryCounter = tail % 128;
+        final int parity = tail % 2;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
+
+/**
+ * Row holder that keeps the row's views and the activity as its host; the row's root view goes to
+ * the base class.
+ */
+public final class ChatListBinding extends BaseAdapterHolder {
+    public final ChatRowViewHolder viewHolder;
+    public final ChatListHost host;
+
+    public ChatListBinding(ChatRowViewHolder viewHolder, CustomerChatsActivity host) {
+      super(viewHolder.root);
+      this.viewHolder = viewHolder;
+      this.host = host;
+    }
+}

@@ -1,0 +1,85 @@
+package app.core;
+
+import com.galnerio.customerchat.legacy.chatlist.data.CustomerChatsRepository$disposable$2;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.internal.operators.observable.ObservableUnsubscribeOn;
+import io.reactivex.subjects.BehaviorSubject;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import timber.log.Timber;
+
+/**
+ * Exposes the chat list through a LiveValue and subscribes it to the navigator's chat store
+ * subject when constructed.
+ */
+public final class ChatListPresenter {
+    private static int seedB = 1;
+    private static int seedA;
+    public final LiveValue chatEvents;
+    public final ChatListNavigator navigator;
+    public Disposable disposable;
+    public final LiveValue chats;
+
+    public ChatListPresenter(AppSchedulers schedulers, ChatListNavigator chatListNavigator) {
+        Preconditions5.checkNotNullParameter(chatListNavigator, "");
+        Preconditions5.checkNotNullParameter(schedulers, "");
+        this.navigator = chatListNavigator;
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        this.chats = new LiveValue();
+        // chatEvents and chats are the same LiveValue instance, so a value set through one is seen
+        // through the other.
+        this.chatEvents = this.chats;
+        // A BehaviorSubject replays its latest value to each new subscriber, so the subscription
+        // below gets the current chats at once.
+        BehaviorSubject behaviorSubject = chatListNavigator.chatStore.subject;
+        SchedulerProvider schedulerProvider = (SchedulerProvider) schedulers;
+        Scheduler scheduler = schedulerProvider.background();
+        behaviorSubject.getClass();
+        int i = ObjectHelper.RemoteActionCompatParcelizer;
+        // Subscribe in the background, observe on the main thread, log failures through Timber.
+        compositeDisposable.write(new ObservableUnsubscribeOn<>(new ObservableSubscribeOn<>(behaviorSubject, scheduler)
+                .serializer(AndroidSchedulers.mainThread()), schedulerProvider.background())
+                .subscribe(new ValueCallbackPair(10, new ChatDeliveryFunction(18, this)),
+                new ErrorConsumer1(new CustomerChatsRepository$disposable$2(1, Timber.read, LogTree.class, "e",
+                "e(Ljava/lang/Throwable;)V", 0), 4)));
+    }
+
+    /**
+     * Maps each DeliveryChatInfo to a CustomerChatInfo, keeping iteration order; an empty list
+     * yields an empty ArrayList.
+     */
+    public static ArrayList toCustomerChatInfos(List list) {
+        int i = 2 % 2;
+        Iterable iterable = list;
+        ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+        Iterator it = iterable.iterator();
+        int i1 = seedB + 5;
+        seedA = i1 % 128;
+        int i2 = i1 % 2;
+        while (it.hasNext()) {
+            int i3 = seedA + 37;
+            seedB = i3 % 128;
+            int i4 = i3 % 2;
+            DeliveryChatInfo deliveryChatInfo = (DeliveryChatInfo) it.next();
+            String customerPhoneNumber = deliveryChatInfo.customerPhoneNumber;
+            // CustomerChatInfo.hashCode dereferences the phone number, so null is replaced here
+            // rather than passed on.
+            if (customerPhoneNumber == null) {
+                customerPhoneNumber = "";
+            }
+            arrayList.add(new CustomerChatInfo(deliveryChatInfo.chatUrl, deliveryChatInfo.confirmationNumber,
+                    deliveryChatInfo.customerName, deliveryChatInfo.deliveryStatus,
+                    deliveryChatInfo.unreadMessageCount, deliveryChatInfo.deliveryId, customerPhoneNumber));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+import com.taltedex.chatui.view.chatroom.ChatViewModel$sendCameraPhoto$1;
+import com.taltedex.chatui.view.chatroom.ChatViewModel$sendGalleryPhoto$1;
+import com.taltedex.chatui.view.chatroom.ChatViewModel$sendListener$1$onCancel$1;
+
+/**
+ * Forwards media picker results and cancellation to work launched in the view model's scope.
+ */
+public final class ChatMediaListener {
+    public final ChatViewModel viewModel;
+
+    public ChatMediaListener(ChatViewModel chatViewModel) {
+        this.viewModel = chatViewModel;
+    }
+
+    public final void handleRequest(int i) {
+        ChatViewModel chatViewModel = this.viewModel;
+        TaskScope scope;
+        SuspendBlock block;
+        // 55660 sends a camera photo, 55661 a gallery photo; other codes are ignored
+        switch (i) {
+            case 55660:
+                scope = ViewModelScopes.scopeOf(chatViewModel);
+                block = new ChatViewModel$sendCameraPhoto$1(chatViewModel, null);
+                break;
+            case 55661:
+                scope = ViewModelScopes.scopeOf(chatViewModel);
+                block = new ChatViewModel$sendGalleryPhoto$1(chatViewModel, null);
+                break;
+            default:
+                return;
+        }
+        // Both photo cases share this launch. Unknown codes return before it, so nothing starts
+        // for them.
+        TaskLauncher.launch(scope, null, null, block, 3);
+    }
+
+    public final void onCancel() {
+        ChatViewModel chatViewModel = this.viewModel;
+        // Cancellation is also launched as a task rather than run inline on the caller's thread.
+        TaskLauncher.launch(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatViewModel$sendListener$1$onCancel$1(chatViewModel, null), 3);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members; implementors share only this type.
+ */
+public interface ChatState {
+}

@@ -1,0 +1,90 @@
+package app.core;
+
+import com.galnerio.delivery.shared.api.SharedChatDelivery$Status;
+
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.subjects.BehaviorSubject;
+
+import java.util.ArrayList;
+
+import kotlin.collections.EmptyList;
+
+import app.core.dUJ;
+import app.core.dYb;
+
+/**
+ * Builds DeliveryChatInfo rows from the delivery repository. The subject starts with an empty
+ * list, so a new subscriber to tokens first gets the mapped empty list.
+ */
+public final class ChatTokenRepository {
+    // Branch counters with no effect on the results.
+    private static int branchState;
+    private static int branchSeed = 1;
+
+    public final ChatDeliveryRepository deliveryRepository;
+    public final ConfigSource3 configSource;
+    public final BehaviorSubject subject;
+    public final ObservableMap tokens;
+
+    public ChatTokenRepository(ChatDeliveryRepository deliveryRepository, ResourceReader2 resourceReader2, ConfigSource3 configSource) {
+        this.deliveryRepository = deliveryRepository;
+        this.configSource = configSource;
+        this.subject = BehaviorSubject.createDefault(EmptyList.INSTANCE);
+        Builder2 mapper = new Builder2(9, new SnapshotLambda(9));
+        int i = ObjectHelper.RemoteActionCompatParcelizer;
+        // tokens is the subject passed through mapper. Each subscriber gets the mapped value of
+        // the latest list pushed to the subject.
+        this.tokens = new ObservableMap<>(this.subject, mapper);
+    }
+
+    /**
+     * One row per delivery, in the repository's iteration order. An empty repository gives an
+     * empty list.
+     */
+    public final ArrayList snapshot() {
+        int i = 2 % 2;
+        Iterable deliveries = (Iterable) this.deliveryRepository.deliveries();
+        ArrayList arrayList = new ArrayList(dUJ.write(deliveries, 10));
+        for (ChatDelivery chatDelivery : (Iterable<ChatDelivery>) deliveries) {
+            long jTimestamp = chatDelivery.timestamp();
+            String strRawCode = chatDelivery.rawCode();
+            Integer intOrNull;
+            int code;
+            // A null rawCode, or one for which dYb.RatingCompat returns null, gives code 0, so the
+            // row always has a number.
+            if (strRawCode != null && (intOrNull = dYb.RatingCompat(strRawCode)) != null) {
+                int i1 = branchState + 31;
+                branchSeed = i1 % 128;
+                if (i1 % 2 == 0) {
+                    intOrNull.intValue();
+                    throw null;
+                }
+                code = intOrNull;
+            } else {
+                int i1 = branchState + 33;
+                branchSeed = i1 % 128;
+                int i2 = i1 % 2;
+                code = 0;
+            }
+            int i1 = branchState + 115;
+            branchSeed = i1 % 128;
+            int i2 = i1 % 2;
+            String chatId = chatDelivery.chatId();
+            String token = (String) ChatDelivery.dispatch(new Object[]{chatDelivery}, 1111491676, -1111491676, System.identityHashCode(chatDelivery));
+            String description = chatDelivery.description();
+            // Only description is defaulted, to "". senderName, senderId, note and the other
+            // strings pass through as they are and may be null.
+            if (description == null) {
+                description = "";
+            }
+            SharedChatDelivery$Status status = chatDelivery.status();
+            String senderName = chatDelivery.senderName();
+            String senderId = chatDelivery.senderId();
+            String note = chatDelivery.note();
+            // The last argument is always 0 here.
+            arrayList.add(new DeliveryChatInfo(jTimestamp, code, chatId, token, description, status, senderName, senderId, chatDelivery.channel(), note, 0));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,189 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Lays out the check-email screen in order: title, message, hint, then either a request-again item
+ * or a countdown, and a full-width action button.
+ */
+public abstract class CheckEmailLayout {
+    private static int marker = 0;
+    private static int seed = 1;
+
+    /**
+     * i carries two-bit slots per argument: 6 for the state, 48 for function0, 384 for function02,
+     * 3072 for function03, 24576 for the modifier. A slot left at zero is filled here.
+     */
+    public static final void checkEmailLayout(CheckEmailViewState checkEmailViewState, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, UEventObserver uEventObserver, int i) {
+        int i2;
+        int i3 = 2 % 2;
+        // The state and the three callbacks are passed to Preconditions5.write before use.
+        Preconditions5.write(checkEmailViewState, "");
+        CountDownState countDownState = checkEmailViewState.IconCompatParcelizer;
+        Preconditions5.write(function0, "");
+        Preconditions5.write(function02, "");
+        Preconditions5.write(function03, "");
+        VintfObject vintfObject = (VintfObject) uEventObserver;
+        vintfObject.MediaBrowserCompatSearchResultReceiver(-565650721);
+        // The state slot becomes 4 when vintfObject.write reports true for the state and 2
+        // otherwise. The caller's bits are kept by OR.
+        if ((i & 6) == 0) {
+            int i4 = seed + 55;
+            marker = i4 % 128;
+            int stateFlag;
+            stateCheck:
+            {
+                if (i4 % 2 != 0) {
+                    boolean stateChanged = vintfObject.write(checkEmailViewState);
+                    int i5 = 67 / 0;
+                    if (stateChanged) {
+                        stateFlag = 4;
+                        break stateCheck;
+                    }
+                } else if (vintfObject.write(checkEmailViewState)) {
+                    stateFlag = 4;
+                    break stateCheck;
+                }
+                int i6 = seed + 37;
+                marker = i6 % 128;
+                int i7 = i6 % 2;
+                stateFlag = 2;
+            }
+            i2 = stateFlag | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            // Same two-choice rule per slot: the higher bit when the check reports true, the lower
+            // one otherwise, e.g. 32 or 16 for function0.
+            i2 |= vintfObject.RemoteActionCompatParcelizer(function0) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= vintfObject.RemoteActionCompatParcelizer(function02) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            int c2;
+            if (vintfObject.RemoteActionCompatParcelizer(function03)) {
+                int i8 = marker + 5;
+                seed = i8 % 128;
+                int i9 = i8 % 2;
+                c2 = 2048;
+            } else {
+                c2 = 1024;
+            }
+            i2 |= c2;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= vintfObject.write(modifier) ? 16384 : 8192;
+        }
+        // 9362 is 2+16+128+1024+8192, the low bit of every slot. Drawing is skipped only if every
+        // slot has just that bit, bit 0 is clear, and MediaDescriptionCompat() is true.
+        if ((i2 & 9363) != 9362 || !vintfObject.MediaDescriptionCompat()) {
+            Modifier widthModifier = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
+            Object obj = ColorRegistry.read;
+            Modifier modifier2 = MutableContextWrapper.write(ColorRegistry.write(), widthModifier);
+            StaleDataException staleDataException = MergeCursor.MediaBrowserCompatMediaItem;
+            Alignment.Companion companion = Alignment.Companion;
+            SQLiteCustomFunction sQLiteCustomFunctionWrite = SQLiteConstraintException.write(staleDataException, companion.getStart(), vintfObject, 0);
+            int keyHash = vintfObject.MediaDescriptionCompat;
+            CheckBoxPreference checkBoxPrefRead = vintfObject.read();
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(vintfObject, modifier2);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            // Node creation uses the constructor only when the ParcelableVolumeInfo flag is set;
+            // otherwise the existing node is reused.
+            vintfObject.ParcelableVolumeInfo();
+            if (vintfObject.ParcelableVolumeInfo) {
+                vintfObject.read(constructor);
+            } else {
+                vintfObject.accessaddObserverForBackInvoker();
+            }
+            SuspendFunction2 vuM = Key$$ExternalSyntheticOutline0.m(nodeCompanion, vintfObject, sQLiteCustomFunctionWrite, vintfObject, checkBoxPrefRead);
+            if (!vintfObject.ParcelableVolumeInfo) {
+                int i10 = seed + 115;
+                marker = i10 % 128;
+                int i11 = i10 % 2;
+                // Keys are compared first, so ClipData.read runs again only for a new node or a
+                // changed keyHash.
+                if (!Preconditions5.read(vintfObject.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+                    ClipData.read(keyHash, vintfObject, keyHash, vuM);
+                }
+            } else {
+                ClipData.read(keyHash, vintfObject, keyHash, vuM);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, modifierMaterializeModifier, nodeCompanion.getSetModifier());
+            ToolbarComposablesKt.RemoteActionCompatParcelizer(new Object[]{null, null, null, 0L, Float.valueOf(0.0f), KeymasterBooleanArgument.IconCompatParcelizer(2109813546, new ContentSwitchLambda(4, function0), vintfObject), null, null, (Object) vintfObject, (Object) 196608, (Object) 223}, 373677149, -373677148, 196608);
+            Modifier modifierSerializer = DdmHandleHello.serializer(Modifier.Companion, DimensionTokens.setUiOptions);
+            // The inner column repeats the outer node steps with its own key and modifier; the
+            // steps must stay in this order.
+            SQLiteCustomFunction sQLiteCustomFunctionWrite2 = SQLiteConstraintException.write(staleDataException, companion.getStart(), vintfObject, 0);
+            int keyHash2 = vintfObject.MediaDescriptionCompat;
+            CheckBoxPreference checkBoxPrefRead2 = vintfObject.read();
+            Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(vintfObject, modifierSerializer);
+            Function0 constructor2 = nodeCompanion.getConstructor();
+            vintfObject.ParcelableVolumeInfo();
+            if (vintfObject.ParcelableVolumeInfo) {
+                int i12 = seed + 73;
+                marker = i12 % 128;
+                int i13 = i12 % 2;
+                vintfObject.read(constructor2);
+            } else {
+                vintfObject.accessaddObserverForBackInvoker();
+            }
+            SuspendFunction2 vuM2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, vintfObject, sQLiteCustomFunctionWrite2, vintfObject, checkBoxPrefRead2);
+            if (vintfObject.ParcelableVolumeInfo
+                    || !Preconditions5.read(vintfObject.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash2))) {
+                ClipData.read(keyHash2, vintfObject, keyHash2, vuM2);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
+            String titleText = checkEmailViewState.MediaBrowserCompatSearchResultReceiver;
+            TextStyle titleStyle = TextStyleProvider.MediaBrowserCompatItemReceiver();
+            HandlerThread.read(titleText, null, ColorRegistry.MediaSessionCompatResultReceiverWrapper(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, vintfObject, 0, 0, 65530);
+            Modifier modifierSerializer2 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, DimensionTokens.setActionBarVisibilityCallback, 0.0f, 0.0f, 13);
+            Preconditions5.write(modifierSerializer2, "");
+            AnnotatedString messageText = checkEmailViewState.write;
+            TextStyle messageStyle = TextStyleProvider.read();
+            HandlerThread.read(messageText, modifierSerializer2, ColorRegistry.colorFromVisibilityOverlay(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, messageStyle, vintfObject, 0, 0, 131064);
+            Modifier modifierSerializer3 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, DimensionTokens.setWindowTitle, 0.0f, 0.0f, 13);
+            String hintText = checkEmailViewState.RemoteActionCompatParcelizer;
+            TextStyle hintStyle = TextStyleProvider.read();
+            HandlerThread.read(hintText, modifierSerializer3, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, vintfObject, 0, 0, 65528);
+            // When IconCompatParcelizer on the countdown is true, a tappable request-again item
+            // shows; otherwise the countdown text shows. Each branch has its own serializer key.
+            if (countDownState.IconCompatParcelizer) {
+                vintfObject.serializer(116848210);
+                // Moves function02's slot (128 or 256) down by 3 into mask 112 and ORs 384, e.g.
+                // 256 gives 32|384 = 416.
+                ComposeItems.read(checkEmailViewState.read, function02, Modifier.Companion, false, 0, null, null, null, vintfObject, ((i2 >> 3) & 112) | 384, 248);
+            } else {
+                vintfObject.serializer(117103557);
+                MapComposables.RemoteActionCompatParcelizer(countDownState.RemoteActionCompatParcelizer, Modifier.Companion, vintfObject, 48);
+            }
+            vintfObject.IconCompatParcelizer(false);
+            DdmHandleHello.write(vintfObject, SQLiteConnectionPool.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f));
+            Modifier buttonModifier = Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f);
+            Preconditions5.write(buttonModifier, "");
+            // Moves function03's slot (1024 or 2048) down by 6 into mask 112, e.g. 2048 gives
+            // 32|384 = 416.
+            int buttonFlags = ((i2 >> 6) & 112) | 384;
+            ActionButtonComposables.IconCompatParcelizer(new Object[]{checkEmailViewState.serializer, function03, buttonModifier, false, false, null, null, null, null, null, vintfObject, (Object) buttonFlags, (Object) 0, (Object) 2040}, -430481363, 430481363, buttonFlags);
+            // Two closing calls, one each for the inner and the outer node opened above.
+            vintfObject.IconCompatParcelizer(true);
+            vintfObject.IconCompatParcelizer(true);
+        } else {
+            vintfObject.PlaybackStateCompatCustomAction();
+        }
+        ListPreference listPreferenceSerializer2 = vintfObject.serializer();
+        if (listPreferenceSerializer2 != null) {
+            // Keeps the original flags and all arguments, so the layout can run again with the
+            // same inputs.
+            listPreferenceSerializer2.RemoteActionCompatParcelizer = new ComposeRouteLambda(i, 28, modifier, checkEmailViewState, function02, function03, function0);
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.login.presentation.checkemail.CheckEmailNavigationKt$checkEmail$2$5$1$1;
+import com.galnerio.login.presentation.checkemail.CheckEmailNavigationKt$checkEmail$2$5$2$1;
+
+/**
+ * Draws the check-email screen: binds the request-again and open-email callbacks to the view
+ * model, then hands them to CheckEmailLayout.
+ */
+public final class CheckEmailScreenContent implements SuspendFunction2 {
+    public final Function0 $content;
+    public final ResetPasswordViewModel $viewModel;
+    public final ResourceMismatchViolation $viewState;
+    public final Gesture modifier;
+    private static int seed = 1;
+    private static int marker = 0;
+
+    public CheckEmailScreenContent(Gesture gesture, ResetPasswordViewModel resetPasswordViewModel, Function0 function0, ResourceMismatchViolation resourceMismatchViolation) {
+        this.modifier = gesture;
+        this.$viewModel = resetPasswordViewModel;
+        this.$content = function0;
+        this.$viewState = resourceMismatchViolation;
+    }
+
+    @Override // app.core.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        UEventObserver uEventObserver = (UEventObserver) obj;
+        // Only when the low two bits of the second argument equal 2 can drawing be skipped, and
+        // only if MediaDescriptionCompat() also reports true.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            VintfObject vintfObject = (VintfObject) uEventObserver;
+            if (vintfObject.MediaDescriptionCompat()) {
+                vintfObject.PlaybackStateCompatCustomAction();
+                return UnitValue.INSTANCE;
+            }
+            int i1 = marker + 93;
+            seed = i1 % 128;
+            int i2 = i1 % 2;
+        }
+        // The modifier is rebuilt from the stored Gesture on every call, not kept between calls.
+        Modifier modifierValue = DdmHandleHello.serializer(Modifier.Companion, this.modifier);
+        // The view state is read once here so the whole layout draws from one snapshot.
+        CheckEmailViewState checkEmailViewState = (CheckEmailViewState) this.$viewState.getValue();
+        VintfObject vintfObject2 = (VintfObject) uEventObserver;
+        // Each remember block opens with serializer(5004770) and closes with
+        // IconCompatParcelizer(false); keep the two calls paired or later reads are misaligned.
+        vintfObject2.serializer(5004770);
+        ResetPasswordViewModel resetPasswordViewModel = this.$viewModel;
+        boolean viewModelChanged = vintfObject2.RemoteActionCompatParcelizer(resetPasswordViewModel);
+        Object requestAgainAction = vintfObject2.MediaSessionCompatQueueItem();
+        PreferenceGroup emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        // The remembered callback is rebuilt when the view model changed or nothing is stored yet
+        rememberRequestAgain:
+        {
+            if (!viewModelChanged) {
+                int i3 = seed + 71;
+                marker = i3 % 128;
+                if (i3 % 2 != 0) {
+                    Object obj4 = null;
+                    obj4.hashCode();
+                    throw null;
+                }
+                if (requestAgainAction != emptyValue) {
+                    break rememberRequestAgain;
+                }
+            }
+            // Bound to onRequestAgainClicked on this view model, so a new view model always gets a
+            // fresh callback.
+            requestAgainAction = new CheckEmailNavigationKt$checkEmail$2$5$1$1(0, resetPasswordViewModel, ResetPasswordViewModel.class, "onRequestAgainClicked", "onRequestAgainClicked()V", 0);
+            // Stored so the next call can reuse it while the view model stays the same.
+            vintfObject2.read(requestAgainAction);
+        }
+        ActionCallback actionCallback = (ActionCallback) requestAgainAction;
+        vintfObject2.IconCompatParcelizer(false);
+        vintfObject2.serializer(5004770);
+        boolean viewModelChanged2 = vintfObject2.RemoteActionCompatParcelizer(resetPasswordViewModel);
+        Object openEmailAction = vintfObject2.MediaSessionCompatQueueItem();
+        rememberOpenEmail:
+        {
+            // Same reuse rule as the request-again callback: keep the stored one unless the view
+            // model changed or nothing is stored.
+            if (!viewModelChanged2) {
+                int i4 = seed + 5;
+                marker = i4 % 128;
+                if (i4 % 2 != 0) {
+                    int i5 = 77 / 0;
+                }
+                if (openEmailAction != emptyValue) {
+                    break rememberOpenEmail;
+                }
+            }
+            // Bound to openEmail on the current view model.
+            openEmailAction = new CheckEmailNavigationKt$checkEmail$2$5$2$1(0, resetPasswordViewModel, ResetPasswordViewModel.class, "openEmail", "openEmail()V", 0);
+            vintfObject2.read(openEmailAction);
+        }
+        ActionCallback actionCallback2 = (ActionCallback) openEmailAction;
+        vintfObject2.IconCompatParcelizer(false);
+        // The last argument is 0, so CheckEmailLayout works out every argument slot itself.
+        CheckEmailLayout.checkEmailLayout(checkEmailViewState, this.$content, (Function0) actionCallback, (Function0) actionCallback2, modifierValue, vintfObject2, 0);
+        int i6 = seed + 95;
+        marker = i6 % 128;
+        int i7 = i6 % 2;
+        return UnitValue.INSTANCE;
+    }
+}

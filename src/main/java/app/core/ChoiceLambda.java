@@ -1,0 +1,57 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * variant comes from which constructor is used, not from an argument: float first gives 1,
+ * Modifier first gives 0.
+ */
+public final class ChoiceLambda implements dVU {
+    private static int cursor;
+    private static int cursorBase = 1;
+    public final int variant;
+    public final float value;
+    public final Modifier modifier;
+    public final long color;
+    public final int flags;
+
+    public ChoiceLambda(float f, Modifier modifier, long j, int i) {
+        this.variant = 1;
+        this.modifier = modifier;
+        this.color = j;
+        this.value = f;
+        this.flags = i;
+    }
+
+    public ChoiceLambda(Modifier modifier, long j, float f, int i) {
+        this.variant = 0;
+        this.modifier = modifier;
+        this.color = j;
+        this.value = f;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = cursor + 97;
+        cursorBase = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        } else if (this.variant != 0) {
+            UEventObserver uEventObserver = (UEventObserver) obj;
+            ((Integer) obj2).intValue();
+            StepperRenderer.serializer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.color, uEventObserver, this.modifier);
+            int i3 = cursorBase + 5;
+            cursor = i3 % 128;
+            if (i3 % 2 != 0) {
+                int i4 = 5 % 4;
+            }
+        } else {
+            UEventObserver uEventObserver2 = (UEventObserver) obj;
+            ((Integer) obj2).intValue();
+            DashedBorders.RemoteActionCompatParcelizer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.color, uEventObserver2, this.modifier);
+        }
+        return dUt.INSTANCE;
+    }
+}

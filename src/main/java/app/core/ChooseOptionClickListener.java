@@ -1,0 +1,53 @@
+package app.core;
+
+import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
+
+/**
+ * Hands the chosen option back to the previous navigation entry, then navigates back.
+ */
+public final class ChooseOptionClickListener implements OptionSelectionListener {
+    // Counters advanced by the parity checks in this class.
+    private static int secondaryCounter;
+    private static int primaryCounter = 1;
+    public final AutomationToolChooseOptionFragment fragment;
+
+    public ChooseOptionClickListener(AutomationToolChooseOptionFragment automationToolChooseOptionFragment) {
+        this.fragment = automationToolChooseOptionFragment;
+    }
+
+    @Override
+    public final void onOptionSelected(int optionIndex) {
+        int zero = 2 % 2;
+        AutomationToolChooseOptionFragment automationToolChooseOptionFragment = this.fragment;
+        // The id of the button that opened the chooser. A missing value becomes "" so the returned
+        // result always carries a non-null id.
+        String buttonId = (String) automationToolChooseOptionFragment.getLaunchIntent().getExtras().get("button_id_to_update");
+        if (buttonId == null) {
+            buttonId = "";
+        }
+        CameraSettings navigator = NavControllers.from(automationToolChooseOptionFragment);
+        ChooserNavigator previousEntry = navigator.getPrevious();
+        // With no previous entry nothing is stored, but the navigator still goes back.
+        if (previousEntry != null) {
+            int next = secondaryCounter + 75;
+            primaryCounter = next % 128;
+            if (next % 2 == 0) {
+                ResultCallback2 resultCallback2 = (ResultCallback2) previousEntry.resultStore.getValue();
+                throw null;
+            }
+            ResultCallback2 resultCallback2 = (ResultCallback2) previousEntry.resultStore.getValue();
+            if (resultCallback2 != null) {
+                // Stored under "selected_option_index" together with the button id, so the
+                // receiving screen knows which button to update.
+                resultCallback2.put("selected_option_index", new AutomationToolChooseOptionFragment.ChooseOptionsReturnValues(optionIndex, buttonId));
+                int step = primaryCounter + 89;
+                secondaryCounter = step % 128;
+                if (step % 2 != 0) {
+                    int half = 4 / 2;
+                }
+            }
+        }
+        // Runs after the result has been stored, on every path.
+        navigator.goBack();
+    }
+}

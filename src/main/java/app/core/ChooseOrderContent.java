@@ -1,0 +1,230 @@
+package app.core;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+
+import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
+
+/**
+ * Clickable order row: title, store line and customer line, followed by an arrow icon.
+ */
+public final class ChooseOrderContent implements TriFunction {
+
+    /**
+     * The fragment and order are captured together in the click handler built below.
+     */
+    public final ChooseOrderDialogFragment fragment;
+
+    public final ChooseOrderViewEntity order;
+
+    private static int seed = 1;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        int i = 2 % 2;
+        ContentScope scope = (ContentScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((java.lang.Number) p3).intValue();
+        NullChecks.checkNotNull(scope, "");
+        ComposerImpl impl;
+        if ((changed & 0x11) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = SizeModifiers.fill(companion, 1.0F);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // The replace group scopes the remembered click handler so its slot stays at a stable
+            // position.
+            composerImpl.startReplaceGroup(-1633490746);
+            ChooseOrderDialogFragment fragment = this.fragment;
+            boolean fragmentChanged = composerImpl.changedInstance(fragment);
+            ChooseOrderViewEntity order = this.order;
+            // The two checks are joined with a non-short-circuit "|", so both always run and each
+            // records its value in the slot table. With "||" the second check would be skipped
+            // whenever the first was true, and the slot order would shift.
+            boolean orderChanged = composerImpl.changed(order);
+            java.lang.Object onClick = composerImpl.rememberedValue();
+            // A new handler is built only when the fragment or order changed, or when nothing is
+            // remembered yet. Otherwise the earlier instance is reused and the clickable modifier
+            // keeps the same handler.
+            if (fragmentChanged | orderChanged || onClick == ComposerDefaults.EMPTY) {
+                onClick = new IndexedAction(3, fragment, order);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            ContentLambda onClickAction = (ContentLambda) onClick;
+            // Closes the replace group opened before the remember, without a node.
+            composerImpl.end(false);
+            // The clickable is applied to the full-width modifier, so a tap anywhere on the row
+            // triggers the handler.
+            Modifier modifier1 = Clickables.clickable(null, onClickAction, modifier, false, 7);
+            HorizontalArrangement startArrangement = Arrangements.rowStart;
+            Alignment.Companion companion1 = Alignment.Companion;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, companion1.getTop(), composerImpl, 6);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalValues locals = composerImpl.currentLocals();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            ContentLambda constructor = companion2.getConstructor();
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                int i2 = ChooseOrderContent.sequence + 5;
+                ChooseOrderContent.seed = i2 % 128;
+                int i3 = i2 % 2;
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            BiFunction keySetter = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowPolicy, composerImpl, locals);
+            if (!composerImpl.inserting) {
+                int i2 = ChooseOrderContent.seed + 19;
+                ChooseOrderContent.sequence = i2 % 128;
+                if (i2 % 2 != 0) {
+                    NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash));
+                    throw null;
+                }
+                if (!NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
+                    KeyHashUpdater.apply(keyHash, composerImpl, keyHash, keySetter);
+                }
+            } else {
+                KeyHashUpdater.apply(keyHash, composerImpl, keyHash, keySetter);
+            }
+            NodeUpdater.set(composerImpl, modifier2, companion2.getSetModifier());
+            float contentPadding = DimensionTokens.contentPadding;
+            // Weight 1.0 lets the text column absorb the spare width, which keeps the arrow icon
+            // at its wrapped size at the row's end.
+            Modifier modifier3 = Weights.weight(Paddings.paddingAll(companion, contentPadding), 1.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
+                    companion1.getStart(), composerImpl, 0);
+            int keyHash1 = composerImpl.compoundKeyHash;
+            LocalValues locals1 = composerImpl.currentLocals();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
+            ContentLambda constructor1 = companion2.getConstructor();
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                int i3 = ChooseOrderContent.sequence + 79;
+                ChooseOrderContent.seed = i3 % 128;
+                int i4 = i3 % 2;
+                composerImpl.createNode(constructor1);
+            } else {
+                composerImpl.useNode();
+            }
+            BiFunction keySetter1 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, columnPolicy, composerImpl, locals1);
+            if (composerImpl.inserting
+                    || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash1))) {
+                KeyHashUpdater.apply(keyHash1, composerImpl, keyHash1, keySetter1);
+                int i3 = ChooseOrderContent.sequence + 103;
+                ChooseOrderContent.seed = i3 % 128;
+                int i4 = i3 % 2;
+            }
+            NodeUpdater.set(composerImpl, modifier4, companion2.getSetModifier());
+            java.lang.String title = order.title;
+            TextStyle style = (TextStyle) ((ChildSerializer) TextStyleProvider.titleStyle).getValue();
+            java.lang.Object colorsHolder = ColorRegistry.instance;
+            long textColor = ColorRegistry.textColor();
+            TextOverflow.Companion companion3 = TextOverflow.Companion;
+            // The title is truncated with an ellipsis when it does not fit.
+            TextLabel.render(title, null, textColor, 0L, null, 0L, null, 0L,
+                    companion3.getEllipsis_gIe3tQ8(), false, 1, 0, null, style, composerImpl, 0, 3120, 55290);
+            Alignment.Vertical centerVertically = companion1.getCenterVertically();
+            float itemSpacing = DimensionTokens.itemSpacing;
+            // Top padding of itemSpacing separates the store line from the title.
+            Modifier modifier5 = Paddings.paddingSides(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
+            SpacedArrangement spacedArrangement = Arrangements.rowSpaced;
+            RowPolicy rowPolicy1 = RowLayout.measurePolicy(spacedArrangement, centerVertically, composerImpl, 48);
+            int keyHash2 = composerImpl.compoundKeyHash;
+            LocalValues locals2 = composerImpl.currentLocals();
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composerImpl, modifier5);
+            ContentLambda constructor2 = companion2.getConstructor();
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                int i4 = ChooseOrderContent.seed + 13;
+                ChooseOrderContent.sequence = i4 % 128;
+                int i5 = i4 % 2;
+                composerImpl.createNode(constructor2);
+                if (i5 != 0) {
+                    throw null;
+                }
+            } else {
+                composerImpl.useNode();
+            }
+            BiFunction keySetter2 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowPolicy1, composerImpl, locals2);
+            if (composerImpl.inserting
+                    || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash2))) {
+                KeyHashUpdater.apply(keyHash2, composerImpl, keyHash2, keySetter2);
+            }
+            NodeUpdater.set(composerImpl, modifier6, companion2.getSetModifier());
+            ImageVector.Companion companion4 = ImageVector.Companion;
+            // Mask 11 (binary 1011) sets only the end padding, giving itemSpacing between the shop
+            // icon and the store name. The empty description marks the icon as carrying no text of
+            // its own.
+            IconImage.vector(VectorResources_androidKt.vectorResource(companion4,
+                    com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_shop, composerImpl, 6), "",
+                    Paddings.paddingSides(companion, 0.0F, 0.0F, itemSpacing, 0.0F, 11), 0L, composerImpl, 48, 8);
+            java.lang.String storeName = order.storeName;
+            TextStyle style1 = TextStyleProvider.bodyStyle();
+            TextLabel.render(storeName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
+                    companion3.getEllipsis_gIe3tQ8(), false, 1, 0, null, style1, composerImpl, 0, 3120, 55290);
+            // Closes the store row before the customer row starts.
+            composerImpl.end(true);
+            Alignment.Vertical centerVertically1 = companion1.getCenterVertically();
+            // The customer row uses sectionSpacing rather than itemSpacing above it.
+            Modifier modifier7 = Paddings.paddingSides(companion, 0.0F, DimensionTokens.sectionSpacing, 0.0F, 0.0F, 13);
+            RowPolicy rowPolicy2 = RowLayout.measurePolicy(spacedArrangement, centerVertically1, composerImpl, 48);
+            int keyHash3 = composerImpl.compoundKeyHash;
+            LocalValues locals3 = composerImpl.currentLocals();
+            Modifier modifier8 = ComposedModifierKt.materializeModifier(composerImpl, modifier7);
+            ContentLambda constructor3 = companion2.getConstructor();
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                int i5 = ChooseOrderContent.sequence + 109;
+                ChooseOrderContent.seed = i5 % 128;
+                int i6 = i5 % 2;
+                composerImpl.createNode(constructor3);
+            } else {
+                composerImpl.useNode();
+            }
+            BiFunction keySetter3 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowPolicy2, composerImpl, locals3);
+            if (composerImpl.inserting
+                    || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash3))) {
+                KeyHashUpdater.apply(keyHash3, composerImpl, keyHash3, keySetter3);
+            }
+            NodeUpdater.set(composerImpl, modifier8, companion2.getSetModifier());
+            IconImage.vector(VectorResources_androidKt.vectorResource(companion4,
+                    com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_user_circle, composerImpl, 6), "",
+                    Paddings.paddingSides(companion, 0.0F, 0.0F, itemSpacing, 0.0F, 11), 0L, composerImpl, 48, 8);
+            java.lang.String customerName = order.customerName;
+            TextStyle style2 = TextStyleProvider.bodyStyle();
+            TextLabel.render(customerName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
+                    companion3.getEllipsis_gIe3tQ8(), false, 1, 0, null, style2, composerImpl, 0, 3120, 55290);
+            // The two ends close the customer row and then the text column.
+            composerImpl.end(true);
+            composerImpl.end(true);
+            // The arrow wraps its content, is centred vertically in the outer row, and gets
+            // contentPadding at its end.
+            IconImage.painter(PainterResources_androidKt.painterResource(
+                    com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right, composerImpl, 0), "",
+                    Paddings.paddingSides(SizeModifiers.wrapContent(companion, null, 3)
+                    .then(new VerticalAlignElement(companion1.getCenterVertically())), 0.0F, 0.0F, contentPadding,
+                    0.0F, 11), 0L, composerImpl, 48, 8);
+            // Closes the outer clickable row.
+            composerImpl.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static int sequence;
+
+    public ChooseOrderContent(ChooseOrderDialogFragment fragment, ChooseOrderViewEntity order) {
+        this.fragment = fragment;
+        this.order = order;
+    }
+}

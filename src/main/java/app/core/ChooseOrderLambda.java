@@ -1,0 +1,57 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import app.core.UEventObserver;
+import app.core.VintfObject;
+
+/**
+ * Stateless body, shared through INSTANCE; ChooseOrderTokenDefaults.DEFAULT wraps it. It draws one
+ * spacer padded by spacingXSmall, unless the skip test below holds.
+ */
+public final class ChooseOrderLambda implements TriFunction {
+
+    public static final ChooseOrderLambda INSTANCE;
+    private static int counterA = 0;
+    private static int counterB = 1;
+
+    static {
+        ChooseOrderLambda l = new ChooseOrderLambda();
+        INSTANCE = l;
+        int value = counterA + 41;
+        counterB = value % 128;
+        if (value % 2 == 0) {
+            int x = 91 / 0;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        int before = 2 % 2;
+        LayoutScope scope = (LayoutScope) o1;
+        UEventObserver composer = (UEventObserver) o2;
+        int operand = ((Number) o3).intValue();
+        Preconditions5.checkNotNull(scope, "");
+
+        // Skip only when bit 0 is clear, bit 4 is set and MediaDescriptionCompat() also returns
+        // true. For example, 16 skips but 17 always draws.
+        if ((operand & 17) == 16) {
+            int step = counterB + 57;
+            counterA = step % 128;
+            int parity = step % 2;
+            VintfObject compose = (VintfObject) composer;
+            if (compose.MediaDescriptionCompat()) {
+                compose.PlaybackStateCompatCustomAction();
+                return UnitValue.INSTANCE;
+            }
+        }
+
+        Modifier spacerModifier = ModifierUtils.padding(Modifier.Companion, DimensionTokens.spacingXSmall);
+        ComposeEmitter.emit(composer, spacerModifier);
+
+        int next = counterA + 73;
+        counterB = next % 128;
+        int parity = next % 2;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,167 @@
+package app.core;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.lang.ClassCastException;
+import java.lang.Integer;
+import java.lang.Object;
+import java.lang.String;
+import java.lang.StringBuilder;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ClipData {
+    /**
+     * The new stats object is handed to object.read before it is returned, so callers always get
+     * the instance that was passed in.
+     */
+    public static HealthStats createStats(CoroutineScope4 scope, VintfObject object) {
+        HealthStats stats = new HealthStats(scope);
+        object.read(stats);
+        return stats;
+    }
+    /**
+     * Only next().getClass() is evaluated: an empty iterator fails in next(), a null element
+     * throws NullPointerException, and otherwise the exception is returned, not thrown.
+     */
+    public static ClassCastException classCastException(Iterator iterator) {
+        iterator.next().getClass();
+        return new ClassCastException();
+    }
+    /**
+     * The number i comes before str2 even though str2 is listed later: ("a", 1, 2, "b", "c") gives
+     * "a1b2c".
+     */
+    public static String concat(String str, int i, int i2, String str2, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).append(str3).toString();
+    }
+    /**
+     * Counts back from the end, starting at 1: size 5 with i = 2 reads index 3. An i of 0, or
+     * above size, is out of bounds.
+     */
+    public static Object elementFromEnd(int i, ArrayList arrayList) {
+        return arrayList.get(arrayList.size() - i);
+    }
+    public static String concat(String str, String str2) {
+        return str + str2;
+    }
+    public static String concat(String str, String str2, String str3) {
+        return str + str2 + str3;
+    }
+    public static String join(String str, String str2, String str3, String str4) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).toString();
+    }
+    public static String concat(String str, String str2, String str3, String str4, String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5).toString();
+    }
+    /**
+     * The number sits between the two strings: (3, "x", "y") gives "x3y".
+     */
+    public static StringBuilder builderWithNumber(int i, String str, String str2) {
+        return new StringBuilder(str).append(i).append(str2);
+    }
+    public static StringBuilder builderWithNumbers(String str, int i, int i2, String str2, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
+    }
+    public static StringBuilder newBuilder(String str, String str2) {
+        return new StringBuilder().append(str).append(str2);
+    }
+    public static StringBuilder builder(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3);
+    }
+    public static StringBuilder builder(String str, String str2, String str3, String str4, String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
+    }
+    /**
+     * The measure policy is applied before the composition locals. The composite-key-hash setter
+     * is only returned, and the caller must apply it.
+     */
+    public static dVU applyPolicyAndLocals(ComposeUiNode.Companion companion, VintfObject target, MeasurePolicy policy, VintfObject localsTarget, CheckBoxPreference preference) {
+        PrintFileDocumentAdapter.IconCompatParcelizer(target, policy, companion.getSetMeasurePolicy());
+        PrintFileDocumentAdapter.IconCompatParcelizer(localsTarget, preference, companion.getSetResolvedCompositionLocals());
+        return companion.getSetCompositeKeyHash();
+    }
+    public static void storeAndApply(int i, VintfObject target, int i2, dVU action) {
+        target.read(Integer.valueOf(i));
+        target.write(Integer.valueOf(i2), action);
+    }
+    /**
+     * Example: (5, 3, 2, 1) gives (5 - 3) * 2 + 1 = 5.
+     */
+    public static float subtractScaleAdd(float f, float f2, float f3, float f4) {
+        return ((f - f2) * f3) + f4;
+    }
+    /**
+     * Example: (2, 3, 1, 2) gives ((2 * 3) + 1) * 2 = 14.
+     */
+    public static float multiplyAddScale(float f, float f2, float f3, float f4) {
+        return ((f * f2) + f3) * f4;
+    }
+    public static String combine(String str, String str2) {
+        return new StringBuilder(str).append(str2).toString();
+    }
+    public static String combine(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3).toString();
+    }
+    public static String format(int i, String str, String str2) {
+        return new StringBuilder(str).append(i).append(str2).toString();
+    }
+    /**
+     * This and the following append helpers change the caller's builder and return its whole
+     * content, not just the added part.
+     */
+    public static String append(int i, StringBuilder sb2, String str) {
+        sb2.append(i);
+        sb2.append(str);
+        return sb2.toString();
+    }
+    /**
+     * The number goes after the string: (7, "id") gives "id7".
+     */
+    public static String prepend(int i, String str) {
+        return new StringBuilder(str).append(i).toString();
+    }
+    public static String append(long j, String str, StringBuilder sb2) {
+        sb2.append(j);
+        sb2.append(str);
+        return sb2.toString();
+    }
+    public static String appendList(String str, StringBuilder sb2, List list) {
+        sb2.append(list);
+        sb2.append(str);
+        return sb2.toString();
+    }
+    public static String append(String str, StringBuilder sb2, boolean z) {
+        sb2.append(z);
+        sb2.append(str);
+        return sb2.toString();
+    }
+    public static String append(StringBuilder sb2, int i, char c) {
+        sb2.append(i);
+        sb2.append(c);
+        return sb2.toString();
+    }
+    public static String append(StringBuilder sb2, long j, char c) {
+        sb2.append(j);
+        sb2.append(c);
+        return sb2.toString();
+    }
+    public static String appendFlag(StringBuilder sb2, boolean z, char c) {
+        sb2.append(z);
+        sb2.append(c);
+        return sb2.toString();
+    }
+    public static String concat(StringBuilder sb2, String str, String str2, String str3) {
+        sb2.append(str);
+        sb2.append(str2);
+        sb2.append(str3);
+        return sb2.toString();
+    }
+    public static String append(StringBuilder sb2, String str, String str2) {
+        sb2.append(str);
+        sb2.append(str2);
+        return sb2.toString();
+    }
+}

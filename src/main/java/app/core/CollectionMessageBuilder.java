@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CollectionMessageBuilder extends GeneratedBuilder {
+    public CollectionMessageBuilder(GeneratedMessage message) {
+        super(message);
+    }
+}

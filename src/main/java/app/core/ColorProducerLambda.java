@@ -1,0 +1,41 @@
+package app.core;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorProducer;
+
+/**
+ * Adapts a function that returns Color to ColorProducer. Hash and equality follow the wrapped
+ * function.
+ */
+public final class ColorProducerLambda implements ColorProducer, FunctionWrapper3 {
+    public final NullaryFunction function;
+
+    public ColorProducerLambda(NullaryFunction function0) {
+        this.function = function0;
+    }
+
+    @Override
+    public final long invoke_0d7_KjU() {
+        return ((Color) this.function.invoke()).unbox_impl();
+    }
+
+    @Override
+    public final FunctionDelegate getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        // Only another object implementing both interfaces can be equal. It is then compared by
+        // delegate.
+        if ((obj instanceof ColorProducer) && (obj instanceof FunctionWrapper3)) {
+            return this.function.equals(((FunctionWrapper3) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+}

@@ -1,0 +1,100 @@
+package app.core;
+
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+
+import io.reactivex.Completable;
+
+/**
+ * Sends a break request for one option key and returns the Completable produced by the api holder.
+ */
+public final class CompletableRequestHandler extends PopupScope {
+    private static int counter = 1;
+    private static int offset;
+    public final BreakRequestApiHolder apiHolder;
+
+    @Override
+    public final Completable IconCompatParcelizer(Object value) {
+        // The value must be a non-null String option key. Any other type fails the cast.
+        String optionKey = (String) value;
+        Checks.write(optionKey, "");
+        // A new request object is built on every call, and the Completable comes straight from the
+        // holder.
+        BreakRequest2 request = new BreakRequest2(optionKey);
+        BreakRequestApiHolder holder = this.apiHolder;
+        Completable completable = holder.RemoteActionCompatParcelizer.IconCompatParcelizer(request);
+        int i1 = counter + 63;
+        offset = i1 % 128;
+        if (i1 % 2 != 0) {
+            throw null;
+        }
+        return completable;
+    }
+
+    public CompletableRequestHandler(SchedulerHolder schedulerHolder, BreakRequestApiHolder breakRequestApiHolder) {
+        Checks.write(schedulerHolder, "");
+        Checks.write(breakRequestApiHolder, "");
+        // The scheduler comes from SchedulerProvider, so the holder passed in must be one or the
+        // cast fails.
+        super(((SchedulerProvider) schedulerHolder).write());
+        this.apiHolder = breakRequestApiHolder;
+    }
+
+    /**
+     * This member and every one after it throws AbstractMethodError whenever it is called.
+     */
+    public Object IconCompatParcelizer() {
+        throw new AbstractMethodError();
+    }
+
+    public void PlaybackStateCompat() {
+        throw new AbstractMethodError();
+    }
+
+    public MessageData RemoteActionCompatParcelizer(ByteString bytes) {
+        throw new AbstractMethodError();
+    }
+
+    public void RemoteActionCompatParcelizer(Object value) {
+        throw new AbstractMethodError();
+    }
+
+    public void ResultReceiver() {
+        throw new AbstractMethodError();
+    }
+
+    public void read() {
+        throw new AbstractMethodError();
+    }
+
+    public void read(MessageData message) {
+        throw new AbstractMethodError();
+    }
+
+    public void serializer(BluetoothDeviceFilter filter) {
+        throw new AbstractMethodError();
+    }
+
+    public MessageData serializer(MessageData message) {
+        throw new AbstractMethodError();
+    }
+
+    public FlowHandle firstFlow() {
+        throw new AbstractMethodError();
+    }
+
+    public FlowHandle secondFlow() {
+        throw new AbstractMethodError();
+    }
+
+    public java.util.List entries() {
+        throw new AbstractMethodError();
+    }
+
+    public Object write() {
+        throw new AbstractMethodError();
+    }
+
+    public Object write(Object value) {
+        throw new AbstractMethodError();
+    }
+}

@@ -1,0 +1,116 @@
+package app.core;
+
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.completable.CompletableCreate;
+
+import java.util.List;
+
+public final class CompletableTask extends AbstractTransportHolder {
+    private static int lastCounter = 1;
+    private static int counter;
+    public final StateApiTriggerDispatcher dispatcher;
+
+    /**
+     * schedulerSource must be a SchedulerProvider, or construction throws ClassCastException; its
+     * scheduler is read once here and handed to the superclass.
+     */
+    public CompletableTask(StateApiTriggerDispatcher stateApiTriggerDispatcher, SchedulerSource schedulerSource) {
+        super(((SchedulerProvider) schedulerSource).get());
+        this.dispatcher = stateApiTriggerDispatcher;
+    }
+
+    @Override
+    public final RetryFunction getRetryPolicy() {
+        int i = 2 % 2;
+        // Each call returns a new RetryFunction tied to the scheduler field inherited from the
+        // superclass.
+        RetryFunction retryFunction = new RetryFunction(3, (Scheduler) scheduler);
+        int i1 = counter + 17;
+        lastCounter = i1 % 128;
+        if (i1 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return retryFunction;
+    }
+
+    @Override
+    public final Completable createRequest(Object value) {
+        int i = 2 % 2;
+        // value must be a StateApiParams; any other type throws ClassCastException, and the check
+        // below rejects null.
+        StateApiParams stateApiParams = (StateApiParams) value;
+        Preconditions5.checkParameter(stateApiParams, "");
+        io.sentry.android.core.ComponentName source = new io.sentry.android.core.ComponentName(11, this, stateApiParams);
+        int i1 = ObjectHelper.RemoteActionCompatParcelizer;
+        // CompletableCreate runs its source once per subscription, so the request work starts only
+        // when the returned Completable is subscribed and repeats for each subscriber.
+        CompletableCreate completableCreate = new CompletableCreate(source);
+        int i2 = counter + 15;
+        lastCounter = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return completableCreate;
+    }
+
+    public Object target() {
+        throw new AbstractMethodError();
+    }
+
+    public void stop() {
+        throw new AbstractMethodError();
+    }
+
+    public Payload2 parse(ByteString byteString) {
+        throw new AbstractMethodError();
+    }
+
+    public void accept(Object value) {
+        throw new AbstractMethodError();
+    }
+
+    public void start() {
+        throw new AbstractMethodError();
+    }
+
+    public void refresh() {
+        throw new AbstractMethodError();
+    }
+
+    public void handle(Payload2 payload2) {
+        throw new AbstractMethodError();
+    }
+
+    public void applyFilter(DeviceFilter deviceFilter) {
+        throw new AbstractMethodError();
+    }
+
+    public Payload2 transform(Payload2 payload2) {
+        throw new AbstractMethodError();
+    }
+
+    public PermissionErrorData getSecondary() {
+        throw new AbstractMethodError();
+    }
+
+    public PermissionErrorData getPrimary() {
+        throw new AbstractMethodError();
+    }
+
+    public List getChildren() {
+        throw new AbstractMethodError();
+    }
+
+    public Object current() {
+        throw new AbstractMethodError();
+    }
+
+    public Object convert(Object value) {
+        throw new AbstractMethodError();
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class ComponentBundle2 {
+    public final ShiftExtensionSource source;
+    public final ListModeOptionSource listModeOptionSource;
+    public final NonNullWrapperA nonNullWrapper;
+
+    /**
+     * All three sources are required. A null argument fails in checkNotNullParameter before any
+     * field is set, so a built bundle never holds null.
+     */
+    public ComponentBundle2(ShiftExtensionSource shiftExtensionSource, ListModeOptionSource listModeOptionSource, NonNullWrapperA nonNullWrapperA) {
+        Preconditions5.checkNotNullParameter(shiftExtensionSource, "");
+        Preconditions5.checkNotNullParameter(listModeOptionSource, "");
+        Preconditions5.checkNotNullParameter(nonNullWrapperA, "");
+        this.source = shiftExtensionSource;
+        this.listModeOptionSource = listModeOptionSource;
+        this.nonNullWrapper = nonNullWrapperA;
+    }
+}

@@ -1,0 +1,219 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public abstract class ComponentRenderer {
+
+    private static int seedA;
+    private static int seedB = 1;
+
+    /**
+     * i holds three-bit groups for each argument: bits 1–2 for the first, 4–5 for str, 7–8 for
+     * modifier. Bit value 2 of i2 swaps modifier for Modifier.Companion_2. Neither of the first
+     * two arguments may be null.
+     */
+    public static final void cornerBadge(
+            SQLiteBlobTooBigException sQLiteBlobTooBigException,
+            String str,
+            Modifier modifier,
+            UEventObserver uEventObserver,
+            int i,
+            int i2
+    ) {
+        int i3 = 2 % 2;
+        Preconditions5.checkParameter(sQLiteBlobTooBigException, "");
+        Preconditions5.checkParameter(str, "");
+        VintfObject vintfObject = (VintfObject) uEventObserver;
+        vintfObject.MediaBrowserCompatSearchResultReceiver(-1740506290);
+        int changed;
+        // When the caller left bits 1–2 of i empty, they are filled from vintfObject.write: 4 if
+        // it returns true, 2 otherwise.
+        if ((i & 6) == 0) {
+            int flag;
+            if (!vintfObject.write(sQLiteBlobTooBigException)) {
+                flag = 2;
+            } else {
+                int i4 = seedB + 29;
+                seedA = i4 % 128;
+                int i5 = i4 % 2;
+                flag = 4;
+            }
+            changed = flag | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            int flag;
+            if (vintfObject.write(str)) {
+                int i4 = seedA + 13;
+                seedB = i4 % 128;
+                flag = i4 % 2 == 0 ? 18 : 32;
+            } else {
+                flag = 16;
+            }
+            changed |= flag;
+        }
+        // With the default modifier, bits 7–8 are set to 384 outright, and vintfObject.write is
+        // never asked about modifier.
+        int defaultModifier = i2 & 2;
+        Modifier modifier2;
+        flags: {
+            if (defaultModifier != 0) {
+                int i4 = seedB + 121;
+                seedA = i4 % 128;
+                int i5 = i4 % 2;
+                changed |= 384;
+            } else if ((i & 384) == 0) {
+                modifier2 = modifier;
+                changed |= vintfObject.write(modifier) ? 256 : 128;
+                break flags;
+            }
+            modifier2 = modifier;
+            int i4 = seedB + 59;
+            seedA = i4 % 128;
+            int i5 = i4 % 2;
+        }
+        // 147 keeps bits 0, 1, 4 and 7, and 146 needs 1, 4 and 7 set with 0 clear. So 146 or 402
+        // match, while 147 or 18 do not.
+        if ((changed & 147) == 146 && vintfObject.MediaDescriptionCompat()) {
+            vintfObject.PlaybackStateCompatCustomAction();
+        } else {
+            if (defaultModifier != 0) {
+                int i4 = seedB + 119;
+                seedA = i4 % 128;
+                int i5 = i4 % 2;
+                modifier2 = Modifier.Companion_2;
+            }
+            // Larger size when there is text to show
+            float size;
+            if (str.length() > 0) {
+                int i4 = seedA + 39;
+                seedB = i4 % 128;
+                int i5 = i4 % 2;
+                size = Dimens.largeSize;
+            } else {
+                size = Dimens.smallSize;
+            }
+            // The top-end alignment wraps modifier2 first, and the chosen size is applied on top
+            // of it.
+            Modifier sized = Learner.write(sQLiteBlobTooBigException.write(modifier2, Alignment.Companion_2.getTopEnd()), size);
+            Object registry = ColorRegistry.instance;
+            long color = ColorRegistry.accentColor();
+            FileUriExposedException.RemoteActionCompatParcelizer(sized, StreamConfigurationDuration.write,
+                    color, 0L, 0.0F, 0.0F, null,
+                    KeymasterBooleanArgument.IconCompatParcelizer(-738710637, new LabelTextLambda(str), vintfObject), vintfObject, 12582912,
+                    120);
+        }
+        // This runs whether or not the body was skipped. The stored lambda keeps the original
+        // arguments and flags, not the resolved modifier2 or the computed bits.
+        ListPreference serializer = vintfObject.serializer();
+        if (serializer != null) {
+            serializer.RemoteActionCompatParcelizer = new CornerBadgeRestartLambda(sQLiteBlobTooBigException, str, modifier2, i, i2, 5);
+        }
+    }
+
+    /**
+     * Puts two ExportResult layers into one node built with a top-start measure policy. i uses
+     * bits 1–2 for exportResult, 4–5 for modifier and 7–8 for exportResult2.
+     */
+    public static final void layeredBox(
+            final int i,
+            UEventObserver uEventObserver,
+            final ExportResult exportResult,
+            final ExportResult exportResult2,
+            final Modifier modifier) {
+        int i2 = 2 % 2;
+        VintfObject vintfObject = (VintfObject) uEventObserver;
+        vintfObject.MediaBrowserCompatSearchResultReceiver(105085883);
+        int i3;
+        // When the caller left bits 1–2 empty, they get 4 or 2 depending on
+        // vintfObject.RemoteActionCompatParcelizer(exportResult).
+        if ((i & 6) == 0) {
+            int i4 = seedB + 119;
+            seedA = i4 % 128;
+            if (i4 % 2 != 0) {
+                vintfObject.RemoteActionCompatParcelizer(exportResult);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            i3 = (vintfObject.RemoteActionCompatParcelizer(exportResult) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= vintfObject.write(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            int i4 = seedA + 9;
+            seedB = i4 % 128;
+            if (i4 % 2 == 0) {
+                vintfObject.RemoteActionCompatParcelizer(exportResult2);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            i3 |= vintfObject.RemoteActionCompatParcelizer(exportResult2) ? 256 : 128;
+        }
+        body: {
+            // Nothing changed: skip to the end of the group
+            if ((i3 & 147) == 146) {
+                int i4 = seedB + 83;
+                seedA = i4 % 128;
+                if (i4 % 2 != 0) {
+                    vintfObject.MediaDescriptionCompat();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                if (vintfObject.MediaDescriptionCompat()) {
+                    vintfObject.PlaybackStateCompatCustomAction();
+                    break body;
+                }
+            }
+            // The measure policy, key, current value and materialized modifier are all read before
+            // the node is opened below.
+            MeasurePolicy serializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion_2.getTopStart(), false);
+            int keyHash = vintfObject.MediaDescriptionCompat;
+            CheckBoxPreference ParcelableVolumeInfo = vintfObject.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            NoArgFunction constructor = companion.getConstructor();
+            vintfObject.ParcelableVolumeInfo();
+            if (vintfObject.ParcelableVolumeInfo) {
+                vintfObject.read(constructor);
+            } else {
+                vintfObject.accessaddObserverForBackInvoker();
+            }
+            TwoArgFunction write3 = ClipData.write(companion, vintfObject, serializer, vintfObject, ParcelableVolumeInfo);
+            // ClipData.read runs when ParcelableVolumeInfo is set or when the stored value no
+            // longer equals keyHash. Otherwise it is skipped.
+            if (vintfObject.ParcelableVolumeInfo
+                    || !Preconditions5.areEqual(vintfObject.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+                ClipData.read(keyHash, vintfObject, keyHash, write3);
+                int i5 = seedB + 7;
+                seedA = i5 % 128;
+                int i6 = i5 % 2;
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, materializeModifier, companion.getSetModifier());
+            SQLiteCantOpenDatabaseException sQLiteCantOpenDatabaseException = SQLiteCantOpenDatabaseException.write;
+            // Shifting right by 3 and masking with 112 moves exportResult2's bits 7–8 down to 4–5,
+            // and 6 then sets bits 1–2. For example, i3 = 256 gives 32 | 6 = 38.
+            exportResult2.invoke(sQLiteCantOpenDatabaseException, vintfObject, Integer.valueOf((i3 >> 3) & 112 | 6));
+            // Shifting left by 3 and masking moves exportResult's bits 1–2 up to 4–5. For example,
+            // i3 = 4 gives 32 | 6 = 38. exportResult2 is invoked first.
+            exportResult.invoke(sQLiteCantOpenDatabaseException, vintfObject, Integer.valueOf((i3 << 3) & 112 | 6));
+            // This comes after both layers are invoked, and it runs only when the body was not
+            // skipped.
+            vintfObject.IconCompatParcelizer(true);
+        }
+        // The restart lambda keeps the original ExportResults, modifier and i. It is stored on
+        // every call, skipped or not.
+        ListPreference serializer2 = vintfObject.serializer();
+        if (serializer2 != null) {
+            BiometricActionLambda biometricActionLambda = new BiometricActionLambda(exportResult, modifier, exportResult2, i, 9);
+            serializer2.RemoteActionCompatParcelizer = biometricActionLambda;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.core;
+
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Two-argument callback whose body is chosen by kind, fixed at construction. Kinds 0, 1, 2 and 3
+ * each have a branch, and any other value takes the last one. The first argument must be a
+ * UEventObserver and the second a Number.
+ */
+public final class ComposableAction implements SuspendFunction2 {
+    private static int counter = 1;
+    private static int lastCounter = 0;
+    public final int kind;
+    public final String text;
+
+    /**
+     * The text comes first and the kind second.
+     */
+    public ComposableAction(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = counter + 113;
+        lastCounter = i2 % 128;
+        int i3 = i2 % 2;
+        int iIntValue = this.kind;
+        // In every kind, the text is not used and only PlaybackStateCompatCustomAction() runs when
+        // two things hold: the low two bits of the second argument equal 2, and
+        // MediaDescriptionCompat() on the observer returns true. For example, 6 & 3 == 2
+        // qualifies, while 7 & 3 == 3 does not.
+        if (iIntValue != 0) {
+            if (iIntValue == 1) {
+                UEventObserver uEventObserver = (UEventObserver) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    int i4 = lastCounter;
+                    int i5 = i4 + 99;
+                    counter = i5 % 128;
+                    if (i5 % 2 != 0) {
+                    }
+                    VintfObject vintfObject = (VintfObject) uEventObserver;
+                    if (vintfObject.MediaDescriptionCompat()) {
+                        vintfObject.PlaybackStateCompatCustomAction();
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                // Kind 1 calls PasswordFieldUtils.read only for a non-null text. A null text
+                // returns Unit without further calls.
+                String str = this.text;
+                if (str != null) {
+                    PasswordFieldUtils.read(str, uEventObserver, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            if (iIntValue == 2) {
+                UEventObserver uEventObserver2 = (UEventObserver) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    VintfObject vintfObject2 = (VintfObject) uEventObserver2;
+                    if (vintfObject2.MediaDescriptionCompat()) {
+                        vintfObject2.PlaybackStateCompatCustomAction();
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                // Kind 2 likewise skips HandlerThread.read for a null text. Its style comes from
+                // TextStyleProvider.PlaybackStateCompatCustomAction.
+                String str2 = this.text;
+                if (str2 == null) {
+                    counter = (lastCounter + 57) % 128;
+                } else {
+                    HandlerThread.read(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) ((ChildSerializer) TextStyleProvider.PlaybackStateCompatCustomAction).MediaBrowserCompatMediaItem(), uEventObserver2, 0, 0, 65534);
+                }
+                return UnitValue.INSTANCE;
+            }
+            if (iIntValue == 3) {
+                UEventObserver uEventObserver3 = (UEventObserver) obj;
+                VintfObject vintfObject3;
+                if ((((Number) obj2).intValue() & 3) == 2
+                        && (vintfObject3 = (VintfObject) uEventObserver3).MediaDescriptionCompat()) {
+                    vintfObject3.PlaybackStateCompatCustomAction();
+                } else {
+                    // Kind 3 and unknown kinds hand the text to TextLabel.write with no null check
+                    // here.
+                    TextLabel.write(this.text, null, uEventObserver3, 0);
+                }
+                UnitValue unitValue = UnitValue.INSTANCE;
+                int i6 = counter + 7;
+                lastCounter = i6 % 128;
+                if (i6 % 2 != 0) {
+                    int i7 = 32 / 0;
+                }
+                return unitValue;
+            }
+            UEventObserver uEventObserver5 = (UEventObserver) obj;
+            if ((((Number) obj2).intValue() & 3) == 2) {
+                VintfObject vintfObject5 = (VintfObject) uEventObserver5;
+                if (vintfObject5.MediaDescriptionCompat()) {
+                    vintfObject5.PlaybackStateCompatCustomAction();
+                    return UnitValue.INSTANCE;
+                }
+            }
+            TextLabel.write(this.text, null, uEventObserver5, 0);
+        } else {
+            UEventObserver uEventObserver4 = (UEventObserver) obj;
+            if ((((Number) obj2).intValue() & 3) == 2) {
+                VintfObject vintfObject4 = (VintfObject) uEventObserver4;
+                if (vintfObject4.MediaDescriptionCompat()) {
+                    vintfObject4.PlaybackStateCompatCustomAction();
+                    lastCounter = (counter + 67) % 128;
+                    return UnitValue.INSTANCE;
+                } else {
+                    // Kind 0 differs from kind 2 only in two ways: its style comes from
+                    // TextStyleProvider.MediaSessionCompatToken, and the text is not null-checked.
+                    TextStyle textStyle = (TextStyle) ((ChildSerializer) TextStyleProvider.MediaSessionCompatToken).MediaBrowserCompatMediaItem();
+                    int i8 = 0;
+                    HandlerThread.read(this.text, null, 0L, 0L, null, 0L, null, 0L, i8, false, i8, i8, null, textStyle, uEventObserver4, 0, 0, 65534);
+                    return UnitValue.INSTANCE;
+                }
+            }
+            TextStyle textStyle2 = (TextStyle) ((ChildSerializer) TextStyleProvider.MediaSessionCompatToken).MediaBrowserCompatMediaItem();
+            int i82 = 0;
+            HandlerThread.read(this.text, null, 0L, 0L, null, 0L, null, 0L, i82, false, i82, i82, null, textStyle2, uEventObserver4, 0, 0, 65534);
+            return UnitValue.INSTANCE;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,326 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel;
+import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
+import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
+import com.galnerio.rrds.compose.component.stepper.TaskStatus;
+
+/**
+ * Content lambda for composables: {@code classId} selects which composable is called
+ * with the stored model and modifier (or callback) plus the composer.
+ */
+public final class ComposableContentLambda implements TwoArgFunction {
+    // Counters that are only updated on some branches; nothing here reads them otherwise.
+    private static int stepRemainder = 0;
+    private static int stepCounter = 1;
+    /**
+     * Branch selector for invoke. Values 0 through 28 each name one composable, and every other
+     * value, negative ones included, falls to the TransactionList branch.
+     */
+    public final int classId;
+    /**
+     * Usually the Modifier. It holds a Callback for ids 4, 20, 23 and 24, an Action for id 21 and
+     * a String for id 18. The cast happens only in invoke, so a mismatch surfaces there as a
+     * ClassCastException, not at construction.
+     */
+    public final Object second;
+    public final Object first;
+    /**
+     * Flags captured at construction. Each invoke passes these on, with bit 0 set, and never the
+     * value it receives in p2.
+     */
+    public final int changed;
+
+    /**
+     * Note the swap: the third argument lands in second and the fourth in first. When the third
+     * argument's static type is Modifier, Java picks this overload as the more specific one, so a
+     * call shaped (changed, id, modifier, model) still stores the model in first and the modifier
+     * in second.
+     */
+    public ComposableContentLambda(int changed, int id, Modifier modifier, Object value) {
+        this.classId = id;
+        this.second = modifier;
+        this.first = value;
+        this.changed = changed;
+    }
+
+    /**
+     * Stores first and second in the order given. Ids whose second value is a Callback, an Action
+     * or a String must be built through this constructor with that value as the fourth argument.
+     */
+    public ComposableContentLambda(int changed, int id, Object first, Object second) {
+        this.classId = id;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override // app.core.TwoArgFunction
+    public final Object invoke(Object p1, Object p2) {
+        int i = 2 % 2;
+        switch (this.classId) {
+            case 0: {
+                TagItemUiModel model = (TagItemUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                // Bit 0 is forced on for every call. For example, stored flags 6 (0b110) go out as
+                // 7 (0b111), and flags that already have bit 0 set pass through unchanged.
+                TagItemKt.TagItem(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 1: {
+                ImageViewUiModel model = (ImageViewUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                ImageViewKt.ImageView(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 2: {
+                Modifier modifier = (Modifier) this.second;
+                TextUiModel model = (TextUiModel) this.first;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                // Text takes the modifier before the model, unlike most branches. RecentDelivery
+                // (id 9) does the same, so swapping the two arguments here breaks the call.
+                TextContentKt.Text(modifier, model, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 3: {
+                CountrySelectionUiModel model = (CountrySelectionUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                CountrySelectionKt.CountrySelection(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 4: {
+                RouterUiModel model = (RouterUiModel) this.first;
+                // Here second holds a Callback rather than a Modifier.
+                Callback callback = (Callback) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).intValue();
+                RouterKt.Router(model, callback, composer, ChangedFlags.update(this.changed | 1));
+                int next = stepCounter + 23;
+                stepRemainder = next % 128;
+                int parity = next % 2;
+                break;
+            }
+            case 5: {
+                NavigateUiModel model = (NavigateUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                NavigateKt.Navigate(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 6: {
+                NavigateToUiModel model = (NavigateToUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                NavigateKt.NavigateTo(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 7: {
+                CalendarUiModel model = (CalendarUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                CalendarKt.Calendar(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 8: {
+                BonusBadgeUiModel model = (BonusBadgeUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                BonusBadgeKt.BonusBadge(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 9: {
+                Modifier modifier = (Modifier) this.second;
+                RecentDeliveryUiModel model = (RecentDeliveryUiModel) this.first;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                RecentDeliveryKt.RecentDelivery(modifier, model, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 10: {
+                MenuItemUiModel model = (MenuItemUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                MenuItemKt.MenuItem(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 11: {
+                FinishedShiftUiModel finishedShiftUiModel = (FinishedShiftUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                FinishedShiftKt.FinishedShift(finishedShiftUiModel, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 12: {
+                FinishedShiftDetailsUiModel model = (FinishedShiftDetailsUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                FinishedShiftKt.FinishedShiftDetails(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 13: {
+                FinishedShiftV2UiModel model = (FinishedShiftV2UiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                FinishedShiftV2Kt.FinishedShiftV2(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 14: {
+                OnPauseUiModel onPauseUiModel = (OnPauseUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                OnPauseContentKt.OnPauseContent(onPauseUiModel, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 15: {
+                RefreshStateUiModel model = (RefreshStateUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                RefreshStateKt.RefreshState(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                int next = stepRemainder + 19;
+                stepCounter = next % 128;
+                int parity = next % 2;
+                break;
+            }
+            case 16: {
+                ShiftExtensionUiModel model = (ShiftExtensionUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                ShiftExtensionKt.ShiftExtension(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 17: {
+                SuspensionUiModel suspensionUiModel = (SuspensionUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                SuspensionKt.Suspension(suspensionUiModel, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 18: {
+                // Both stored values are Strings and are passed on in stored order: first, then
+                // second.
+                String firstText = (String) this.first;
+                String secondText = (String) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).intValue();
+                PreferenceDialogKt.PreferenceDialog(firstText, secondText, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 19: {
+                TaskStatus taskStatus = (TaskStatus) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                StepperKt.Stepper(taskStatus, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 20: {
+                ChatLanguageSelectorUiModel model = (ChatLanguageSelectorUiModel) this.first;
+                Callback callback = (Callback) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).intValue();
+                ChatLanguageSelectorKt.ChatLanguageSelector(model, callback, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 21: {
+                SideMenuUiModel model = (SideMenuUiModel) this.first;
+                // For this id, second holds an Action.
+                Action action = (Action) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).intValue();
+                SideMenuKt.SideMenu(model, action, composer, ChangedFlags.update(this.changed | 1));
+                int next = stepCounter + 87;
+                stepRemainder = next % 128;
+                int parity = next % 2;
+                break;
+            }
+            case 22: {
+                VehicleUiModel model = (VehicleUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                VehicleKt.Vehicle(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 23: {
+                PhotoIdPreviewUiModel model = (PhotoIdPreviewUiModel) this.first;
+                Callback callback = (Callback) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).intValue();
+                PhotoIdPreviewKt.PhotoIdPreview(model, callback, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 24: {
+                PhotoIdPreviewItemUiModel model = (PhotoIdPreviewItemUiModel) this.first;
+                Callback callback = (Callback) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).intValue();
+                PhotoIdPreviewKt.PhotoIdPreviewItem(model, callback, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 25: {
+                LabelUiModel model = (LabelUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                LabelKt.Label(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 26: {
+                StartWorkingUiModel model = (StartWorkingUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                StartWorkingKt.StartWorking(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 27: {
+                TwoColumnTextUiModel model = (TwoColumnTextUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                TwoColumnTextKt.TwoColumnText(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 28: {
+                WalletQueueUiModel model = (WalletQueueUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                WalletQueueKt.WalletQueue(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            default: {
+                // Any id not listed above lands here, so an unmatched id still casts first to
+                // TransactionListUiModel and fails at that cast if first holds something else.
+                TransactionListUiModel model = (TransactionListUiModel) this.first;
+                Modifier modifier = (Modifier) this.second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                TransactionListKt.TransactionList(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

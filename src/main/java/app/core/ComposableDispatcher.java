@@ -1,0 +1,131 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * One Lambda2 for four composables. The constructor used fixes kind, and its parameter order
+ * decides what primary, secondary and tertiary hold.
+ */
+public final class ComposableDispatcher implements Lambda2 {
+   public final int kind;
+   public final Object primary;
+   public final boolean flag;
+   public final Object secondary;
+   public final Object tertiary;
+   public final Modifier modifier;
+   public final int bits;
+   // Branch counters; their values only steer the parity checks below.
+   private static int flagA;
+   private static int flagB = 1;
+
+   /**
+    * Kind 0 is a link: text, label, and a one-argument callback in tertiary.
+    */
+   public ComposableDispatcher(String primary, Modifier modifier, String secondary, boolean flag, Lambda1 tertiary, int bits) {
+      this.kind = 0;
+      this.primary = primary;
+      this.modifier = modifier;
+      this.secondary = secondary;
+      this.flag = flag;
+      this.tertiary = tertiary;
+      this.bits = bits;
+   }
+
+   /**
+    * Kind 1 is text with two actions, in secondary and tertiary.
+    */
+   public ComposableDispatcher(String primary, boolean flag, Lambda0 secondary, Lambda0 tertiary, Modifier modifier, int bits) {
+      this.kind = 1;
+      this.primary = primary;
+      this.flag = flag;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
+      this.modifier = modifier;
+      this.bits = bits;
+   }
+
+   /**
+    * Kind 2 is text and label with one action in tertiary.
+    */
+   public ComposableDispatcher(String primary, String secondary, boolean flag, Lambda0 tertiary, Modifier modifier, int bits) {
+      this.kind = 2;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.flag = flag;
+      this.tertiary = tertiary;
+      this.modifier = modifier;
+      this.bits = bits;
+   }
+
+   /**
+    * Kind 3 is customer data with the action in secondary and an Integer in tertiary.
+    */
+   public ComposableDispatcher(CustomerData primary, boolean flag, Lambda0 secondary, Modifier modifier, Integer tertiary, int bits) {
+      this.kind = 3;
+      this.primary = primary;
+      this.flag = flag;
+      this.secondary = secondary;
+      this.modifier = modifier;
+      this.tertiary = tertiary;
+      this.bits = bits;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int zero = 2 % 2;
+      int next = flagA + 7;
+      flagB = next % 128;
+      int currentKind;
+      if (next % 2 == 0) {
+         currentKind = this.kind;
+         int trap = 82 / 0;
+      } else {
+         currentKind = this.kind;
+      }
+
+      // The casts below must match what the constructor for that kind stored, or they throw
+      // ClassCastException. The fields are final, so kind never changes after construction.
+      if (currentKind == 0) {
+         String text = (String) this.primary;
+         String label = (String) this.secondary;
+         Lambda1 callback = (Lambda1) this.tertiary;
+         UEventObserver composer = (UEventObserver) first;
+         ((Integer) second).getClass();
+         // Bit 0 is set before conversion, e.g. bits 6 becomes 7. The same holds in every branch.
+         int changed = PrintFileDocumentAdapter.write(this.bits | 1);
+         LinkComposables.serializer(text, this.modifier, label, this.flag, callback, composer, changed);
+      } else if (currentKind == 1) {
+         String text = (String) this.primary;
+         Lambda0 firstAction = (Lambda0) this.secondary;
+         Lambda0 secondAction = (Lambda0) this.tertiary;
+         UEventObserver composer = (UEventObserver) first;
+         ((Integer) second).getClass();
+         int changed = PrintFileDocumentAdapter.write(this.bits | 1);
+         FunctionInvoker.read(text, this.flag, firstAction, secondAction, this.modifier, composer, changed);
+      } else if (currentKind == 2) {
+         String text = (String) this.primary;
+         String label = (String) this.secondary;
+         Lambda0 action = (Lambda0) this.tertiary;
+         UEventObserver composer = (UEventObserver) first;
+         ((Integer) second).getClass();
+         int changed = PrintFileDocumentAdapter.write(this.bits | 1);
+         LabelValueComposables.serializer(text, label, this.flag, action, this.modifier, composer, changed);
+      } else {
+         CustomerData data = (CustomerData) this.primary;
+         Lambda0 action = (Lambda0) this.secondary;
+         Integer number = (Integer) this.tertiary;
+         UEventObserver composer = (UEventObserver) first;
+         ((Integer) second).getClass();
+         int changed = PrintFileDocumentAdapter.write(this.bits | 1);
+         TaskStatusStepper.RemoteActionCompatParcelizer(data, this.flag, action, this.modifier, number, composer, changed);
+      }
+
+      UnitValue unit = UnitValue.INSTANCE;
+      int after = flagB + 29;
+      flagA = after % 128;
+      if (after % 2 != 0) {
+         int trap = 61 / 0;
+      }
+      return unit;
+   }
+}

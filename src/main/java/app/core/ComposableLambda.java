@@ -1,0 +1,280 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
+
+/**
+ * One Callback2 covering many composable calls: kind picks the target, and each case gives the
+ * five Object slots its own meaning. Fields are final, so every invocation passes the same
+ * captured arguments.
+ */
+public final class ComposableLambda implements Callback2 {
+    public final int kind;
+    public final Object owner;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object modifier;
+    public final int flags;
+
+    /**
+     * The caller chooses kind and what goes in each slot. The matching case casts those slots, so
+     * a wrong mix only fails with ClassCastException when invoke runs.
+     */
+    public ComposableLambda(int flags, int kind, Modifier modifier, Object owner, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.owner = owner;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * Same slots as the constructor above, but the last three parameters fill them in the order
+     * fourth, third, second.
+     */
+    public ComposableLambda(int flags, int kind, Modifier modifier, Object owner, Object fourth, ContentCallbackAlt third, Callback0 second) {
+        this.kind = kind;
+        this.owner = owner;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * Always kind 2. Parameter order follows EmailAndPhoneForm.read up to the composer.
+     */
+    public ComposableLambda(EmailAndPhoneViewState state, Modifier modifier, Callback0 second, Callback0 third, Callback0 fourth, int flags) {
+        this.kind = 2;
+        this.owner = state;
+        this.modifier = modifier;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind comes from the last argument and $$changed becomes flags. Text goes to third and action
+     * to fourth, as the cases that read fourth as a Callback1 expect.
+     */
+    public ComposableLambda(Object owner, Callback0 callback, Callback1 action, Object text, Modifier modifier, int $$changed, int $changedform) {
+        this.kind = $changedform;
+        this.owner = owner;
+        this.second = callback;
+        this.fourth = action;
+        this.third = text;
+        this.modifier = modifier;
+        this.flags = $$changed;
+    }
+
+    /**
+     * modifier is typed Object here, which lets a kind such as 10 keep a Callback2 in that slot.
+     */
+    public ComposableLambda(Object owner, ContentCallbackAlt second, ContentCallbackAlt third, Object modifier, ContentCallbackAlt fourth, int $$changed, int $changedform) {
+        this.kind = $changedform;
+        this.owner = owner;
+        this.second = second;
+        this.third = third;
+        this.modifier = modifier;
+        this.fourth = fourth;
+        this.flags = $$changed;
+    }
+
+    /**
+     * Always kind 11. The callback stored as onOpenMenu is the one case 11 passes on as
+     * onSwipeClose.
+     */
+    public ComposableLambda(SideMenuV3ViewModel viewModel, Callback1 userDataUpdate, CallContext2 uiState, Modifier modifier, Callback0 onOpenMenu, int flags) {
+        this.kind = 11;
+        this.owner = viewModel;
+        this.fourth = userDataUpdate;
+        this.third = uiState;
+        this.modifier = modifier;
+        this.second = onOpenMenu;
+        this.flags = flags;
+    }
+
+    // Dispatches to the composable selected by kind.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj is the composer. In every case the stored flags are sent with bit 0 set through
+        // PrintFileDocumentAdapter.write, and the passed-in integer is never forwarded.
+        switch (this.kind) {
+            case 0:
+                WelcomeViewState viewState = (WelcomeViewState) this.owner;
+                Callback0 onNextClicked = (Callback0) this.second;
+                Callback0 onSelectCountryClicked = (Callback0) this.third;
+                Callback1 onEmailChanged = (Callback1) this.fourth;
+                Modifier modifier = (Modifier) this.modifier;
+                UEventObserver composer = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                WelcomeScreenContent.serializer(viewState, onNextClicked, onSelectCountryClicked, onEmailChanged, modifier, composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 1:
+                CalendarBase item = (CalendarBase) this.owner;
+                BonusCalendarViewModel viewModel = (BonusCalendarViewModel) this.fourth;
+                Callback0 callback = (Callback0) this.second;
+                Callback0 scrollState = (Callback0) this.third;
+                Modifier modifier2 = (Modifier) this.modifier;
+                UEventObserver composer2 = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                BonusCalendarContent.write(item, viewModel, callback, scrollState, modifier2, composer2, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 2:
+                EmailAndPhoneViewState viewState2 = (EmailAndPhoneViewState) this.owner;
+                Modifier modifier3 = (Modifier) this.modifier;
+                Callback0 switchClick = (Callback0) this.second;
+                Callback0 onErrorChange = (Callback0) this.third;
+                Callback0 onMobileNumberSelected = (Callback0) this.fourth;
+                UEventObserver composer3 = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                EmailAndPhoneForm.read(viewState2, modifier3, switchClick, onErrorChange, onMobileNumberSelected, composer3, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 3:
+                Available4 distanceFormatter = (Available4) this.owner;
+                Callback2 actionFactory = (Callback2) this.second;
+                OpportunityPlaceholder readerHolder = (OpportunityPlaceholder) this.third;
+                ByteStringDecoder callback3 = (ByteStringDecoder) this.fourth;
+                Modifier modifier4 = (Modifier) this.modifier;
+                UEventObserver composer4 = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                MapLocationPanel.serializer(distanceFormatter, actionFactory, readerHolder, callback3, modifier4, composer4, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 4:
+                CurrentShiftState shiftState = (CurrentShiftState) this.owner;
+                OpportunityPlaceholder readerHolder2 = (OpportunityPlaceholder) this.second;
+                ByteStringDecoder readerHolder3 = (ByteStringDecoder) this.third;
+                Callback2 target = (Callback2) this.fourth;
+                Modifier modifier5 = (Modifier) this.modifier;
+                UEventObserver composer5 = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                CurrentShiftContent2.serializer(shiftState, readerHolder2, readerHolder3, target, modifier5, composer5, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 5:
+                FutureShiftViewEntity entity = (FutureShiftViewEntity) this.owner;
+                Callback0 onClick = (Callback0) this.second;
+                // Slots are not read in a fixed order: here fourth is a Callback1 and third a
+                // Callback2, so the constructor used must place them that way.
+                Callback1 onTrack = (Callback1) this.fourth;
+                Callback2 indicator = (Callback2) this.third;
+                Modifier modifier6 = (Modifier) this.modifier;
+                UEventObserver composer6 = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                ShiftStartButtonKt.write(entity, onClick, onTrack, indicator, modifier6, composer6, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 6:
+                OnDemandUiModel uiState = (OnDemandUiModel) this.owner;
+                TriFunction onStatusChange = (TriFunction) this.second;
+                ScreenScrollState scrollState2 = (ScreenScrollState) this.third;
+                ExportProvider navigator = (ExportProvider) this.fourth;
+                Modifier modifier7 = (Modifier) this.modifier;
+                UEventObserver composer7 = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                OnDemandScreen.render(uiState, onStatusChange, scrollState2, navigator, modifier7, composer7, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 7:
+                SwipeSliderState sliderState = (SwipeSliderState) this.owner;
+                Callback0 onInteraction = (Callback0) this.second;
+                Callback0 onUpdateSliderState = (Callback0) this.third;
+                Modifier modifier8 = (Modifier) this.modifier;
+                Callback0 onCreateSliderVm = (Callback0) this.fourth;
+                UEventObserver composer8 = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                SliderContent.read(sliderState, onInteraction, onUpdateSliderState, modifier8, onCreateSliderVm, composer8, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 8:
+                String content = (String) this.owner;
+                Callback0 onSwipe = (Callback0) this.second;
+                Callback0 onSliderChange = (Callback0) this.third;
+                Modifier modifier9 = (Modifier) this.modifier;
+                Callback0 statsCallback = (Callback0) this.fourth;
+                UEventObserver composer9 = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                SliderContent.serializer(content, onSwipe, onSliderChange, modifier9, statsCallback, composer9, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 9:
+                MenuSection section = (MenuSection) this.owner;
+                Callback0 onSectionClicked = (Callback0) this.second;
+                Callback1 onMenuOptionClicked = (Callback1) this.fourth;
+                Callback1 iconResolver = (Callback1) this.third;
+                Modifier modifier10 = (Modifier) this.modifier;
+                UEventObserver composer10 = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                SideMenuComposables2.serializer(section, onSectionClicked, onMenuOptionClicked, iconResolver, modifier10, composer10, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 10:
+                // This case passes no Modifier: the modifier slot carries the clear-search
+                // callback, cast to Callback2.
+                SideMenuDispatcher dispatcher = (SideMenuDispatcher) this.owner;
+                Callback2 onSuggestionSelected = (Callback2) this.second;
+                Callback2 onExecuteSearch = (Callback2) this.third;
+                Callback2 onClearSearchContent = (Callback2) this.modifier;
+                Callback1 onContentChange = (Callback1) this.fourth;
+                UEventObserver composer11 = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                SearchBar.read(dispatcher, onSuggestionSelected, onExecuteSearch, onClearSearchContent, onContentChange, composer11, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 11:
+                SideMenuV3ViewModel viewModel2 = (SideMenuV3ViewModel) this.owner;
+                Callback1 entries = (Callback1) this.fourth;
+                CallContext2 uiState2 = (CallContext2) this.third;
+                Modifier modifier11 = (Modifier) this.modifier;
+                Callback0 onSwipeClose = (Callback0) this.second;
+                UEventObserver composer12 = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                SideMenuScreen.render(viewModel2, entries, uiState2, modifier11, onSwipeClose, composer12, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 12:
+                AccordionUiState state = (AccordionUiState) this.owner;
+                Callback0 item2 = (Callback0) this.second;
+                Callback1 value = (Callback1) this.fourth;
+                WrappedHolder color = (WrappedHolder) this.third;
+                Modifier modifier12 = (Modifier) this.modifier;
+                UEventObserver composer13 = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                CardContent2.render(state, item2, value, color, modifier12, composer13, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 13:
+                ItemList2 field = (ItemList2) this.owner;
+                Callback1 appType = (Callback1) this.fourth;
+                Callback0 supportedMagicCode = (Callback0) this.second;
+                Callback1 label = (Callback1) this.third;
+                Modifier modifier13 = (Modifier) this.modifier;
+                UEventObserver composer14 = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                ScreenComposablesKt.read(field, appType, supportedMagicCode, label, modifier13, composer14, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 14:
+                AvailableReview state2 = (AvailableReview) this.owner;
+                Callback2 item3 = (Callback2) this.fourth;
+                Callback0 analyticsHelper = (Callback0) this.second;
+                Callback0 onRatingValueChanged = (Callback0) this.third;
+                Modifier modifier14 = (Modifier) this.modifier;
+                UEventObserver composer15 = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                VendorReviewContent.serializer(state2, item3, analyticsHelper, onRatingValueChanged, modifier14, composer15, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            // Every kind not listed above, negative values included, lands here, so an unexpected
+            // kind fails only if owner is not a DetailUiState.
+            default:
+                DetailUiState detailState = (DetailUiState) this.owner;
+                Callback1 onValueChange = (Callback1) this.fourth;
+                Callback0 firstAction = (Callback0) this.second;
+                Callback0 secondAction = (Callback0) this.third;
+                Modifier modifier15 = (Modifier) this.modifier;
+                UEventObserver composer16 = (UEventObserver) obj;
+                ((Number) obj2).intValue();
+                DetailScreen.render(detailState, onValueChange, firstAction, secondAction, modifier15, composer16, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+        }
+        // Returns the unit instance whichever case ran, since the result of each composable call
+        // is not used.
+        return UnitValue.INSTANCE;
+    }
+}

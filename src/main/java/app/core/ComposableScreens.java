@@ -1,0 +1,496 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Composable screen functions sharing one shape: fold the caller's bits in i into dirty, either
+ * bypass the body or emit it, then register a restart lambda holding the same arguments. Every
+ * group or node opened in a body is closed before the restart lambda is registered.
+ */
+public abstract class ComposableScreens {
+    private static int sequence;
+    private static int offset = 1;
+
+    /**
+     * Emits a collapsible section for one item. An expanded flag, remembered across
+     * recompositions, starts false and drives both the arrow icon and the content shown below the
+     * header.
+     */
+    public static final void serializer(java.lang.String str, ProductItemsUiItem productItemsUiItem, Modifier modifier, UEventObserver uEventObserver, int i) {
+        int zero = 2 % 2;
+        int step = offset + 101;
+        sequence = step % 128;
+        int parity = step % 2;
+        VintfObject startRestartGroup = (VintfObject) uEventObserver;
+        startRestartGroup.MediaBrowserCompatSearchResultReceiver(-1833103573);
+        int dirty;
+        // When bits 1–2 of i (mask 6) are clear, the caller gave no state for str, so dirty gets 4
+        // if write(str) reports a change and 2 otherwise.
+        if ((i & 6) == 0) {
+            int step2 = offset + 13;
+            sequence = step2 % 128;
+            int parity2 = step2 % 2;
+            int changed;
+            if (startRestartGroup.write(str)) {
+                changed = 4;
+            } else {
+                int step3 = sequence + 7;
+                offset = step3 % 128;
+                int parity3 = step3 % 2;
+                changed = 2;
+            }
+            dirty = i | changed;
+        } else {
+            dirty = i;
+        }
+        // Same scheme for the second argument in bits 4–5 (mask 48): 32 means changed, 16
+        // unchanged.
+        if ((i & 48) == 0) {
+            int step4 = sequence + 39;
+            offset = step4 % 128;
+            dirty |= (((step4 % 2 == 0 ? (i & 106) == 0 : (i & 64) == 0) ? startRestartGroup.write(productItemsUiItem) : startRestartGroup.RemoteActionCompatParcelizer(productItemsUiItem)) ? 32 : 16);
+        }
+        boolean skip = false;
+        // OR-ing 384 always sets bit 7, so this reduces to dirty & 19 == 18. Example: dirty = 2 |
+        // 16 = 18 gives 402 & 147 = 146, so the skip check runs; any changed argument (4 or 32) or
+        // bit 0 in i prevents it.
+        if (((dirty | 384) & 147) == 146) {
+            int step5 = offset + 41;
+            sequence = step5 % 128;
+            if (step5 % 2 != 0) {
+                boolean skipping = startRestartGroup.MediaDescriptionCompat();
+                int fault = 24 / 0;
+                skip = skipping;
+            } else {
+                skip = startRestartGroup.MediaDescriptionCompat();
+            }
+        }
+        if (skip) {
+            startRestartGroup.PlaybackStateCompatCustomAction();
+            int step6 = sequence + 63;
+            offset = step6 % 128;
+            int parity6 = step6 % 2;
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            startRestartGroup.serializer(1849434622);
+            // The composer hands back the sentinel until a value is stored, so the state is
+            // created once, with FALSE, and read back on every later pass.
+            java.lang.Object rememberedValue = startRestartGroup.MediaSessionCompatQueueItem();
+            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            if (rememberedValue == empty) {
+                rememberedValue = PrintFileDocumentAdapter.write(java.lang.Boolean.FALSE, PreferenceGroup.write);
+                startRestartGroup.read(rememberedValue);
+            }
+            ResourceMismatchViolation expanded = (ResourceMismatchViolation) rememberedValue;
+            // Closes the group opened just above with key 1849434622.
+            startRestartGroup.IconCompatParcelizer(false);
+            StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Alignment.Companion alignment = Alignment.Companion;
+            SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), startRestartGroup, 0);
+            int i9 = startRestartGroup.MediaDescriptionCompat;
+            CheckBoxPreference currentCompositionLocals = startRestartGroup.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ContentLambda constructor = node.getConstructor();
+            // A true flag after this call means the node is being inserted and gets built from
+            // constructor; otherwise the existing node is reused.
+            startRestartGroup.ParcelableVolumeInfo();
+            if (startRestartGroup.ParcelableVolumeInfo) {
+                startRestartGroup.read(constructor);
+            } else {
+                startRestartGroup.accessaddObserverForBackInvoker();
+            }
+            NodeUpdateBlock m = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocals);
+            // The value captured in i9 before the node started is reapplied when inserting or when
+            // the stored value differs; otherwise it is left as is.
+            if (startRestartGroup.ParcelableVolumeInfo || !Preconditions.read(startRestartGroup.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i9))) {
+                ClipData.read(i9, startRestartGroup, i9, m);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, node.getSetModifier());
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            GesturePoint columnPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, startRestartGroup, 48);
+            int i10 = startRestartGroup.MediaDescriptionCompat;
+            CheckBoxPreference currentCompositionLocals2 = startRestartGroup.read();
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            ContentLambda constructor2 = node.getConstructor();
+            startRestartGroup.ParcelableVolumeInfo();
+            if (startRestartGroup.ParcelableVolumeInfo) {
+                startRestartGroup.read(constructor2);
+            } else {
+                startRestartGroup.accessaddObserverForBackInvoker();
+            }
+            NodeUpdateBlock m2 = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocals2);
+            if (startRestartGroup.ParcelableVolumeInfo || !Preconditions.read(startRestartGroup.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i10))) {
+                ClipData.read(i10, startRestartGroup, i10, m2);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier2, node.getSetModifier());
+            Modifier nameModifier = Instance.write(companion, 0.1F);
+            java.lang.String name = productItemsUiItem.serializer;
+            TextStyle style = ComposableTokens.read();
+            java.lang.Object read = ThemeColors.read;
+            long color = ThemeColors.onSurfaceColor();
+            HandlerThread.read(name, nameModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65528);
+            // Reading the state here ties the icon to it, so flipping the flag recomposes this
+            // call with the other arrow.
+            int icon = ((java.lang.Boolean) expanded.getValue()).booleanValue()
+                    ? com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_up
+                    : com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_down;
+            // Mask 14 marks the three trailing 0.0F values as defaults, so only the first size
+            // applies.
+            Modifier padding = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
+            java.lang.String description = productItemsUiItem.write;
+            // The toggle is remembered the same way, so a single ToggleAction in mode 0 lives
+            // across recompositions and flips the same state.
+            startRestartGroup.serializer(5004770);
+            java.lang.Object rememberedToggle = startRestartGroup.MediaSessionCompatQueueItem();
+            if (rememberedToggle == empty) {
+                rememberedToggle = new ToggleAction(expanded, 0);
+                startRestartGroup.read(rememberedToggle);
+            }
+            ContentLambda toggleAction = (ContentLambda) rememberedToggle;
+            startRestartGroup.IconCompatParcelizer(false);
+            ComposeItems.IconCompatParcelizer(description, toggleAction, padding, false, icon, null, null, null, startRestartGroup, 48, 232);
+            // Closes the inner node; the outer one is closed after the expandable content.
+            startRestartGroup.IconCompatParcelizer(true);
+            AppWidgetHostView.write((java.lang.Boolean) expanded.getValue(), null,
+                    BluetoothAdapter.RemoteActionCompatParcelizer(alignment.getTop(), 13)
+                    .RemoteActionCompatParcelizer(BluetoothAdapter.read(null, 1)),
+                    BluetoothAdapter.write((TransitionSpec) null, 3).write(BluetoothAdapter.RemoteActionCompatParcelizer())
+                    .write(BluetoothAdapter.write((AsyncQueryHandler) null, 3)), null,
+                    KeymasterBooleanArgument.IconCompatParcelizer(379624477, new ScreenContent(productItemsUiItem, str), startRestartGroup), startRestartGroup, 1600518, 18);
+            startRestartGroup.IconCompatParcelizer(true);
+            // After a full pass modifier holds Modifier.Companion, and the restart lambda receives
+            // that value.
+            modifier = companion;
+        }
+        // A null result means there is nothing to restart, so no lambda is stored.
+        ListPreference endRestartGroup = startRestartGroup.serializer();
+        if (endRestartGroup != null) {
+            endRestartGroup.RemoteActionCompatParcelizer = new ComposeContentLambda2(str, productItemsUiItem, modifier, i, 2);
+        }
+    }
+
+    /**
+     * Emits a row holding a list of price rows followed by the content of exportResult.
+     */
+    public static final void serializer(ContentItemList contentItemList, ExportResult exportResult, UEventObserver uEventObserver, int i) {
+        int zero = 2 % 2;
+        VintfObject startRestartGroup = (VintfObject) uEventObserver;
+        startRestartGroup.MediaBrowserCompatSearchResultReceiver(131500462);
+        int dirty;
+        if ((i & 6) == 0) {
+            boolean changed;
+            // Bit 3 of i selects RemoteActionCompatParcelizer over write for the change check.
+            if ((i & 8) == 0) {
+                changed = startRestartGroup.write(contentItemList);
+            } else {
+                changed = startRestartGroup.RemoteActionCompatParcelizer(contentItemList);
+                int step = offset + 113;
+                sequence = step % 128;
+                int parity = step % 2;
+            }
+            int changedFlag;
+            if (changed) {
+                int step2 = sequence + 75;
+                offset = step2 % 128;
+                changedFlag = step2 % 2 == 0 ? 5 : 4;
+            } else {
+                changedFlag = 2;
+            }
+            dirty = changedFlag | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= startRestartGroup.RemoteActionCompatParcelizer(exportResult) ? 32 : 16;
+        }
+        // Skips only when both arguments are reported unchanged (2 and 16) and bit 0 of i is
+        // clear.
+        if ((dirty & 19) == 18 && startRestartGroup.MediaDescriptionCompat()) {
+            startRestartGroup.PlaybackStateCompatCustomAction();
+        } else {
+            Modifier companion = Modifier.Companion;
+            Modifier weight = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
+            StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Alignment.Companion alignment = Alignment.Companion;
+            SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), startRestartGroup, 0);
+            int i6 = startRestartGroup.MediaDescriptionCompat;
+            CheckBoxPreference currentCompositionLocals = startRestartGroup.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ContentLambda constructor = node.getConstructor();
+            startRestartGroup.ParcelableVolumeInfo();
+            if (startRestartGroup.ParcelableVolumeInfo) {
+                startRestartGroup.read(constructor);
+            } else {
+                startRestartGroup.accessaddObserverForBackInvoker();
+            }
+            NodeUpdateBlock m = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocals);
+            if (!startRestartGroup.ParcelableVolumeInfo) {
+                int step3 = offset + 101;
+                sequence = step3 % 128;
+                int parity3 = step3 % 2;
+                if (!Preconditions.read(startRestartGroup.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i6))) {
+                    ClipData.read(i6, startRestartGroup, i6, m);
+                }
+            } else {
+                ClipData.read(i6, startRestartGroup, i6, m);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, node.getSetModifier());
+            Modifier fillMax = companion.then(Learner.read);
+            float f = BonusMultiplierTileDimens.setPopupTheme;
+            DashedBorders.RemoteActionCompatParcelizer(0.0F, 0, 0L, startRestartGroup,
+                    DdmHandleHello.serializer(fillMax, 0.0F, 0.0F, 0.0F, f, 7));
+            SQLiteCustomFunction rowPolicy2 = SQLiteConstraintException.write(MergeCursor.serializer(f), alignment.getStart(), startRestartGroup, 0);
+            int i9 = startRestartGroup.MediaDescriptionCompat;
+            CheckBoxPreference currentCompositionLocals2 = startRestartGroup.read();
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            ContentLambda constructor2 = node.getConstructor();
+            startRestartGroup.ParcelableVolumeInfo();
+            if (startRestartGroup.ParcelableVolumeInfo) {
+                startRestartGroup.read(constructor2);
+            } else {
+                startRestartGroup.accessaddObserverForBackInvoker();
+            }
+            NodeUpdateBlock m2 = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, rowPolicy2, startRestartGroup, currentCompositionLocals2);
+            if (startRestartGroup.ParcelableVolumeInfo || !Preconditions.read(startRestartGroup.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i9))) {
+                ClipData.read(i9, startRestartGroup, i9, m2);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier2, node.getSetModifier());
+            // Balanced by IconCompatParcelizer(false) after the loop even when the list is empty
+            // and no rows are emitted.
+            startRestartGroup.serializer(-1539132712);
+            java.util.Iterator it = contentItemList.iterator();
+            while (it.hasNext()) {
+                int step4 = sequence + 3;
+                offset = step4 % 128;
+                if (step4 % 2 == 0) {
+                    // Passing 1 sets bit 0, so (dirty & 3) in that row is never 2 and the row
+                    // cannot take its skip path.
+                    IconCompatParcelizer((PriceItem) it.next(), startRestartGroup, 1);
+                    continue;
+                }
+                IconCompatParcelizer((PriceItem) it.next(), startRestartGroup, 0);
+            }
+            startRestartGroup.IconCompatParcelizer(false);
+            // Shifts the second argument's bits into the first slot for the callee. Example: dirty
+            // = 32 | 4 gives 36 >> 3 = 4, and 4 & 14 = 4 (changed).
+            exportResult.invoke(startRestartGroup, java.lang.Integer.valueOf((dirty >> 3) & 14));
+            // One close for each node started above, inner first.
+            startRestartGroup.IconCompatParcelizer(true);
+            startRestartGroup.IconCompatParcelizer(true);
+        }
+        ListPreference endRestartGroup = startRestartGroup.serializer();
+        if (endRestartGroup != null) {
+            endRestartGroup.RemoteActionCompatParcelizer = new ItemListLambda(contentItemList, exportResult, i, 0);
+        }
+    }
+
+    /**
+     * Emits the title and value of a summary item stacked in a weighted, padded column.
+     */
+    public static final void RemoteActionCompatParcelizer(SummaryItem summaryItem, UEventObserver uEventObserver, int i) {
+        VintfObject composer;
+        int i2;
+        int zero = 2 % 2;
+        int step = sequence + 35;
+        offset = step % 128;
+        int parity = step % 2;
+        if (parity == 0) {
+            composer = (VintfObject) uEventObserver;
+            composer.MediaBrowserCompatSearchResultReceiver(-173130994);
+            i2 = i & 32;
+        } else {
+            composer = (VintfObject) uEventObserver;
+            composer.MediaBrowserCompatSearchResultReceiver(-173130994);
+            i2 = i & 6;
+        }
+        int dirty;
+        if (i2 == 0) {
+            boolean changed;
+            if ((i & 8) == 0) {
+                int step2 = sequence + 103;
+                offset = step2 % 128;
+                if (step2 % 2 == 0) {
+                    changed = composer.write(summaryItem);
+                    int fault = 21 / 0;
+                } else {
+                    changed = composer.write(summaryItem);
+                }
+            } else {
+                changed = composer.RemoteActionCompatParcelizer(summaryItem);
+            }
+            dirty = (!changed ? 2 : 4) | i;
+        } else {
+            int step3 = sequence + 3;
+            offset = step3 % 128;
+            int parity3 = step3 % 2;
+            dirty = i;
+        }
+        boolean skip = false;
+        // Only one argument, so the skip check needs bits 0–1 equal to 2: unchanged and not
+        // forced.
+        if ((dirty & 3) == 2) {
+            int step4 = sequence + 39;
+            offset = step4 % 128;
+            if (step4 % 2 == 0) {
+                boolean skipping = composer.MediaDescriptionCompat();
+                int fault = 92 / 0;
+                skip = skipping;
+            } else {
+                skip = composer.MediaDescriptionCompat();
+            }
+        }
+        if (skip) {
+            composer.PlaybackStateCompatCustomAction();
+        } else {
+            Modifier padding = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0F),
+                    BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
+            GesturePoint columnPolicy = GestureLibrary.write(MergeCursor.serializer, Alignment.Companion.getTop(), composer, 6);
+            int i11 = composer.MediaDescriptionCompat;
+            CheckBoxPreference currentCompositionLocals = composer.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ContentLambda constructor = node.getConstructor();
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(constructor);
+                int step5 = sequence + 115;
+                offset = step5 % 128;
+                int parity5 = step5 % 2;
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            NodeUpdateBlock m = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, currentCompositionLocals);
+            if (!composer.ParcelableVolumeInfo) {
+                int step6 = sequence + 23;
+                offset = step6 % 128;
+                if (step6 % 2 == 0) {
+                    Preconditions.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i11));
+                    throw null;
+                }
+                if (!Preconditions.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i11))) {
+                    ClipData.read(i11, composer, i11, m);
+                }
+            } else {
+                ClipData.read(i11, composer, i11, m);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, node.getSetModifier());
+            java.lang.String title = summaryItem.read;
+            TextStyle style = ComposableTokens.MediaMetadataCompat();
+            java.lang.Object read = ThemeColors.read;
+            // 65530 differs from 65528 only in bit 1 (value 2), which matches the null passed in
+            // the second argument here.
+            HandlerThread.read(title, null, ThemeColors.MediaSessionCompatToken(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            java.lang.String value = summaryItem.serializer;
+            TextStyle style1 = ComposableTokens.MediaMetadataCompat();
+            HandlerThread.read(value, null, ThemeColors.MediaSessionCompatToken(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 65530);
+            composer.IconCompatParcelizer(true);
+        }
+        ListPreference endRestartGroup = composer.serializer();
+        if (endRestartGroup != null) {
+            endRestartGroup.RemoteActionCompatParcelizer = new PaymentReducer(summaryItem, i, 7);
+        }
+    }
+
+    /**
+     * Emits one price row: amount, currency and label, each with its own style and colour.
+     */
+    public static final void IconCompatParcelizer(PriceItem priceItem, UEventObserver uEventObserver, int i) {
+        VintfObject composer;
+        int i2;
+        int zero = 2 % 2;
+        int step = offset + 37;
+        sequence = step % 128;
+        if (step % 2 != 0) {
+            composer = (VintfObject) uEventObserver;
+            composer.MediaBrowserCompatSearchResultReceiver(-2077891043);
+            i2 = i & 44;
+        } else {
+            composer = (VintfObject) uEventObserver;
+            composer.MediaBrowserCompatSearchResultReceiver(-2077891043);
+            i2 = i & 6;
+        }
+        int dirty;
+        if (i2 != 0) {
+            dirty = i;
+        } else {
+            int changedFlag;
+            // A change report gives 2 on one parity branch, which puts it in the same state as no
+            // change.
+            if ((i & 8) == 0 ? composer.write(priceItem) : composer.RemoteActionCompatParcelizer(priceItem)) {
+                int step2 = sequence + 97;
+                offset = step2 % 128;
+                changedFlag = step2 % 2 != 0 ? 4 : 2;
+            } else {
+                changedFlag = 2;
+            }
+            dirty = changedFlag | i;
+        }
+        // Skips only when the item is reported unchanged and bit 0 of i is clear.
+        if ((dirty & 3) == 2 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
+            DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
+            GesturePoint columnPolicy = GestureLibrary.write(MergeCursor.serializer(BonusMultiplierTileDimens.drawableStateChanged),
+                    Alignment.Companion.getTop(), composer, 0);
+            int i7 = composer.MediaDescriptionCompat;
+            CheckBoxPreference currentCompositionLocals = composer.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ContentLambda constructor = node.getConstructor();
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(constructor);
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            NodeUpdateBlock m = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, currentCompositionLocals);
+            if (!composer.ParcelableVolumeInfo) {
+                int step3 = offset + 5;
+                sequence = step3 % 128;
+                int parity3 = step3 % 2;
+                if (!Preconditions.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i7))) {
+                    ClipData.read(i7, composer, i7, m);
+                }
+            } else {
+                ClipData.read(i7, composer, i7, m);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, node.getSetModifier());
+            java.lang.String amount = priceItem.RemoteActionCompatParcelizer;
+            TextStyle style = ComposableTokens.MediaMetadataCompat();
+            java.lang.Object read = ThemeColors.read;
+            long color = ThemeColors.MediaSessionCompatToken();
+            // The amount gets a fixed-size modifier, while the currency below gets a 1.0F one.
+            HandlerThread.read(amount, Learner.write(companion, BonusMultiplierTileDimens.ComponentActivityonBackPressedDispatcher2), color, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            java.lang.String currency = priceItem.serializer;
+            TextStyle style1 = ComposableTokens.MediaSessionCompatQueueItem();
+            // colour value returned boxed by an indexed accessor
+            long longValue = ((java.lang.Long) ThemeColors.IconCompatParcelizer(new java.lang.Object[0], 1127691053,
+                    -1127691049, (int) java.lang.System.currentTimeMillis())).longValue();
+            HandlerThread.read(currency, Instance.write(companion, 1.0F), longValue, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, style1, composer, 0, 0, 65528);
+            java.lang.String label = priceItem.IconCompatParcelizer;
+            TextStyle style2 = (TextStyle) ((LazyValue) ComposableTokens.onTrimMemory).MediaBrowserCompatMediaItem();
+            // Style and colour both come from lazily built values, read through
+            // MediaBrowserCompatMediaItem().
+            HandlerThread.read(label, null,
+                    ((Color) ((LazyValue) ThemeColors.setForceShowIcon).MediaBrowserCompatMediaItem()).unbox_impl(), 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
+            composer.IconCompatParcelizer(true);
+        }
+        ListPreference endRestartGroup = composer.serializer();
+        if (endRestartGroup != null) {
+            endRestartGroup.RemoteActionCompatParcelizer = new PaymentReducer(priceItem, i, 8);
+        }
+    }
+}

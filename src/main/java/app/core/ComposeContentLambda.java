@@ -1,0 +1,64 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Compose content that places the help center item list between two spacers of overflowIconSize
+ * height.
+ */
+public final class ComposeContentLambda implements TriFunction {
+    // Counters that drive the parity checks in this class.
+    private static int flowCounter = 1;
+    private static int flowToggle;
+    public final AvailableEntity entity;
+
+    public ComposeContentLambda(AvailableEntity availableEntity) {
+        this.entity = availableEntity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = 2 % 2;
+        int i1 = flowToggle + 99;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        SQLiteConnectionPool scope = (SQLiteConnectionPool) obj;
+        UEventObserver composer = (UEventObserver) obj2;
+        // Skips the content when the composer reports nothing changed.
+        content: {
+            // The two branches test different masks: one reaches the skip check only when no bit
+            // of 0x13 is set, the other only when bit 0x10 is set and bit 0x01 is clear.
+            if (i2 == 0) {
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "");
+                if ((intValue & 0x13) != 0) {
+                    break content;
+                }
+            } else {
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "");
+                if ((intValue & 0x11) != 16) {
+                    break content;
+                }
+            }
+            VintfObject composerImpl = (VintfObject) composer;
+            // When skipping, it returns before emitting, so the spacers and items keep their
+            // previous composition.
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                int i3 = flowCounter + 111;
+                flowToggle = i3 % 128;
+                int i4 = i3 % 2;
+                return UnitValue.INSTANCE;
+            }
+        }
+        Modifier.Companion companion = Modifier.Companion;
+        float overflowIconSize = DimensionTokens.overflowIconSize;
+        DdmHandleHello.spacer(composer, Learner.withHeight(companion, overflowIconSize));
+        HelpCenterItemsContent.render(io.sentry.util.PendingIntent.read((Iterable) this.entity.items), composer, 0);
+        DdmHandleHello.spacer(composer, Learner.withHeight(companion, overflowIconSize));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,177 @@
+package app.core;
+
+import android.net.Uri;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferButtonState;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragmentData;
+import com.galnerio.home.nest.api.profile.TagStyle;
+
+/**
+ * Composable lambda shared by many call sites: `kind` picks which composable `invoke` calls, and
+ * `first`, `second` and `third` hold the arguments captured for it.
+ */
+public final class ComposeContentLambda2 implements SuspendFunction2 {
+    // Counters stepped on some call paths; their values are not otherwise read here.
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * Used only for kind 12. The Modifier goes into `third` and the callback into `second`, which
+     * is what case 12 reads back.
+     */
+    public ComposeContentLambda2(PictureTags pictureTags, Modifier modifier, BluetoothHealthCallback callback, int flags) {
+        this.kind = 12;
+        this.first = pictureTags;
+        this.third = modifier;
+        this.second = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * `kind` must match the runtime types of the three arguments, or the casts in `invoke` throw
+     * ClassCastException on the first call. A `kind` outside 0 to 28 falls through to the default
+     * branch.
+     */
+    public ComposeContentLambda2(Object first, Object second, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * `changed` is unboxed before the switch, so a null or non-Integer value throws before any
+     * composable runs. The caller's `composer` is passed through as the fourth argument in every
+     * branch.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int zero = 2 % 2;
+        int next;
+        int parity;
+        ((Integer) changed).intValue();
+        // Each kind forwards the captured arguments to a different composable.
+        switch (this.kind) {
+            case 0:
+                // Every branch passes `flags | 1`, which forces the lowest bit on. For example,
+                // flags 6 becomes 7, and flags 7 stays 7.
+                LoadingScreen.ErrorInfoContent((ErrorInfo) this.first, (ButtonViewEntity2) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 1:
+                PudoTagRenderer.PelicanInstructionItem((PelicanInstruction) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 2:
+                ScreenComposables.ProductItemsSection((String) this.first, (ProductItemsUiItem) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                // With primaryCounter at 1 this gives next = 18, so secondaryCounter becomes 18.
+                // The `% 128` keeps both counters in 0 to 127.
+                next = primaryCounter + 17;
+                secondaryCounter = next % 128;
+                parity = next % 2;
+                break;
+            case 3:
+                RiderInstructionsSection.SplitOrderInstructionItem((SplitOrderInstruction) this.first, (SuspendFunction2) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 4:
+                OrderDetailsSection.OrderHeaderItem((OrderHeaderItemUiV1) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 5:
+                TabBarLayout.TabsRow((TabsState) this.first, (MarshalQueryableSize) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 6:
+                StepperArrowKt.CustomerUnavailableTask((CustomerUnavailableTaskUiItem) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 7:
+                CashPaymentContent.AcknowledgmentTask((AcknowledgmentTaskUiItem) this.first, (SuspendFunction2) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 8:
+                ListItemRenderer2.DatePickerTask((DatePickerTaskUiItem) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                next = secondaryCounter + 79;
+                primaryCounter = next % 128;
+                parity = next % 2;
+                break;
+            case 9:
+                NoConnectionView.PickUpDropOffError((PickUpDropOffErrorUiItem) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 10:
+                // Both captured values are callbacks here, and the Modifier still comes from
+                // `third`.
+                CameraScreenKt.CameraActions((NoArgFunction) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 11:
+                CameraScreenKt.CapturedPhoto((Uri) this.first, (DHPublicKeySpec) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 12:
+                // This call takes the Modifier before the callback, the reverse of most other
+                // branches. That is why the kind-12 constructor swaps its slots.
+                PictureTagsRenderer.PictureTagsRow((PictureTags) this.first, (Modifier) this.third, (BluetoothHealthCallback) this.second, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 13:
+                // Here `third` holds a OneArgFunction, not a Modifier, so this composable gets no
+                // Modifier from this lambda.
+                TransferChangeScreenKt.TransferChangeContent((TransferButtonState) this.first, (TransferChangeFragmentData) this.second, (OneArgFunction) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 14:
+                ComposeContent.NewPictureItem((NewPicture) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 15:
+                // Here `third` holds a TriFunction, and `second` holds a RequestHolder rather than
+                // a callback.
+                DeliveryDetailsComposables.StackedDeliveryDetails((StackedDeliveryDetailsUiState) this.first, (RequestHolder) this.second, (TriFunction) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 16:
+                TitleRenderer2.OrderDetailsTitle((OrderDetails2) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 17:
+                StackedDeliveryListContent.StackedDeliveryItem((StackedDeliveryItemUi) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 18:
+                SelfieCameraContent.SelfiePreview((Uri) this.first, (String) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 19:
+                FreelancingCardKt.FreelancingCard((FreelancingCardInfo) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 20:
+                FreelancingCardRenderer.FreelancingCardItemContent((FreelancingCardItem) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 21:
+                ComposeFactory.AvailableEntityItem((AvailableEntity) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 22:
+                NestNavBarKt.NavBar((NestNavBar) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 23:
+                ActionScreens.BookSessionScreen((BookSessionViewModel) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 24:
+                ActionScreens.BookSessionContent((BookSession) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 25:
+                TutorialScreens.TutorialScreen((TutorialUiModel) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 26:
+                TutorialScreens.StartTutorialCard((StartTutorial) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 27:
+                TagComposables.Tag((String) this.first, (TagStyle) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            case 28:
+                RiderStatisticsComposablesKt.RiderStatistics((RiderStatisticsStateHolder) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            // Handles kind 28's neighbour 29 and every other value not listed, including negative
+            // ones.
+            default:
+                RiderStatisticsComposablesKt.ItemListContent((ItemList2) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+        }
+        // The result is always the Unit instance, whichever kind ran.
+        return UnitValue.INSTANCE;
+    }
+}

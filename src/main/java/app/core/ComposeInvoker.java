@@ -1,0 +1,122 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel;
+
+import app.core.PrintFileDocumentAdapter;
+import app.core.UEventObserver;
+import app.core.dUc;
+import app.core.dUt;
+import app.core.dVT;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWb;
+
+public final class ComposeInvoker implements dVU {
+    // Counters for the opaque branch checks.
+    private static int guardCounter;
+    private static int guardSeed = 1;
+    public final int prom;
+    public final java.lang.Object left;
+    public final dUc callback;
+    public final java.lang.Object extra;
+    public final java.lang.Object target;
+    public final int flags;
+
+    /**
+     * Here prom comes from i2. The other two constructors fix it at 0 and 3.
+     */
+    public ComposeInvoker(int i, int i2, Modifier modifier, java.lang.Object obj, java.lang.Object obj2, dUc functionDelegate) {
+        this.prom = i2;
+        this.left = obj;
+        this.callback = functionDelegate;
+        this.extra = obj2;
+        this.target = modifier;
+        this.flags = i;
+    }
+
+    public ComposeInvoker(Modifier modifier, dVU left, dVU callback, dVU extra, int i) {
+        this.prom = 0;
+        this.target = modifier;
+        this.left = left;
+        this.callback = callback;
+        this.extra = extra;
+        this.flags = i;
+    }
+
+    /**
+     * prom 3 is not a named case, so this variant is rendered by the default branch.
+     */
+    public ComposeInvoker(StartWorkingNavigator navigator, dVU left, dWb extra, dVU callback, int i) {
+        this.prom = 3;
+        this.target = navigator;
+        this.left = left;
+        this.extra = extra;
+        this.callback = callback;
+        this.flags = i;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        int i = 2 % 2;
+        // Any prom other than 0, 1 or 2 takes the default branch. That branch casts target to
+        // StartWorkingNavigator, so a non-navigator target fails there with ClassCastException.
+        switch (this.prom) {
+            case 0: {
+                Modifier modifier = (Modifier) this.target;
+                dVU first = (dVU) this.left;
+                dVU second = (dVU) this.callback;
+                dVU third = (dVU) this.extra;
+                UEventObserver observer = (UEventObserver) obj;
+                ((java.lang.Integer) obj2).getClass();
+                // flags | 1 forces bit 0 on before conversion. For example, flags 6 is passed as 7
+                // and flags 7 stays 7.
+                ComposeLayoutHelper.slotLayout(modifier, first, second, third, observer, PrintFileDocumentAdapter.write(this.flags | 1));
+                int i2 = guardSeed + 9;
+                guardCounter = i2 % 128;
+                if (i2 % 2 != 0) {
+                    int i3 = 3 % 4;
+                }
+                break;
+            }
+            case 1: {
+                ShiftsState shiftsState = (ShiftsState) this.left;
+                dVV onAction = (dVV) this.callback;
+                dVT onEvent = (dVT) this.extra;
+                Modifier modifier = (Modifier) this.target;
+                UEventObserver observer = (UEventObserver) obj;
+                ((java.lang.Integer) obj2).getClass();
+                ShiftsContent.render(shiftsState, onAction, onEvent, modifier, observer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            }
+            case 2: {
+                OfferToWorkUiModel uiModel = (OfferToWorkUiModel) this.left;
+                dWb content = (dWb) this.callback;
+                ExportProvider exportProvider = (ExportProvider) this.extra;
+                Modifier modifier = (Modifier) this.target;
+                UEventObserver observer = (UEventObserver) obj;
+                ((java.lang.Integer) obj2).getClass();
+                OfferToWorkContent.render(uiModel, content, exportProvider, modifier, observer, PrintFileDocumentAdapter.write(this.flags | 1));
+                int i2 = guardSeed + 7;
+                guardCounter = i2 % 128;
+                if (i2 % 2 != 0) {
+                    int i3 = 3 / 3;
+                }
+                break;
+            }
+            default: {
+                StartWorkingNavigator navigator = (StartWorkingNavigator) this.target;
+                dVU first = (dVU) this.left;
+                dWb second = (dWb) this.extra;
+                dVU third = (dVU) this.callback;
+                UEventObserver observer = (UEventObserver) obj;
+                ((java.lang.Integer) obj2).intValue();
+                io.sentry.util.LoaderManager.read(navigator, first, second, third, observer, PrintFileDocumentAdapter.write(this.flags | 1));
+                break;
+            }
+        }
+        // Every branch ends by returning the same unit instance.
+        return dUt.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Calls colorBox with the captured holder int, width and modifier.
+ */
+public final class ComposeInvoker3 implements BinaryFunction {
+    private static int sInvokeCounter1 = 1;
+
+    private static int sInvokeCounter2 = 0;
+
+    public final int holder;
+    public final long width;
+    public final Modifier modifier;
+
+    /**
+     * The flags given here feed only updateFlags in invoke.
+     */
+    public ComposeInvoker3(int holder, long width, Modifier modifier, int flags) {
+        this.holder = holder;
+        this.width = width;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i = 2 % 2;
+        int i2 = sInvokeCounter1 + 117;
+        sInvokeCounter2 = i2 % 128;
+        if (i2 % 2 != 0) {
+            ComposerHandle composer = (ComposerHandle) p1;
+            ((Integer) p2).getClass();
+            // Only the captured flags, with bit 0 forced on, reach colorBox. p2 is checked for
+            // null and type, but its value is ignored.
+            int updatedFlags = ComposeUtils.updateFlags(this.flags | 1);
+            PanelComposablesKt.colorBox(this.holder, this.width, this.modifier, composer, updatedFlags);
+        } else {
+            ComposerHandle composer2 = (ComposerHandle) p1;
+            ((Integer) p2).getClass();
+            int updatedFlags = ComposeUtils.updateFlags(this.flags | 1);
+            PanelComposablesKt.colorBox(this.holder, this.width, this.modifier, composer2, updatedFlags);
+        }
+        UnitResult unitResult = UnitResult.INSTANCE;
+        int i3 = sInvokeCounter2 + 75;
+        sInvokeCounter1 = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return unitResult;
+    }
+}

@@ -1,0 +1,541 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
+import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
+import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
+import com.galnerio.rrds.compose.component.stepper.TaskStatus;
+
+/**
+ * One Action2 that renders one of many composables, chosen by kind. The five slots are untyped and
+ * each kind gives them its own meaning. For any kind, the values a constructor stores must match
+ * the casts in that kind's case in invoke(), or invoke() throws ClassCastException.
+ */
+public final class ComposeRouteLambda implements Action2 {
+   // Selects which composable invoke() renders.
+   public final int kind;
+   /**
+    * Usually the main state or model, but kind 25 stores an Action1 here and kinds 19 and 26 store
+    * a String.
+    */
+   public final Object first;
+   public final Object second;
+   /**
+    * Not always a Modifier despite the name: kind 6 reads a TextInputTimePickerView from it, kind
+    * 14 a PickUpAction and kind 19 an Action1.
+    */
+   public final Object modifier;
+   public final Object third;
+   public final Object fourth;
+   /**
+    * Never passed on as it is; every case passes changed | 1 to PrintFileDocumentAdapter.write.
+    */
+   public final int changed;
+
+   /**
+    * Kind is supplied by the caller, so the caller must choose the kind whose case reads these
+    * slots with matching types.
+    */
+   public ComposeRouteLambda(int changed, int kind, Modifier modifier, Object first, Object second, Object third, Object fourth) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.modifier = modifier;
+      this.third = third;
+      this.fourth = fourth;
+      this.changed = changed;
+   }
+
+   /**
+    * The argument order differs from the slot order: the Action0 goes into third and the
+    * ValueHolder into fourth.
+    */
+   public ComposeRouteLambda(int changed, int kind, Modifier modifier, Object first, Object second, ValueHolder fourth, Action0 third) {
+      this.kind = kind;
+      this.first = first;
+      this.third = third;
+      this.second = second;
+      this.fourth = fourth;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   /**
+    * Kind is fixed at 11. Case 11 reads first as TripInformationState, third as Action0, second as
+    * Action1 and fourth as ExportResult, exactly as stored here.
+    */
+   public ComposeRouteLambda(TripInformationState state, Action0 third, Action1 second, Modifier modifier, ExportResult fourth, int changed) {
+      this.kind = 11;
+      this.first = state;
+      this.third = third;
+      this.second = second;
+      this.modifier = modifier;
+      this.fourth = fourth;
+      this.changed = changed;
+   }
+
+   /**
+    * The model always goes into first; the caller supplies the kind, and that kind's case decides
+    * how the model is cast.
+    */
+   public ComposeRouteLambda(ActionUiModel model, TriFunction fourth, Action0 third, Action0 second, Modifier modifier, int changed, int kind) {
+      this.kind = kind;
+      this.first = model;
+      this.fourth = fourth;
+      this.third = third;
+      this.second = second;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   /**
+    * Stores every slot without any type check. A mismatch only shows up as ClassCastException when
+    * invoke() runs.
+    */
+   public ComposeRouteLambda(Object first, Object second, Object third, Object fourth, Object modifier, int changed, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   // Same as the constructor above, except that the third and fourth values swap places.
+   public ComposeRouteLambda(Object first, Object second, Object fourth, Object third, Object modifier, int changed, int kind, boolean swapped) {
+      // The swapped flag is never stored or read. It only gives this constructor a signature
+      // distinct from the one above, whose parameter types are otherwise identical.
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.fourth = fourth;
+      this.third = third;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   /**
+    * Kind is fixed at 25, and the Action1 is stored in first rather than in a callback slot, to
+    * match case 25.
+    */
+   public ComposeRouteLambda(Action0 third, Action1 first, String second, InstructionUiStrings fourth, Modifier modifier, int changed) {
+      this.kind = 25;
+      this.third = third;
+      this.first = first;
+      this.second = second;
+      this.fourth = fourth;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   /**
+    * Kind is fixed at 14. No Modifier is taken: the PickUpAction goes into the modifier slot,
+    * which case 14 reads back as a PickUpAction.
+    */
+   public ComposeRouteLambda(ConfigurationItemList items, ItemList2 second, AuthUtils third, PickUpAction action, TriFunction fourth, int changed) {
+      this.kind = 14;
+      this.first = items;
+      this.second = second;
+      this.third = third;
+      this.modifier = action;
+      this.fourth = fourth;
+      this.changed = changed;
+   }
+
+   // Opaque counters updated on some calls; nothing reads them for any other purpose.
+   private static int flowCounter = 0;
+   private static int flowSeed = 1;
+
+   @Override
+   public final Object invoke(Object observerObject, Object flagsObject) {
+      // observerObject must be a UEventObserver and flagsObject a non-null Integer for every kind.
+      // Otherwise the casts below throw.
+      int i = 2;
+      int j = i % i;
+      // The % 128 keeps the counter in 0..127. For example, a seed of 120 gives (120 + 15) % 128 =
+      // 7.
+      int k = (flowSeed + 15) % 128;
+      flowCounter = k;
+      int l = k % i;
+      // Kinds 0 to 28 each have their own case. Any other value, negative ones included, falls to
+      // the default case.
+      switch (this.kind) {
+         case 0: {
+            RouteScreenState state = (RouteScreenState)this.first;
+            RouteScreenConfig config = (RouteScreenConfig)this.second;
+            Action0 third = (Action0)this.third;
+            TriFunction fourth = (TriFunction)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            // The getClass() call after this only forces the Integer cast. It throws
+            // NullPointerException on null and ClassCastException on a non-Integer, and the flag
+            // value itself is ignored.
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            // The low bit is always set on the way out. For example, changed = 6 gives 6 | 1 = 7,
+            // and changed = 7 stays 7.
+            RouteScreenComposables.write(state, config, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 1: {
+            AutomationToolViewEntity entity = (AutomationToolViewEntity)this.first;
+            ChatStatus status = (ChatStatus)this.second;
+            Modifier modifier = (Modifier)this.modifier;
+            AutomationToolViewModel viewModel = (AutomationToolViewModel)this.third;
+            LoginNavigator navigator = (LoginNavigator)this.fourth;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            PreferenceComposablesKt.read(entity, status, modifier, viewModel, navigator, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            // Kind 1 also moves flowCounter, again derived from flowSeed. For example, seed 1
+            // gives (1 + 7) % 128 = 8.
+            k = (flowSeed + 7) % 128;
+            flowCounter = k;
+            l = k % i;
+            break;
+         }
+         case 2: {
+            ChooseOrderDialogViewState state = (ChooseOrderDialogViewState)this.first;
+            ChooseOrderDialogFragment fragment = (ChooseOrderDialogFragment)this.second;
+            Action0 third = (Action0)this.third;
+            final BottomSheetBehavior behavior = (BottomSheetBehavior)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            final int updatedFlags = PrintFileDocumentAdapter.write(this.changed | 1);
+            // The same seven values that other kinds pass as separate arguments are packed into an
+            // array here. updatedFlags appears both inside the array and as the last argument.
+            ChooseOrderContent2.IconCompatParcelizer(new Object[]{state, fragment, third, behavior, modifier, observer, updatedFlags}, -613688501, 613688501, updatedFlags);
+            break;
+         }
+         case 3: {
+            DialogView view = (DialogView)this.first;
+            TriFunction fourth = (TriFunction)this.fourth;
+            Action0 third = (Action0)this.third;
+            Action0 second = (Action0)this.second;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            // The call order is (fourth, third, second), not slot order. Keep each case's argument
+            // order as written when editing, because the slot names do not follow the callee's
+            // parameters.
+            AcceptButtonLayout.RemoteActionCompatParcelizer(view, fourth, third, second, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 4: {
+            AcceptReadyState state = (AcceptReadyState)this.first;
+            Action0 third = (Action0)this.third;
+            Action0 second = (Action0)this.second;
+            Action0 fourth = (Action0)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            AcceptButtonLayout.IconCompatParcelizer(state, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 5: {
+            SqliteObjectLeakedViolation violation = (SqliteObjectLeakedViolation)this.first;
+            SqliteObjectLeakedViolation second = (SqliteObjectLeakedViolation)this.second;
+            BodyUiModel body = (BodyUiModel)this.third;
+            SheetStateHolder sheetState = (SheetStateHolder)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            TitleRowComposable.IconCompatParcelizer(violation, second, body, sheetState, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 6: {
+            DeliveryListState state = (DeliveryListState)this.first;
+            Action1 second = (Action1)this.second;
+            Action0 third = (Action0)this.third;
+            Action1 fourth = (Action1)this.fourth;
+            // The modifier slot holds a TextInputTimePickerView for this kind, so the caller must
+            // have used an Object constructor.
+            TextInputTimePickerView view = (TextInputTimePickerView)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            int updatedFlags = PrintFileDocumentAdapter.write(this.changed | 1);
+            DeliveryListScreens.write(state, second, third, fourth, view, observer, updatedFlags);
+            break;
+         }
+         case 7: {
+            CustomerVisibleMessages messages = (CustomerVisibleMessages)this.first;
+            Action0 third = (Action0)this.third;
+            Action1 second = (Action1)this.second;
+            Action1 fourth = (Action1)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            ListContentComposer.RemoteActionCompatParcelizer(messages, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 8: {
+            DestinationArrivalUiModelImpl model = (DestinationArrivalUiModelImpl)this.first;
+            TriFunction fourth = (TriFunction)this.fourth;
+            Action0 third = (Action0)this.third;
+            Action0 second = (Action0)this.second;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            DestinationArrivalComposables.read(model, fourth, third, second, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 9: {
+            DestinationArrival arrival = (DestinationArrival)this.first;
+            Action0 third = (Action0)this.third;
+            Action0 second = (Action0)this.second;
+            Action0 fourth = (Action0)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            DestinationArrivalComposables.RemoteActionCompatParcelizer(arrival, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 10: {
+            EntrancePictureIcon icon = (EntrancePictureIcon)this.first;
+            Action0 third = (Action0)this.third;
+            Action0 second = (Action0)this.second;
+            Action0 fourth = (Action0)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            AddressSelectorContent.RemoteActionCompatParcelizer(icon, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            // This is the only place flowSeed changes, so the value computed at the top of
+            // invoke() only shifts after a kind 10 render.
+            k = (flowCounter + 75) % 128;
+            flowSeed = k;
+            l = k % i;
+            break;
+         }
+         case 11: {
+            final TripInformationState state = (TripInformationState)this.first;
+            final Action0 third = (Action0)this.third;
+            final Action1 second = (Action1)this.second;
+            final Modifier modifier = (Modifier)this.modifier;
+            final ExportResult result = (ExportResult)this.fourth;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            final int updatedFlags = PrintFileDocumentAdapter.write(this.changed | 1);
+            // Same packing as kind 2: all arguments go in one array, with updatedFlags repeated as
+            // the last argument.
+            TripInformationContent2.read(new Object[]{state, third, second, modifier, result, observer, updatedFlags}, 1269206953, -1269206953, updatedFlags);
+            break;
+         }
+         case 12: {
+            ContactRiderData data = (ContactRiderData)this.first;
+            Action1 second = (Action1)this.second;
+            Action1 fourth = (Action1)this.fourth;
+            Action0 third = (Action0)this.third;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            ContactRiderLayoutKt.serializer(data, second, fourth, third, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 13: {
+            PickUpDropOffDetailsUiModel model = (PickUpDropOffDetailsUiModel)this.first;
+            Action0 third = (Action0)this.third;
+            Action2 second = (Action2)this.second;
+            Action1 fourth = (Action1)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            PickUpDropOffDetailsContentKt.IconCompatParcelizer(model, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 14: {
+            ConfigurationItemList items = (ConfigurationItemList)this.first;
+            ItemList2 second = (ItemList2)this.second;
+            AuthUtils third = (AuthUtils)this.third;
+            // Built by the kind-14 constructor, which puts the PickUpAction in the modifier slot.
+            // No Modifier is passed to TabsLayout.write.
+            PickUpAction action = (PickUpAction)this.modifier;
+            TriFunction fourth = (TriFunction)this.fourth;
+            // The intValue() call after this unboxes and discards the result. It has the same null
+            // and type checks as getClass() in the other cases.
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).intValue();
+            TabsLayout.write(items, second, third, action, fourth, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 15: {
+            Page page = (Page)this.first;
+            AuthUtils second = (AuthUtils)this.second;
+            TriFunction fourth = (TriFunction)this.fourth;
+            PickUpAction third = (PickUpAction)this.third;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            TabBodyLayout.RemoteActionCompatParcelizer(page, second, fourth, third, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 16: {
+            TaskStatus status = (TaskStatus)this.first;
+            ExportResult second = (ExportResult)this.second;
+            Modifier modifier = (Modifier)this.modifier;
+            String third = (String)this.third;
+            // A null fourth slot passes this cast unchanged. Only flagsObject is dereferenced in
+            // the case itself.
+            Integer fourth = (Integer)this.fourth;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            StepperItemKt.RemoteActionCompatParcelizer(status, second, modifier, third, fourth, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 17: {
+            final CardCashPaymentTaskUiItem item = (CardCashPaymentTaskUiItem)this.first;
+            final Action2 second = (Action2)this.second;
+            final Action1 third = (Action1)this.third;
+            final Action2 fourth = (Action2)this.fourth;
+            final Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            final int updatedFlags = PrintFileDocumentAdapter.write(this.changed | 1);
+            // Same array packing as kinds 2 and 11.
+            PaymentCardRenderer.write(new Object[]{item, second, third, fourth, modifier, observer, updatedFlags}, -1293072490, 1293072490, updatedFlags);
+            break;
+         }
+         case 18: {
+            ConfigurationItemList items = (ConfigurationItemList)this.first;
+            Action0 third = (Action0)this.third;
+            SelectionState2 second = (SelectionState2)this.second;
+            Action2 fourth = (Action2)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            SelectableItemList.IconCompatParcelizer(items, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 19: {
+            String text = (String)this.first;
+            String second = (String)this.second;
+            ItemList2 fourth = (ItemList2)this.fourth;
+            Action0 third = (Action0)this.third;
+            // The modifier slot carries an Action1 here, and no Modifier reaches
+            // ReasonDialogComposables.write.
+            Action1 fifth = (Action1)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).intValue();
+            ReasonDialogComposables.write(text, second, fourth, third, fifth, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 20: {
+            StackedDeliveryDetailsUiState state = (StackedDeliveryDetailsUiState)this.first;
+            RequestHolder second = (RequestHolder)this.second;
+            Action0 third = (Action0)this.third;
+            TriFunction fourth = (TriFunction)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            DeliveryDetailsComposables.write(state, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 21: {
+            DiagnosticsUiState state = (DiagnosticsUiState)this.first;
+            Action0 third = (Action0)this.third;
+            Action0 second = (Action0)this.second;
+            Action0 fourth = (Action0)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            DiagnosticsComposables.RemoteActionCompatParcelizer(state, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 22: {
+            DeliveryDetailsHelper helper = (DeliveryDetailsHelper)this.first;
+            ExportProvider second = (ExportProvider)this.second;
+            WorkNowUiModel third = (WorkNowUiModel)this.third;
+            TriFunction fourth = (TriFunction)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            DeliveryComposables.write(helper, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 23: {
+            DeliveryUiItem item = (DeliveryUiItem)this.first;
+            Action0 third = (Action0)this.third;
+            Action0 second = (Action0)this.second;
+            Action0 fourth = (Action0)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            DeliveryComposables.serializer(item, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 24: {
+            DeliveryViewModel viewModel = (DeliveryViewModel)this.first;
+            ViewPresenter second = (ViewPresenter)this.second;
+            Action0 third = (Action0)this.third;
+            Action1 fourth = (Action1)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            NestNavBarKt.RemoteActionCompatParcelizer(viewModel, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 25: {
+            Action0 third = (Action0)this.third;
+            Action1 first = (Action1)this.first;
+            String second = (String)this.second;
+            InstructionUiStrings fourth = (InstructionUiStrings)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            InstructionScreenComposables.IconCompatParcelizer(third, first, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 26: {
+            String text = (String)this.first;
+            String second = (String)this.second;
+            String third = (String)this.third;
+            Action1 fourth = (Action1)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            PrivacyPolicyLinkComposables.IconCompatParcelizer(text, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 27: {
+            RecordingViewState state = (RecordingViewState)this.first;
+            NullCipher second = (NullCipher)this.second;
+            DHPublicKeySpec third = (DHPublicKeySpec)this.third;
+            Action1 fourth = (Action1)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            FaceOverlayContent.read(state, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         case 28: {
+            CheckEmailViewState state = (CheckEmailViewState)this.first;
+            Action0 third = (Action0)this.third;
+            Action0 second = (Action0)this.second;
+            Action0 fourth = (Action0)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            CheckEmailLayout.IconCompatParcelizer(state, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+         // Any kind outside 0 to 28 lands here, so a stray kind renders country selection if its
+         // slots happen to fit these casts, and throws ClassCastException if they do not.
+         default: {
+            FilterableSelectionState state = (FilterableSelectionState)this.first;
+            Action1 second = (Action1)this.second;
+            Action1 third = (Action1)this.third;
+            String fourth = (String)this.fourth;
+            Modifier modifier = (Modifier)this.modifier;
+            UEventObserver observer = (UEventObserver)observerObject;
+            ((Integer)flagsObject).getClass();
+            CountrySelectionComposables.serializer(state, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            break;
+         }
+      }
+
+      // Every kind returns the same Unit value. Callers cannot tell from the result which branch
+      // ran.
+      return UnitValue.INSTANCE;
+   }
+}

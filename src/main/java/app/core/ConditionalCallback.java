@@ -1,0 +1,36 @@
+package app.core;
+
+import app.core.dUt;
+import app.core.dVV;
+
+/**
+ * Runs action depending on a flag captured at construction.
+ */
+public final class ConditionalCallback implements dVV {
+    private static int branchState;
+    private static int branchSeed = 1;
+    public final dVV action;
+    public final boolean enabled;
+
+    @Override 
+    public final java.lang.Object invoke() {
+        int n2 = 2 % 2;
+        // action runs only when enabled is false. A true flag makes invoke a no-op that still
+        // returns dUt.INSTANCE.
+        if (!this.enabled) {
+            int n4 = branchState + 55;
+            branchSeed = n4 % 128;
+            int n5 = n4 % 2;
+            this.action.invoke();
+            int n6 = branchSeed + 7;
+            branchState = n6 % 128;
+            int n7 = n6 % 2;
+        }
+        return dUt.INSTANCE;
+    }
+
+    public ConditionalCallback(boolean bl, dVV action) {
+        this.enabled = bl;
+        this.action = action;
+    }
+}

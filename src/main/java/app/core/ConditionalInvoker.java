@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Each invoke passes breakText to action and returns UnitValue.INSTANCE.
+ */
+public final class ConditionalInvoker implements Invocable {
+    // Counters stepped by the arithmetic checks below.
+    private static int counter;
+    private static int shadow = 1;
+    public final int flag;
+    public final ArgumentInvocable action;
+    public final BreakText breakText;
+
+    public ConditionalInvoker(ArgumentInvocable argumentInvocable, BreakText breakText2, int i) {
+        this.flag = i;
+        this.action = argumentInvocable;
+        this.breakText = breakText2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int step = counter + 35;
+        shadow = step % 128;
+        // Both branches make the same call; flag only changes how the counters are stepped.
+        if (this.flag != 0) {
+            this.action.invoke(this.breakText);
+            int next = shadow + 69;
+            counter = next % 128;
+        } else {
+            this.action.invoke(this.breakText);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

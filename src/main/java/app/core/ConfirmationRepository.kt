@@ -1,0 +1,108 @@
+package app.core
+
+import com.galnerio.delivery.common.data.model.PictureUploadFailure
+import com.galnerio.logger.api.IssueOwner
+import com.galnerio.remote_config.api.FirebaseFlag
+import com.galnerio.rider.state.api.StateApiTrigger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.net.SocketTimeoutException
+
+class ConfirmationRepository(
+    private val api: DeliveryFlowApi3,
+    db: ShiftMarker,
+    private val executor: ApiRequestExecutor,
+    private val appConfig: ConfigSource3,
+    private val errorReporter: ErrorReporter,
+    private val taskStateProvider: Provider4,
+    private val json: JsonParser
+) {
+    private val deliveryCache: MutableMap<Long, DeliveryConfirmationPayload> = mutableMapOf()
+
+    private val taskSession = lazy { taskStateProvider.get() }
+
+    suspend fun initiateTransferChange(
+        taskId: Long,
+        deliveryId: Long,
+        customerId: Long
+    ) = withContext(Dispatchers.IO) {
+        api.initiateTransferChange(
+            taskId = taskId,
+            deliveryId = deliveryId,
+            customerId = customerId
+        )
+    }
+
+    suspend fun getSoftPosDeeplink(deliveryId: Long) =
+        withContext(Dispatchers.IO) { api.getSoftPosDeeplink(deliveryId) }
+
+    suspend fun confirmDeliveryStep(
+        taskId: String,
+        deliveryId: String,
+        params: ConfirmationParams,
+        chatUserParams: Map<String, Any?>
+    ) = executor.execute { api.confirmDeliveryStep(taskId, deliveryId, params, chatUserParams) }
+
+    suspend fun cancelDelivery(deliveryId: String, params: Map<String, Any?>) = executor.execute {
+        api.cancelDelivery(deliveryId, params)
+    }
+
+    suspend fun notifyUtccTimerStarted(url: String, params: Map<String, Any?>) =
+        executor.execute { api.notifyUtccTimerStarted(url, params) }
+
+    suspend fun getConfirmationResponse(deliveryId: Long) = with(taskSession.value) {
+        // While the session holds a cache, a missing delivery is recorded and reported as a
+        // failure, with no fallback to the network.
+        if (hasCache()) {
+            deliveryCache[deliveryId]?.let { ApiSuccess(it) }
+                ?: "No cached response for deliveryId: $deliveryId".let {
+                    record(
+                        StateApiTrigger.OTHER,
+                        isSuccess = false,
+                        "Delivery not found in task cache, deliveryId = $deliveryId"
+                    )
+                    reportIssue(
+                        tracker.logger,
+                        "delivery_id_not_found_in_tasks_cache",
+                        IssueOwner.RXP,
+                        it
+                    )
+                    ApiFailure(Throwable(it))
+                }
+        } else {
+            // Only the uncached path does network I/O, so only this branch switches to the IO
+            // dispatcher.
+            withContext(Dispatchers.IO) { api.getConfirmationResponse(deliveryId) }
+        }
+    }
+
+    suspend fun uploadPicture(url: String, picture: LivenessImagePayload, fileId: String) {
+        try {
+            (if (url.startsWith("/")) url.substring(1) else url).let {
+                when {
+                    // The flag only chooses the upload call; both receive the same trimmed path.
+                    appConfig.isEnabled(FirebaseFlag.IS_UPLOAD_IMAGE_TASK_PATH_FIX_ENABLED) -> {
+                        api.uploadPictureFixed(it, picture)
+                    }
+                    else -> api.uploadPicture(it, picture)
+                }
+            }.let {
+                if (!it.isSuccessful) {
+                    // The non-successful response becomes code 12, then falls into the catch below
+                    // and is reported and rethrown.
+                    throw PictureUploadFailure(fileId, 12)
+                }
+            }
+        } catch (ex: Throwable) {
+            when (ex) {
+                is SocketTimeoutException -> {
+                    PictureUploadFailure(fileId, 10)
+                }
+                else -> ex
+            }.let {
+                errorReporter.report(it)
+                throw it
+            }
+        }
+    }
+}

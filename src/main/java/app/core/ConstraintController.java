@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Contract for one kind of work constraint: two checks against a WorkSpec, plus a stream from
+ * track.
+ */
+public interface ConstraintController {
+    boolean hasConstraint(WorkSpec workSpec);
+
+    boolean isConstrained(WorkSpec workSpec);
+
+    Flow2 track(WorkConstraints workConstraints);
+}

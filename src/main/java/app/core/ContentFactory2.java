@@ -1,0 +1,45 @@
+package app.core;
+
+/**
+ * Each get() builds a new instance chosen by kind and reads both providers again.
+ */
+public final class ContentFactory2 implements Provider2 {
+   // Counter fields only steer which equivalent branch runs.
+   private static int opaqueState = 1;
+   private static int opaqueCounter;
+   public final int kind;
+   public final Provider3 primary;
+   public final Provider2 secondary;
+
+   public ContentFactory2(Provider3 primary, Provider2 secondary, int kind) {
+      this.kind = kind;
+      this.primary = primary;
+      this.secondary = secondary;
+   }
+
+   @Override
+   public final Object get() {
+      int zero = 2 % 2;
+      int counter = opaqueCounter + 11;
+      opaqueState = counter % 128;
+      int parity = counter % 2;
+      int currentKind = kind;
+      // kind 0 builds FirstKindInstance, 1 builds SecondKindInstance, and any other value builds
+      // DefaultKindInstance. secondary, and for kind 1 also primary, must be the provider type
+      // that matches kind, or the cast throws ClassCastException.
+      if (currentKind != 0) {
+         if (currentKind != 1) {
+            DefaultKindInstance instance = new DefaultKindInstance((BaseDependency) primary.get(),
+                  (DefaultKindDependency) ((DefaultKindProvider) secondary).get());
+            int nextCounter = opaqueState + 123;
+            opaqueCounter = nextCounter % 128;
+            int nextParity = nextCounter % 2;
+            return instance;
+         }
+         return new SecondKindInstance((SecondKindPrimaryDependency) ((SecondKindPrimaryProvider) primary).get(),
+               (SecondKindDependency) ((SecondKindProvider) secondary).get());
+      }
+      return new FirstKindInstance((BaseDependency) primary.get(),
+            (FirstKindDependency) ((FirstKindProvider) secondary).get());
+   }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class ContentHolder2 {
+
+    public final AnalyticsEventSink eventSink;
+
+    /**
+     * Fails fast on a null sink instead of storing it.
+     */
+    public ContentHolder2(AnalyticsEventSink eventSink) {
+        Intrinsics.checkNotNullParameter(eventSink, "");
+        this.eventSink = eventSink;
+    }
+}

@@ -1,0 +1,66 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import app.core.ConnectStats;
+import app.core.CrossProcessCursorWrapper;
+import app.core.ExportResult;
+import app.core.Gesture;
+import app.core.PrintFileDocumentAdapter;
+import app.core.UEventObserver;
+import app.core.dUt;
+import app.core.dVU;
+import app.core.dVV;
+
+/**
+ * Repeats a BaseButton call with the arguments captured at construction.
+ */
+public final class ContentLambda5 implements dVU {
+    private static int branchSeed = 1;
+    public final Shape shape;
+    public final dVV content;
+    public final boolean enabled;
+    public final ComposeState state;
+    public final Gesture gesture;
+    public final int changed;
+    public final ExportResult body;
+    public final ConnectStats colors;
+    public final CrossProcessCursorWrapper interactionSource;
+    public final Modifier modifier;
+
+    private static int branchState;
+    @Override 
+    public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2) {
+        int n2 = 2 % 2;
+        int n4 = branchSeed + 75;
+        branchState = n4 % 128;
+        int n5 = n4 % 2;
+        UEventObserver observer = (UEventObserver) object;
+        // Bit 0 is forced on the captured flags before conversion, and the result becomes
+        // BaseButton's last argument.
+        int n6 = PrintFileDocumentAdapter.write(this.changed | 1);
+        // The call passes the fields in the same order as the constructor parameters. A new
+        // argument has to be added at the same position in the constructor, the fields and this
+        // call.
+        ButtonComposablesKt.BaseButton(this.content, this.state, this.colors, this.interactionSource, this.modifier, this.enabled, this.gesture, this.shape, this.body, observer, n6);
+        java.lang.Object object4 = dUt.INSTANCE;
+        int n8 = branchSeed + 123;
+        branchState = n8 % 128;
+        int n9 = n8 % 2;
+        return object4;
+    }
+
+    public ContentLambda5(dVV content, ComposeState composeState, ConnectStats colors, CrossProcessCursorWrapper interactionSource, Modifier modifier, boolean bl, Gesture gesture, Shape shape, ExportResult exportResult, int n2) {
+        this.content = content;
+        this.state = composeState;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.modifier = modifier;
+        this.enabled = bl;
+        this.gesture = gesture;
+        this.shape = shape;
+        this.body = exportResult;
+        this.changed = n2;
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import com.logistics.rider.pedidosya.R;
+
+/**
+ * Composable body that renders TabRowRenderer with a left-arrow icon and the held content lambda.
+ */
+public final class ContentLambda7 implements BiFunction {
+    private static int lastSequence = 0;
+    private static int sequence = 1;
+    public final ContentLambda content;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int ignored = 2 % 2;
+        ComposerHost composerHost = (ComposerHost) obj;
+        // The skip check runs only when the low bits are 2; any other value always renders.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            int step = sequence + 31;
+            lastSequence = step % 128;
+            int parity = step % 2;
+            ComposerInstance composer = (ComposerInstance) composerHost;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return UnitResult.INSTANCE;
+            }
+        }
+        Modifier.Companion companion = Modifier.Companion;
+        // Only the plain Modifier companion is passed on, so callers of this body cannot style the
+        // tab row through it.
+        Preconditions.checkNotNullParameter(companion, "");
+        TabRowRenderer.render(R.drawable.ic_bold_large_arrow_with_tail_left, this.content, companion, false, null,
+                composerHost, 384, 24);
+        int step = lastSequence + 51;
+        sequence = step % 128;
+        int parity = step % 2;
+        return UnitResult.INSTANCE;
+    }
+
+    public ContentLambda7(ContentLambda content) {
+        this.content = content;
+    }
+}

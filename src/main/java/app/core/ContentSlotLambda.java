@@ -1,0 +1,134 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Content slot for a clickable box. It picks a fill color from the pressed and selected state,
+ * then emits a layout node that wraps a throttled surface drawing the content.
+ */
+public final class ContentSlotLambda implements TwoArgFunction {
+   // Counters that steer the opaque branches below.
+   private static int flowIndex;
+   private static int flowStep = 1;
+   public final CrossProcessCursorWrapper write;
+   public final boolean read;
+   public final ThrottleConfig throttleConfig;
+   public final Modifier modifier;
+   public final NoArgFunction onClick;
+   public final float width;
+   public final float height;
+   public final ExportResult serializer;
+
+   public ContentSlotLambda(CrossProcessCursorWrapper write, boolean read, ThrottleConfig throttleConfig, Modifier modifier, NoArgFunction onClick, float width, float height, ExportResult serializer) {
+      this.write = write;
+      this.read = read;
+      this.throttleConfig = throttleConfig;
+      this.modifier = modifier;
+      this.onClick = onClick;
+      this.width = width;
+      this.height = height;
+      this.serializer = serializer;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int zero = 2 % 2;
+      UEventObserver composer = (UEventObserver)first;
+      VintfObject impl;
+      // Skip the whole group when nothing changed and the composer allows skipping.
+      if ((((Number)second).intValue() & 3) == 2 && (impl = (VintfObject)composer).getSkipping()) {
+         impl.skipToGroupEnd();
+      } else {
+         Object colorHolder;
+         long color;
+         // Pressed state wins over selection. When not pressed, a true read selects selectedColor
+         // and a false read selects defaultColor.
+         if ((Boolean)CursorWrapper.collectPressedState(this.write, composer, 0).getValue()) {
+            int next = flowIndex + 81;
+            flowStep = next % 128;
+            if (next % 2 == 0) {
+               Object registry = ColorRegistry.read;
+               color = ((Color)((ChildSerializer)ColorRegistry.pressedColor).getValue()).unbox_impl();
+               int trap = 29 / 0;
+            } else {
+               Object registry = ColorRegistry.read;
+               colorHolder = ColorRegistry.pressedColor;
+               color = ((Color)((ChildSerializer)colorHolder).getValue()).unbox_impl();
+            }
+         } else {
+            if (!this.read) {
+               Object registry = ColorRegistry.read;
+               colorHolder = ColorRegistry.defaultColor;
+            } else {
+               Object registry = ColorRegistry.read;
+               colorHolder = ColorRegistry.selectedColor;
+            }
+            color = ((Color)((ChildSerializer)colorHolder).getValue()).unbox_impl();
+         }
+
+         int step = flowStep;
+         int advanced = step + 113;
+         flowIndex = advanced % 128;
+         int parity = advanced % 2;
+         int advancedAgain = step + 117;
+         flowIndex = advancedAgain % 128;
+         int parityAgain = advancedAgain % 2;
+         throttleConfig.getClass();
+         // Uses the same 500L value as the throttled click further down, so the modifier and the
+         // surface share one throttle setting.
+         TaskRunnable4 throttle = SliderDelay.serializer(500L, composer, 0);
+         NoArgFunction click = onClick;
+         Modifier clickableModifier = ModifierHelper.read(modifier, this.write, false, throttle, click, composer, 30);
+         MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
+         VintfObject node = (VintfObject)composer;
+         int keyHash = node.compoundKeyHash;
+         CheckBoxPreference locals = node.read();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+         NoArgFunction constructor = companion.getConstructor();
+         // Opens a reusable node that must be closed by the final end(true). Nothing may return
+         // between the two calls.
+         node.startReusableNode();
+         // A node is built through the constructor only while inserting. On recomposition the
+         // existing node is reused.
+         if (node.inserting) {
+            int branch = flowIndex + 17;
+            flowStep = branch % 128;
+            int branchParity = branch % 2;
+            node.read(constructor);
+            if (branchParity == 0) {
+               throw null;
+            }
+         } else {
+            node.useNode();
+         }
+
+         TwoArgFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composer, policy, composer, locals);
+         // The key-hash setter runs only when inserting or when the remembered value no longer
+         // equals keyHash. This avoids rewriting an unchanged node.
+         if (node.inserting || !Preconditions5.read(node.rememberedValue(), Integer.valueOf(keyHash))) {
+            ClipData.read(keyHash, node, keyHash, setKeyHash);
+         }
+
+         PrintFileDocumentAdapter.updateNode(composer, materialized, companion.getSetModifier());
+         // This group is closed by the end(false) right after the throttled click is built. Keep
+         // the two calls paired.
+         node.serializer(1307549396);
+         ThrottledAction throttledClick = SliderDelay.serializer(500L, composer, 0).serializer(onClick);
+         node.end(false);
+         Modifier sized = Learner.sized(Modifier.Companion, width, height);
+         TonemapCurve shape = StreamConfigurationDuration.write;
+         ExportResult content = KeymasterBooleanArgument.composableLambda(1366312016, new ContentWrapperLambda(2, serializer), composer);
+         TechListParcel.serializer(throttledClick, sized, shape, color, 0L, null, this.write, content, composer, 12582912, 48);
+         node.end(true);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

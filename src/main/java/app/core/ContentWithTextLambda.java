@@ -1,0 +1,48 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda for lockedSurface. It replays the call with the captured arguments when its scope
+ * recomposes.
+ */
+public final class ContentWithTextLambda implements BiFunction {
+    private static int stepSeed = 1;
+    private static int stepCount;
+    public final boolean changed;
+    public final Modifier modifier;
+    public final String text;
+    public final ExportResult result;
+    public final int flags;
+    public final int flags2;
+
+    @Override
+    public final Object invoke(Object $composer, Object $force) {
+        int ignored = 2 % 2;
+        int step = stepSeed + 89;
+        stepCount = step % 128;
+        int parity = step % 2;
+        UEventObserver $composer2 = (UEventObserver) $composer;
+        ((Integer) $force).getClass();
+        // Sets bit 0, which the skip check in lockedSurface requires to be clear. flags2 passes
+        // through unchanged.
+        LockedSurface.lockedSurface(this.changed, this.modifier, this.text, this.result, $composer2, PrintFileDocumentAdapter.write(this.flags | 1), this.flags2);
+        UnitResult unit = UnitResult.INSTANCE;
+        int nextStep = stepSeed + 77;
+        stepCount = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+
+    public ContentWithTextLambda(boolean changed, Modifier modifier, String text, ExportResult result, int flags, int flags2) {
+        this.changed = changed;
+        this.modifier = modifier;
+        this.text = text;
+        this.result = result;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+}

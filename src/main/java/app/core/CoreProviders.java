@@ -1,0 +1,46 @@
+package app.core;
+
+import com.taltedex.perseus.di.CoreModule$appSessionManager$2;
+import com.taltedex.perseus.di.CoreModule$clientIdProvider$2;
+import com.taltedex.perseus.di.CoreModule$deviceInfoProvider$2;
+import com.taltedex.perseus.di.CoreModule$gson$2;
+import com.google.gson.Gson;
+
+/**
+ * Static service holders. Most fields are assigned in declaration order, with ioDispatcher and
+ * gsonProvider set in the static block below.
+ */
+public abstract class CoreProviders {
+    public static final ChildSerializer appSessionProvider = LazyFactory2.create(CoreModule$appSessionManager$2.IconCompatParcelizer);
+    public static final ChildSerializer clientIdProvider = LazyFactory2.create(CoreModule$clientIdProvider$2.IconCompatParcelizer);
+    public static final ChildSerializer deviceInfoProvider = LazyFactory2.create(CoreModule$deviceInfoProvider$2.IconCompatParcelizer);
+    public static final PerseusConfigStore configStore = PerseusConfigStore.INSTANCE;
+    public static final Registry registry = Registry.INSTANCE;
+    public static final IndexedFunction jsonWriter = new IndexedFunction(5);
+    public static final IoDispatcher ioDispatcher;
+    public static final ChildSerializer gsonProvider;
+
+    static {
+        // Reading the field makes sure the dispatcher holder is initialized first.
+        TaskDispatcher mainDispatcher = AppDispatchers.main;
+        // Assigned only after the main dispatcher field has been read above; keep that order.
+        ioDispatcher = IoDispatcher.INSTANCE;
+        gsonProvider = LazyFactory2.create(CoreModule$gson$2.IconCompatParcelizer);
+    }
+
+    public static final ClientIdSource clientIdSource() {
+        return (ClientIdSource) clientIdProvider.value();
+    }
+
+    public static final AppSession appSession() {
+        return (AppSession) appSessionProvider.value();
+    }
+
+    /**
+     * Throws ClassCastException if gsonProvider yields something other than a Gson.
+     */
+    public static Gson gson() {
+        Gson gson = (Gson) gsonProvider.value();
+        return gson;
+    }
+}

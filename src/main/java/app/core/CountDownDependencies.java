@@ -1,0 +1,18 @@
+package app.core;
+
+public final class CountDownDependencies {
+    public final ScopeHandle scope;
+    public final StateStore mutableState;
+    public final StateStore state;
+
+    /**
+     * shiftMarker is only null-checked. state is the same store as mutableState, exposed under a
+     * second name.
+     */
+    public CountDownDependencies(ShiftMarker shiftMarker) {
+        NullChecks.checkNotNullParameter(shiftMarker, "");
+        this.scope = CoroutineLauncher.scopeOf(AppDispatchers.standard);
+        this.mutableState = FlowUtils.create(PairSingletons.initial);
+        this.state = this.mutableState;
+    }
+}

@@ -1,0 +1,102 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Draws a column containing a divider, a progress bar and, when the timer is shown, the message
+ * text below them.
+ */
+public final class CountdownAnimationLambda implements TriFunction {
+    public final Float progress;
+    public final State state;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Preconditions5.checkNotNull(columnScope, "");
+        Float f = this.progress;
+        // Progress moves over 1000 ms toward each new value. A null progress animates toward 0.
+        ObservableState progressAnimationState = FloatAnimations.animateFloatAsState(f != null ? f.floatValue() : 0.0f, AnimationSpecs.tween$default(1000, 0, Easings.progressEasing, 2), "FloatAnimation", composer, 3072, 20);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier columnModifier = ModifierExt.weight(companion, 1.0f);
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.VERTICAL, centerHorizontally, composer, 48);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int keyHash = composerImpl.compoundKeyHash;
+        LocalMap locals = composerImpl.currentLocals();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        NoArgFunction constructor = nodeCompanion.getConstructor();
+        // Column node: create or reuse it, then apply policy, locals and modifier
+        composerImpl.startReusableNode();
+        // On first composition the column node is created. Afterwards the existing node is reused.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        NodeSetter setKeyHash = NodeUpdater.applyPolicy(nodeCompanion, composer, measurePolicy, composer, locals);
+        // The compound key hash is written only when the node is new or the stored hash differs,
+        // which avoids needless node updates.
+        if (composerImpl.inserting || !Preconditions5.equal(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        ModifierUpdater.set(composer, materialized, nodeCompanion.getSetModifier());
+        Modifier dividerModifier = ModifierExt.weight(companion, 1.0f);
+        Preconditions5.checkNotNull(dividerModifier, "");
+        Object colors = ColorRegistry.INSTANCE;
+        Layouts.spacer(composer, ModifierExt.height(Backgrounds.background(ColorRegistry.backgroundColor(), dividerModifier), Dimens.dividerHeight));
+        // The provider is rebuilt only when the animation state object changes. The indicator
+        // reads the current animated value through it on each draw.
+        composerImpl.startGroup(5004770);
+        boolean changed = composerImpl.changed(progressAnimationState);
+        Object remembered = composerImpl.rememberedValue();
+        if (changed || remembered == RememberedValues.EMPTY) {
+            remembered = new StateValueLambda(progressAnimationState, 1);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        NoArgFunction progressProvider = (NoArgFunction) remembered;
+        composerImpl.endGroup(false);
+        Modifier indicatorModifier = ModifierExt.weight(companion, 1.0f);
+        Preconditions5.checkNotNull(indicatorModifier, "");
+        // The track behind the progress is transparent.
+        ProgressIndicatorKt.ProgressIndicatorTheme(progressProvider, indicatorModifier, ColorRegistry.progressColor(), Color.Companion.getTransparent_0d7_KjU(), 0, 0.0f, null, composer, 3120, 112);
+        composerImpl.startGroup(601597068);
+        ObservableState uiState = this.state;
+        CountdownUiState countdownUiState = (CountdownUiState) uiState.getValue();
+        // The message is shown only when showTimer is set. The state value is read again for the
+        // text.
+        if (countdownUiState != null && countdownUiState.showTimer) {
+            CountdownUiState countdownUiState2 = (CountdownUiState) uiState.getValue();
+            String str = countdownUiState2 != null ? countdownUiState2.message : null;
+            if (str != null) {
+                TextStyle style = TextStyles.body();
+                long textColor = ColorRegistry.textColor();
+                Modifier messageModifier = Layouts.padding(companion, 0.0f, Dimens.messageTopPadding, 0.0f, 0.0f, 13);
+                Preconditions5.checkNotNull(messageModifier, "");
+                TextComponents.text(str, messageModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            } else {
+                // A state that asks for the timer but carries no message fails here instead of
+                // rendering empty text.
+                throw new IllegalArgumentException("Required value was null.");
+            }
+        }
+        // Closes the message group and then the column node, in the reverse of the order they were
+        // opened.
+        composerImpl.endGroup(false);
+        composerImpl.endGroup(true);
+        return Unit.INSTANCE;
+    }
+
+    public CountdownAnimationLambda(Float progress, State state) {
+        this.progress = progress;
+        this.state = state;
+    }
+}

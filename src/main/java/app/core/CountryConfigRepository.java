@@ -1,0 +1,37 @@
+package app.core;
+
+import timber.log.Timber;
+
+/**
+ * Loads and logs the country configuration held in configState.
+ */
+public final class CountryConfigRepository implements Registrar {
+    // Call counters; they only drive the branch checks below.
+    private static int tickA;
+    private static int tickB = 1;
+    public final LazyHolder3 lazyHolder;
+    public final PerformanceTracer performanceTracer;
+    public final ChildSerializer configState;
+
+    public CountryConfigRepository(LazyHolder3 lazyHolder, PerformanceTracer performanceTracer, AppInfo appInfo) {
+        this.lazyHolder = lazyHolder;
+        this.performanceTracer = performanceTracer;
+        // The kind-0 loader makes configState's value a flow holder that wraps the traced database
+        // read.
+        this.configState = LazyFactory2.create(new CountryConfigLoader(this, 0));
+    }
+
+    @Override
+    public final java.lang.Object load(ResumeHandle continuation) {
+        int seed = 2 % 2;
+        // Reading configState here forces the value and logs the current configuration. The call
+        // then returns UnitValue.INSTANCE.
+        Timber.read.RemoteActionCompatParcelizer("Country config is loaded. "
+                + ((MutableFlowHolder) (FlowHolder) this.configState.getValue()).currentValue());
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int next = tickA + 23;
+        tickB = next % 128;
+        int parity = next % 2;
+        return unitValue;
+    }
+}

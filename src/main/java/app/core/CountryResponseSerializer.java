@@ -1,0 +1,209 @@
+package app.core;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CountryResponseSerializer implements GeneratedSerializer {
+    // Branch counters; their values only feed the parity checks in each method.
+    private static int flowCursor = 1;
+    public static final CountryResponseSerializer INSTANCE;
+    private static int flowToggle = 0;
+    /**
+     * Assigned once in the static initializer and shared by every call.
+     */
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        int seed = 2 % 2;
+        int next = flowCursor + 57;
+        flowToggle = next % 128;
+        int parity = next % 2;
+        StringSerializer stringSerializer = StringSerializer.IconCompatParcelizer;
+        // Entries follow element indices 0 to 8; only the optional indices 0, 2, 5, 6 and 8 are
+        // wrapped by BuiltinSerializersKt.serializer.
+        KSerializer[] serializers = {BuiltinSerializersKt.serializer(stringSerializer), stringSerializer, BuiltinSerializersKt.serializer(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.serializer(stringSerializer), BuiltinSerializersKt.serializer(stringSerializer), stringSerializer, BuiltinSerializersKt.serializer(stringSerializer)};
+        int after = flowToggle + 55;
+        flowCursor = after % 128;
+        if (after % 2 == 0) {
+            int check = 58 / 0;
+        }
+        return serializers;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        int seed = 2 % 2;
+        int next = flowToggle + 63;
+        flowCursor = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        SerialDescriptor serialDescriptor = descriptor;
+        int after = flowCursor + 111;
+        flowToggle = after % 128;
+        if (after % 2 == 0) {
+            return serialDescriptor;
+        }
+        throw null;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        int seed = 2 % 2;
+        int next = flowToggle + 69;
+        flowCursor = next % 128;
+        int parity = next % 2;
+        // A value that is not a CountryResponse fails here with ClassCastException, before
+        // anything is written.
+        CountryResponse countryResponse = (CountryResponse) obj;
+        String brand = countryResponse.brand;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.IconCompatParcelizer(serialDescriptor);
+        // Optional fields are written only when set or when defaults must be encoded.
+        if (compositeEncoder.serializer(serialDescriptor) || brand != null) {
+            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, StringSerializer.IconCompatParcelizer, brand);
+        }
+        String countryCode = countryResponse.countryCode;
+        String privacyPolicyUrl = countryResponse.privacyPolicyUrl;
+        String registerUrl = countryResponse.registerUrl;
+        String globalEntityId = countryResponse.globalEntityId;
+        String countryIsoCode = countryResponse.countryIsoCode;
+        // Required elements are written unconditionally, in index order.
+        compositeEncoder.write(serialDescriptor, 1, countryCode);
+        if (compositeEncoder.serializer(serialDescriptor) || countryIsoCode != null) {
+            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 2, StringSerializer.IconCompatParcelizer, countryIsoCode);
+        }
+        compositeEncoder.write(serialDescriptor, 3, countryResponse.currency);
+        compositeEncoder.write(serialDescriptor, 4, countryResponse.endpoint);
+        if (compositeEncoder.serializer(serialDescriptor) || globalEntityId != null) {
+            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 5, StringSerializer.IconCompatParcelizer, globalEntityId);
+        }
+        if (compositeEncoder.serializer(serialDescriptor) || registerUrl != null) {
+            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 6, StringSerializer.IconCompatParcelizer, registerUrl);
+        }
+        compositeEncoder.write(serialDescriptor, 7, countryResponse.url);
+        if (compositeEncoder.serializer(serialDescriptor) || privacyPolicyUrl != null) {
+            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 8, StringSerializer.IconCompatParcelizer, privacyPolicyUrl);
+            int after = flowCursor + 71;
+            flowToggle = after % 128;
+            if (after % 2 != 0) {
+                int check = 3 % 2;
+            }
+        }
+        // Closes the structure; it must follow the last element write.
+        compositeEncoder.write(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int seed = 2 % 2;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.serializer(serialDescriptor);
+        String brand = null;
+        String countryCode = null;
+        String countryIsoCode = null;
+        String currency = null;
+        String endpoint = null;
+        String globalEntityId = null;
+        String registerUrl = null;
+        String url = null;
+        String privacyPolicyUrl = null;
+        // Bit n is set once element n has been read.
+        int seenMask = 0;
+        boolean reading = true;
+        // Elements may arrive in any order; the loop runs until the decoder reports -1, the end of
+        // the structure.
+        while (true) {
+            if (!reading) {
+                // The structure is closed before the object is built, so a decoder failure at the
+                // end surfaces before construction.
+                compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+                // The constructor receives seenMask with the values, so it can tell which elements
+                // arrived; for example, reading only country_code, currency, endpoint and url
+                // gives 2 | 8 | 16 | 128 = 154.
+                return new CountryResponse(seenMask, brand, countryCode, countryIsoCode, currency, endpoint, globalEntityId, registerUrl, url, privacyPolicyUrl);
+            }
+            int read = compositeDecoder.read(serialDescriptor);
+            switch (read) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The current value is passed in, so a repeated element gets the earlier value
+                    // to decode against; setting the mask bit again has no further effect.
+                    brand = (String) compositeDecoder.serializer(serialDescriptor, 0, StringSerializer.IconCompatParcelizer, brand);
+                    seenMask |= 1;
+                    int next = flowToggle + 115;
+                    flowCursor = next % 128;
+                    int parity = next % 2;
+                    continue;
+                case 1:
+                    // Required elements are read directly as strings, without a previous value.
+                    countryCode = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 1);
+                    seenMask |= 2;
+                    int step = flowToggle + 51;
+                    flowCursor = step % 128;
+                    int stepParity = step % 2;
+                    continue;
+                case 2:
+                    seenMask |= 4;
+                    countryIsoCode = (String) compositeDecoder.serializer(serialDescriptor, 2, StringSerializer.IconCompatParcelizer, countryIsoCode);
+                    continue;
+                case 3:
+                    seenMask |= 8;
+                    currency = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 3);
+                    continue;
+                case 4:
+                    seenMask |= 16;
+                    endpoint = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 4);
+                    continue;
+                case 5:
+                    seenMask |= 32;
+                    globalEntityId = (String) compositeDecoder.serializer(serialDescriptor, 5, StringSerializer.IconCompatParcelizer, globalEntityId);
+                    continue;
+                case 6:
+                    seenMask |= 64;
+                    registerUrl = (String) compositeDecoder.serializer(serialDescriptor, 6, StringSerializer.IconCompatParcelizer, registerUrl);
+                    continue;
+                case 7:
+                    seenMask |= 128;
+                    url = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 7);
+                    continue;
+                case 8:
+                    seenMask |= 256;
+                    privacyPolicyUrl = (String) compositeDecoder.serializer(serialDescriptor, 8, StringSerializer.IconCompatParcelizer, privacyPolicyUrl);
+                    continue;
+                default:
+                    // Any index other than -1 or 0 to 8 is rejected rather than skipped.
+                    throw new UnknownFieldException(read);
+            }
+        }
+    }
+
+    static {
+        // INSTANCE is created first because the descriptor constructor takes the serializer
+        // instance.
+        CountryResponseSerializer countryResponseSerializer = new CountryResponseSerializer();
+        INSTANCE = countryResponseSerializer;
+        // The 9 is the element count; it must match the nine names below, whose add order fixes
+        // indices 0 to 8 as used by childSerializers, serialize and deserialize. The true flag
+        // marks brand, country_iso_code, global_entity_id, register_url and privacy_policy_url,
+        // the same elements that serialize writes conditionally.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.login.data.countryselection.CountryResponse", countryResponseSerializer, 9);
+        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("brand", true);
+        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("country_code", false);
+        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("country_iso_code", true);
+        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("currency", false);
+        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("endpoint", false);
+        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("global_entity_id", true);
+        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("register_url", true);
+        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("url", false);
+        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("privacy_policy_url", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+        int next = flowToggle + 111;
+        flowCursor = next % 128;
+        if (next % 2 == 0) {
+            int check = 3 / 0;
+        }
+    }
+}

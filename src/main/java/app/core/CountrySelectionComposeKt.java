@@ -1,0 +1,210 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+
+import app.core.CheckBoxPreference;
+import app.core.ClipData;
+import app.core.DdmHandleHello;
+import app.core.GestureLibrary;
+import app.core.GesturePoint;
+import app.core.HandlerThread;
+import app.core.IBulkCursor;
+import app.core.Instance;
+import app.core.Learner;
+import app.core.ListPreference;
+import app.core.MergeCursor;
+import app.core.MutableContextWrapper;
+import app.core.PrintFileDocumentAdapter;
+import app.core.SQLiteConstraintException;
+import app.core.SQLiteCustomFunction;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWj;
+
+/**
+ * Draws one country header: a full-width row with an optional subtitle, a one-line title and an
+ * optional collapsed title, followed by a divider.
+ */
+public abstract class CountrySelectionComposeKt {
+    private static int counterA = 1;
+    private static int counterB = 0;
+
+    /**
+     * $changed holds per-parameter flags. Mask 6 covers state and mask 48 covers modifier. When a
+     * field is zero the composer is asked: 4 or 32 means changed, and 2 or 16 means unchanged.
+     */
+    public static final void CountrySelectionCompose(final CountryEnvViewEntity state, final Modifier modifier, UEventObserver $composer, final int $changed) {
+        int i2 = 2 % 2;
+        int i3 = counterB + 123;
+        counterA = i3 % 128;
+        int i4 = i3 % 2;
+        dWj.write(state, "");
+        VintfObject $composer2 = (VintfObject) $composer;
+        // This opens the restart group that the call at the end of the method closes. The two
+        // calls must stay paired for recomposition to restart here.
+        $composer2.MediaBrowserCompatSearchResultReceiver(1157551426);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer2.RemoteActionCompatParcelizer(state) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            int changedModifier;
+            if ($composer2.write(modifier)) {
+                int i5 = counterA + 57;
+                counterB = i5 % 128;
+                changedModifier = i5 % 2 != 0 ? 58 : 32;
+            } else {
+                changedModifier = 16;
+            }
+            dirty |= changedModifier;
+        }
+        body:
+        {
+            // Nothing changed: skip the group when the composer allows it.
+            if ((dirty & 19) == 18) {
+                int i5 = counterA + 111;
+                counterB = i5 % 128;
+                if (i5 % 2 != 0) {
+                    $composer2.MediaDescriptionCompat();
+                    throw null;
+                }
+                if ($composer2.MediaDescriptionCompat()) {
+                    $composer2.PlaybackStateCompatCustomAction();
+                    break body;
+                }
+                int i6 = counterB + 105;
+                counterA = i6 % 128;
+                int i7 = i6 % 2;
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            // This horizontal-only small padding is reused by the row and the divider, so both
+            // keep the same side insets.
+            Modifier modifierPadding2 = DdmHandleHello.RemoteActionCompatParcelizer(companion, DimensionTokens.spacingSmall, 0.0F, 2);
+            long protectedBackground;
+            // The background colour depends only on state.darkTheme: onBackground when it is true,
+            // onSurface otherwise.
+            if (state.darkTheme) {
+                int i7 = counterA + 41;
+                counterB = i7 % 128;
+                int i8 = i7 % 2;
+                Object instance = ThemeColors.INSTANCE;
+                protectedBackground = ThemeColors.getOnBackground();
+            } else {
+                Object instance = ThemeColors.INSTANCE;
+                protectedBackground = ThemeColors.getOnSurface();
+            }
+            IBulkCursor horizontalStart = MergeCursor.RemoteActionCompatParcelizer;
+            Modifier modifierBackground = MutableContextWrapper.write(protectedBackground, modifier);
+            Alignment.Companion alignment = Alignment.Companion;
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(horizontalStart, alignment.getStart(), $composer2, 6);
+            // The current key hash is read before the node is emitted. The check after the node
+            // uses it to decide whether the value has to be written again.
+            int i9 = $composer2.MediaDescriptionCompat;
+            CheckBoxPreference localMap = $composer2.read();
+            Modifier fillMaxWidth$default = ComposedModifierKt.materializeModifier($composer2, modifierBackground);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            dVV constructor = companion2.getConstructor();
+            // While inserting, a new node is built with the constructor. Otherwise the existing
+            // node is reused.
+            $composer2.ParcelableVolumeInfo();
+            if (!$composer2.ParcelableVolumeInfo) {
+                $composer2.accessaddObserverForBackInvoker();
+            } else {
+                $composer2.read(constructor);
+            }
+            dVU vu = Key$$ExternalSyntheticOutline0.m(companion2, $composer2, measurePolicy, $composer2, localMap);
+            // The hash is written only on insert or when the remembered value differs from i9.
+            // This avoids a redundant update on every recomposition.
+            if ($composer2.ParcelableVolumeInfo || !dWj.read($composer2.MediaSessionCompatQueueItem(), Integer.valueOf(i9))) {
+                ClipData.read(i9, $composer2, i9, vu);
+            }
+            // The modifier is set after the measure policy and locals.
+            PrintFileDocumentAdapter.IconCompatParcelizer($composer2, fillMaxWidth$default, companion2.getSetModifier());
+            Alignment.Vertical aligmentCenterVertically = alignment.getCenterVertically();
+            Modifier fillMaxWidth$default2 = Learner.RemoteActionCompatParcelizer(modifierPadding2, 1.0F);
+            float spacingMedium = DimensionTokens.spacingMedium;
+            // The same small horizontal inset is kept, with medium padding added on top of it.
+            Modifier modifierPadding3 = DdmHandleHello.RemoteActionCompatParcelizer(fillMaxWidth$default2, 0.0F, spacingMedium, 1);
+            GesturePoint measurePolicy2 = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, aligmentCenterVertically, $composer2, 48);
+            int i10 = $composer2.MediaDescriptionCompat;
+            CheckBoxPreference localMap2 = $composer2.read();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier($composer2, modifierPadding3);
+            dVV constructor2 = companion2.getConstructor();
+            // This is the same insert-or-reuse choice as for the column, here for the row node.
+            $composer2.ParcelableVolumeInfo();
+            if ($composer2.ParcelableVolumeInfo) {
+                $composer2.read(constructor2);
+            } else {
+                $composer2.accessaddObserverForBackInvoker();
+                int i11 = counterA + 103;
+                counterB = i11 % 128;
+                if (i11 % 2 != 0) {
+                    int i12 = 3 / 3;
+                }
+            }
+            dVU vu2 = Key$$ExternalSyntheticOutline0.m(companion2, $composer2, measurePolicy2, $composer2, localMap2);
+            if ($composer2.ParcelableVolumeInfo || !dWj.read($composer2.MediaSessionCompatQueueItem(), Integer.valueOf(i10))) {
+                ClipData.read(i10, $composer2, i10, vu2);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer($composer2, materializedRow, companion2.getSetModifier());
+            String subTitle = state.subTitle;
+            // A separate group wraps the optional subtitle, so adding or removing it does not
+            // shift the slots of later calls. It is closed even when subtitle is null.
+            $composer2.serializer(-521679836);
+            if (subTitle != null) {
+                // Only the end padding is set, to spacingLarge, which keeps the subtitle clear of
+                // the title.
+                Modifier subTitleModifier = DdmHandleHello.serializer(companion, 0.0F, 0.0F, DimensionTokens.spacingLarge, 0.0F, 11);
+                HandlerThread.read(state.subTitle, subTitleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), $composer2, 0, 0, 65532);
+            }
+            $composer2.IconCompatParcelizer(false);
+            String title = state.title;
+            TextStyle titleStyle = TextStyleProvider.bodyStyle();
+            TextAlign.Companion textAlign = TextAlign.Companion;
+            int start_e0LSkKk = textAlign.getStart_e0LSkKk();
+            TextOverflow.Companion textOverflow = TextOverflow.Companion;
+            int ellipsis_gIe3tQ8 = textOverflow.getEllipsis_gIe3tQ8();
+            // The title is start-aligned and ellipsized, with 1 passed for the line limit, so long
+            // names never wrap.
+            HandlerThread.read(title, Instance.write(companion, 2.0F), 0L, 0L, null, 0L, TextAlign.box_impl(start_e0LSkKk), 0L, ellipsis_gIe3tQ8, false, 1, 0, null, titleStyle, $composer2, 0, 3120, 54780);
+            String collapsedTitle = state.collapsedTitle;
+            $composer2.serializer(-521661707);
+            // The collapsed title is drawn only when it is non-null. It sits after a medium spacer
+            // and is end-aligned and ellipsized.
+            if (collapsedTitle != null) {
+                DdmHandleHello.write($composer2, Learner.MediaDescriptionCompat(companion, spacingMedium));
+                String collapsedTitleText = state.collapsedTitle;
+                TextStyle collapsedStyle = TextStyleProvider.titleStyle();
+                int end_e0LSkKk = textAlign.getEnd_e0LSkKk();
+                int ellipsis_gIe3tQ81 = textOverflow.getEllipsis_gIe3tQ8();
+                Modifier collapsedModifier = Instance.write(companion, 1.0F);
+                TextAlign align = TextAlign.box_impl(end_e0LSkKk);
+                HandlerThread.read(collapsedTitleText, collapsedModifier, 0L, 0L, null, 0L, align, 0L, ellipsis_gIe3tQ81, false, 1, 0, null, collapsedStyle, $composer2, 0, 3120, 54780);
+            }
+            // The closes run in reverse order of the opens: collapsed-title group, then row node,
+            // and after the divider the column node.
+            $composer2.IconCompatParcelizer(false);
+            $composer2.IconCompatParcelizer(true);
+            // The divider takes the full width inside the same horizontal padding as the row.
+            DashedBorders.divider(0.0F, 0, 6, 0L, $composer2, Learner.RemoteActionCompatParcelizer(modifierPadding2, 1.0F));
+            $composer2.IconCompatParcelizer(true);
+        }
+        // A non-null scope means this group can be recomposed later. It then gets a ClickHandler
+        // holding the same state, modifier and $changed.
+        ListPreference scopeUpdateScopeEndRestartGroup = $composer2.serializer();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.RemoteActionCompatParcelizer = new ClickHandler($changed, 3, state, modifier);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import io.reactivex.Completable;
+
+/**
+ * Use case that sends a restore id for the courier in the current session, then runs a
+ * TaskRunnable holding the same restore id.
+ */
+public final class CourierLocationUpdate extends AbstractTransportHolder {
+    public final ConfigRepository configRepository;
+    public final SessionMarker2 sessionProvider;
+
+    @Override
+    public final Completable buildUseCaseCompletable(Object obj) {
+        // The argument must be a String; anything else throws ClassCastException.
+        String restoreId = (String) obj;
+
+        Session3 session = ((AppIdentityHolder) this.sessionProvider).getSession();
+        // With no session the exception is thrown directly from this method, not emitted through
+        // the returned Completable.
+        if (session != null) {
+            long currentCourierId = session.courierId;
+            return this.configRepository.remoteDataSource.api.updateRestoreId(
+                    currentCourierId,
+                    new FreshChatRestoreIdRequest(restoreId)
+            ).RemoteActionCompatParcelizer(
+                    new TaskRunnable(0, this.configRepository, restoreId)
+            );
+        } else {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+    }
+
+    public CourierLocationUpdate(ExecutorProvider executorProvider, ConfigRepository configRepository,
+            SessionMarker2 sessionProvider) {
+        super(((ExecutorProviderImpl) executorProvider).provide());
+        this.configRepository = configRepository;
+        this.sessionProvider = sessionProvider;
+    }
+}

@@ -1,0 +1,106 @@
+package app.core;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import org.joda.time.DateTime;
+
+public final class CourierShiftSerializer implements StructSerializer {
+    public static final CourierShiftSerializer instance = new CourierShiftSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // All four elements of the shift are optional.
+        GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("com.galnerio.database.entity.state.Courier.Shift", instance, 4);
+        generated.addElement("startedAt", true);
+        generated.addElement("endedAt", true);
+        generated.addElement("area", true);
+        generated.addElement("id", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        CourierShift self = (CourierShift) value;
+        // The value passed in must be a non-null CourierShift.
+        Checks.checkNotNull(self, "");
+        TypeDescriptor desc = getDescriptor();
+        StructureEncoder output = encoder.beginStructure(desc);
+        // A null field is skipped unless the encoder asks for defaults. A skipped field leaves its
+        // seen bit clear when decoded, so it stays null.
+        if (output.shouldEncodeDefaults(desc) || self.startedAt != null) {
+            output.encodeNullableElement(desc, 0, (ValueSerializer) CourierShift.$childSerializers[0].getValue(), self.startedAt);
+        }
+        if (output.shouldEncodeDefaults(desc) || self.endedAt != null) {
+            output.encodeNullableElement(desc, 1, (ValueSerializer) CourierShift.$childSerializers[1].getValue(), self.endedAt);
+        }
+        if (output.shouldEncodeDefaults(desc) || self.area != null) {
+            output.encodeNullableElement(desc, 2, StringValueSerializer.instance, self.area);
+        }
+        if (output.shouldEncodeDefaults(desc) || self.id != null) {
+            output.encodeNullableElement(desc, 3, LongValueSerializer.instance, self.id);
+        }
+        output.endStructure(desc);
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        boolean complete = true;
+        DateTime startedAt = null;
+        DateTime endedAt = null;
+        String area = null;
+        Long id = null;
+        TypeDescriptor desc = getDescriptor();
+        StructureDecoder input = decoder.beginStructure(desc);
+        // Bits 1, 2, 4 and 8 record startedAt, endedAt, area and id. For example, input holding
+        // only area and id gives 12.
+        int seen1 = 0;
+        while (complete) {
+            int it = input.decodeElementIndex(desc);
+            switch (it) {
+                // -1 signals that no elements remain.
+                case -1:
+                    complete = false;
+                    break;
+                case 0:
+                    seen1 |= 1;
+                    // The current value is passed in as the previous value for this element.
+                    startedAt = (DateTime) input.decodeNullableElement(desc, 0, (ValueSerializer) CourierShift.$childSerializers[0].getValue(), startedAt);
+                    break;
+                case 1:
+                    seen1 |= 2;
+                    endedAt = (DateTime) input.decodeNullableElement(desc, 1, (ValueSerializer) CourierShift.$childSerializers[1].getValue(), endedAt);
+                    break;
+                case 2:
+                    seen1 |= 4;
+                    area = (String) input.decodeNullableElement(desc, 2, StringValueSerializer.instance, area);
+                    break;
+                case 3:
+                    seen1 |= 8;
+                    id = (Long) input.decodeNullableElement(desc, 3, LongValueSerializer.instance, id);
+                    break;
+                // Any index outside 0 to 3 aborts decoding.
+                default:
+                    throw new UnknownFieldException(it);
+            }
+        }
+        // Runs only after the loop ends normally. An exception inside the loop skips it.
+        input.endStructure(desc);
+        return new CourierShift(seen1, startedAt, endedAt, area, id);
+    }
+
+    @Override
+    public ValueSerializer[] childSerializers() {
+        LazyValue[] serializers = CourierShift.$childSerializers;
+        // Every element is wrapped as nullable because all four fields may be null.
+        ValueSerializer startedAtSerializer = NullableSerializers.nullable((ValueSerializer) serializers[0].getValue());
+        ValueSerializer endedAtSerializer = NullableSerializers.nullable((ValueSerializer) serializers[1].getValue());
+        ValueSerializer areaSerializer = NullableSerializers.nullable(StringValueSerializer.instance);
+        ValueSerializer idSerializer = NullableSerializers.nullable(LongValueSerializer.instance);
+        return new ValueSerializer[]{startedAtSerializer, endedAtSerializer, areaSerializer, idSerializer};
+    }
+}

@@ -1,0 +1,232 @@
+package app.core;
+
+import android.app.Activity;
+
+import com.talsatia.courier.app.application.CourierApplication;
+import com.galnerio.customerchat.legacy.core.LegacyCustomerChatCommunicatorImpl$4;
+import com.galnerio.customerchat.legacy.core.LegacyCustomerChatCommunicatorImpl$openChat$1;
+import com.galnerio.customerchat.legacy.core.LegacyCustomerChatCommunicatorImpl$openChat$2;
+import com.galnerio.customerchat.legacy.core.LegacyCustomerChatCommunicatorImpl$openChatByDeliveryId$2;
+import com.galnerio.customerchat.legacy.core.LegacyCustomerChatCommunicatorImpl$openChatByOrderCode$2;
+import com.galnerio.remote_config.api.FirebaseFlag;
+
+import java.util.Objects;
+
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleUnsubscribeOn;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import timber.log.Timber;
+
+/**
+ * Coordinates customer chat. It reacts to register-user events and opens chats for the latest
+ * chat, by order code or by delivery id.
+ */
+public final class CustomerChatPresenter {
+
+    // Opaque branch counters.
+    private static int seed;
+    private static int index = 1;
+
+    public final SchedulerSource schedulerSource;
+
+    public final RegisterUserFlow registerUserFlow;
+
+    public final ChatSignal chatSignal;
+
+    public final ChatInfoStream chatInfoStream;
+
+    public final ChatStateHolder chatStateHolder;
+
+    public final LatestChatStateFlow latestChatStateFlow;
+
+    public final CustomerChatOpener chatOpener;
+
+    public final ChatInfoLoader chatInfoLoader;
+
+    public final ChatStateOwner chatStateOwner;
+
+    public CustomerChatPresenter(ConfigSource3 configSource3, SchedulerSource schedulerSource, RegisterUserFlow registerUserFlow, ChatSignal chatSignal, ChatInfoStream chatInfoStream, ChatStateHolder chatStateHolder, LatestChatStateFlow latestChatStateFlow, CustomerChatOpener customerChatOpener, ChatInfoLoader chatInfoLoader, ChatStateOwner chatStateOwner) {
+        NullChecks.checkParameter(configSource3, "");
+        NullChecks.checkParameter(schedulerSource, "");
+        NullChecks.checkParameter(registerUserFlow, "");
+        NullChecks.checkParameter(chatSignal, "");
+        NullChecks.checkParameter(chatInfoStream, "");
+        NullChecks.checkParameter(chatStateHolder, "");
+        NullChecks.checkParameter(latestChatStateFlow, "");
+        NullChecks.checkParameter(customerChatOpener, "");
+        NullChecks.checkParameter(chatInfoLoader, "");
+        NullChecks.checkParameter(chatStateOwner, "");
+        this.schedulerSource = schedulerSource;
+        this.registerUserFlow = registerUserFlow;
+        this.chatSignal = chatSignal;
+        this.chatInfoStream = chatInfoStream;
+        this.chatStateHolder = chatStateHolder;
+        this.latestChatStateFlow = latestChatStateFlow;
+        this.chatOpener = customerChatOpener;
+        this.chatInfoLoader = chatInfoLoader;
+        this.chatStateOwner = chatStateOwner;
+        // Each event passes through ChatEnableFunction mode 0 and then mode 1, both flatMapped
+        // with the default buffer size on the io scheduler. Results are ignored and errors are
+        // logged through Timber.
+        Flowable flowableObserveEvents = registerUserFlow.observeEvents();
+        SchedulerProvider schedulerProvider = (SchedulerProvider) schedulerSource;
+        Flowable flowableOnIo = flowableObserveEvents.read(schedulerProvider.ioScheduler());
+        FlatMapper flatMapper = new FlatMapper(7, new ChatEnableFunction(this, 0));
+        int bufferSize = Flowable.serializer;
+        flowableOnIo.IconCompatParcelizer(flatMapper, bufferSize, bufferSize)
+                .IconCompatParcelizer(new FlatMapper(8, new ChatEnableFunction(this, 1)), bufferSize, bufferSize)
+                .serializer(schedulerProvider.ioScheduler())
+                .subscribe(new ResultConsumer(new IgnoringFunction(8)),
+                new RoutingConsumer(new LegacyCustomerChatCommunicatorImpl$4(1, Timber.read, LoggingTree.class, "e",
+                "e(Ljava/lang/Throwable;)V", 0), 4));
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // latestChatStateFlow is seeded with Unit before registration can start.
+        latestChatStateFlow.set(unitValue);
+        // With the postponed-init flag off, registration starts here. With it on, this constructor
+        // does not start it.
+        if (!((RemoteConfigSource) configSource3).flags.isEnabled(FirebaseFlag.IS_CUSTOMER_CHAT_POSTPONED_INIT_ENABLED.getFirebaseFlagName())) {
+            registerUserFlow.start(unitValue);
+            int step = index + 25;
+            seed = step % 128;
+            if (step % 2 == 0) {
+                int zero = 2 % 2;
+            }
+        }
+        int step = seed + 113;
+        index = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * Loads chat info with neither order code nor id. A loaded result opens the chat, and errors
+     * are only logged.
+     */
+    public final void openLatestChat() {
+        int zero = 2 % 2;
+        SingleUnsubscribeOn load = ChatInfoLoader.load(this.chatInfoLoader, null, null, 2);
+        SchedulerProvider schedulerProvider = (SchedulerProvider) this.schedulerSource;
+        Objects.requireNonNull(schedulerProvider);
+        Scheduler scheduler = AndroidSchedulers.read();
+        int helperValue = ObjectHelper.RemoteActionCompatParcelizer;
+        // The result is delivered on the scheduler from AndroidSchedulers, and io is passed as the
+        // second scheduler.
+        new SingleObserveOn<>(load, scheduler).IconCompatParcelizer(schedulerProvider.ioScheduler())
+                .subscribe(new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChat$1(this), 7),
+                new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChat$2(Timber.read), 8));
+        int step = seed + 5;
+        index = step % 128;
+        int parity = step % 2;
+    }
+
+    /**
+     * An order action supplies a delivery id and an order code. A delivery action supplies only
+     * the id, with a null code. Any other action throws NoWhenBranchMatchedException.
+     */
+    public final void openChat(ChatOpenAction chatOpenAction, boolean z) {
+        int zero = 2 % 2;
+        int step = seed + 19;
+        index = step % 128;
+        if (step % 2 == 0) {
+            boolean isOrderAction = chatOpenAction instanceof OrderChatOpenAction;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        kotlin.Pair pair;
+        if (chatOpenAction instanceof OrderChatOpenAction) {
+            OrderChatOpenAction orderChatOpenAction = (OrderChatOpenAction) chatOpenAction;
+            pair = new kotlin.Pair<>(orderChatOpenAction.deliveryId(), orderChatOpenAction.orderCode());
+            int step2 = index + 1;
+            seed = step2 % 128;
+            if (step2 % 2 != 0) {
+                int one = 5 / 3;
+            }
+        } else {
+            if (!(chatOpenAction instanceof DeliveryChatOpenAction)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            pair = new kotlin.Pair<>(((DeliveryChatOpenAction) chatOpenAction).deliveryId(), null);
+        }
+        long id = ((Number) pair.write).longValue();
+        String orderCode = (String) pair.serializer;
+        // With no current activity, nothing opens and no error is raised.
+        Activity activity = ((CourierApplication) this.chatSignal).getCurrentActivity();
+        if (activity != null) {
+            CustomerChatOpener customerChatOpener = this.chatOpener;
+            ChatListNavigator chatListNavigator = customerChatOpener.navigator;
+            try {
+                // The activity must be a ChatHostActivity. Otherwise the exception thrown here is
+                // caught below and only logged.
+                if (!(activity instanceof ChatHostActivity)) {
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+                // The conversation opens directly only when an order code exists and z is false.
+                // All other cases go through dispatch, which may receive a null code.
+                if (orderCode != null && !z) {
+                    chatListNavigator.openConversation(activity, orderCode);
+                } else {
+                    ChatListNavigator.dispatch(new Object[]{chatListNavigator, activity, orderCode}, -355075944, 355075945,
+                            System.identityHashCode(chatListNavigator));
+                }
+                // Update registration happens only after the open call returns normally.
+                customerChatOpener.registerForUpdates(customerChatOpener.dependencies, id, activity);
+                return;
+            } catch (IllegalArgumentException e) {
+                Timber.read.read(new Exception(e), "Failed to open the Customer chat");
+            }
+        }
+    }
+
+    /**
+     * The order code is required. On success the chat info goes through LayerTranslationAction
+     * mode 0, which ends in openChat with z.
+     */
+    public final void openChatByOrderCode(String orderCode, boolean z) {
+        int zero = 2 % 2;
+        NullChecks.checkParameter(orderCode, "");
+        SingleUnsubscribeOn load = ChatInfoLoader.load(this.chatInfoLoader, orderCode, null, 2);
+        SchedulerProvider schedulerProvider = (SchedulerProvider) this.schedulerSource;
+        Objects.requireNonNull(schedulerProvider);
+        Scheduler scheduler = AndroidSchedulers.read();
+        int helperValue = ObjectHelper.RemoteActionCompatParcelizer;
+        new SingleObserveOn<>(load, scheduler).IconCompatParcelizer(schedulerProvider.ioScheduler())
+                .subscribe(new DispatchingConsumer2(14, new LayerTranslationAction(this, z)),
+                new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChatByOrderCode$2(Timber.read), 6));
+        int step = seed + 73;
+        index = step % 128;
+        int parity = step % 2;
+    }
+
+    /**
+     * Returns the subscription so the caller can cancel the load. A null Disposable fails the
+     * check below.
+     */
+    public final Disposable openChatByDeliveryId(long id) {
+        int zero = 2 % 2;
+        SingleUnsubscribeOn load = ChatInfoLoader.load(this.chatInfoLoader, null, id, 1);
+        SchedulerProvider schedulerProvider = (SchedulerProvider) this.schedulerSource;
+        Objects.requireNonNull(schedulerProvider);
+        Scheduler scheduler = AndroidSchedulers.read();
+        int helperValue = ObjectHelper.RemoteActionCompatParcelizer;
+        Disposable disposable = new SingleObserveOn<>(load, scheduler).IconCompatParcelizer(schedulerProvider.ioScheduler())
+                .subscribe(new DispatchingConsumer2(13, new IndexedAction(21, this)),
+                new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChatByDeliveryId$2(Timber.read), 5));
+        NullChecks.checkExpression(disposable, "");
+        int step = index + 45;
+        seed = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return disposable;
+    }
+}

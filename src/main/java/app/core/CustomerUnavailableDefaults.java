@@ -1,0 +1,19 @@
+package app.core;
+
+public abstract class CustomerUnavailableDefaults {
+    private static int flowCounter = 1;
+    /**
+     * A shared default export result, built once when this class loads.
+     */
+    public static final ExportResult DEFAULT_EXPORT = new ExportResult(false, -1134499333, SkippableLambda.INSTANCE);
+    private static int flowState;
+
+    static {
+        int i = flowCounter + 27;
+        flowState = i % 128;
+        if (i % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.core
+
+import timber.log.Timber
+
+/**
+ * Loads the Customer Unavailable task with a given id from the given [repository].
+ */
+class CustomerUnavailableTaskLoader(
+    val repository: TaskRepository
+) {
+
+    suspend fun invoke(deliveryId: Long, deliveryState: String, taskId: String): Result<CustomerUnavailableTaskUiItem> =
+        try {
+            val items = repository.fetchTasks(deliveryId, deliveryState)
+            // An empty list gets its own message, separate from an unknown id.
+            if (items.isEmpty()) {
+                Result.failure(
+                    IllegalStateException(
+                        "No tasks available for deliveryId $deliveryId and " +
+                                "deliveryState $deliveryState"
+                    )
+                )
+            } else {
+                val item = items.find { it.id() == taskId }
+                // No matching id (null) and a match of another task type both end here as "not
+                // found".
+                if (item is CustomerUnavailableTaskUiItem) {
+                    Result.success(item)
+                } else {
+                    Result.failure(IllegalStateException("Task with id $taskId is not found"))
+                }
+            }
+        } catch (throwable: Throwable) {
+            // Anything thrown, cancellation included, is logged and returned as a failure, never
+            // rethrown.
+            Timber.e(throwable, "Customer Unavailable task could not be retrieved.")
+            Result.failure(throwable)
+        }
+
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Holds one ErrorDataPair, fixed at construction.
+ */
+public final class DataHolder2 {
+   public final ErrorDataPair errorData;
+
+   public DataHolder2(ErrorDataPair errorData) {
+      this.errorData = errorData;
+   }
+}

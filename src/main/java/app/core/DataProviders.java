@@ -1,0 +1,45 @@
+package app.core;
+
+import com.taltedex.perseus.di.DataModule$perseusConfigLocalDataStore$2;
+import com.taltedex.perseus.di.DataModule$perseusHitsRepository$2;
+import com.taltedex.perseus.di.DataModule$perseusUserLocalDataStore$2;
+import com.taltedex.perseus.di.DataModule$workManager$2;
+
+/**
+ * Static holders for shared services. Each value() result is cast to a fixed type; a provider
+ * yielding another type fails with ClassCastException at the call site.
+ */
+public abstract class DataProviders {
+    public static final ChildSerializer hitsRepositoryProvider = LazyFactory2.create(DataModule$perseusHitsRepository$2.write);
+    public static final ChildSerializer configLocalDataStoreProvider = LazyFactory2.create(DataModule$perseusConfigLocalDataStore$2.serializer);
+    public static final ChildSerializer userLocalDataStoreProvider = LazyFactory2.create(DataModule$perseusUserLocalDataStore$2.RemoteActionCompatParcelizer);
+    public static final ChildSerializer workManagerProvider = LazyFactory2.create(DataModule$workManager$2.read);
+
+    public static final EventStore eventStore() {
+        return (EventStore) hitsRepositoryProvider.value();
+    }
+
+    public static final PerseusStorage perseusStorage() {
+        return (PerseusStorage) configLocalDataStoreProvider.value();
+    }
+
+    /**
+     * Returns a new TrackingContext on every call. Session, client id and device info are resolved
+     * before the context is built and come from the shared providers.
+     */
+    public static final TrackingContext createTrackingContext() {
+        AppSession appSession = CoreProviders.appSession();
+        ClientIdSource clientIdSource = CoreProviders.clientIdSource();
+        DeviceInfo deviceInfo = (DeviceInfo) CoreProviders.deviceInfoProvider.value();
+        IndexedFunction function = new IndexedFunction(7);
+        FunctionWrapper wrappedFunction = new FunctionWrapper(new IndexedFunction(8));
+
+        TrackingContext context = new TrackingContext(0);
+        context.appSession = appSession;
+        context.clientIdSource = clientIdSource;
+        context.deviceInfo = deviceInfo;
+        context.wrappedFunction = wrappedFunction;
+        context.function = function;
+        return context;
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import java.time.format.DateTimeFormatter;
+
+import app.core.dUe;
+import app.core.dUq;
+import app.core.dWj;
+
+public abstract class DateFormats {
+    // Counters driving the opaque branch checks.
+    private static int flowCounter;
+    public static final dUe holder;
+    private static int flowState;
+
+    /**
+     * The holder's value is cast, so a non-formatter value throws ClassCastException here.
+     */
+    public static final DateTimeFormatter formatter() {
+        int i = 2 % 2;
+        int i1 = flowCounter + 57;
+        flowState = i1 % 128;
+        if (i1 % 2 != 0) {
+            Object value = holder.MediaBrowserCompatMediaItem();
+            dWj.read(value, "");
+            return (DateTimeFormatter) value;
+        }
+        Object value2 = holder.MediaBrowserCompatMediaItem();
+        dWj.read(value2, "");
+        DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) value2;
+        ((Object) null).hashCode();
+        throw null;
+    }
+    static {
+        flowState = 1;
+        // The holder is built once, at class initialization, from CachedSerializerProvider(0).
+        holder = dUq.read(new CachedSerializerProvider(0));
+        int i = flowCounter + 15;
+        flowState = i % 128;
+        int i1 = i % 2;
+    }
+}

@@ -1,0 +1,245 @@
+package app.core;
+
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel$1;
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel$acceptDeliveries$1;
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel$declineDeliveries$1;
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel$logAcceptButtonClick$1;
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel$logDeclineButtonClick$1;
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel$updateState$1;
+
+import timber.log.Timber;
+
+/**
+ * Backs the decline bottom sheet. It keeps view state in uiState, runs accept, decline and logging
+ * as launched coroutines, and reports navigation through activityHost.
+ */
+public final class DeclineBottomSheetViewModel extends BaseViewModel2 {
+    public final ActivityCallback activityHost;
+    public final AcceptService acceptService;
+    public final CashOutHelper cashOutHelper;
+    public final DeclineStateSource declineStateSource;
+    public final DeclineLogger declineLogger;
+    public final CompletableTask completableTask;
+    public final AcceptUseCase acceptUseCase;
+    public final DeclineActionUseCase declineActionUseCase;
+    public final DeclineBottomSheetEventSource eventSource;
+    public final EndpointAcceptor endpointAcceptor;
+    public final StateFlowHolder uiState;
+    private static int slotA = 0;
+    private static int slotB = 1;
+
+    // Entry point for the decline flow; args[0] holds the view model, the other arguments are unused.
+    public static java.lang.Object dispatch(java.lang.Object[] args, int a, int b, int c) {
+        return handleDecline(args);
+    }
+
+    /**
+     * Takes the view model from args[0]. The decline request is launched only when the current
+     * state has decline details, and the click is logged after that check.
+     */
+    private static java.lang.Object handleDecline(java.lang.Object[] args) {
+        DeclineBottomSheetViewModel self = (DeclineBottomSheetViewModel) args[0];
+        int modulus = 2 % 2;
+        slotB = (slotA + 55) % 128;
+        // This is a snapshot of the state. Details written after this read are not used by this
+        // call.
+        DeclineDetails details = ((DeclineBottomSheetViewState) self.uiState.getValue()).declineDetails;
+
+        if (details == null) {
+            int seed = slotB + 119;
+            slotA = seed % 128;
+            if (seed % 2 != 0) {
+                String msg = "Decline details are unexpectedly null";
+                AdapterView.RemoteActionCompatParcelizer(msg, Timber.Forest);
+                throw null;
+            }
+            String msg2 = "Decline details are unexpectedly null";
+            AdapterView.RemoteActionCompatParcelizer(msg2, Timber.Forest);
+        } else {
+            CoroutineLauncher.launch(
+                    SuggestionsAdapter.serializer(self),
+                    null,
+                    null,
+                    new LasagnaDeclineBottomSheetViewModel$declineDeliveries$1(self, details, null),
+                    3);
+        }
+
+        CoroutineLauncher.launch(
+                SuggestionsAdapter.serializer(self),
+                null,
+                null,
+                new LasagnaDeclineBottomSheetViewModel$logDeclineButtonClick$1(self, null),
+                3);
+        return null;
+    }
+
+    public final void updateState() {
+        int modulus = 2 % 2;
+        CoroutineLauncher.launch(
+                SuggestionsAdapter.serializer(this),
+                null,
+                null,
+                new LasagnaDeclineBottomSheetViewModel$updateState$1(this, null),
+                3);
+        slotB = (slotA + 115) % 128;
+    }
+
+    public final void refresh() {
+        // Reruns the decline flow with this view model in args[0]. The int arguments have no
+        // effect on it.
+        dispatch(new Object[]{this}, 876790517, -876790517, java.lang.System.identityHashCode(this));
+    }
+
+    /**
+     * Accepts the deliveries held in the current state, then launches logging of the accept click.
+     */
+    public final void accept() {
+        int modulus = 2 % 2;
+        int hintA = slotB + 19;
+        slotA = hintA % 128;
+        if (hintA % 2 != 0) {
+            java.util.List unused = ((DeclineBottomSheetViewState) this.uiState.getValue()).deliveries;
+            throw null;
+        }
+        java.util.List deliveries = ((DeclineBottomSheetViewState) this.uiState.getValue()).deliveries;
+
+        // With no deliveries, nothing is accepted and only an error line is logged. The click is
+        // still logged below.
+        if (deliveries == null) {
+            String msg = "Accept details are unexpectedly null";
+            AdapterView.RemoteActionCompatParcelizer(msg, Timber.Forest);
+            int jump = slotB + 81;
+            slotA = jump % 128;
+        } else {
+            CoroutineLauncher.launch(
+                    SuggestionsAdapter.serializer(this),
+                    null,
+                    null,
+                    new LasagnaDeclineBottomSheetViewModel$acceptDeliveries$1(this, deliveries, null),
+                    3);
+        }
+
+        CoroutineLauncher.launch(
+                SuggestionsAdapter.serializer(this),
+                null,
+                null,
+                new LasagnaDeclineBottomSheetViewModel$logAcceptButtonClick$1(this, null),
+                3);
+    }
+
+    public final StateFlowHolder getState() {
+        int modulus = 2 % 2;
+        int base = slotB;
+        int marker = base + 9;
+        slotA = marker % 128;
+        if (marker % 2 != 0) {
+            throw null;
+        }
+        StateFlowHolder state = this.uiState;
+        base += 97;
+        slotA = base % 128;
+        if (base % 2 != 0) {
+            int crash = 60 / 0;
+        }
+        return state;
+    }
+
+    public final ActivityCallback getHost() {
+        int modulus = 2 % 2;
+        int base = slotA;
+        slotB = (base + 47) % 128;
+        ActivityCallback host = this.activityHost;
+        slotB = (base + 125) % 128;
+        return host;
+    }
+
+    /**
+     * Posts NavigateToDeliveries to the host. Decline results and an empty button both end here.
+     */
+    public final void navigateToDeliveries() {
+        int modulus = 2 % 2;
+        slotB = (slotA + 95) % 128;
+        this.activityHost.post(NavigateToDeliveries.INSTANCE);
+        slotA = (slotB + 51) % 128;
+    }
+
+    /**
+     * A true value posts DeclineSheetDismissed, and false posts DeclineSheetOpened.
+     */
+    public static final void updateSheetState(DeclineBottomSheetViewModel self, boolean dismissed) {
+        int modulus = 2 % 2;
+        int marker = slotB;
+        slotA = (marker + 19) % 128;
+        ActivityCallback host = self.activityHost;
+        if (dismissed) {
+            int tail = marker + 79;
+            slotA = tail % 128;
+            int parity = tail % 2;
+            host.post(DeclineSheetDismissed.INSTANCE);
+            if (parity != 0) {
+                int crash = 45 / 0;
+            }
+            return;
+        }
+
+        host.post(DeclineSheetOpened.INSTANCE);
+        int next = slotB + 111;
+        slotA = next % 128;
+        if (next % 2 != 0) {
+            int crash = 86 / 0;
+        }
+    }
+
+    /**
+     * All eleven dependencies must be non-null. Every check runs before any field is assigned.
+     */
+    public DeclineBottomSheetViewModel(
+            ActivityCallback activityHost,
+            AcceptanceRateStateHolder acceptanceRateStateHolder,
+            EndpointAcceptor endpointAcceptor,
+            CompletableTask completableTask,
+            DeclineActionUseCase declineActionUseCase,
+            AcceptUseCase acceptUseCase,
+            DeclineLogger declineLogger,
+            DeclineStateSource declineStateSource,
+            DeclineBottomSheetEventSource eventSource,
+            CashOutHelper cashOutHelper,
+            AcceptService acceptService) {
+        super();
+        Preconditions5.checkNotNull(activityHost, "");
+        Preconditions5.checkNotNull(acceptanceRateStateHolder, "");
+        Preconditions5.checkNotNull(endpointAcceptor, "");
+        Preconditions5.checkNotNull(completableTask, "");
+        Preconditions5.checkNotNull(declineActionUseCase, "");
+        Preconditions5.checkNotNull(acceptUseCase, "");
+        Preconditions5.checkNotNull(declineLogger, "");
+        Preconditions5.checkNotNull(declineStateSource, "");
+        Preconditions5.checkNotNull(eventSource, "");
+        Preconditions5.checkNotNull(cashOutHelper, "");
+        Preconditions5.checkNotNull(acceptService, "");
+
+        this.activityHost = activityHost;
+        this.endpointAcceptor = endpointAcceptor;
+        this.completableTask = completableTask;
+        this.declineActionUseCase = declineActionUseCase;
+        this.acceptUseCase = acceptUseCase;
+        this.declineLogger = declineLogger;
+        this.declineStateSource = declineStateSource;
+        this.eventSource = eventSource;
+        this.cashOutHelper = cashOutHelper;
+        this.acceptService = acceptService;
+        // Starts with all four view state fields null. Until they are filled, accept and decline
+        // take their null branches.
+        this.uiState = new StateFlowHolder(
+                new DeclineBottomSheetViewState(null, null, null, null));
+
+        // acceptanceRateStateHolder is not stored, so only this coroutine receives it. It is
+        // launched last, after every field is set.
+        CoroutineLauncher.launch(
+                SuggestionsAdapter.serializer(this),
+                null,
+                null,
+                new LasagnaDeclineBottomSheetViewModel$1(acceptanceRateStateHolder, this, null),
+                3);
+    }
+}

@@ -1,0 +1,54 @@
+package app.core;
+
+import com.galnerio.delivery.accept.declinebutton.presentation.DeclineButtonUiModelImpl$1;
+
+public final class DeclineButtonUiModelImpl implements DeclineButtonUiModel {
+    // Counters that steer the paired odd/even branches below.
+    private static int branchCounter = 0;
+    private static int phase = 1;
+    public final DeclineButtonCallbacks callbacks;
+    public final MutableValueFlow buttonState;
+    public final MutableValueFlow mutableButtonState;
+    public final MutableValueFlow mutableVisible;
+    public final DeclineLogger logger;
+    public final ViewPresenter presenter;
+    public final AcceptanceRateStateHolder stateHolder;
+    public final CoroutineScope3 scope;
+    public final MutableValueFlow visible;
+
+    public DeclineButtonUiModelImpl(AcceptanceRateStateHolder stateHolder, ViewPresenter presenter, DeclineButtonCallbacks callbacks, DeclineLogger logger, CoroutineScope3 scope) {
+        Preconditions5.checkNotNull(stateHolder, "");
+        Preconditions5.checkNotNull(presenter, "");
+        Preconditions5.checkNotNull(callbacks, "");
+        Preconditions5.checkNotNull(logger, "");
+        Preconditions5.checkNotNull(scope, "");
+        this.stateHolder = stateHolder;
+        this.presenter = presenter;
+        this.callbacks = callbacks;
+        this.logger = logger;
+        this.scope = scope;
+        // buttonState and mutableButtonState are the same flow; the initial state has a null
+        // button, so the title shows as empty until updated.
+        MutableValueFlow buttonStateFlow = FlowUtils.mutableFlowOf(new DeclineButtonUiState(null));
+        this.mutableButtonState = buttonStateFlow;
+        this.buttonState = buttonStateFlow;
+        // visible and mutableVisible share one flow, starting at false.
+        MutableValueFlow visibleFlow = FlowUtils.mutableFlowOf(Boolean.FALSE);
+        this.mutableVisible = visibleFlow;
+        this.visible = visibleFlow;
+        // The launch comes last because the coroutine is given this, and every field it may read
+        // is already assigned.
+        CoroutineLauncher.launch(scope, null, null, new DeclineButtonUiModelImpl$1(this, null), 3);
+    }
+
+    @Override
+    public final ValueFlow visibleState() {
+        int i = 2 % 2;
+        int i2 = phase + 43;
+        branchCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        return this.visible;
+    }
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+import com.galnerio.push.event.PushDeepLink;
+import com.galnerio.push.presentation.viewentity.MessageDialogData;
+
+import app.core.dUt;
+import app.core.dVV;
+
+/**
+ * Wraps a dialog action: it runs the delegate first, then reports dismissal or a deep link to the
+ * callbacks.
+ */
+public final class DeepLinkActionLambda implements dVV {
+    public final int flag;
+    public final dVV delegate;
+    public final MessageDialogData data;
+    public final MessageDialogCallbacks callbacks;
+
+    /**
+     * Same parameter types as the other constructor; only the order picks the mode. Callbacks
+     * before data builds the dismiss variant.
+     */
+    public DeepLinkActionLambda(dVV contentLambda, MessageDialogCallbacks messageDialogCallbacks, MessageDialogData messageDialogData) {
+        this.flag = 1;
+        this.delegate = contentLambda;
+        this.callbacks = messageDialogCallbacks;
+        this.data = messageDialogData;
+    }
+
+    public DeepLinkActionLambda(dVV contentLambda, MessageDialogData messageDialogData, MessageDialogCallbacks messageDialogCallbacks) {
+        this.flag = 0;
+        this.delegate = contentLambda;
+        this.data = messageDialogData;
+        this.callbacks = messageDialogCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        // callbacks may be null; the delegate still runs, and data is passed on unchecked.
+        if (this.flag != 0) {
+            delegate.invoke();
+            MessageDialogCallbacks listener = callbacks;
+            if (listener != null) {
+                listener.onDismissed(this.data);
+            }
+            return dUt.INSTANCE;
+        }
+
+        // Second lambda (flag == 0)
+        delegate.invoke();
+
+        // data must not be null on this path. A missing deep link skips the callback.
+        MessageDialogData data = this.data;
+        PushDeepLink deepLink = data.deepLink;
+        if (deepLink != null) {
+            MessageDialogCallbacks listener = callbacks;
+            if (listener != null) {
+                listener.onDeepLink(deepLink.link, data.analyticsData);
+            }
+        }
+        return dUt.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DefaultBuilder extends GeneratedBuilder {
+    public DefaultBuilder(GeneratedMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

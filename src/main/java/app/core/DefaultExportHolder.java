@@ -1,0 +1,19 @@
+package app.core;
+
+public abstract class DefaultExportHolder {
+    private static int write;
+    public static final ExportResult serializer;
+    private static int RemoteActionCompatParcelizer;
+
+    static {
+        RemoteActionCompatParcelizer = 1;
+        // Built once when the class loads. It wraps the shared ItemRowContent instance, and
+        // reading that field first initializes ItemRowContent.
+        serializer = new ExportResult(false, -1514677990, ItemRowContent.write);
+        int i = write + 19;
+        RemoteActionCompatParcelizer = i % 128;
+        if (i % 2 == 0) {
+            int i1 = 32 / 0;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public abstract class DefaultExportResult {
+    private static int sequence = 1;
+
+    /**
+     * Shared default result with a false flag, rendered by AutoAcceptContentRenderer.
+     */
+    public static final ExportResult EMPTY = new ExportResult(false, -1959866607, AutoAcceptContentRenderer.INSTANCE);
+    private static int cursor;
+
+    static {
+        int i = (sequence + 113) % 128;
+        cursor = i;
+        if (i % 2 != 0) {
+            throw null;
+        }
+    }
+}

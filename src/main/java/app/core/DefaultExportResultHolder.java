@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * One shared ExportResult around LabelContentFunction, created when the class loads.
+ */
+public abstract class DefaultExportResultHolder {
+    private static int counter = 1;
+    public static final ExportResult INSTANCE = new ExportResult(false, -28386710, LabelContentFunction.INSTANCE);
+    private static int shadowCounter;
+
+    static {
+        int next = counter + 27;
+        shadowCounter = next % 128;
+        if (next % 2 != 0) {
+            int divisionTrap = 44 / 0;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Implements ChatEventHandler2 and adds no members of its own.
+ */
+public final class DefaultHandler implements ChatEventHandler2 {
+}

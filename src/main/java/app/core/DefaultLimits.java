@@ -1,0 +1,9 @@
+package app.core;
+
+public abstract class DefaultLimits {
+
+    /**
+     * A single shared instance, created once when the class is initialised.
+     */
+    public static final ComponentFactory DEFAULT = new ComponentFactory(3);
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import androidx.compose.ui.graphics.Color;
+
+/**
+ * Surface color set whose first two colors are both the registry's surface color.
+ */
+public final class DefaultSurfaceColor extends ColorSet {
+    private static int counter = 1;
+    private static int nextCounter;
+    public static final DefaultSurfaceColor INSTANCE;
+
+    static {
+        Object colors = ColorRegistry.instance;
+        INSTANCE = new DefaultSurfaceColor(ColorRegistry.surfaceColor(), ColorRegistry.surfaceColor(),
+                ((Color) ((LazyValue) ColorRegistry.lazyColor).value()).unbox_impl());
+        int next = counter + 113;
+        nextCounter = next % 128;
+        int parity = next % 2;
+    }
+
+    public DefaultSurfaceColor(long j, long j2, long j3) {
+        super(j, j2, j3);
+    }
+}

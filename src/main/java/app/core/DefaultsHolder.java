@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Holder for default value resolution.
+ */
+public abstract class DefaultsHolder {
+    public static final ValueHolder3 DEFAULT_VALUE = new ValueHolder3(1);
+
+    static {
+        DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
+    }
+}

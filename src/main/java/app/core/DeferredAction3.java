@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Holds the action and state until invoke, which passes the state in and returns
+ * UnitResult.INSTANCE.
+ */
+public final class DeferredAction3 implements Action {
+  public final int $r8$classId;
+  public final ValueAction action;
+  public final MenuItemUiState state;
+
+  public DeferredAction3(ValueAction action, MenuItemUiState state, int classId) {
+    this.$r8$classId = classId;
+    this.action = action;
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke() {
+    if (this.$r8$classId != 0) {
+      this.action.invoke(this.state);
+    } else {
+      this.action.invoke(this.state);
+    }
+    return UnitResult.INSTANCE;
+  }
+}

@@ -1,0 +1,199 @@
+package app.core;
+
+import com.galnerio.remote_config.api.FirebaseFlag;
+import com.galnerio.sidemenu.v3.presentation.SideMenuV3Fragment;
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
+import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams;
+import com.galnerio.vendor.review.data.database.VendorReviewDatabase_Impl;
+import com.galnerio.verification.entry.point.api.InvocationSite;
+import com.galnerio.wallet.presentation.home.WalletFragment;
+import com.galnerio.wallet.redesign.presentation.QueueFragment;
+import com.galnerio.wallet.redesign.presentation.TransactionsFragment;
+import com.galnerio.wallet.topup.presentation.WalletTopUpActivity;
+import com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment;
+import com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment;
+import com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment;
+import com.galnerio.wallet.topup.presentation.topup.model.ExternalProviderTopUpArgs;
+import com.galnerio.web.presentation.authWebView.AuthWebFragment;
+import com.galnerio.web.presentation.hiring.RiderHiringWebViewFragment;
+import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Function0 whose result is chosen by index. The target must have the type that index expects, or
+ * the cast throws ClassCastException.
+ */
+public final class DeferredValueProvider implements Function0 {
+    // selects which value invoke() produces from the target
+    public final int index;
+    public final Object target;
+
+    public DeferredValueProvider(int i, Object object) {
+        this.index = i;
+        this.target = object;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.index;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (id) {
+            case 0:
+                // An empty list throws IndexOutOfBoundsException here.
+                return ((ValueEntry) ((List) this.target).get(0)).getValue();
+            case 1:
+                ActionSink menuSink = ((SideMenuV3Fragment) this.target).actionSink;
+                if (menuSink != null) {
+                    return menuSink;
+                }
+                // This runs when the sink field is still unset. If throwUninitialized returns,
+                // throw null raises a NullPointerException, so this case never returns null. The
+                // other sink cases follow the same rule.
+                Preconditions.throwUninitialized("");
+                throw null;
+            case 2:
+                Object equipmentParams = ((EquipmentComponent) this.target).savedState.get("equipment_bottom_sheet_params_key");
+                // A missing saved-state entry fails fast with IllegalArgumentException instead of
+                // handing null to the caller.
+                if (equipmentParams == null) {
+                    throw new IllegalArgumentException("Equipment bottom sheet params can not be null");
+                }
+                return (EquipmentBottomSheetParams) equipmentParams;
+            case 3:
+                Object navAction = ((OneClickViewModel) this.target).savedState.get("one_click_start_working_nav_action");
+                if (navAction == null) {
+                    throw new IllegalArgumentException("Nav action for start working can not be null");
+                }
+                return (StartWorkingNavAction) navAction;
+            case 4:
+                OneClickStartWorkingViewState state = ((OneClickStartWorkingViewState) this.target);
+                Object ready;
+                // An empty item list counts as ready whatever isReady says.
+                if (state.data.items.isEmpty()) {
+                    ready = true;
+                } else {
+                    ready = state.isReady;
+                }
+
+                return ready;
+            case 5:
+                return ((SessionRepositoryHolder) this.target).verificationChecker.check(InvocationSite.ID_VERIFICATION_IN_START_WORKING);
+            case 6:
+                ReviewStateHolder2 reviewStateHolder = new ReviewStateHolder2((VendorReviewDatabase_Impl) this.target);
+
+                return reviewStateHolder;
+            case 7:
+                ActionSink walletSink = ((WalletFragment) this.target).actionSink;
+                if (walletSink != null) {
+                    return walletSink;
+                }
+                Preconditions.throwUninitialized("");
+                throw null;
+            case 8:
+                ActionSink queueSink = ((QueueFragment) this.target).actionSink;
+                if (queueSink != null) {
+                    return queueSink;
+                }
+                Preconditions.throwUninitialized("");
+                throw null;
+            case 9:
+                ActionSink transactionsSink = ((TransactionsFragment) this.target).actionSink;
+                if (transactionsSink != null) {
+                    return transactionsSink;
+                }
+                Preconditions.throwUninitialized("");
+                throw null;
+            case 10:
+                ActionSink redesignWalletSink = ((com.galnerio.wallet.redesign.presentation.WalletFragment) this.target).actionSink;
+                if (redesignWalletSink != null) {
+                    return redesignWalletSink;
+                }
+                Preconditions.throwUninitialized("");
+                throw null;
+            case 11:
+                WalletTopUpActivity activity = (WalletTopUpActivity) this.target;
+                // Called for its side effect; the result is unit.
+                activity.finish();
+                return unit;
+            case 12:
+                ActionSink successSink = ((WalletTopUpSuccessFragment) this.target).actionSink;
+                if (successSink != null) {
+                    return successSink;
+                }
+                Preconditions.throwUninitialized("");
+                throw null;
+            case 13:
+                Object topUpArgs = ((PaymentViewModel) this.target).savedState.get("external_provider_top_up");
+                if (topUpArgs == null) {
+                    throw new IllegalArgumentException("External provider top up args can never be null");
+                }
+                return (ExternalProviderTopUpArgs) topUpArgs;
+            case 14:
+                ActionSink oneCardSink = ((OneCardTopUpFragment) this.target).actionSink;
+                if (oneCardSink != null) {
+                    return oneCardSink;
+                }
+                Preconditions.throwUninitialized("");
+                throw null;
+            case 15:
+                ActionSink providerListSink = ((TopUpProviderListFragment) this.target).actionSink;
+                if (providerListSink != null) {
+                    return providerListSink;
+                }
+                Preconditions.throwUninitialized("");
+                throw null;
+            case 16:
+                FeatureFlagChecker2 checker = (FeatureFlagChecker2) ((WebRequestContext) this.target).flagChecker;
+                String value = checker.valueSource.getValue();
+                // With no value the flag is not consulted, and the result is false.
+                boolean enabled = value != null ? checker.flags.isEnabled(FirebaseFlag.SHOULD_ALLOW_SEAMLESS_TOKEN_FIREBASE_LOGGING.getFirebaseFlagName(), value) : false;
+                return enabled;
+            case 17:
+                ActionSink authSink = ((AuthWebFragment) this.target).actionSink;
+                if (authSink != null) {
+                    return authSink;
+                }
+                Preconditions.throwUninitialized("");
+                throw null;
+            case 18:
+                ActionSink hiringSink = ((RiderHiringWebViewFragment) this.target).actionSink;
+                if (hiringSink != null) {
+                    return hiringSink;
+                }
+                Preconditions.throwUninitialized("");
+                throw null;
+            case 19:
+                ActionSink webViewSink = ((SimpleWebViewFragment) this.target).navigationHelper;
+                if (webViewSink != null) {
+                    return webViewSink;
+                }
+                Preconditions.throwUninitialized("");
+                throw null;
+            case 20:
+                // Returns the target unchanged.
+                return this.target;
+            case 21:
+                // getAndSet swaps in EmptyDisposable atomically. Only the caller that receives the
+                // previous disposable disposes it, and later calls get EmptyDisposable back.
+                Disposable andSet = (Disposable)((AtomicReference)this.target).getAndSet(EmptyDisposable.INSTANCE);
+
+                if (andSet != null) {
+                    andSet.dispose();
+                }
+                return unit;
+            default:
+                // Every index outside 0 to 21 lands here, including 22 from PolymorphicSerializer.
+                // It builds a polymorphic descriptor bound to the base class.
+                PolymorphicSerializer polymorphicSerializer = ((PolymorphicSerializer) this.target);
+                SerialDescriptorImpl descriptor = CharUtilKt.createDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.INSTANCE, new SerialDescriptor[0], new CallbackAdapter(29, polymorphicSerializer));
+                ItemSource2 baseClass = polymorphicSerializer.baseClass;
+                Preconditions.checkNotNull(baseClass, "");
+                return new ContextAwareDescriptor(descriptor, baseClass);
+        }
+    }
+}

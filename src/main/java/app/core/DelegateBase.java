@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Declares no members; subclasses gain only the type.
+ */
+public abstract class DelegateBase
+{
+}

@@ -1,0 +1,85 @@
+package app.core
+
+import com.galnerio.delivery.list.data.DeliveryListDataSource
+
+import kotlin.Result
+
+class DeliveriesListRepositoryImpl(
+    val dataSource: DispatchModeUpdater,
+    val errorReporter: ErrorReporter,
+) : DeliveryMarker {
+    private val deliveryListFlow = FlowUtils.create<DeliveryListDetails?>(null)
+    private val listStateFlow = FlowUtils.create<ListState2>(IdleState2)
+    private val acceptResultFlow = FlowUtils.create<InvokeStatus?>(null)
+    private val progressFlow = FlowUtils.create<ProgressEvent?>(
+        ProgressEvent(value = 0f),
+    )
+
+    override val deliveriesList: MutableFlowHolder<DeliveryListDetails?>
+        get() = deliveryListFlow
+
+    override val state: MutableFlowHolder<ListState2>
+        get() = listStateFlow
+
+    override val accept: MutableFlowHolder<InvokeStatus?>
+        get() = acceptResultFlow
+
+    override val progress: MutableFlowHolder<ProgressEvent?>
+        get() = progressFlow
+
+    override suspend fun updateDeliveriesList(deliveryListDetails: DeliveryListDetails?, e: Throwable?) {
+        deliveryListFlow.emit(deliveryListDetails)
+        // Accept takes a result only while it is null, so after the first result, later updates
+        // leave it unchanged until reset.
+        acceptResultFlow.compareAndUpdate(
+            expected = null,
+            value = deliveryListDetails?.let { InvokeStatus.DataValue(it) }
+                ?: InvokeStatus.ErrorResult2(exception = e ?: IllegalStateException()),
+        )
+    }
+
+    override suspend fun updateDispatchMode(details: ConfirmDetails): Result<Unit> {
+        return dataSource.updateDispatchMode(details)
+    }
+
+    override suspend fun fetchAndUpdateDeliveriesList(): InvokeStatus {
+        // Loading is set only if accept is still empty; an earlier result is kept.
+        acceptResultFlow.compareAndUpdate(null, InvokeStatus.Loading())
+        val response = ContextRunner.runIn(DispatcherDefaults.background) {
+            DeliveryListDataSource.fetchDeliveriesList(dataSource)
+        }
+        if (response is InvokeStatus.DataValue) {
+            updateDeliveriesList(response.dataOrNull() as DeliveryListDetails?, null)
+        }
+        // The error is reported first, then the list is cleared with its cause.
+        if (response is InvokeStatus.ErrorResult2) {
+            errorReporter.report(response.exception)
+            updateDeliveriesList(null, response.exceptionOrNull())
+        }
+        return response
+    }
+
+    override fun reset() {
+        // Clearing accept lets the next fetch or update record a result again.
+        acceptResultFlow.set(null)
+        deliveryListFlow.set(null)
+        state.compareAndUpdate(null, IdleState2)
+        progress.compareAndUpdate(null, ProgressEvent(value = 0f))
+    }
+
+    override suspend fun acknowledgeDelivery(acknowledgment: Acknowledgment): ProtocolException {
+        return ContextRunner.runIn(DispatcherDefaults.background) {
+            DeliveryListDataSource.acknowledgeDelivery(dataSource, acknowledgment)
+        }
+    }
+
+    override suspend fun acceptDelivery(details: AcceptDetails): InvokeStatus {
+        state.emit(RunningState)
+        return ContextRunner.runIn(DispatcherDefaults.background) {
+            DeliveryListDataSource.acceptDeliveries(dataSource, details)
+        }.also {
+            // IdleState2 is emitted only when the call returns normally.
+            state.emit(IdleState2)
+        }
+    }
+}

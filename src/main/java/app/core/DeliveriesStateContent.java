@@ -1,0 +1,105 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * Renders the deliveries screen from the current state: a loading placeholder, an empty-list
+ * message, the list inside a refreshable placeholder, or an error message with retry.
+ */
+public final class DeliveriesStateContent implements dWb {
+    // Opaque counters stepped on each call; some branches depend on their parity.
+    private static int flowCounter = 0;
+    private static int flowToggle = 1;
+    public final DeliveryState7 state;
+    public final boolean refreshing;
+    public final dVV onRetry;
+    public final dVT itemCallback;
+    public final dVT secondItemCallback;
+    public final dVT thirdItemCallback;
+    public final dWb itemContent;
+    public final dWb secondItemContent;
+    public final dVT fourthItemCallback;
+
+    public DeliveriesStateContent(DeliveryState7 state, boolean refreshing, dVV onRetry, dVT itemCallback, dVT secondItemCallback, dVT thirdItemCallback, dWb itemContent, dWb secondItemContent, dVT fourthItemCallback) {
+        this.state = state;
+        this.refreshing = refreshing;
+        this.onRetry = onRetry;
+        this.itemCallback = itemCallback;
+        this.secondItemCallback = secondItemCallback;
+        this.thirdItemCallback = thirdItemCallback;
+        this.itemContent = itemContent;
+        this.secondItemContent = secondItemContent;
+        this.fourthItemCallback = fourthItemCallback;
+    }
+
+    @Override // o.dWb
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+        int i = 2 % 2;
+        int i2 = flowCounter + 19;
+        flowToggle = i2 % 128;
+        int i3 = i2 % 2;
+        SQLiteBlobTooBigException scope = (SQLiteBlobTooBigException) scopeArg;
+        UEventObserver observer = (UEventObserver) composerArg;
+        int intValue = ((java.lang.Number) changedArg).intValue();
+        dWj.write(scope, "");
+        // Which bit mask is tested depends on the parity of the stepped counter. The body is
+        // skipped only when that test matches and MediaDescriptionCompat() returns true.
+        if ((i3 == 0 ? (intValue & 88) == 68 : (intValue & 17) == 16) && ((VintfObject) observer).MediaDescriptionCompat()) {
+            ((VintfObject) observer).PlaybackStateCompatCustomAction();
+            return dUt.INSTANCE;
+        }
+        // States are checked in the order loading, available, error. Any other state throws from
+        // CommonHelpers.unexpectedState.
+        if (dWj.read(this.state, LoadingState10.INSTANCE)) {
+            ((VintfObject) observer).serializer(-1060705053);
+            LoadingPlaceholder3.render(true, null, null, ExportDefaults6.loadingContent, (VintfObject) observer, 3078, 6);
+            ((VintfObject) observer).IconCompatParcelizer(false);
+        } else if (this.state instanceof AvailableState4) {
+            int i4 = flowToggle + 121;
+            flowCounter = i4 % 128;
+            int i5 = i4 % 2;
+            ((VintfObject) observer).serializer(-1060556656);
+            // An empty list shows a message with a null action, so unlike the error branch it has
+            // no retry.
+            if (((AvailableState4) this.state).result.deliveries.isEmpty()) {
+                ((VintfObject) observer).serializer(-1060512884);
+                EmptyDeliveriesScreen.messageContent(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_empty_content_title, (VintfObject) observer, 0), StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_empty_content_text, (VintfObject) observer, 0), null, QuickViewConstants.serializer(Modifier.Companion_2.then(Learner.IconCompatParcelizer), QuickViewConstants.RemoteActionCompatParcelizer(0, (VintfObject) observer, 1), false, 14), (VintfObject) observer, 384);
+                ((VintfObject) observer).IconCompatParcelizer(false);
+                int i6 = flowToggle + 1;
+                flowCounter = i6 % 128;
+                int i7 = i6 % 2;
+            } else {
+                ((VintfObject) observer).serializer(-1059959472);
+                dVT callback = this.fourthItemCallback;
+                // The fourth callback is captured together with the others into the list content;
+                // the trailing 2 is passed as it stands.
+                ExportResult content = KeymasterBooleanArgument.IconCompatParcelizer(222802271, new OtpComposableLambda(this.state, this.itemCallback, this.secondItemCallback, this.thirdItemCallback, this.itemContent, this.secondItemContent, callback, 2), (VintfObject) observer);
+                // The list uses the current refreshing flag, whereas the loading branch always
+                // passes true.
+                LoadingPlaceholder3.render(this.refreshing, null, null, content, (VintfObject) observer, 3072, 6);
+                ((VintfObject) observer).IconCompatParcelizer(false);
+            }
+            ((VintfObject) observer).IconCompatParcelizer(false);
+        } else {
+            if (!(this.state instanceof ErrorState9)) {
+                throw CommonHelpers.unexpectedState(-1004047188, (VintfObject) observer, false);
+            }
+            int i8 = flowCounter + 15;
+            flowToggle = i8 % 128;
+            int i9 = i8 % 2;
+            ((VintfObject) observer).serializer(-1059282401);
+            java.lang.String stringResource = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.all_error_message, (VintfObject) observer, 0);
+            java.lang.String str = ((ErrorState9) this.state).message;
+            Modifier modifier = QuickViewConstants.serializer(Modifier.Companion_2.then(Learner.IconCompatParcelizer), QuickViewConstants.RemoteActionCompatParcelizer(0, (VintfObject) observer, 1), false, 14);
+            // The title is a fixed resource string, the text is the state's own message, and
+            // onRetry is the action.
+            EmptyDeliveriesScreen.messageContent(stringResource, str, this.onRetry, modifier, (VintfObject) observer, 0);
+            ((VintfObject) observer).IconCompatParcelizer(false);
+            int i10 = flowCounter + 39;
+            flowToggle = i10 % 128;
+            int i11 = i10 % 2;
+        }
+        return dUt.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.Set;
+
+public final class DeliveryCategorySetProvider implements Provider2 {
+
+    public static final DeliveryCategorySetProvider INSTANCE = new DeliveryCategorySetProvider();
+
+    /**
+     * Converts the A/B test config values into a set on each call.
+     */
+    @Override
+    public final Object get() {
+        Set set = CharUtilKt.toSet(AutoAcceptAbTestConfigs.VALUES);
+        return set;
+    }
+}

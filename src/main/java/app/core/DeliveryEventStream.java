@@ -1,0 +1,22 @@
+package app.core;
+
+import io.reactivex.internal.operators.observable.ObservableFilter;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.subjects.BehaviorSubject;
+
+/**
+ * BehaviorSubject replays its latest value, so a new subscriber first sees a DefaultEvent until
+ * something else is pushed.
+ */
+public final class DeliveryEventStream {
+    public final BehaviorSubject subject = BehaviorSubject.createDefault(new DefaultEvent());
+
+    /**
+     * Each call builds a new filter-then-map chain over the same subject; values dropped by the
+     * filter are never mapped.
+     */
+    public final ObservableMap events() {
+        PredicateAdapter predicate = new PredicateAdapter(26, new EventLambdas(21));
+        return new ObservableMap<>(new ObservableFilter<>(this.subject, predicate), new FunctionAdapter(15, new EventLambdas(22)));
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import android.view.View;
+
+import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder$addressLayout$2;
+import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder$addressTextView$2;
+import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder$commentsLayout$2;
+import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder$commentsTextView$2;
+import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder$deliveryAmountTextView$2;
+import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder$deliveryTextView$2;
+import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder$infosLayout$2;
+
+/**
+ * Holds seven child views of a delivery info row. Each view sits behind its own delegate, so
+ * nothing is looked up when the holder is built.
+ */
+public final class DeliveryInfoViewHolder extends BaseAdapterHolder {
+
+   public final ChildSerializer addressLayout$delegate;
+
+   public final ChildSerializer addressTextView$delegate;
+
+   public final ChildSerializer commentsLayout$delegate;
+
+   public final ChildSerializer commentsTextView$delegate;
+
+   public final ChildSerializer deliveryAmountTextView$delegate;
+
+   public final ChildSerializer deliveryTextView$delegate;
+
+   public final ChildSerializer infosLayout$delegate;
+
+   public final View view;
+
+   /**
+    * Only the delegates are created here; no child view is read. Binding code must therefore go
+    * through each delegate's getValue.
+    */
+   public DeliveryInfoViewHolder(View view) {
+      super(view);
+      this.view = view;
+      this.addressTextView$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$addressTextView$2(this));
+      this.commentsTextView$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$commentsTextView$2(this));
+      this.deliveryTextView$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$deliveryTextView$2(this));
+      this.deliveryAmountTextView$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$deliveryAmountTextView$2(this));
+      this.commentsLayout$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$commentsLayout$2(this));
+      this.infosLayout$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$infosLayout$2(this));
+      this.addressLayout$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$addressLayout$2(this));
+   }
+}

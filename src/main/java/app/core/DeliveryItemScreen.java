@@ -1,0 +1,394 @@
+package app.core;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import com.logistics.rider.pedidosya.R;
+
+/**
+ * Composable content for one delivery location: a title row with icon and phone/map actions, then
+ * a details row holding an optional connector line, the address and an optional note.
+ */
+public abstract class DeliveryItemScreen {
+   // Bookkeeping counters updated alongside the branches below
+   private static int counter = 0;
+   private static int phase = 1;
+
+   public static final void DeliveryItemContent(
+      DeliveryLocationViewEntity location, int iconRes, boolean showConnector, Lambda1 onPhoneClick, Lambda2 onMapClick, Modifier modifier,
+      UEventObserver observer, int changed
+   ) {
+      Checks.write(onPhoneClick, "");
+      Checks.write(onMapClick, "");
+      VintfObject composer = (VintfObject)observer;
+      composer.MediaBrowserCompatSearchResultReceiver(642780156);
+      int dirty;
+      // Each parameter owns a 3-bit slot in changed/dirty. If the caller left the slot empty, the
+      // value is compared with the stored one: location gets 4 when it differs and 2 when it
+      // matches.
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.write(location) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+
+      // iconRes slot sits at bits 3-5, where 32 means changed and 16 means unchanged.
+      if ((changed & 48) == 0) {
+         int flag;
+         if (composer.read(iconRes)) {
+            flag = 32;
+            phase = (counter + 59) % 128;
+         } else {
+            flag = 16;
+         }
+
+         dirty |= flag;
+      }
+
+      // showConnector slot: 256 means changed, 128 means unchanged.
+      if ((changed & 384) == 0) {
+         dirty |= composer.write(showConnector) ? 256 : 128;
+      }
+
+      // onPhoneClick slot: 2048 means changed, 1024 means unchanged.
+      if ((changed & 3072) == 0) {
+         phase = (counter + 107) % 128;
+         int flag;
+         if (composer.RemoteActionCompatParcelizer(onPhoneClick)) {
+            flag = 2048;
+            counter = (phase + 17) % 128;
+         } else {
+            flag = 1024;
+         }
+
+         dirty |= flag;
+      }
+
+      // onMapClick slot: 16384 means changed, 8192 means unchanged.
+      if ((changed & 24576) == 0) {
+         int flag;
+         if (composer.RemoteActionCompatParcelizer(onMapClick)) {
+            flag = 16384;
+            counter = (phase + 37) % 128;
+         } else {
+            flag = 8192;
+         }
+
+         dirty |= flag;
+      }
+
+      // 196608 fills the modifier slot, so that slot never asks for recomposition.
+      int flags = dirty | 196608;
+      Modifier resultModifier;
+      // 74899 keeps bit 0 plus the low bit of each slot. The result equals 74898 only when every
+      // slot reported unchanged and bit 0 is clear. Then, if the composer allows it, the body is
+      // skipped and the passed modifier is handed to the restart lambda.
+      if ((flags & 74899) == 74898 && composer.MediaDescriptionCompat()) {
+         composer.PlaybackStateCompatCustomAction();
+         resultModifier = modifier;
+      } else {
+         Modifier.Companion companion = Modifier.Companion;
+         StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+         Alignment.Companion alignment = Alignment.Companion;
+         SQLiteCustomFunction outerColumn = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composer, 0);
+         int outerHash = composer.MediaDescriptionCompat;
+         CheckBoxPreference outerLocals = composer.read();
+         Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, companion);
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         ContentLambda outerConstructor = node.getConstructor();
+         // This check-then-construct-or-reuse sequence is repeated for every layout node below.
+         // When composer.ParcelableVolumeInfo is set, the node is built from the constructor,
+         // otherwise the current one is reused.
+         composer.ParcelableVolumeInfo();
+         if (composer.ParcelableVolumeInfo) {
+            composer.read(outerConstructor);
+         } else {
+            composer.accessaddObserverForBackInvoker();
+         }
+
+         Lambda2 outerSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, outerColumn, composer, outerLocals);
+         // The hash is written on a fresh node, or when the stored value differs from outerHash;
+         // otherwise it is left alone.
+         if (composer.ParcelableVolumeInfo || !Checks.read(composer.MediaSessionCompatQueueItem(), outerHash)) {
+            ClipData.read(outerHash, composer, outerHash, outerSetHash);
+         }
+
+         PrintFileDocumentAdapter.IconCompatParcelizer(composer, outerModifier, node.getSetModifier());
+         Alignment.Vertical centerVertically = alignment.getCenterVertically();
+         DefaultDatabaseErrorHandler horizontalArrangement = MergeCursor.MediaDescriptionCompat;
+         GesturePoint titleRow = GestureLibrary.write(horizontalArrangement, centerVertically, composer, 48);
+         int titleHash = composer.MediaDescriptionCompat;
+         CheckBoxPreference titleLocals = composer.read();
+         Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, companion);
+         ContentLambda titleConstructor = node.getConstructor();
+         composer.ParcelableVolumeInfo();
+         if (composer.ParcelableVolumeInfo) {
+            composer.read(titleConstructor);
+         } else {
+            composer.accessaddObserverForBackInvoker();
+         }
+
+         Lambda2 titleSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, titleRow, composer, titleLocals);
+         if (composer.ParcelableVolumeInfo || !Checks.read(composer.MediaSessionCompatQueueItem(), titleHash)) {
+            ClipData.read(titleHash, composer, titleHash, titleSetHash);
+         }
+
+         PrintFileDocumentAdapter.IconCompatParcelizer(composer, titleModifier, node.getSetModifier());
+         // flags >> 3 & 14 moves the iconRes slot down to the first-slot position. For example, a
+         // slot value of 32 becomes 4, which tells painterResource the id changed.
+         HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(iconRes, composer, flags >> 3 & 14), "", null, 0L, composer, 48, 12);
+         float iconGap = BonusMultiplierTileDimens.setActionBarHideOffset;
+         DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, iconGap));
+         String title = location.serializer;
+         TextStyle titleStyle = TextStyleProvider.RatingCompat();
+         TextAlign.Companion textAlign = TextAlign.Companion;
+         int titleAlign = textAlign.getStart_e0LSkKk();
+         Object theme = ThemeColors.read;
+         long titleColor = ThemeColors.defaultTextColor();
+         HandlerThread.read(
+            title, Instance.write(companion, 1.0F), titleColor, 0L, null, 0L, TextAlign.box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016
+         );
+         float spacing = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
+         DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
+         // Opens a keyed group around the action buttons. Every serializer(key) here needs its
+         // matching IconCompatParcelizer(false), or later slots get misread.
+         composer.serializer(-1628302726);
+         PhoneNumberViewEntity phone = location.write;
+         PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+         // Phone action, only when a phone number is present
+         if (phone != null) {
+            composer.serializer(-1633490746);
+            int phoneCallbackChanged;
+            // 7168 masks the onPhoneClick slot, and 2048 means the callback changed.
+            if ((flags & 7168) == 2048) {
+               phase = (counter + 41) % 128;
+               phoneCallbackChanged = 1;
+            } else {
+               phoneCallbackChanged = 0;
+            }
+
+            // 14 masks the location slot, and 4 means the location changed.
+            int phoneLocationChanged = (flags & 14) == 4 ? 1 : 0;
+            Object phoneAction = composer.MediaSessionCompatQueueItem();
+            // The remembered action is rebuilt only when the location or callback changed, or when
+            // the slot still holds the empty marker. The new action is then stored so later passes
+            // reuse it.
+            if ((phoneLocationChanged | phoneCallbackChanged) != 0 || phoneAction == empty) {
+               phoneAction = new CapturedLambda(20, onPhoneClick, location);
+               composer.read(phoneAction);
+            }
+
+            ContentLambda onPhone = (ContentLambda)phoneAction;
+            composer.IconCompatParcelizer(false);
+            IconButtons.RemoteActionCompatParcelizer(
+               R.drawable.ic_bold_medium_essentials_phone_ringing, onPhone, null, null, false, null, null, composer, 0, 252
+            );
+         }
+
+         int step = phase + 93;
+         counter = step % 128;
+         int mapCallbackChanged;
+         if (step % 2 != 0) {
+            composer.IconCompatParcelizer(false);
+            DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
+            composer.serializer(-1633490746);
+            if ((flags & 57344) != 29898) {
+               mapCallbackChanged = 0;
+            } else {
+               mapCallbackChanged = 1;
+            }
+         } else {
+            composer.IconCompatParcelizer(false);
+            DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
+            composer.serializer(-1633490746);
+            // 57344 masks the onMapClick slot, and 16384 means the callback changed.
+            if ((flags & 57344) != 16384) {
+               mapCallbackChanged = 0;
+            } else {
+               mapCallbackChanged = 1;
+            }
+         }
+
+         int mapLocationChanged = (flags & 14) == 4 ? 1 : 0;
+         Object mapAction = composer.MediaSessionCompatQueueItem();
+         // Same rule as the phone action: rebuild and store only on a change or an empty slot.
+         if ((mapLocationChanged | mapCallbackChanged) != 0 || mapAction == empty) {
+            mapAction = new CapturedLambda(21, onMapClick, location);
+            composer.read(mapAction);
+         }
+
+         ContentLambda onMap = (ContentLambda)mapAction;
+         composer.IconCompatParcelizer(false);
+         IconButtons.RemoteActionCompatParcelizer(
+            R.drawable.ic_bold_medium_map_map, onMap, null, null, false, null, null, composer, 0, 252
+         );
+         // Closes the title row node. Everything after this belongs to the details row.
+         composer.IconCompatParcelizer(true);
+         // IntrinsicSize.Min lets the connector column stretch to the height of the text column
+         // beside it.
+         Modifier intrinsicModifier = SQLiteStatementInfo.RemoteActionCompatParcelizer(companion, IntrinsicSize.Min);
+         GesturePoint detailsRow = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composer, 0);
+         int detailsHash = composer.MediaDescriptionCompat;
+         CheckBoxPreference detailsLocals = composer.read();
+         Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, intrinsicModifier);
+         ContentLambda detailsConstructor = node.getConstructor();
+         composer.ParcelableVolumeInfo();
+         if (composer.ParcelableVolumeInfo) {
+            phase = (counter + 99) % 128;
+            composer.read(detailsConstructor);
+         } else {
+            composer.accessaddObserverForBackInvoker();
+         }
+
+         Lambda2 detailsSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, detailsRow, composer, detailsLocals);
+         if (!composer.ParcelableVolumeInfo) {
+            int check = phase + 3;
+            counter = check % 128;
+            if (check % 2 != 0) {
+               boolean sameHash = Checks.read(composer.MediaSessionCompatQueueItem(), detailsHash);
+               int trap = 79 / 0;
+               if (!sameHash) {
+                  ClipData.read(detailsHash, composer, detailsHash, detailsSetHash);
+               }
+            } else if (!Checks.read(composer.MediaSessionCompatQueueItem(), detailsHash)) {
+               ClipData.read(detailsHash, composer, detailsHash, detailsSetHash);
+            }
+         } else {
+            ClipData.read(detailsHash, composer, detailsHash, detailsSetHash);
+         }
+
+         PrintFileDocumentAdapter.IconCompatParcelizer(composer, detailsModifier, node.getSetModifier());
+         Modifier spacer;
+         // The two branches use different group keys, so switching showConnector replaces the
+         // slots instead of reusing them with a different shape.
+         if (showConnector) {
+            composer.serializer(442089895);
+            Modifier lineModifier = Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setUiOptions).then(Learner.read);
+            GesturePoint lineColumn = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer, alignment.getTop(), composer, 6);
+            int lineHash = composer.MediaDescriptionCompat;
+            CheckBoxPreference lineLocals = composer.read();
+            Modifier lineMaterialized = ComposedModifierKt.materializeModifier(composer, lineModifier);
+            ContentLambda lineConstructor = node.getConstructor();
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+               composer.read(lineConstructor);
+            } else {
+               composer.accessaddObserverForBackInvoker();
+            }
+
+            Lambda2 lineSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, lineColumn, composer, lineLocals);
+            if (!composer.ParcelableVolumeInfo) {
+               phase = (counter + 87) % 128;
+               if (!Checks.read(composer.MediaSessionCompatQueueItem(), lineHash)) {
+                  ClipData.read(lineHash, composer, lineHash, lineSetHash);
+               }
+            } else {
+               ClipData.read(lineHash, composer, lineHash, lineSetHash);
+            }
+
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, lineMaterialized, node.getSetModifier());
+            Object[] lineArgs = new Object[]{0.0F, 0, 7, 0L, composer, null};
+            // Draws the connector inside its column. Only this branch emits it.
+            ComposableDispatcher.serializer(lineArgs, 1100346269, -1100346269, 0);
+            composer.IconCompatParcelizer(true);
+            // With a connector, the gap after it equals the icon gap. Without one, a fixed spacer
+            // of a different dimension takes its place.
+            spacer = Learner.MediaDescriptionCompat(companion, iconGap);
+         } else {
+            composer.serializer(442483130);
+            spacer = Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setMenuPrepared);
+         }
+
+         DdmHandleHello.write(composer, spacer);
+         composer.IconCompatParcelizer(false);
+         SQLiteCustomFunction textColumn = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composer, 0);
+         int textHash = composer.MediaDescriptionCompat;
+         CheckBoxPreference textLocals = composer.read();
+         Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);
+         ContentLambda textConstructor = node.getConstructor();
+         composer.ParcelableVolumeInfo();
+         if (composer.ParcelableVolumeInfo) {
+            composer.read(textConstructor);
+         } else {
+            composer.accessaddObserverForBackInvoker();
+         }
+
+         Lambda2 textSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, textColumn, composer, textLocals);
+         if (composer.ParcelableVolumeInfo || !Checks.read(composer.MediaSessionCompatQueueItem(), textHash)) {
+            ClipData.read(textHash, composer, textHash, textSetHash);
+         }
+
+         PrintFileDocumentAdapter.IconCompatParcelizer(composer, textModifier, node.getSetModifier());
+         // The address text fills the full width, as the title does.
+         String address = location.RemoteActionCompatParcelizer;
+         TextStyle addressStyle = TextStyleProvider.read();
+         int addressAlign = textAlign.getStart_e0LSkKk();
+         long addressColor = ThemeColors.defaultTextColor();
+         HandlerThread.read(
+            address, SQLiteConnectionPool.RemoteActionCompatParcelizer(companion, 1.0F), addressColor, 0L, null, 0L, TextAlign.box_impl(addressAlign), 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65016
+         );
+         float sectionGap = BonusMultiplierTileDimens.setActionBarVisibilityCallback;
+         DdmHandleHello.write(composer, Learner.read(companion, sectionGap));
+         // This group wraps the optional note, so its presence can change without shifting the
+         // slots that follow.
+         composer.serializer(1832624969);
+         String note = location.MediaBrowserCompatCustomActionResultReceiver;
+         // Note row, only for a non-blank note
+         if (note != null && !StringUtils2.RemoteActionCompatParcelizer((CharSequence)note)) {
+            GesturePoint noteRow = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composer, 48);
+            int noteHash = composer.MediaDescriptionCompat;
+            CheckBoxPreference noteLocals = composer.read();
+            Modifier noteModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ContentLambda noteConstructor = node.getConstructor();
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+               composer.read(noteConstructor);
+            } else {
+               composer.accessaddObserverForBackInvoker();
+            }
+
+            Lambda2 noteSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, noteRow, composer, noteLocals);
+            if (composer.ParcelableVolumeInfo || !Checks.read(composer.MediaSessionCompatQueueItem(), noteHash)) {
+               ClipData.read(noteHash, composer, noteHash, noteSetHash);
+            }
+
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, noteModifier, node.getSetModifier());
+            HostNfcFService.IconCompatParcelizer(
+               PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_file_note, composer, 0), "", null, 0L, composer, 48, 12
+            );
+            DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
+            // The note is read from the location a second time here, and it is the same value that
+            // passed the blank check above.
+            String noteText = location.MediaBrowserCompatCustomActionResultReceiver;
+            TextStyle noteStyle = TextStyleProvider.RemoteActionCompatParcelizer();
+            int noteAlign = textAlign.getStart_e0LSkKk();
+            long noteColor = ThemeColors.noteTextColor();
+            HandlerThread.read(
+               noteText, Instance.write(companion, 1.0F), noteColor, 0L, null, 0L, TextAlign.box_impl(noteAlign), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65016
+            );
+            composer.IconCompatParcelizer(true);
+         }
+
+         composer.IconCompatParcelizer(false);
+         DdmHandleHello.write(composer, Learner.read(companion, sectionGap));
+         // Closes the remaining open groups and nodes before leaving the skip-or-compose branch.
+         Key$$ExternalSyntheticOutline0.m(composer, true, true, true);
+         resultModifier = companion;
+      }
+
+      // When a restart scope exists, it gets a lambda that calls this function again with the
+      // original arguments. The original changed value is passed, not dirty, so slot comparison
+      // starts over.
+      ListPreference scope = composer.serializer();
+      if (scope != null) {
+         scope.RemoteActionCompatParcelizer = new ShiftCardLambda(location, iconRes, showConnector, onPhoneClick, onMapClick, resultModifier, changed, 2);
+         phase = (counter + 111) % 128;
+      }
+   }
+}

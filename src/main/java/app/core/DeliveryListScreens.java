@@ -1,0 +1,329 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Iterator;
+
+/**
+ * Composable-style screens. Each parameter owns a slot of bits in `changed` and `dirty`. A set low
+ * bit in a slot means "same as before", and the next bit up means "differs".
+ */
+public abstract class DeliveryListScreens {
+    private static int phase;
+    private static int cycle = 1;
+    /**
+     * Lays out the deliveries in a padded column, one EarningsRow followed by a dashed divider
+     * each. It then registers an effect built from owner, onContentShown and content. Slots:
+     * content 14, onDeliveryClick 112, onContentShown 896, owner 7168.
+     */
+    public static final void DeliveryListContent(final Content content, final dVT onDeliveryClick, final dVT onContentShown, TextInputTimePickerView owner, UEventObserver parentComposer, int changed) {
+        TextInputTimePickerView currentOwner;
+        int ignored = 2 % 2;
+        int entryStep = cycle + 121;
+        phase = entryStep % 128;
+        int entryBit = entryStep % 2;
+        VintfObject composer = (VintfObject) parentComposer;
+        int dirty = changed;
+        composer.MediaBrowserCompatSearchResultReceiver(-1961785154);
+        if ((changed & 6) == 0) {
+            int base = phase;
+            int step = base + 43;
+            cycle = step % 128;
+            int bit = step % 2;
+            boolean contentDiffers;
+            // Bit 8 of `changed` selects which composer comparison is used for content. The call
+            // at 138 makes the same choice.
+            if ((changed & 8) == 0) {
+                base += 35;
+                cycle = base % 128;
+                if (base % 2 == 0) {
+                    composer.write(content);
+                    throw null;
+                }
+                contentDiffers = composer.write(content);
+            } else {
+                contentDiffers = composer.RemoteActionCompatParcelizer(content);
+            }
+            // Content slot: 4 when it differs from the stored value, 2 when it is the same.
+            dirty |= contentDiffers ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            int flag;
+            if (!composer.RemoteActionCompatParcelizer(onDeliveryClick)) {
+                flag = 16;
+            } else {
+                int step = cycle + 37;
+                phase = step % 128;
+                flag = step % 2 != 0 ? 78 : 32;
+            }
+            // onDeliveryClick slot at 48: 16 marks the callback as unchanged.
+            dirty |= flag;
+        }
+        if ((changed & 384) == 0) {
+            int flag;
+            if (composer.RemoteActionCompatParcelizer(onContentShown)) {
+                int step = phase + 93;
+                cycle = step % 128;
+                int bit = step % 2;
+                flag = 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        if ((changed & 3072) == 0) {
+            // Owner is never compared here. Its slot gets the "same" bit 1024 unless the caller
+            // already filled it.
+            dirty |= 1024;
+        }
+        // Skip the body when nothing relevant changed and the composer allows skipping.
+        if ((dirty & 1171) == 1170 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+            currentOwner = owner;
+        } else {
+            composer.MediaSessionCompatToken();
+            if ((changed & 1) != 0) {
+                int step = phase + 83;
+                cycle = step % 128;
+                int bit = step % 2;
+                if (!composer.MediaBrowserCompatItemReceiver()) {
+                    composer.PlaybackStateCompatCustomAction();
+                    // -7169 is ~7168 (1024 + 2048 + 4096), which clears the owner slot because
+                    // owner is resolved here rather than taken from the caller.
+                    dirty &= -7169;
+                    currentOwner = owner;
+                } else {
+                    // With bit 0 of `changed` clear, owner always comes from the composer and the
+                    // `owner` argument is ignored.
+                    currentOwner = (TextInputTimePickerView) composer.serializer(F.IconCompatParcelizer);
+                    dirty &= -7169;
+                }
+            } else {
+                currentOwner = (TextInputTimePickerView) composer.serializer(F.IconCompatParcelizer);
+                dirty &= -7169;
+            }
+            composer.write();
+            Modifier modifier = Modifier.Companion_2.then(Learner.IconCompatParcelizer);
+            float spacingPrimary = DimensionTokens.spacingPrimary;
+            float spacingSecondary = DimensionTokens.spacingSecondary;
+            // Primary spacing goes in the first and last padding arguments, secondary spacing in
+            // the middle two.
+            Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(modifier, spacingPrimary, spacingSecondary, spacingSecondary, spacingPrimary);
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer, 0);
+            int compositeKey = composer.MediaDescriptionCompat;
+            CheckBoxPreference localMap = composer.read();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            dVV constructor = ComposeUiNode.Companion_2.getConstructor();
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+                int step = phase + 125;
+                cycle = step % 128;
+                int bit = step % 2;
+                composer.read(constructor);
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            dVU keySetter = Key$$ExternalSyntheticOutline0.m(ComposeUiNode.Companion_2, composer, measurePolicy, composer, localMap);
+            if (!composer.ParcelableVolumeInfo) {
+                int step = cycle + 123;
+                phase = step % 128;
+                int bit = step % 2;
+                java.lang.Object currentKey = composer.MediaSessionCompatQueueItem();
+                if (bit != 0) {
+                    Preconditions5.read(currentKey, java.lang.Integer.valueOf(compositeKey));
+                    ((java.lang.Object) null).hashCode();
+                    throw null;
+                }
+                // The composite key is written when the node is new, or when the stored key
+                // differs from `compositeKey`.
+                if (!Preconditions5.read(currentKey, java.lang.Integer.valueOf(compositeKey))) {
+                    ClipData.read(compositeKey, composer, compositeKey, keySetter);
+                }
+            } else {
+                ClipData.read(compositeKey, composer, compositeKey, keySetter);
+            }
+            Key$$ExternalSyntheticOutline0.m(ComposeUiNode.Companion_2, composer, materializedModifier, -440658129);
+            Iterator it = content.deliveries.iterator();
+            while (it.hasNext()) {
+                Delivery delivery = (Delivery) it.next();
+                // `dirty & 112` (16 + 32 + 64) forwards only the onDeliveryClick slot, in the same
+                // bit position the row uses for it.
+                EarningsRowKt.EarningsRow(delivery, onDeliveryClick, null, delivery.details, composer, dirty & 112);
+                java.lang.Object colors = ColorRegistry.INSTANCE;
+                // A divider follows every row, including the last one. An empty list draws neither
+                // rows nor dividers.
+                DashedBorders.DashedDivider(0.0f, 0, 5, ColorRegistry.lineColor(), composer, null);
+            }
+            composer.IconCompatParcelizer(false);
+            composer.IconCompatParcelizer(true);
+            composer.serializer(-1746271574);
+            // 256 in slot 896 means onContentShown differs. Content counts as changed when its
+            // slot is 4, or when bit 8 is set and the composer reports a difference.
+            boolean callbackChanged = (896 & dirty) == 256;
+            boolean contentChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.RemoteActionCompatParcelizer(content);
+            boolean ownerChanged = composer.RemoteActionCompatParcelizer(currentOwner);
+            java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
+            // The effect is rebuilt when owner, onContentShown or content changed, or when nothing
+            // has been stored yet (the UpdateEngineCallback sentinel). Otherwise the stored
+            // instance is reused.
+            if (ownerChanged | (callbackChanged | contentChanged) || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                remembered = new ActionDispatcher11(currentOwner, onContentShown, content);
+                composer.read(remembered);
+            }
+            dVT effect = (dVT) remembered;
+            composer.IconCompatParcelizer(false);
+            PrintFileDocumentAdapter.RemoteActionCompatParcelizer(currentOwner, effect, composer);
+        }
+        // The restart lambda gets the caller's original `changed`, not `dirty`, together with the
+        // resolved owner.
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new ScreenContentLambda2(content, onDeliveryClick, onContentShown, currentOwner, changed, 11);
+        }
+    }
+
+    /**
+     * Chooses what to show from the collected display state. Empty renders a full-width
+     * placeholder, Content delegates to DeliveryListContent, NotDisplayable2 draws nothing, and
+     * any other state throws.
+     */
+    public static final void DeliveryListScreen(ebU state, dVT onDeliveryClick, dVV onLifecycleAction, dVT onContentShown, TextInputTimePickerView owner, UEventObserver parentComposer, int changed) {
+        TextInputTimePickerView currentOwner;
+        int ignored = 2 % 2;
+        Preconditions5.write(state, "");
+        Preconditions5.write(onDeliveryClick, "");
+        Preconditions5.write(onLifecycleAction, "");
+        Preconditions5.write(onContentShown, "");
+        VintfObject composer = (VintfObject) parentComposer;
+        int dirty = changed;
+        composer.MediaBrowserCompatSearchResultReceiver(-138184054);
+        // Slots: state 6, onDeliveryClick 48, onLifecycleAction 384, onContentShown 3072, owner
+        // 24576 (8192 + 16384).
+        if ((changed & 6) == 0) {
+            dirty |= composer.RemoteActionCompatParcelizer(state) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            int flag;
+            if (composer.RemoteActionCompatParcelizer(onDeliveryClick)) {
+                flag = 32;
+            } else {
+                int step = phase + 95;
+                cycle = step % 128;
+                int bit = step % 2;
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        if ((changed & 384) == 0) {
+            int flag;
+            if (composer.RemoteActionCompatParcelizer(onLifecycleAction)) {
+                int step = cycle + 67;
+                phase = step % 128;
+                int bit = step % 2;
+                flag = 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        if ((changed & 3072) == 0) {
+            int step = cycle + 45;
+            phase = step % 128;
+            int bit = step % 2;
+            int flag;
+            if (composer.RemoteActionCompatParcelizer(onContentShown)) {
+                int innerStep = cycle + 55;
+                phase = innerStep % 128;
+                flag = innerStep % 2 != 0 ? 6843 : 2048;
+            } else {
+                flag = 1024;
+            }
+            dirty |= flag;
+        }
+        if ((24576 & changed) == 0) {
+            int step = phase + 67;
+            cycle = step % 128;
+            int bit = step % 2;
+            dirty |= 8192;
+        }
+        // Skip the body when nothing relevant changed and the composer allows skipping.
+        if ((dirty & 9363) == 9362 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+            currentOwner = owner;
+        } else {
+            composer.MediaSessionCompatToken();
+            if ((changed & 1) == 0 || composer.MediaBrowserCompatItemReceiver()) {
+                TextInputTimePickerView providedOwner = (TextInputTimePickerView) composer.serializer(F.IconCompatParcelizer);
+                // -57345 is ~57344 (8192 + 16384 + 32768), which clears the owner slot.
+                dirty &= -57345;
+                currentOwner = providedOwner;
+            } else {
+                composer.PlaybackStateCompatCustomAction();
+                currentOwner = owner;
+                dirty &= -57345;
+            }
+            composer.write();
+            DisplayState displayState = (DisplayState) StateProvider5.serializer(state, composer, dirty & 14).getValue();
+            if (Preconditions5.read(displayState, Empty.INSTANCE)) {
+                composer.serializer(-2062062257);
+                ComposeLayoutBuilder.render(Learner.RemoteActionCompatParcelizer(Modifier.Companion_2, 1.0f), false, false, composer, 28086);
+                composer.IconCompatParcelizer(false);
+            } else if (displayState instanceof Content) {
+                composer.serializer(-2061797827);
+                // 112 keeps the onDeliveryClick slot in place. The 8 selects the child's second
+                // content comparison. `(dirty >> 3) & 896` moves the onContentShown slot from 3072
+                // down to 896, so 2048 becomes 256. The owner slot stays 0, which makes the child
+                // resolve its own owner.
+                DeliveryListContent((Content) displayState, onDeliveryClick, onContentShown, null, composer, (dirty & 112) | 8 | ((dirty >> 3) & 896));
+                composer.IconCompatParcelizer(false);
+            } else if (Preconditions5.read(displayState, NotDisplayable2.INSTANCE)) {
+                composer.serializer(-2061608045);
+                composer.IconCompatParcelizer(false);
+            } else {
+                throw CommonHelpers.unexpectedState(349122242, composer, false);
+            }
+            composer.serializer(-1633490746);
+            boolean callbackChanged;
+            // 256 in slot 896 here means onLifecycleAction differs, not onContentShown.
+            if ((896 & dirty) == 256) {
+                int step = cycle + 115;
+                phase = step % 128;
+                int bit = step % 2;
+                callbackChanged = true;
+            } else {
+                callbackChanged = false;
+            }
+            boolean ownerChanged = composer.RemoteActionCompatParcelizer(currentOwner);
+            java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
+            remember:
+            {
+                // The stored effect is kept only when neither onLifecycleAction nor owner changed
+                // and a value already exists.
+                if (!(callbackChanged | ownerChanged)) {
+                    int step = cycle + 115;
+                    phase = step % 128;
+                    if (step % 2 != 0) {
+                        PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        throw null;
+                    }
+                    if (remembered != UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                        break remember;
+                    }
+                }
+                remembered = new LifecycleEffectFunction(currentOwner, onLifecycleAction, 1);
+                composer.read(remembered);
+            }
+            dVT effect = (dVT) remembered;
+            composer.IconCompatParcelizer(false);
+            PrintFileDocumentAdapter.RemoteActionCompatParcelizer(currentOwner, effect, composer);
+        }
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            // Restart uses the original `changed` bits and the resolved owner.
+            scope.RemoteActionCompatParcelizer = new ComposeRouteLambda(state, onDeliveryClick, onLifecycleAction, onContentShown, currentOwner, changed, 6);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.core
+
+import com.galnerio.delivery.list.DispatchMode
+import com.galnerio.delivery.repository.api.DeliveryInformation.DeliveryStatus
+import com.galnerio.rider.state.provider.api.domain.model.StatusType
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
+
+public class DeliveryListUpdater(
+    public val fetchAndUpdateDeliveryList: FetchAndUpdateDeliveryList,
+    public val serviceHolder: ServiceHolder4,
+    public val modelFactory: ModelFactory,
+    public val configSource: FeatureFlagChecker2,
+    public val listModeOptionSource: ListModeOptionSource
+) {
+    /**
+     * Courier statuses that allow a refresh; any other status, or no courier data, skips it.
+     */
+    public val statuses: Set<StatusType> = setOf(
+        StatusType.AVAILABLE,
+        StatusType.ENDING,
+        StatusType.READY,
+        StatusType.WORKING
+    )
+
+    public suspend fun update() {
+
+        val deliveryInformation = serviceHolder.deliveryRepository.getState().deliveryStatuses
+        val mode = listModeOptionSource.getDispatchMode()
+
+        if (shouldUpdate(deliveryInformation, mode)) {
+            // collect() with no action runs the flow to completion only for its side effects.
+            fetchAndUpdateDeliveryList.create().collect()
+        }
+    }
+
+    public suspend fun shouldUpdate(
+        deliveryInformation: Map<String, DeliveryStatus>,
+        mode: DispatchMode
+    ): Boolean {
+        // Boolean check on the config source, dispatched by key through FeatureFlagCheckerImpl
+        val args = arrayOfNulls<Any>(1)
+        args[0] = configSource as FeatureFlagCheckerImpl
+        // The feature gate is checked first, and nothing else is read when it is off. configSource
+        // must be a FeatureFlagCheckerImpl or the cast throws.
+        if (!(FeatureFlagCheckerImpl.check(args, 1761913841, -1761913838, System.identityHashCode(args[0])) as Boolean)) return false
+
+        // An empty map passes; a non-empty map needs at least one status listed in
+        // DeliveryStatusLookup.statuses.
+        if (deliveryInformation.isNotEmpty()) {
+            val statusLookup = deliveryInformation.entries
+                .any() { DeliveryStatusLookup.statuses.contains(it.value) }
+
+            if (!statusLookup) return false
+        }
+
+        // AUTO dispatch mode never triggers a refresh.
+        if (mode == DispatchMode.AUTO) return false
+
+        val shiftExtensionFlow: ShiftExtensionFlow = modelFactory.create()
+        // Only the first emission is used, and this suspends until it arrives.
+        val courierStatus = shiftExtensionFlow.first() as CourierStatusData?
+        return if (courierStatus == null) false else statuses.contains(courierStatus.status)
+    }
+}

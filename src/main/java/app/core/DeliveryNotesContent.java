@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base with no members. DeliveryNotes2 and EmptyDeliveryNotes extend it.
+ */
+public abstract class DeliveryNotesContent {
+}

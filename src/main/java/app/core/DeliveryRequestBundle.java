@@ -1,0 +1,24 @@
+package app.core;
+
+public final class DeliveryRequestBundle {
+    public final AddressMapper addressMapper;
+    public final ApiGateway apiGateway;
+    public final ClientHolder clientHolder;
+    public final ResourceReader resourceReader;
+
+    /**
+     * Fails on the first null dependency, checked in parameter order, before any field is
+     * assigned.
+     */
+    public DeliveryRequestBundle( AddressMapper addressMapper,  ApiGateway apiGateway,  ClientHolder clientHolder,  ResourceReader resourceReader) {
+        super();
+        NullChecks.checkNotNull(addressMapper, "");
+        NullChecks.checkNotNull(apiGateway, "");
+        NullChecks.checkNotNull(clientHolder, "");
+        NullChecks.checkNotNull(resourceReader, "");
+        this.addressMapper = addressMapper;
+        this.apiGateway = apiGateway;
+        this.clientHolder = clientHolder;
+        this.resourceReader = resourceReader;
+    }
+}

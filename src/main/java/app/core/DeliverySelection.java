@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract base with no members; NotSelected and SelectedDelivery extend it.
+ */
+public abstract class DeliverySelection {
+}

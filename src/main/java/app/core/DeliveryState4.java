@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Common base type for delivery states. It has no members.
+ */
+public abstract class DeliveryState4 {}

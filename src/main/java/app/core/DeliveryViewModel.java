@@ -1,0 +1,54 @@
+package app.core;
+
+import com.galnerio.home.nest.nestnavbar.NestNavBarUiModelImpl$1;
+
+/**
+ * Holds screen config and two state holders, expanded and selected, each the same object as its
+ * Flow field.
+ */
+public final class DeliveryViewModel implements UiModelSource {
+    // Counters that are shuffled on some branches; their parity picks a few odd paths.
+    private static int lastCounter = 1;
+    private static int counter;
+    public final CompositionState compositionState;
+    public final DeliveryScreenConfig config;
+    public final NavBarServices services;
+    public final ebR expandedFlow;
+    public final ebR expanded;
+    public final ebR selectedFlow;
+    public final ebR selected;
+
+    public DeliveryViewModel(CompositionState compositionState, DeliveryScreenConfig config, ecv scope,
+            NavBarServices services) {
+        dWj.write(compositionState, "");
+        dWj.write(config, "");
+        dWj.write(services, "");
+        this.compositionState = compositionState;
+        this.config = config;
+        this.services = services;
+        // expanded starts false and selected starts at NavBarNotDisplayable.INSTANCE.
+        this.expandedFlow = ebm.IconCompatParcelizer(java.lang.Boolean.FALSE);
+        this.expanded = this.expandedFlow;
+        this.selectedFlow = ebm.IconCompatParcelizer(NavBarNotDisplayable.INSTANCE);
+        this.selected = this.selectedFlow;
+        // This runs last, after every field is assigned, since the block is handed this.
+        eal.RemoteActionCompatParcelizer(scope, null, null, new NestNavBarUiModelImpl$1(this, null), 3);
+    }
+
+    @Override
+    public final ebU stateFlow() {
+        int current = lastCounter;
+        int next = current + 45;
+        counter = next % 128;
+        ebR state;
+        if (next % 2 != 0) {
+            state = this.expanded;
+            int crash = 8 / 0;
+        } else {
+            state = this.expanded;
+        }
+        current += 111;
+        counter = current % 128;
+        return state;
+    }
+}

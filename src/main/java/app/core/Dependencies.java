@@ -1,0 +1,46 @@
+package app.core;
+
+/**
+ * Holds five providers in fixed slots. Both constructors fill them in the same argument order:
+ * first to componentProvider, then factoryProvider, clickHandlerProvider, stateProvider and
+ * objectProvider. ScreenFactory6 relies on that order.
+ */
+public final class Dependencies {
+    public final Provider4 clickHandlerProvider;
+    public final Provider4 componentProvider;
+    public final Provider4 factoryProvider;
+    public final Provider4 objectProvider;
+    public final Provider4 stateProvider;
+
+    public Dependencies(final ComponentFactory10 factory, final ProviderFactory10 NotificationsViewModel_AssistedFactory, final ClickHandler4 displayedSeenLogHelper_Factory, final StateProviderFactory2 nearbyActionsPresenterImpl_Factory, final ObjectFactory2 nearbyActionsViewHolder_Factory) {
+        // All five arguments are checked before any field is assigned, so a null argument leaves
+        // no half-filled object.
+        Preconditions5.checkNotNull(factory, "");
+        Preconditions5.checkNotNull(NotificationsViewModel_AssistedFactory, "");
+        Preconditions5.checkNotNull(displayedSeenLogHelper_Factory, "");
+        Preconditions5.checkNotNull(nearbyActionsPresenterImpl_Factory, "");
+        Preconditions5.checkNotNull(nearbyActionsViewHolder_Factory, "");
+        this.componentProvider = factory;
+        this.factoryProvider = NotificationsViewModel_AssistedFactory;
+        this.clickHandlerProvider = displayedSeenLogHelper_Factory;
+        this.stateProvider = nearbyActionsPresenterImpl_Factory;
+        this.objectProvider = nearbyActionsViewHolder_Factory;
+    }
+
+    /**
+     * Same slot order as the first constructor. The last two arguments share a type, so swapping
+     * them still compiles.
+     */
+    public Dependencies(final ComponentFactory9 factory, final ContextHolderI contextHolderi, final Provider4 provider4, final ApplicationHolder10 applicationHolder10, final ApplicationHolder10 applicationHolder11) {
+        Preconditions5.checkNotNull(factory, "");
+        Preconditions5.checkNotNull(contextHolderi, "");
+        Preconditions5.checkNotNull(provider4, "");
+        Preconditions5.checkNotNull(applicationHolder10, "");
+        Preconditions5.checkNotNull(applicationHolder11, "");
+        this.componentProvider = factory;
+        this.factoryProvider = contextHolderi;
+        this.clickHandlerProvider = provider4;
+        this.stateProvider = applicationHolder10;
+        this.objectProvider = applicationHolder11;
+    }
+}

@@ -1,0 +1,144 @@
+package app.core;
+
+import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
+import com.galnerio.delivery.destination.data.models.VehicleType;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * One class serves every serializer this package supplies. Each instance is fixed to one id, and
+ * invoke builds a new serializer object for that id on almost every call.
+ */
+public final class DescriptorFactory implements ValueProvider {
+    private static int counter;
+    private static int index = 1;
+    public final int id;
+
+    public DescriptorFactory(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i2 = 2 % 2;
+        int start = index + 91;
+        counter = start % 128;
+        int sel = start % 2;
+        // Ids 0 to 28 have their own cases. Any other value, including a negative one, falls
+        // through to DefaultItemSerializer instead of failing.
+        switch (this.id) {
+            case 0:
+                return VehicleType.$r8$lambda$5dw5BEiBbF0M4rKv_VxiUkRuSzc();
+            case 1:
+                ScrollableComponent$Map.Companion companion = ScrollableComponent$Map.Companion;
+                return new KSerializerWrapper(ScrollableComponent$Map.PinComponent.Companion.serializer());
+            case 2:
+                ScrollableComponent$Map.MapComponent.Companion companion2 = ScrollableComponent$Map.MapComponent.Companion;
+                KClassRef primary = ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.MapComponent.class);
+                // subclasses and serializers are parallel arrays. serializers[i] must handle
+                // subclasses[i], so a new subtype goes into both arrays at the same position and
+                // the lengths stay equal.
+                ClassRef[] subclasses = {ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.MapComponent.Navigation.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.MapComponent.Unknown.class)};
+                Serializer[] serializers = {ScrollableNavigationSerializer.INSTANCE, ScrollableUnknownSerializer.INSTANCE};
+                Annotation[] annotationArr = new Annotation[0];
+                // The name passed here follows the model's package path, not the app.core class
+                // holding this code.
+                return new ObjectSerializerBuilder("com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.MapComponent", primary, subclasses, serializers, annotationArr);
+            case 3:
+                ScrollableComponent$Map.MapComponent.Navigation.Companion companion3 = ScrollableComponent$Map.MapComponent.Navigation.Companion;
+                return new KSerializerWrapper(NavigationSerializer.INSTANCE);
+            case 4:
+                ScrollableComponent$Map.PinComponent.Companion companion4 = ScrollableComponent$Map.PinComponent.Companion;
+                KClassRef primary2 = ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.class);
+                ClassRef[] subclasses2 = {ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.CustomerPin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.EntrancePin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.ParkingPin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.Unknown.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.VendorPin.class)};
+                Serializer[] serializers2 = {ScrollableCustomerPinSerializer.INSTANCE, ScrollableEntrancePinSerializer.INSTANCE, ScrollableParkingPinSerializer.INSTANCE, ScrollableUnknownPinSerializer.INSTANCE, ScrollableVendorPinSerializer.INSTANCE};
+                Annotation[] annotationArr2 = new Annotation[0];
+                return new ObjectSerializerBuilder("com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.PinComponent", primary2, subclasses2, serializers2, annotationArr2);
+            case 5:
+                KClassRef primary3 = ReflectionFactory.kotlinClassOf(StepComponent.class);
+                ClassRef[] subclasses3 = {ReflectionFactory.kotlinClassOf(DeliveriesComponent.class), ReflectionFactory.kotlinClassOf(ComponentWithItems.class), ReflectionFactory.kotlinClassOf(ComponentWithMap.class), ReflectionFactory.kotlinClassOf(UnknownStepComponent.class)};
+                // DeliveriesComponent is a single instance, so it is handled by a ListUpdater
+                // named "deliveries" rather than a generated serializer. This is the same
+                // construction as case 6.
+                Serializer[] serializers3 = {new ListUpdater("deliveries", DeliveriesComponent.INSTANCE, new Annotation[0]), ComponentWithItemsSerializer.INSTANCE, ComponentWithMapSerializer.INSTANCE, UnknownStepComponentSerializer.INSTANCE};
+                Annotation[] annotationArr3 = new Annotation[0];
+                return new ObjectSerializerBuilder("com.galnerio.delivery.destination.data.models.StepComponent", primary3, subclasses3, serializers3, annotationArr3);
+            case 6:
+                ListUpdater listUpdater = new ListUpdater("deliveries", DeliveriesComponent.INSTANCE, new Annotation[0]);
+                int i5 = counter + 115;
+                index = i5 % 128;
+                int i6 = i5 % 2;
+                return listUpdater;
+            case 7:
+                return new KSerializerWrapper(ScrollableComponentModel.Companion.serializer());
+            case 8:
+                return new KSerializerWrapper(MapComponent.Companion.serializer());
+            case 9:
+                return new KSerializerWrapper(PinComponent.Companion.serializer());
+            case 10:
+                // Only NavigationComponent is registered for this MapComponent, whereas the
+                // scrollable MapComponent in case 2 also lists an Unknown subtype.
+                KClassRef primary4 = ReflectionFactory.kotlinClassOf(MapComponent.class);
+                ClassRef[] subclasses4 = {ReflectionFactory.kotlinClassOf(NavigationComponent.class)};
+                Serializer[] serializers4 = {NavigationComponentSerializer.INSTANCE};
+                Annotation[] annotationArr4 = new Annotation[0];
+                return new ObjectSerializerBuilder("com.galnerio.delivery.destination.data.models.StepComponent.Map.MapComponent", primary4, subclasses4, serializers4, annotationArr4);
+            case 11:
+                // Case 11 returns the same NavigationSerializer wrapper as case 3.
+                return new KSerializerWrapper(NavigationSerializer.INSTANCE);
+            case 12:
+                KClassRef primary5 = ReflectionFactory.kotlinClassOf(PinComponent.class);
+                // These are the same five pin kinds as case 4, in the same order, but bound to the
+                // StepComponent pin classes and their serializers.
+                ClassRef[] subclasses5 = {ReflectionFactory.kotlinClassOf(CustomerPin.class), ReflectionFactory.kotlinClassOf(EntrancePin.class), ReflectionFactory.kotlinClassOf(ParkingPin.class), ReflectionFactory.kotlinClassOf(UnknownPin.class), ReflectionFactory.kotlinClassOf(VendorPin.class)};
+                Serializer[] serializers5 = {CustomerPinSerializer.INSTANCE, EntrancePinSerializer.INSTANCE, ParkingPinSerializer.INSTANCE, UnknownPinSerializer.INSTANCE, VendorPinSerializer.INSTANCE};
+                Annotation[] annotationArr6 = new Annotation[0];
+                return new ObjectSerializerBuilder("com.galnerio.delivery.destination.data.models.StepComponent.Map.PinComponent", primary5, subclasses5, serializers5, annotationArr6);
+            case 13:
+                return new KSerializerWrapper(SerializableEntry.Companion.serializer());
+            case 14:
+                return new KSerializerWrapper(AcceptDetailsSerializer.INSTANCE);
+            case 15:
+                // Cases 15 and 16 build identical map serializers with string keys and JSON
+                // values.
+                return new KeyValueSerializer(StringValueSerializer.INSTANCE, JsonValueSerializer.INSTANCE);
+            case 16:
+                return new KeyValueSerializer(StringValueSerializer.INSTANCE, JsonValueSerializer.INSTANCE);
+            case 17:
+                KClassRef primary6 = ReflectionFactory.kotlinClassOf(DeliveryListComponent.class);
+                // Fourteen subclasses pair with fourteen serializers by position. Names do not
+                // always match, for example BoostedEarnings pairs with BoostedPaymentsSerializer
+                // and Tags with TagsContainerSerializer, so check alignment by index.
+                ClassRef[] subclasses6 = {ReflectionFactory.kotlinClassOf(AcceptButton.class), ReflectionFactory.kotlinClassOf(AcceptanceRate.class), ReflectionFactory.kotlinClassOf(BoostedEarnings.class), ReflectionFactory.kotlinClassOf(Deliveries.class), ReflectionFactory.kotlinClassOf(Delivery.class), ReflectionFactory.kotlinClassOf(DeliveryDetails.class), ReflectionFactory.kotlinClassOf(FooterList.class), ReflectionFactory.kotlinClassOf(HeaderComponents.class), ReflectionFactory.kotlinClassOf(DeliveryListMap.class), ReflectionFactory.kotlinClassOf(Payment.class), ReflectionFactory.kotlinClassOf(ScrollableList.class), ReflectionFactory.kotlinClassOf(SearchingForOrders.class), ReflectionFactory.kotlinClassOf(Tags.class), ReflectionFactory.kotlinClassOf(UnknownDeliveryListComponent.class)};
+                Serializer[] serializers6 = {AcceptButtonSerializer.INSTANCE, AcceptanceRateSerializer.INSTANCE, BoostedPaymentsSerializer.INSTANCE, DeliveryListSerializer.INSTANCE, DeliverySerializer.INSTANCE, DeliveryDetailsSerializer.INSTANCE, FooterListSerializer.INSTANCE, HeaderComponentsSerializer.INSTANCE, DeliveryListMapSerializer.INSTANCE, PaymentSerializer.INSTANCE, ScrollableListSerializer.INSTANCE, SearchingForOrdersSerializer.INSTANCE, TagsContainerSerializer.INSTANCE, UnknownComponentSerializer.INSTANCE};
+                Annotation[] annotationArr7 = new Annotation[0];
+                return new ObjectSerializerBuilder("com.galnerio.delivery.list.data.models.DeliveryListResponse.Component", primary6, subclasses6, serializers6, annotationArr7);
+            case 18:
+                // Cases 18, 22, 23, 24 and 27 all return the same DeliveryListComponent serializer
+                // wrapper, so a change to one of these ids should be weighed against the others.
+                return new KSerializerWrapper(DeliveryListComponent.Companion.serializer());
+            case 19:
+                return new KSerializerWrapper(DeliveryListSortSerializer.INSTANCE);
+            case 20:
+                return new KSerializerWrapper(DeliverySerializer.INSTANCE);
+            case 21:
+                return new KSerializerWrapper(DestinationSerializer.INSTANCE);
+            case 22:
+                return new KSerializerWrapper(DeliveryListComponent.Companion.serializer());
+            case 23:
+                return new KSerializerWrapper(DeliveryListComponent.Companion.serializer());
+            case 24:
+                return new KSerializerWrapper(DeliveryListComponent.Companion.serializer());
+            case 25:
+                return new KSerializerWrapper(PinSerializer.INSTANCE);
+            case 26:
+                return new KSerializerWrapper(PaymentOptionSerializer.INSTANCE);
+            case 27:
+                return new KSerializerWrapper(DeliveryListComponent.Companion.serializer());
+            case 28:
+                return new KSerializerWrapper(TagSerializer.INSTANCE);
+            default:
+                return new KSerializerWrapper(DefaultItemSerializer.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.core;
+
+import com.galnerio.delivery.state.DestinationLocation;
+import com.galnerio.delivery.state.NavigationDestination;
+import com.galnerio.delivery.state.NavigationType;
+import com.galnerio.delivery.state.VehicleType;
+import com.galnerio.logger.api.IssueOwner;
+import java.lang.annotation.Annotation;
+
+/**
+ * Each instance keeps a fixed id, set once in the constructor, that picks which serializer invoke
+ * returns.
+ */
+public final class DescriptorProvider implements dVV {
+   private static int counter = 1;
+   private static int remainder = 0;
+   public final int id;
+
+   public DescriptorProvider(int id) {
+      this.id = id;
+   }
+
+   @Override
+   public final java.lang.Object invoke() {
+      // Opaque counter arithmetic; the throwing branches are never taken.
+      int zero = 2 % 2;
+      // counter is never reassigned in this class, so next is always 1 + 121 = 122, remainder
+      // becomes 122, and the parity check below sees 0.
+      int next = counter + 121;
+      remainder = next % 128;
+      if (next % 2 != 0) {
+         ((java.lang.Object) null).hashCode();
+         throw null;
+      }
+
+      // Ids 0 to 28 each map to one serializer; any other id, negative ones included, reaches the
+      // default branch. Most branches build a new object on every call.
+      switch(this.id) {
+      case 0:
+         // In every branch the subclass array and the serializer array have the same length; add
+         // or remove an entry in both together.
+         return new OtwListSerializer(new eec("com.galnerio.delivery.state.MapComponent.Component", dWi.IconCompatParcelizer(MapComponentHolder.class), new dWW[]{dWi.IconCompatParcelizer(Navigation3.class)}, new eee[]{MapComponentSerializer.INSTANCE}, new Annotation[0]));
+      case 1: {
+         dWd baseClass = dWi.IconCompatParcelizer(DeliveryDetailHolder.class);
+         dWW[] subclasses = new dWW[]{dWi.IconCompatParcelizer(Deliveries5.class), dWi.IconCompatParcelizer(DeliveriesList.class), dWi.IconCompatParcelizer(DestinationInfo.class), dWi.IconCompatParcelizer(DeliveriesDetailItem.class), dWi.IconCompatParcelizer(UnknownDataCompanion.class)};
+         // This name-plus-object serializer goes with UnknownDataCompanion, which is the last
+         // entry in the subclass array above and sits last here too.
+         efa unknownSerializer = new efa("com.galnerio.delivery.state.UnknownComponent", UnknownDataCompanion.INSTANCE, new Annotation[0]);
+         eee[] serializers = new eee[]{DeliveriesSerializer.INSTANCE, DeliveriesListSerializer.INSTANCE, DeliveryDetailSerializer2.INSTANCE, NavigationSerializer.INSTANCE, unknownSerializer};
+         return new IssueEntry(new eec("com.galnerio.delivery.state.DeliveriesDetailComponent", baseClass, subclasses, serializers, new Annotation[0]), IssueOwner.DF, IssueEntry.DEFAULT);
+      }
+      case 2:
+         return new eeI(DeliveryStateSerializer.INSTANCE);
+      case 3:
+         return new eeI(DeliverySerializer3.INSTANCE);
+      case 4:
+         return new PudoListSerializer(DeliverySerializer3.INSTANCE);
+      case 5:
+         return new PudoListSerializer(new eec("com.galnerio.delivery.state.DeliveriesList.Delivery.DeliveryListComponent", dWi.IconCompatParcelizer(DeliveryComponent.class), new dWW[]{dWi.IconCompatParcelizer(BagsAndItemsComponent.class), dWi.IconCompatParcelizer(BagsComponent.class), dWi.IconCompatParcelizer(OrderDetailV1Component.class), dWi.IconCompatParcelizer(OrderDetailsComponent.class), dWi.IconCompatParcelizer(OrderStatusComponent2.class), dWi.IconCompatParcelizer(OrderStatusCountDownComponent.class), dWi.IconCompatParcelizer(OrderStatusV1.class)}, new eee[]{DeliveryIdSerializer.INSTANCE, DeliveryNameSerializer.INSTANCE, OrderDetailV1Serializer.INSTANCE, OrderDetailsSerializer.INSTANCE, OrderStatusTagSerializer.INSTANCE, OrderStatusCountDownSerializer.INSTANCE, DeliveryStatusSerializer.INSTANCE}, new Annotation[0]));
+      case 6:
+         return new PudoListSerializer(FullscreenItemComponentSerializer.INSTANCE);
+      case 7:
+         return new PudoListSerializer(StringSerializerRef.INSTANCE);
+      case 8:
+         return new PudoListSerializer(OrderStatusCountdownSerializer.INSTANCE);
+      case 9:
+         return new OtwListSerializer(new eec("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent", dWi.IconCompatParcelizer(ScrollableComponent3.class), new dWW[]{dWi.IconCompatParcelizer(ArrivalTime2.class), dWi.IconCompatParcelizer(InstructionLink2.class), dWi.IconCompatParcelizer(Instructions2.class), dWi.IconCompatParcelizer(AddressComponent.class)}, new eee[]{ArrivalTimeSerializer2.INSTANCE, DestinationTimeSerializer.INSTANCE, InstructionLinkSerializer.INSTANCE, AddressSerializer.INSTANCE}, new Annotation[0]));
+      case 10: {
+         OtwListSerializer result = new OtwListSerializer(InstructionItem.Companion.serializer());
+         int step = counter + 61;
+         remainder = step % 128;
+         int parity = step % 2;
+         return result;
+      }
+      case 11:
+         return new eec("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent.Instructions.Item", dWi.IconCompatParcelizer(InstructionItem.class), new dWW[]{dWi.IconCompatParcelizer(DeliveryNotes3.class)}, new eee[]{DeliveryNotesSerializer2.INSTANCE}, new Annotation[0]);
+      case 12:
+         return new OtwListSerializer(DeliveryNotesComponent2.Companion.serializer());
+      case 13:
+         // Case 14 builds the same "folding" entry with the same object; change both places
+         // together.
+         return new eec("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent.Instructions.Item.DeliveryNotes.DeliveryNotesComponent", dWi.IconCompatParcelizer(DeliveryNotesComponent2.class), new dWW[]{dWi.IconCompatParcelizer(NoteFoldingObject.class), dWi.IconCompatParcelizer(NoteHeader.class)}, new eee[]{new efa("folding", NoteFoldingObject.INSTANCE, new Annotation[0]), DeliveryNotesSerializer.INSTANCE}, new Annotation[0]);
+      case 14:
+         return new efa("folding", NoteFoldingObject.INSTANCE, new Annotation[0]);
+      case 15:
+         return new OtwListSerializer(new eec("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent.LocationDetail.Component", dWi.IconCompatParcelizer(DestinationDetail.class), new dWW[]{dWi.IconCompatParcelizer(LocationDetailItem.class), dWi.IconCompatParcelizer(Guidance.class), dWi.IconCompatParcelizer(ExternalMap.class), dWi.IconCompatParcelizer(LocationMapItem.class), dWi.IconCompatParcelizer(LocationItem2.class)}, new eee[]{LocationDetailSerializer.INSTANCE, GuidanceSerializer.INSTANCE, ExternalMapSerializer.INSTANCE, LocationMapSerializer.INSTANCE, LocationItemSerializer.INSTANCE}, new Annotation[0]));
+      case 16:
+         return new eeI(PictureSerializer.INSTANCE);
+      case 17:
+         return VehicleType.Companion.serializer();
+      case 18: {
+         DestinationLocation.Companion companion = DestinationLocation.Companion;
+         return VehicleType.Companion.serializer();
+      }
+      case 19:
+         return new OtwListSerializer(new eec("com.galnerio.delivery.state.MapComponent.PinComponent", dWi.IconCompatParcelizer(PinComponent.class), new dWW[]{dWi.IconCompatParcelizer(PinItem2.class), dWi.IconCompatParcelizer(PinItem.class), dWi.IconCompatParcelizer(ParkingPin2.class), dWi.IconCompatParcelizer(PinItem3.class)}, new eee[]{CustomerSerializer.INSTANCE, PinSerializer.INSTANCE, PinItemSerializer.INSTANCE, PinSerializer2.INSTANCE}, new Annotation[0]));
+      case 20:
+         return new eeI(StatusSerializer.INSTANCE);
+      case 21: {
+         NavigationDestination.Companion companion = NavigationDestination.Companion;
+         return NavigationType.Companion.serializer();
+      }
+      case 22:
+         return NavigationType.$r8$lambda$yZXGjN0Ij1yPkCRHM79C6_At5TI();
+      case 23:
+         return new OfferSectionListSerializer(AcceptDataPart.Companion.serializer());
+      case 24:
+         return new eeI(AcceptDataPart.Companion.serializer());
+      case 25:
+         return new eeI(AcceptDataPart.Companion.serializer());
+      case 26:
+         return new eeI(AcceptDataPart.Companion.serializer());
+      case 27: {
+         eeI result = new eeI(AcceptDetailsSerializer2.INSTANCE);
+         // With counter at 1, step is 1 + 5 = 6, which is even, so result is returned.
+         int step = counter + 5;
+         remainder = step % 128;
+         if (step % 2 != 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+         }
+
+         return result;
+      }
+      case 28:
+         return new eeI(StringSerializerRef.INSTANCE);
+      default:
+         // Fallback for every id outside 0 to 28.
+         return new efv(ega.IconCompatParcelizer, AnyValueSerializer.INSTANCE);
+      }
+   }
+}

@@ -1,0 +1,54 @@
+package app.core;
+
+import java.util.Calendar;
+
+/**
+ * The kind picks what each invoke builds. Any kind outside 0 to 8, including negatives, returns
+ * the PayloadSerializer descriptor.
+ */
+public final class DescriptorProvider2 implements NullaryFunction {
+    public final int kind;
+
+    public DescriptorProvider2(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The formatter is ignored, and this always yields kind 0.
+     */
+    public DescriptorProvider2(PriceFormatter formatter) {
+        this.kind = 0;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return InstanceFactory.create();
+            case 1:
+                NestedListSerializer nestedListSerializer = new NestedListSerializer(ClassReflection.classOf(Calendar.class), new Serializer[0]);
+                return nestedListSerializer;
+            case 2:
+                return new KSerializerWrapper(TextSerializer.INSTANCE);
+            case 3:
+                ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
+                return new KSerializerWrapper(valueSerializer);
+            case 4:
+                // Returns the current uptime in milliseconds on every call. The value is never
+                // cached.
+                return java.lang.Long.valueOf(android.os.SystemClock.uptimeMillis());
+            case 5:
+                return EntrySerializer.INSTANCE.getDescriptor();
+            case 6:
+                return ItemSerializer.INSTANCE.getDescriptor();
+            case 7:
+                return ElementSerializer.INSTANCE.getDescriptor();
+            case 8:
+                TypeDescriptor descriptor2 = RecordSerializer.INSTANCE.getDescriptor();
+                return descriptor2;
+            default:
+                TypeDescriptor descriptor3 = PayloadSerializer.INSTANCE.getDescriptor();
+                return descriptor3;
+        }
+    }
+}

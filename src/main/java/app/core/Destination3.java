@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common base for the destination types. It declares no members.
+ */
+public abstract class Destination3 {
+}

@@ -1,0 +1,155 @@
+package app.core;
+
+import com.galnerio.delivery.ontheway.arrival.presentation.DestinationArrivalUiModelImpl$1;
+import com.galnerio.delivery.ontheway.arrival.presentation.DestinationArrivalUiModelImpl$onArrivalClicked$1$1;
+import com.galnerio.delivery.ontheway.arrival.presentation.DestinationArrivalUiModelImpl$onRetryClick$1$1;
+import app.core.eal;
+import app.core.ebR;
+
+/**
+ * Holds the arrival screen state. It starts as an empty destination that is not loading, and it is
+ * updated by a coroutine launched at construction.
+ */
+public final class DestinationArrivalUiModelImpl implements BaseView {
+
+    private static int codeA = 0;
+    private static int codeB = 1;
+
+    public final CoroutineScope3 scope;
+
+    public final ArrivalConfirmer arrivalConfirmer;
+
+    public final CompletableTask completableTask;
+
+    public final AcceptUseCase acceptUseCase;
+
+    public final ResourceReader2 resourceReader;
+
+    public final ArrivalButtonTracker arrivalButtonTracker;
+
+    public final ViewPresenter viewPresenter;
+
+    public final ebR destinationState;
+
+    public final ebR destinationStateFlow;
+
+    public final ebR isLoading;
+
+    public final ebR isLoadingFlow;
+
+    public DestinationArrivalUiModelImpl(
+            ArrivalStateFlowFactory stateFlowFactory,
+            CoroutineScope3 scope,
+            ArrivalConfirmer arrivalConfirmer,
+            CompletableTask completableTask,
+            AcceptUseCase acceptUseCase,
+            ResourceReader2 resourceReader,
+            ArrivalButtonTracker arrivalButtonTracker,
+            ViewPresenter viewPresenter) {
+
+        // Only scope is checked. The other dependencies are stored without checks.
+        Preconditions5.checkParameter(scope, "");
+
+        this.scope = scope;
+        this.arrivalConfirmer = arrivalConfirmer;
+        this.completableTask = completableTask;
+        this.acceptUseCase = acceptUseCase;
+        this.resourceReader = resourceReader;
+        this.arrivalButtonTracker = arrivalButtonTracker;
+        this.viewPresenter = viewPresenter;
+
+        // destinationStateFlow and isLoadingFlow are the same objects as destinationState and
+        // isLoading, so writes to either name are visible through both.
+        this.destinationState = FlowUtils.stateFlow(DefaultDestination.EMPTY);
+        this.destinationStateFlow = this.destinationState;
+        this.isLoading = FlowUtils.stateFlow(Boolean.FALSE);
+        this.isLoadingFlow = this.isLoading;
+
+        // The launched job is tied to scope and starts consuming the factory's flow right away.
+        // Cancelling scope stops state updates.
+        DestinationArrivalUiModelImpl$1 launched = new DestinationArrivalUiModelImpl$1(stateFlowFactory, this, null);
+        eal.RemoteActionCompatParcelizer(scope, null, null, launched, 3);
+    }
+
+    @Override
+    public final ebR isLoadingState() {
+        int remainder = 2 % 2;
+        int next = (codeB + 63) % 128;
+        codeA = next;
+        remainder = next % 2;
+        ebR latest = this.isLoadingFlow;
+        int following = (codeA + 85) % 128;
+        codeB = following;
+        next = following % 2;
+        return latest;
+    }
+
+    // Resolves the current arrival state, if any
+    public final DestinationArrival currentArrival() {
+        int remainder = 2 % 2;
+        int step = (codeB + 29) % 128;
+        codeA = step;
+        int parity = step % 2;
+        // Any state that is not a DestinationArrival, including the initial EMPTY value, makes
+        // this return null.
+        Destination3 state = (Destination3) this.destinationStateFlow.IconCompatParcelizer();
+        if (state instanceof DestinationArrival) {
+            DestinationArrival arrival = (DestinationArrival) state;
+            int next = (codeA + 125) % 128;
+            codeB = next;
+            if ((next % 2) == 0) {
+                Object o = null;
+                o.hashCode();
+                return (DestinationArrival) o;
+            } else {
+                return arrival;
+            }
+        }
+        remainder = (codeA + 41) % 128;
+        codeB = remainder;
+        parity = remainder % 2;
+        return null;
+    }
+
+    public final void onRetryClick() {
+        int remainder = 2 % 2;
+        DestinationArrival arrival = currentArrival();
+        // Retry does nothing until an arrival state exists. The retry task receives the whole
+        // arrival, not only its destination.
+        if (arrival != null) {
+            DestinationArrivalUiModelImpl$onRetryClick$1$1 task = new DestinationArrivalUiModelImpl$onRetryClick$1$1(this, arrival, null);
+            eal.RemoteActionCompatParcelizer(this.scope, null, null, task, 3);
+            int step = (codeB + 39) % 128;
+            codeA = step;
+            int parity = step % 2;
+            if (parity != 0) {
+                // opaque predicate
+                int check = 5 % 2;
+            }
+        }
+        int next = (codeA + 79) % 128;
+        codeB = next;
+        int nextParity = next % 2;
+    }
+
+    /**
+     * Runs on the caller's scope. With no current arrival, the click is dropped and no task is
+     * launched.
+     */
+    public final void onArrivalClicked() {
+        int remainder = 2 % 2;
+        int next = (codeA + 11) % 128;
+        codeB = next;
+        int parity = next % 2;
+        DestinationArrival arrival = currentArrival();
+        if (arrival != null) {
+            // Only the destination is captured. Later state changes do not affect a task that has
+            // already started.
+            DestinationArrivalUiModelImpl$onArrivalClicked$1$1 task = new DestinationArrivalUiModelImpl$onArrivalClicked$1$1(this, arrival.destination, null);
+            eal.RemoteActionCompatParcelizer(this.scope, null, null, task, 3);
+        }
+        int next2 = (codeB + 67) % 128;
+        codeA = next2;
+        next2 = next2 % 2;
+    }
+}

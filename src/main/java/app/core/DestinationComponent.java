@@ -1,0 +1,27 @@
+package app.core;
+
+import com.galnerio.delivery.destination.data.models.DestinationComponent$Companion;
+
+import kotlin.LazyThreadSafetyMode;
+import app.core.dUq;
+
+/**
+ * Serializable base of ScrollableComponent and FooterComponent2. Each subclass carries its own
+ * serial name, "scrollable" or "footer".
+ */
+@kotlinx.serialization.Serializable
+public abstract class DestinationComponent {
+    // Counters only feed the parity check in the static initializer.
+    private static int sequence = 1;
+    public static final DestinationComponent$Companion Companion = new DestinationComponent$Companion();
+    private static int guard;
+    public static final Object $cachedSerializer$delegate = dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(9));
+
+    static {
+
+        guard = (sequence + 101) % 128;
+        if ((sequence + 101) % 2 != 0) {
+            int i = 62 / 0;
+        }
+    }
+}

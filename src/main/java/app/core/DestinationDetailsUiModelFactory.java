@@ -1,0 +1,19 @@
+package app.core;
+
+import com.galnerio.delivery.ontheway.destinationdetails.presentation.DestinationDetailsUiModelImpl;
+
+public final class DestinationDetailsUiModelFactory {
+    public final AppAttributesAdapter appAttributesAdapter;
+
+    public DestinationDetailsUiModelFactory(AppAttributesAdapter appAttributesAdapter2) {
+        this.appAttributesAdapter = appAttributesAdapter2;
+    }
+
+    /**
+     * The adapter's factory must be a StateFactory6 whose get returns
+     * DestinationDetailsDependencies, or the casts throw. The scope is passed on unchanged.
+     */
+    public final DestinationDetailsUiModelImpl create(CoroutineScope4 coroutineScope4) {
+        return new DestinationDetailsUiModelImpl((DestinationDetailsDependencies) ((StateFactory6) this.appAttributesAdapter.factory).get(), coroutineScope4);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import com.galnerio.delivery.ontheway.destinationmarkers.presentation.DestinationMarkersUiModelImpl$1;
+
+import kotlin.collections.EmptyList;
+
+public final class DestinationMarkersViewState implements StateFlowProvider {
+    public final CoroutineScope3 scope;
+    public final StateStream stateFlow;
+    public final StateStream markersFlow;
+
+    /**
+     * markersFlow starts with an empty MapLayer, so readers get a value before the launched
+     * coroutine emits. stateFlow is the same object.
+     */
+    public DestinationMarkersViewState(DestinationMarkersUseCase destinationMarkersUseCase, CoroutineScope3 coroutineScope3) {
+        Checks.checkNotNull(coroutineScope3, "");
+        this.scope = coroutineScope3;
+        this.markersFlow = FlowUtils.stateFlowOf(new MapLayer(EmptyList.INSTANCE));
+        this.stateFlow = markersFlow;
+        // The job runs in the given scope and lives as long as that scope does.
+        JobStatus.launch(coroutineScope3, null, null, new DestinationMarkersUiModelImpl$1(destinationMarkersUseCase, this, null), 3);
+    }
+
+    @Override
+    public final StateStream stateFlow() {
+        return this.stateFlow;
+    }
+}

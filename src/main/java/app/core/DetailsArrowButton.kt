@@ -1,0 +1,158 @@
+package app.core
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.VectorResources_androidKt
+
+private var sequence: Int = 1
+private var sequenceLast: Int = 0
+
+/**
+ * Draws a circular arrow button whose background and icon colors follow its toggle state.
+ */
+public fun DetailsArrowButton(
+    changedBits: Int,
+    composer: UEventObserver,
+    modifier: Modifier?,
+    onClick: Function0<Unit>,
+) {
+    val unused = 2 % 2
+    val composerImpl = composer as VintfObject
+    composerImpl.MediaBrowserCompatSearchResultReceiver(-128429175)
+
+    var total: Int
+    // Slot layout: modifier under mask 6 and onClick under 0x30. A zero slot means the value is
+    // compared here.
+    if ((changedBits and 6) == 0) {
+        val next = sequence + 81
+        sequenceLast = next % 128
+        next % 2
+        total = (if (composerImpl.write(modifier)) 4 else 2) or changedBits
+    } else {
+        total = changedBits
+    }
+
+    if ((changedBits and 0x30) == 0) {
+        val clickBits: Int
+        if (composerImpl.RemoteActionCompatParcelizer(onClick)) {
+            val next = sequence + 33
+            sequenceLast = next % 128
+            next % 2
+            clickBits = 32
+        } else {
+            val next = sequenceLast + 95
+            sequence = next % 128
+            next % 2
+            clickBits = 16
+        }
+        total = total or clickBits
+    }
+
+    // 0x13 keeps bit 0 and the low bits of both slots. 18 (2 + 16) means modifier and onClick are
+    // unchanged, and only then may the composer skip.
+    if ((total and 0x13) == 18 && composerImpl.MediaDescriptionCompat()) {
+        composerImpl.PlaybackStateCompatCustomAction()
+    } else {
+        val outlinedStrokedCircleButtonStyle = ThemeProvider.serializer(0L, composerImpl, 1)
+        composerImpl.serializer(1849434622)
+        // The interaction source is remembered. It is created only when the slot still holds the
+        // empty marker, so the toggle state keeps the same source across recompositions.
+        val observable = composerImpl.MediaSessionCompatQueueItem()
+        val interactionSource = (if (observable === UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            `Key$$ExternalSyntheticOutline0`.m(composerImpl)
+        } else {
+            observable
+        }) as CrossProcessCursorWrapper
+        composerImpl.IconCompatParcelizer(false)
+        val rememberDetailsToggleState = CursorWrapper.RemoteActionCompatParcelizer(interactionSource, composerImpl, 6)
+
+        // Background and icon colors depend on the toggle state
+        val backgroundColor = ((if (rememberDetailsToggleState.getValue() as Boolean) {
+            ThemeColors.MediaBrowserCompatItemReceiver
+        } else {
+            ThemeColors.MediaBrowserCompatCustomActionResultReceiver
+        } as ColorProvider2).MediaBrowserCompatMediaItem() as Color).unbox_impl()
+        val foreground: Any?
+        if (rememberDetailsToggleState.getValue() as Boolean) {
+            val next = sequenceLast + 49
+            sequence = next % 128
+            if (next % 2 == 0) {
+                ((ThemeColors.ActivityResultRegistryKtrememberLauncherForActivityResult11 as ColorProvider2)
+                    .MediaBrowserCompatMediaItem() as Color).unbox_impl()
+                throw NullPointerException()
+            }
+            foreground = ThemeColors.ActivityResultRegistryKtrememberLauncherForActivityResult11
+        } else {
+            foreground = ThemeColors.ActivityResultRegistryKtrememberLauncherForActivityResultkey1
+        }
+        // Both colors are read from the same toggle value, so background and icon always switch
+        // together.
+        val iconColor = ((foreground as ColorProvider2).MediaBrowserCompatMediaItem() as Color).unbox_impl()
+
+        val buttonModifier = ModifierHelper.read(
+            MutableContextWrapper.serializer(
+                Learner.write(modifier, BonusMultiplierTileDimens.setWindowCallback),
+                backgroundColor,
+                StreamConfigurationDuration.write
+            ),
+            interactionSource,
+            false,
+            outlinedStrokedCircleButtonStyle,
+            onClick,
+            composerImpl,
+            30
+        )
+        val policy: MeasurePolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getCenter(), false)
+        val compositeKeyHash = composerImpl.MediaDescriptionCompat
+        val localMap = composerImpl.read()
+        val materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier)
+        val nodeCompanion = ComposeUiNode.Companion
+        val constructor = nodeCompanion.getConstructor()
+        composerImpl.ParcelableVolumeInfo()
+        // Creates the node when inserting, otherwise reuses the existing one
+        if (composerImpl.ParcelableVolumeInfo) {
+            composerImpl.read(constructor)
+        } else {
+            composerImpl.accessaddObserverForBackInvoker()
+        }
+        val setCompositeKeyHash = ClipData.write(nodeCompanion, composerImpl, policy, composerImpl, localMap)
+        // The key hash is written only for a new node or when the stored hash differs.
+        if (composerImpl.ParcelableVolumeInfo
+            || composerImpl.MediaSessionCompatQueueItem() != compositeKeyHash
+        ) {
+            ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+        }
+        PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializedModifier, nodeCompanion.getSetModifier())
+        val iconModifier = Learner.write(Modifier.Companion, BonusMultiplierTileDimens.setPresenter)
+        // The arrow is tinted with iconColor, and "open details" is its accessibility description.
+        BaseParceledListSlice.read(
+            VectorResources_androidKt.vectorResource(
+                ImageVector.Companion,
+                com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_right,
+                composerImpl,
+                6
+            ),
+            "open details",
+            iconModifier,
+            null,
+            ColorFilter.Companion.`tint_xETnrds$default`(ColorFilter.Companion, iconColor, 0, 2, null),
+            composerImpl,
+            48,
+            56
+        )
+        composerImpl.IconCompatParcelizer(true)
+    }
+
+    // The restart lambda re-invokes the button with the original changedBits.
+    val endRestartGroup = composerImpl.serializer()
+    if (endRestartGroup != null) {
+        endRestartGroup.RemoteActionCompatParcelizer = ComposeCallback(modifier, onClick, changedBits, 8)
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+import com.google.android.gms.internal.mlkit_vision_face.zzct;
+
+public final class DetectorTypeRegistry implements Codec {
+    public static final DetectorTypeRegistry INSTANCE = new DetectorTypeRegistry();
+
+    static {
+        // Registers protobuf fields tagged 1, 2 and 3 once, when the class is first loaded; encode
+        // itself always throws.
+        BuilderAppender.add(BuilderAppender.field(ProtoField.class, new ProtobufAnnotation(1, zzct.DEFAULT)));
+        BuilderAppender.add(BuilderAppender.field(ProtoField.class, new ProtobufAnnotation(2, zzct.DEFAULT)));
+        BuilderAppender.add(BuilderAppender.field(ProtoField.class, new ProtobufAnnotation(3, zzct.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw Key$$ExternalSyntheticOutline0.m(value);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+public final class DeviceIdStore {
+    public final ChildSerializer uuidLazy;
+    public final ChildSerializer advertisingIdLazy;
+    public final ChildSerializer deviceIdLazy;
+    public final ResourceReader resources;
+    public final SharedPreferences preferences;
+
+    public DeviceIdStore(SharedPreferences preferences, ResourceReader resources, ProfileInstallerHelper profileInstallerHelper) {
+        this.preferences = preferences;
+        this.resources = resources;
+        // The kinds 0, 1 and 2 must match the branches in DeviceIdSource.invoke().
+        this.advertisingIdLazy = LazyFactory.create(new DeviceIdSource(this, 0));
+        this.deviceIdLazy = LazyFactory.create(new DeviceIdSource(this, 1));
+        // The uuid source reads deviceIdLazy only when invoked, not while being built.
+        this.uuidLazy = LazyFactory.create(new DeviceIdSource(this, 2));
+    }
+}

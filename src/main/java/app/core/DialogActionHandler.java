@@ -1,0 +1,47 @@
+package app.core;
+
+/**
+ * One class serves two callbacks, selected by variant.
+ */
+public final class DialogActionHandler implements UnaryFunction {
+    private static int branchState;
+    private static int branchSeed = 1;
+    // Selects which of the two callbacks this instance stands for.
+    public final int variant;
+    public final AutomationToolViewModel viewModel;
+
+    public DialogActionHandler(AutomationToolViewModel automationToolViewModel, int i) {
+        this.variant = i;
+        this.viewModel = automationToolViewModel;
+    }
+
+    @Override // app.core.UnaryFunction
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        // Any non-zero variant treats the argument as a ChatStatus and stores it as the current
+        // chat status.
+        if (this.variant != 0) {
+            ChatStatus chatStatus = (ChatStatus) obj;
+            this.viewModel.chatStatusState.setValue(chatStatus);
+            return UnitValue.INSTANCE;
+        }
+        ((Boolean) obj).booleanValue();
+        AutomationToolViewModel automationToolViewModel = this.viewModel;
+        HelpPage help = (HelpPage) automationToolViewModel.helpPageState.getValue();
+        // Without a help page, the current view entity is left unchanged.
+        if (help != null) {
+            int i2 = branchState + 65;
+            branchSeed = i2 % 128;
+            int i3 = i2 % 2;
+            automationToolViewModel.viewEntityState.setValue((AutomationToolViewEntity) AutomationToolViewModel.buildViewEntity(new Object[]{automationToolViewModel,
+                    help}, 2032777302, -2032777302, System.identityHashCode(automationToolViewModel)));
+        }
+        UnitValue unit = UnitValue.INSTANCE;
+        int i2 = branchState + 119;
+        branchSeed = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Routes a dialog button click to the callback of the matching spec and passes it the dialog. A
+ * null spec means the click does nothing.
+ */
+public final class DialogClickHandler implements BinaryFunction {
+    private static int phase = 1;
+    private static int tick;
+    public final ButtonSpec positive;
+    public final ButtonSpec negative;
+    public final ButtonSpec neutral;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object dialogObject, java.lang.Object buttonObject) {
+        int unused = 2 % 2;
+        android.content.DialogInterface dialog = (android.content.DialogInterface) dialogObject;
+        DialogButton button = (DialogButton) buttonObject;
+        NullChecks.checkParameter(dialog, "");
+        NullChecks.checkParameter(button, "");
+        ButtonSpec spec;
+        if (button.equals(DialogButtonType.POSITIVE)) {
+            spec = this.positive;
+            if (spec != null) {
+                int value = tick + 63;
+                phase = value % 128;
+                if (value % 2 == 0) {
+                    spec.serializer.invoke(dialog);
+                    int unreachable = 81 / 0;
+                } else {
+                    spec.serializer.invoke(dialog);
+                }
+            }
+        } else if (button.equals(DialogButtonType.NEGATIVE)) {
+            int value = tick + 51;
+            phase = value % 128;
+            int mod = value % 2;
+            spec = this.negative;
+            if (spec != null) {
+                spec.serializer.invoke(dialog);
+            }
+        } else if (!button.equals(DialogButtonType.NEUTRAL)) {
+            if (!(button instanceof IndexValue)) {
+                throw new NoWhenBranchMatchedException();
+            }
+        } else {
+            spec = this.neutral;
+            if (spec != null) {
+                spec.serializer.invoke(dialog);
+            }
+        }
+        // The unit value is returned whichever button was pressed.
+        return UnitValue.INSTANCE;
+    }
+
+    public DialogClickHandler(ButtonSpec buttonSpec, ButtonSpec buttonSpec2, ButtonSpec buttonSpec3) {
+        this.positive = buttonSpec;
+        this.negative = buttonSpec2;
+        this.neutral = buttonSpec3;
+    }
+}

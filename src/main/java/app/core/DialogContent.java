@@ -1,0 +1,65 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composable body of the dialog: a sized surface using ReceiptDialogKt's shape, holding a
+ * DialogLayout.
+ */
+public final class DialogContent implements dVU {
+    private static int MediaBrowserCompatItemReceiver;
+    private static int MediaDescriptionCompat = 1;
+    public final Modifier write;
+    public final PermissionErrorData serializer;
+    public final dVT read;
+    public final PermissionsState MediaBrowserCompatMediaItem;
+    public final boolean RemoteActionCompatParcelizer;
+    public final dVV IconCompatParcelizer;
+
+    public DialogContent(Modifier modifier, PermissionErrorData errorData, dVT onPermissionRequested, PermissionsState permissionsState, boolean dismissible, dVV onDismiss) {
+        this.write = modifier;
+        this.serializer = errorData;
+        this.read = onPermissionRequested;
+        this.MediaBrowserCompatMediaItem = permissionsState;
+        this.RemoteActionCompatParcelizer = dismissible;
+        this.IconCompatParcelizer = onDismiss;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerObject, java.lang.Object changedObject) {
+        int unused = 2 % 2;
+        UEventObserver composer = (UEventObserver) composerObject;
+        content:
+        {
+            // Skipping is considered only when bit 1 is set and bit 0 is clear.
+            if ((((java.lang.Number) changedObject).intValue() & 3) == 2) {
+                int next = MediaDescriptionCompat + 101;
+                MediaBrowserCompatItemReceiver = next % 128;
+                int parity = next % 2;
+                VintfObject composerImpl = (VintfObject) composer;
+                if (composerImpl.MediaDescriptionCompat()) {
+                    composerImpl.PlaybackStateCompatCustomAction();
+                    break content;
+                }
+            }
+            // Wraps this.write in size modifiers and applies the
+            // DimensionTokens.setHasNonEmbeddedTabs dimension before it reaches the surface.
+            Modifier modifier = DdmHandleHello.RemoteActionCompatParcelizer(BluetoothActivityEnergyInfo.serializer(Learner.write(this.write, (Alignment) null, 3), null, 3), DimensionTokens.setHasNonEmbeddedTabs, 0.0f, 2);
+            TonemapCurve shape = ReceiptDialogKt.serializer;
+            boolean dismissible = this.RemoteActionCompatParcelizer;
+            dVV errorStringId = this.IconCompatParcelizer;
+            // The dismissible flag and the callback become the skip button flag and action in
+            // DialogLayout.
+            IpReachabilityEvent.IconCompatParcelizer(modifier, shape, null, null, null, KeymasterBooleanArgument.IconCompatParcelizer(-882202020, new DialogLayout(this.serializer, this.read, this.MediaBrowserCompatMediaItem, dismissible, errorStringId), composer), composer, 196656, 28);
+        }
+        UnitValue unit = UnitValue.INSTANCE;
+        int next = MediaBrowserCompatItemReceiver + 117;
+        MediaDescriptionCompat = next % 128;
+        if (next % 2 == 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+}

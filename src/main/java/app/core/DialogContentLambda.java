@@ -1,0 +1,57 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda for PreferenceDialog. It holds the arguments of the last call so the composer can
+ * re-run it alone.
+ */
+public final class DialogContentLambda implements TwoArgFunction {
+    private static int indexA = 1;
+    private static int indexB;
+    public final MessageDialogEntity entity;
+    public final ContentLambda onDismissRequest;
+    public final int changed;
+    public final int changed1;
+    public final Modifier modifier;
+    public final ComposableLambda3 trailing;
+    public final ContentLambda confirm;
+    public final ContentLambda dismiss;
+    public final ContentLambda neutral;
+    public final ContentLambda extra;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2) {
+        int i = 2 % 2;
+        int n2 = indexA + 93;
+        indexB = n2 % 128;
+        int n3 = n2 % 2;
+        UEventObserver composer = (UEventObserver) object;
+        ((java.lang.Integer) object2).getClass();
+        // Bit 0 is set, and PreferenceDialog's skip test requires that bit to be clear, so a
+        // restart always recomposes.
+        int updatedChanged = PrintFileDocumentAdapter.updateChangedFlags(changed | 1);
+        PreferenceDialogs.PreferenceDialog(entity, onDismissRequest, modifier, trailing, confirm,
+                dismiss, neutral, extra, composer, updatedChanged, changed1);
+        final UnitResult result = UnitResult.INSTANCE;
+        int n4 = indexB + 79;
+        indexA = n4 % 128;
+        if (n4 % 2 == 0) {
+            int n5 = 58 / 0;
+        }
+        return result;
+    }
+
+    public DialogContentLambda(MessageDialogEntity messageDialogEntity, ContentLambda contentLambda, Modifier modifier, ComposableLambda3 composableLambda3, ContentLambda contentLambda3, ContentLambda contentLambda4, ContentLambda contentLambda5, ContentLambda contentLambda6, int n, int n2) {
+        this.entity = messageDialogEntity;
+        this.onDismissRequest = contentLambda;
+        this.modifier = modifier;
+        this.trailing = composableLambda3;
+        this.confirm = contentLambda3;
+        this.dismiss = contentLambda4;
+        this.neutral = contentLambda5;
+        this.extra = contentLambda6;
+        this.changed = n;
+        this.changed1 = n2;
+    }
+}

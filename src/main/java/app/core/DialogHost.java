@@ -1,0 +1,18 @@
+package app.core;
+
+import androidx.compose.ui.window.DialogProperties;
+
+public final class DialogHost extends BaseDialog implements Tagged {
+    public final DialogProperties properties;
+    public final ExportResult exportResult;
+
+    public DialogHost(DialogArguments arguments) {
+        super(arguments);
+        // Every instance uses DialogDefaults.CONTENT; only the arguments passed to the base class
+        // differ.
+        ExportResult exportResult = DialogDefaults.CONTENT;
+        DialogProperties properties = new DialogProperties(false, false, false, 7, null);
+        this.properties = properties;
+        this.exportResult = exportResult;
+    }
+}

@@ -1,0 +1,137 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Column-like layout with a title, a message, a request button and an optional skip button, all
+ * taken from the stored error data and callbacks.
+ */
+public final class DialogLayout implements dWb {
+    private static int MediaBrowserCompatCustomActionResultReceiver = 1;
+    private static int MediaBrowserCompatMediaItem;
+    public final PermissionErrorData read;
+    public final dVT serializer;
+    public final PermissionsState RemoteActionCompatParcelizer;
+    public final boolean IconCompatParcelizer;
+    public final dVV write;
+
+    public DialogLayout(PermissionErrorData errorData, dVT onPermissionRequested, PermissionsState permissionsState, boolean showSkip, dVV onSkip) {
+        this.read = errorData;
+        this.serializer = onPermissionRequested;
+        this.RemoteActionCompatParcelizer = permissionsState;
+        this.IconCompatParcelizer = showSkip;
+        this.write = onSkip;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composerObject, java.lang.Object changedObject) {
+        int unused = 2 % 2;
+        SQLiteConnectionPool pool = (SQLiteConnectionPool) scope;
+        UEventObserver composer = (UEventObserver) composerObject;
+        int intValue = ((java.lang.Number) changedObject).intValue();
+        Preconditions5.write(pool, "");
+        // Skipping is considered only when bit 4 is set and bit 0 is clear.
+        if ((intValue & 17) == 16) {
+            VintfObject composerImpl = (VintfObject) composer;
+            if (composerImpl.MediaDescriptionCompat()) {
+                composerImpl.PlaybackStateCompatCustomAction();
+                int next = MediaBrowserCompatMediaItem + 83;
+                MediaBrowserCompatCustomActionResultReceiver = next % 128;
+                int parity = next % 2;
+                return UnitValue.INSTANCE;
+            }
+            int next = MediaBrowserCompatCustomActionResultReceiver + 111;
+            MediaBrowserCompatMediaItem = next % 128;
+            int parity = next % 2;
+        }
+        Modifier.Companion companion = Modifier.Companion;
+        float padding = DimensionTokens.setUiOptions;
+        Modifier modifierSerializer = DdmHandleHello.serializer(companion, padding);
+        // Measure policy aligning children to the start edge.
+        SQLiteCustomFunction measurePolicyRead = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+        VintfObject composerImpl2 = (VintfObject) composer;
+        int groupKey = composerImpl2.MediaDescriptionCompat;
+        CheckBoxPreference compositionLocalMapRead = composerImpl2.read();
+        Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierSerializer);
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        dVV constructor = companion2.getConstructor();
+        // Starts the layout node and must be closed by the final IconCompatParcelizer(true). A new
+        // node is built only while inserting; otherwise the existing one is reused.
+        composerImpl2.ParcelableVolumeInfo();
+        if (composerImpl2.ParcelableVolumeInfo) {
+            composerImpl2.read(constructor);
+        } else {
+            composerImpl2.accessaddObserverForBackInvoker();
+        }
+        dVU keySetter = ActionBar.RemoteActionCompatParcelizer(companion2, composer, measurePolicyRead, composer, compositionLocalMapRead);
+        // Outside insertion, the group key is written only if the stored value differs. During
+        // insertion it is always written.
+        if (!composerImpl2.ParcelableVolumeInfo) {
+            int next = MediaBrowserCompatMediaItem + 101;
+            MediaBrowserCompatCustomActionResultReceiver = next % 128;
+            int parity = next % 2;
+            if (!Preconditions5.read(composerImpl2.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(groupKey))) {
+                ClipData.read(groupKey, composerImpl2, groupKey, keySetter);
+            }
+        } else {
+            ClipData.read(groupKey, composerImpl2, groupKey, keySetter);
+        }
+        // The modifier is set after the node exists and its key is written.
+        PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifierMaterializeModifier, companion2.getSetModifier());
+        PermissionErrorData errorData = this.read;
+        // errorData supplies three string resources: read for the title, serializer for the
+        // message and IconCompatParcelizer for the button label.
+        java.lang.String strStringResource = StringResources_androidKt.stringResource(errorData.read, composer, 0);
+        TextStyle textStyle = (TextStyle) TextStyleProvider.write(new java.lang.Object[0], 1435943595, -1435943594, (int) java.lang.System.currentTimeMillis());
+        java.lang.Object color = ColorRegistry.read;
+        HandlerThread.read(strStringResource, null, ColorRegistry.MediaSessionCompatResultReceiverWrapper(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+        Modifier modifierRead = Learner.read(companion, DimensionTokens.setActionBarHideOffset);
+        UEventObserver composer2 = composer;
+        DdmHandleHello.write(composer2, modifierRead);
+        java.lang.String strStringResource2 = StringResources_androidKt.stringResource(errorData.serializer, composer2, 0);
+        TextStyle textStyleMediaSessionCompatQueueItem = TextStyleProvider.MediaSessionCompatQueueItem();
+        HandlerThread.read(strStringResource2, null, ColorRegistry.MediaSessionCompatResultReceiverWrapper(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaSessionCompatQueueItem, composer, 0, 0, 65530);
+        java.lang.String strStringResource3 = StringResources_androidKt.stringResource(errorData.IconCompatParcelizer, composer, 0);
+        // Full-width button with top padding equal to the column padding.
+        Modifier modifierSerializer2 = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, padding, 0.0f, 0.0f, 13);
+        composerImpl2.serializer(-1633490746);
+        dVT onPermissionRequested = this.serializer;
+        boolean requestChanged = composerImpl2.write(onPermissionRequested);
+        PermissionsState permissionsState = this.RemoteActionCompatParcelizer;
+        boolean stateChanged = composerImpl2.write(permissionsState);
+        java.lang.Object objMediaSessionCompatQueueItem = composerImpl2.MediaSessionCompatQueueItem();
+        // The request action is rebuilt when onPermissionRequested or permissionsState differs, or
+        // on first composition.
+        if (requestChanged || stateChanged || objMediaSessionCompatQueueItem == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            objMediaSessionCompatQueueItem = new RequestPermissionAction(5, onPermissionRequested, permissionsState);
+            composerImpl2.read(objMediaSessionCompatQueueItem);
+        }
+        dVV requestAction = (dVV) objMediaSessionCompatQueueItem;
+        composerImpl2.IconCompatParcelizer(false);
+        ActionButtonKt.IconCompatParcelizer(new java.lang.Object[]{strStringResource3, requestAction, modifierSerializer2, true, false, null, null, null, null, null, composer, 3072, 0, 2032}, -430481363, 430481363, 3072);
+        // This group wraps the optional skip button and is closed by the first call after it.
+        composerImpl2.serializer(-698492211);
+        // Optional skip button
+        if (this.IconCompatParcelizer) {
+            int next = MediaBrowserCompatCustomActionResultReceiver + 51;
+            MediaBrowserCompatMediaItem = next % 128;
+            if (next % 2 != 0) {
+                java.lang.String strStringResource4 = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.upload_receipt_retry_dialog_skip, composer, 0);
+                Modifier modifierRead2 = Learner.RemoteActionCompatParcelizer(companion, 2.0f);
+                ComposeItems.IconCompatParcelizer(strStringResource4, this.write, DdmHandleHello.serializer(modifierRead2, 2.0f, DimensionTokens.setLogo, 0.0f, 2.0f, 98), true, null, null, null, composer, 9174, 3200);
+            } else {
+                ComposeItems.IconCompatParcelizer(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.upload_receipt_retry_dialog_skip, composer, 0), this.write, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, DimensionTokens.setLogo, 0.0f, 0.0f, 13), true, null, null, null, composer, 3072, 240);
+            }
+        }
+        // Order matters: the first call closes the skip group and the second closes the layout
+        // node.
+        composerImpl2.IconCompatParcelizer(false);
+        composerImpl2.IconCompatParcelizer(true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+/**
+ * Extracts the digits from a text and passes each one to the sink with a position, which is offset
+ * plus the digit's place among the digits.
+ */
+public final class DigitSink implements UnaryFunction {
+    public final int offset;
+    public final int limit;
+    public final BinaryFunction sink;
+
+    @Override
+    public final Object invoke(Object text) {
+        String value = (String) text;
+        Checks.checkNotNull(value, "");
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0, length = value.length(); i < length; i++) {
+            char character = value.charAt(i);
+            // Character.isDigit accepts any Unicode decimal digit, so non-ASCII digits are kept
+            // too.
+            if (Character.isDigit(character)) {
+                digits.append(character);
+            }
+        }
+
+        // Hand each digit to the sink at its position after the offset, skipping positions at or past the limit.
+        String digitsText = digits.toString();
+        for (int i = 0; i < digitsText.length(); i++) {
+            char digit = digitsText.charAt(i);
+            int index = offset + i;
+            // With offset 2, limit 4 and "a1b2c3", the sink gets (2,'1') and (3,'2'), and '3' at
+            // position 4 is dropped.
+            if (index < limit) {
+                sink.invoke(index, digit);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public DigitSink(int offset, int limit, BinaryFunction sink) {
+        this.offset = offset;
+        this.limit = limit;
+        this.sink = sink;
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+
+/**
+ * Renders one digit of the rolling display as single-line, ellipsized text in the shared style and
+ * colour.
+ */
+public final class DigitTextRenderer implements ComposableFunction4 {
+    private static int serializer = 1;
+    public static final DigitTextRenderer IconCompatParcelizer = new DigitTextRenderer();
+    private static int read;
+
+    static {
+        int counter = serializer + 3;
+        read = counter % 128;
+        int parity = counter % 2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        int unused = 2 % 2;
+        int counter = serializer + 49;
+        DigitTextRenderer.read = counter % 128;
+        int parity = counter % 2;
+        UsageEvents usageEvents = (UsageEvents) p0;
+        // p1 is the digit to draw, written in decimal through String.valueOf.
+        int intValue = ((Number) p1).intValue();
+        UEventObserver composer = (UEventObserver) p2;
+        ((Number) p3).intValue();
+        Checks.write((Object) usageEvents, "");
+        TextStyle MediaBrowserCompatItemReceiver = TextStyleProvider.MediaBrowserCompatItemReceiver();
+        Object colors = ColorRegistry.read;
+        HandlerThread.read(String.valueOf(intValue), null,
+                ((Color) ((ChildSerializer) ColorRegistry.getResources).MediaBrowserCompatMediaItem()).unbox_impl(), 0L, null, 0L, null, 0L,
+                TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, MediaBrowserCompatItemReceiver, composer, 0, 3120, 55290);
+        UnitValue unit = UnitValue.INSTANCE;
+        int next = serializer + 91;
+        DigitTextRenderer.read = next % 128;
+        int nextParity = next % 2;
+        return unit;
+    }
+}

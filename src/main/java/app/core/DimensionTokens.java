@@ -1,0 +1,816 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.unit.Dp;
+
+/**
+ * Fixed dp sizes used by the Compose layouts.
+ */
+public abstract class DimensionTokens {
+
+    /**
+     * This field must stay declared, with its initializer, above the static block. Static field
+     * initializers and static blocks run in textual order. If this one were initialized later in
+     * the text, the block would read 0, and nextSlot would become 121.
+     */
+    private static int nextSeed = 1;
+    /**
+     * These fields get their values in the static block, not from constant expressions. So they
+     * are not compile-time constants, and Java does not copy them into callers. Reading any of
+     * them first initializes this class, and a changed value reaches callers without recompiling
+     * them.
+     */
+    public static final float size1Dp;
+    /**
+     * The number after "size" always equals the dp value assigned below. A trailing count only
+     * tells apart fields of equal value, so size24Dp13 holds 24 dp, the same as size24Dp.
+     */
+    public static final float size2Dp;
+    public static final float size3Dp;
+    public static final float size6Dp;
+    public static final float size2Dp2;
+    public static final float size2Dp3;
+    public static final float size2Dp4;
+    public static final float size3Dp2;
+    public static final float size2Dp5;
+    public static final float size1Dp2;
+    public static final float size2Dp6;
+    public static final float size2Dp7;
+    public static final float size2Dp8;
+    public static final float size2Dp9;
+    public static final float size2Dp10;
+    public static final float size2Dp11;
+    public static final float size2Dp12;
+    public static final float size2Dp13;
+    public static final float size2Dp14;
+    public static final float size24Dp;
+    public static final float size12Dp;
+    public static final float size28Dp;
+    public static final float size28Dp2;
+    public static final float size24Dp2;
+    public static final float size28Dp3;
+    public static final float size24Dp3;
+    public static final float size32Dp;
+    public static final float size24Dp4;
+    public static final float size20Dp;
+    public static final float size8Dp;
+    public static final float size8Dp2;
+    public static final float size12Dp2;
+    public static final float size12Dp3;
+    public static final float size8Dp3;
+    public static final float size12Dp4;
+    public static final float size8Dp4;
+    public static final float size8Dp5;
+    public static final float size12Dp5;
+    public static final float size12Dp6;
+    public static final float size8Dp6;
+    public static final float size12Dp7;
+    public static final float size12Dp8;
+    public static final float size8Dp7;
+    public static final float size12Dp9;
+    public static final float size8Dp8;
+    public static final float size8Dp9;
+    public static final float size8Dp10;
+    public static final float size8Dp11;
+    public static final float size8Dp12;
+    public static final float size8Dp13;
+    public static final float size8Dp14;
+    public static final float size8Dp15;
+    public static final float size8Dp16;
+    public static final float size8Dp17;
+    public static final float size12Dp10;
+    public static final float size72Dp;
+    public static final float size100Dp;
+    public static final float size28Dp4;
+    public static final float size60Dp;
+    public static final float size56Dp;
+    public static final float size56Dp2;
+    public static final float size36Dp;
+    public static final float size36Dp2;
+    public static final float size36Dp3;
+    public static final float size36Dp4;
+    public static final float size56Dp3;
+    public static final float size56Dp4;
+    public static final float size48Dp;
+    public static final float size56Dp5;
+    public static final float size48Dp2;
+    public static final float size24Dp5;
+    public static final float size60Dp2;
+    public static final float size52Dp;
+    public static final float size60Dp3;
+    public static final float size44Dp;
+    public static final float size40Dp;
+    public static final float size40Dp2;
+    public static final float size72Dp2;
+    public static final float size72Dp3;
+    public static final float size40Dp3;
+    public static final float size35Dp;
+    public static final float size2Dp15;
+    public static final float size3Dp3;
+    public static final float size1Dp3;
+    public static final float size2Dp16;
+    public static final float size3Dp4;
+    public static final float size1Dp4;
+    public static final float size66Dp;
+    public static final float size64Dp;
+    public static final float size16Dp;
+    public static final float size160Dp;
+    public static final float size160Dp2;
+    public static final float size100Dp2;
+    public static final float size100Dp3;
+    public static final float size60Dp4;
+    public static final float size56Dp6;
+    public static final float size24Dp6;
+    public static final float size24Dp7;
+    public static final float size24Dp8;
+    public static final float size24Dp9;
+    public static final float size24Dp10;
+    public static final float size24Dp11;
+    public static final float size24Dp12;
+    public static final float size60Dp5;
+    public static final float size189Dp;
+    public static final float size24Dp13;
+    public static final float size120Dp;
+    public static final float size16Dp2;
+    public static final float size60Dp6;
+    public static final float size84Dp;
+    public static final float size84Dp2;
+    public static final float size42Dp;
+    public static final float size42Dp2;
+    public static final float size16Dp3;
+    public static final float size16Dp4;
+    public static final float size36Dp5;
+    public static final float size4Dp;
+    public static final float size100Dp4;
+    public static final float size100Dp5;
+    public static final float size112Dp;
+    public static final float size10Dp;
+    public static final float size112Dp2;
+    public static final float size48Dp3;
+    public static final float size16Dp5;
+    public static final float size16Dp6;
+    public static final float size16Dp7;
+    public static final float size16Dp8;
+    public static final float size16Dp9;
+    public static final float size24Dp14;
+    public static final float size24Dp15;
+    public static final float size16Dp10;
+    public static final float size16Dp11;
+    public static final float size24Dp16;
+    public static final float size24Dp17;
+    public static final float size16Dp12;
+    public static final float size12Dp11;
+    public static final float size16Dp13;
+    public static final float size16Dp14;
+    public static final float size12Dp12;
+    public static final float size16Dp15;
+    public static final float size24Dp18;
+    public static final float size24Dp19;
+    public static final float size16Dp16;
+    public static final float size8Dp18;
+    public static final float size12Dp13;
+    public static final float size12Dp14;
+    public static final float size8Dp19;
+    public static final float size4Dp2;
+    public static final float size16Dp17;
+    public static final float size16Dp18;
+    public static final float size4Dp3;
+    public static final float size8Dp20;
+    public static final float size16Dp19;
+    public static final float size16Dp20;
+    public static final float size8Dp21;
+    public static final float size4Dp4;
+    public static final float size24Dp20;
+    public static final float size20Dp2;
+    public static final float size20Dp3;
+    public static final float size20Dp4;
+    public static final float size20Dp5;
+    public static final float size24Dp21;
+    public static final float size4Dp5;
+    public static final float size12Dp15;
+    public static final float size12Dp16;
+    public static final float size4Dp6;
+    public static final float size4Dp7;
+    public static final float size12Dp17;
+    public static final float size12Dp18;
+    public static final float size4Dp8;
+    public static final float size8Dp22;
+    public static final float size12Dp19;
+    public static final float size4Dp9;
+    public static final float size8Dp23;
+    public static final float size12Dp20;
+    public static final float size8Dp24;
+    public static final float size4Dp10;
+    public static final float size8Dp25;
+    public static final float size20Dp6;
+    public static final float size12Dp21;
+    public static final float size16Dp21;
+    public static final float size4Dp11;
+    public static final float size16Dp22;
+    public static final float size4Dp12;
+    public static final float size12Dp22;
+    public static final float size8Dp26;
+    public static final float size12Dp23;
+    public static final float size8Dp27;
+    public static final float size8Dp28;
+    public static final float size12Dp24;
+    public static final float size12Dp25;
+    public static final float size12Dp26;
+    public static final float size24Dp22;
+    public static final float size24Dp23;
+    public static final float size20Dp7;
+    public static final float size28Dp5;
+    public static final float size32Dp2;
+    public static final float size2Dp17;
+    public static final float size6Dp2;
+    public static final float size8Dp29;
+    public static final float size0Dp;
+    public static final float size4Dp13;
+    public static final float size8Dp30;
+    public static final float size12Dp27;
+    public static final float size16Dp23;
+    public static final float size20Dp8;
+    public static final float size24Dp24;
+    public static final float size28Dp6;
+    public static final float size32Dp3;
+    public static final float size36Dp6;
+    public static final float size40Dp4;
+    public static final float size44Dp2;
+    public static final float size48Dp4;
+    public static final float size52Dp2;
+    public static final float size56Dp7;
+    public static final float size60Dp7;
+    public static final float size0Dp2;
+    public static final float size4Dp14;
+    public static final float size8Dp31;
+    public static final float size12Dp28;
+    public static final float size16Dp24;
+    public static final float size20Dp9;
+    public static final float size24Dp25;
+    public static final float size28Dp7;
+    public static final float size32Dp4;
+    public static final float size36Dp7;
+    public static final float size40Dp5;
+    public static final float size44Dp3;
+    public static final float size48Dp5;
+    /**
+     * This field is declared above the static block and has no initializer, so nothing resets it
+     * after the block assigns it. An initializer placed below the block would run afterwards and
+     * overwrite nextSlot.
+     */
+    private static int nextSlot;
+
+    static {
+        // The JVM runs this block once, when it first initializes the class, and other threads
+        // that touch the class wait until it finishes. If any call here throws, initialization
+        // fails with ExceptionInInitializerError, and later uses of the class get
+        // NoClassDefFoundError. Every public final field must be assigned exactly once on every
+        // path through the block, or the class does not compile. A new token therefore needs both
+        // a declaration above and an assignment here.
+        float four = 4;
+        // Dp.constructor_impl is the constructor of Compose's inline Dp value class and takes and
+        // returns a float, so each field stores the plain dp number. Values are
+        // density-independent pixels: at screen density 2.0, 24 dp draws as 48 px.
+        Dp.constructor_impl(four);
+        float twelve = 12;
+        Dp.constructor_impl(twelve);
+        float one = 1;
+        // Each named local such as one, twentyFour or hundred is reused for every later token of
+        // that size. Editing one local changes all of those tokens at once. For example, changing
+        // twentyFour would change size24Dp through size24Dp25 together.
+        size1Dp = Dp.constructor_impl(one);
+        float two = 2;
+        size2Dp = Dp.constructor_impl(two);
+        float three = 3;
+        size3Dp = Dp.constructor_impl(three);
+        float six = 6;
+        size6Dp = Dp.constructor_impl(six);
+        Dp.constructor_impl(two);
+        size2Dp2 = Dp.constructor_impl(two);
+        Dp.constructor_impl(two);
+        Dp.constructor_impl(two);
+        size2Dp3 = Dp.constructor_impl(two);
+        size2Dp4 = Dp.constructor_impl(two);
+        Dp.constructor_impl(two);
+        Dp.constructor_impl(three);
+        size3Dp2 = Dp.constructor_impl(three);
+        Dp.constructor_impl(three);
+        Dp.constructor_impl(one);
+        Dp.constructor_impl(three);
+        Dp.constructor_impl(two);
+        size2Dp5 = Dp.constructor_impl(two);
+        size1Dp2 = Dp.constructor_impl(one);
+        Key$$ExternalSyntheticOutline0.m(three, three, three, two, three);
+        Dp.constructor_impl(three);
+        Dp.constructor_impl(three);
+        Dp.constructor_impl(two);
+        Dp.constructor_impl(two);
+        size2Dp6 = Dp.constructor_impl(two);
+        Dp.constructor_impl(two);
+        size2Dp7 = Dp.constructor_impl(two);
+        size2Dp8 = Dp.constructor_impl(two);
+        size2Dp9 = Dp.constructor_impl(two);
+        size2Dp10 = Dp.constructor_impl(two);
+        size2Dp11 = Dp.constructor_impl(two);
+        size2Dp12 = Dp.constructor_impl(two);
+        size2Dp13 = Dp.constructor_impl(two);
+        size2Dp14 = Dp.constructor_impl(two);
+        Dp.constructor_impl(two);
+        Dp.constructor_impl(two);
+        Dp.constructor_impl(two);
+        Dp.constructor_impl(twelve);
+        float twentyFour = 24;
+        size24Dp = Dp.constructor_impl(twentyFour);
+        float twentyEight = 28;
+        Dp.constructor_impl(twentyEight);
+        Dp.constructor_impl(twelve);
+        size12Dp = Dp.constructor_impl(twelve);
+        Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(twentyEight);
+        size28Dp = Dp.constructor_impl(twentyEight);
+        size28Dp2 = Dp.constructor_impl(twentyEight);
+        Dp.constructor_impl(twentyEight);
+        size24Dp2 = Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(twentyEight);
+        size28Dp3 = Dp.constructor_impl(twentyEight);
+        size24Dp3 = Dp.constructor_impl(twentyFour);
+        float thirtyTwo = 32;
+        size32Dp = Dp.constructor_impl(thirtyTwo);
+        Dp.constructor_impl(twentyEight);
+        float eight = 8;
+        Dp.constructor_impl(eight);
+        size24Dp4 = Dp.constructor_impl(twentyFour);
+        float twenty = 20;
+        size20Dp = Dp.constructor_impl(twenty);
+        size8Dp = Dp.constructor_impl(eight);
+        Dp.constructor_impl(eight);
+        Dp.constructor_impl(thirtyTwo);
+        size8Dp2 = Dp.constructor_impl(eight);
+        Dp.constructor_impl(twelve);
+        Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(twelve);
+        size12Dp2 = Dp.constructor_impl(twelve);
+        size12Dp3 = Dp.constructor_impl(twelve);
+        size8Dp3 = Dp.constructor_impl(eight);
+        Dp.constructor_impl(twentyFour);
+        size12Dp4 = Dp.constructor_impl(twelve);
+        size8Dp4 = Dp.constructor_impl(eight);
+        size8Dp5 = Dp.constructor_impl(eight);
+        Dp.constructor_impl(twelve);
+        Dp.constructor_impl(eight);
+        Dp.constructor_impl(eight);
+        size12Dp5 = Dp.constructor_impl(twelve);
+        size12Dp6 = Dp.constructor_impl(twelve);
+        size8Dp6 = Dp.constructor_impl(eight);
+        Key$$ExternalSyntheticOutline0.m(twelve, twelve, eight, twelve, twelve);
+        Dp.constructor_impl(twelve);
+        Dp.constructor_impl(twelve);
+        size12Dp7 = Dp.constructor_impl(twelve);
+        Key$$ExternalSyntheticOutline0.m(twelve, twelve, twelve, twelve, twelve);
+        Key$$ExternalSyntheticOutline0.m(twelve, twelve, twelve, twelve, twelve);
+        Dp.constructor_impl(twelve);
+        Dp.constructor_impl(eight);
+        Dp.constructor_impl(twentyFour);
+        size12Dp8 = Dp.constructor_impl(twelve);
+        // fifty and fortySeven are read again near the end of the block. Any change here also
+        // reaches those later calls.
+        float fifty = 50;
+        Dp.constructor_impl(fifty);
+        float fortySeven = 47;
+        Dp.constructor_impl(fortySeven);
+        // The 5 is an int literal widened to float. It has no named local, unlike the other four
+        // arguments.
+        Key$$ExternalSyntheticOutline0.m(5, eight, twelve, twelve, twelve);
+        Dp.constructor_impl(eight);
+        size8Dp7 = Dp.constructor_impl(eight);
+        size12Dp9 = Dp.constructor_impl(twelve);
+        size8Dp8 = Dp.constructor_impl(eight);
+        Dp.constructor_impl(eight);
+        Dp.constructor_impl(eight);
+        Dp.constructor_impl(eight);
+        size8Dp9 = Dp.constructor_impl(eight);
+        Dp.constructor_impl(eight);
+        size8Dp10 = Dp.constructor_impl(eight);
+        size8Dp11 = Dp.constructor_impl(eight);
+        size8Dp12 = Dp.constructor_impl(eight);
+        size8Dp13 = Dp.constructor_impl(eight);
+        size8Dp14 = Dp.constructor_impl(eight);
+        size8Dp15 = Dp.constructor_impl(eight);
+        size8Dp16 = Dp.constructor_impl(eight);
+        size8Dp17 = Dp.constructor_impl(eight);
+        Dp.constructor_impl(twentyFour);
+        size12Dp10 = Dp.constructor_impl(twelve);
+        float seventyTwo = 72;
+        size72Dp = Dp.constructor_impl(seventyTwo);
+        // hundred feeds size100Dp through size100Dp5. All five hold 100 dp, so changing this local
+        // moves all of them.
+        float hundred = 100;
+        size100Dp = Dp.constructor_impl(hundred);
+        float sixteen = 16;
+        Key$$ExternalSyntheticOutline0.m(sixteen, sixteen, sixteen, sixteen, twentyEight);
+        size28Dp4 = Dp.constructor_impl(twentyEight);
+        float fortyFour = 44;
+        Dp.constructor_impl(fortyFour);
+        float sixty = 60;
+        Dp.constructor_impl(sixty);
+        Dp.constructor_impl(sixty);
+        size60Dp = Dp.constructor_impl(sixty);
+        float thirtySix = 36;
+        Dp.constructor_impl(thirtySix);
+        Dp.constructor_impl(thirtySix);
+        float fiftySix = 56;
+        size56Dp = Dp.constructor_impl(fiftySix);
+        size56Dp2 = Dp.constructor_impl(fiftySix);
+        float fortyEight = 48;
+        Dp.constructor_impl(fortyEight);
+        size36Dp = Dp.constructor_impl(thirtySix);
+        size36Dp2 = Dp.constructor_impl(thirtySix);
+        size36Dp3 = Dp.constructor_impl(thirtySix);
+        size36Dp4 = Dp.constructor_impl(thirtySix);
+        size56Dp3 = Dp.constructor_impl(fiftySix);
+        size56Dp4 = Dp.constructor_impl(fiftySix);
+        Dp.constructor_impl(fiftySix);
+        size48Dp = Dp.constructor_impl(fortyEight);
+        Dp.constructor_impl(fortyEight);
+        size56Dp5 = Dp.constructor_impl(fiftySix);
+        size48Dp2 = Dp.constructor_impl(fortyEight);
+        size24Dp5 = Dp.constructor_impl(twentyFour);
+        size60Dp2 = Dp.constructor_impl(sixty);
+        float fiftyTwo = 52;
+        size52Dp = Dp.constructor_impl(fiftyTwo);
+        size60Dp3 = Dp.constructor_impl(sixty);
+        size44Dp = Dp.constructor_impl(fortyFour);
+        float forty = 40;
+        size40Dp = Dp.constructor_impl(forty);
+        size40Dp2 = Dp.constructor_impl(forty);
+        Dp.constructor_impl(eight);
+        size72Dp2 = Dp.constructor_impl(seventyTwo);
+        size72Dp3 = Dp.constructor_impl(seventyTwo);
+        size40Dp3 = Dp.constructor_impl(forty);
+        // Integer literals passed here widen to float exactly, because every whole number up to
+        // 2^24 fits a float without rounding. 342 becomes 342.0f.
+        Dp.constructor_impl(342);
+        // 35 has no named local. Like 66, 64 and 10 below, it is an int literal widened to float.
+        size35Dp = Dp.constructor_impl(35);
+        size2Dp15 = Dp.constructor_impl(two);
+        size3Dp3 = Dp.constructor_impl(three);
+        size1Dp3 = Dp.constructor_impl(one);
+        Dp.constructor_impl(two);
+        Dp.constructor_impl(three);
+        Dp.constructor_impl(one);
+        size2Dp16 = Dp.constructor_impl(two);
+        size3Dp4 = Dp.constructor_impl(three);
+        size1Dp4 = Dp.constructor_impl(one);
+        size66Dp = Dp.constructor_impl(66);
+        Dp.constructor_impl(thirtyTwo);
+        Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(thirtyTwo);
+        // seventyEight is read again in a later call with thirtyTwo, twentyEight and thirty. No
+        // field in this class holds 78 dp.
+        float seventyEight = 78;
+        Key$$ExternalSyntheticOutline0.m(seventyEight, twentyFour, twentyFour, fortyEight, fortyEight);
+        Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(twelve);
+        Dp.constructor_impl(twelve);
+        Dp.constructor_impl(twentyFour);
+        // thirty is read here and again in the later call with seventyEight. No field in this
+        // class holds 30 dp.
+        float thirty = 30;
+        Dp.constructor_impl(thirty);
+        // eighteen is used only by the two calls that follow. No field in this class holds 18 dp.
+        float eighteen = 18;
+        Dp.constructor_impl(eighteen);
+        Dp.constructor_impl(eighteen);
+        Dp.constructor_impl(fiftyTwo);
+        float hundredTwenty = 120;
+        Dp.constructor_impl(hundredTwenty);
+        Dp.constructor_impl(sixty);
+        Dp.constructor_impl(thirtyTwo);
+        size64Dp = Dp.constructor_impl(64);
+        size16Dp = Dp.constructor_impl(sixteen);
+        // threeHundred is used only by the two calls that follow. No field in this class holds 300
+        // dp.
+        float threeHundred = 300;
+        Dp.constructor_impl(threeHundred);
+        Dp.constructor_impl(threeHundred);
+        float hundredSixty = 160;
+        // size160Dp and size160Dp2 both hold 160 dp and are assigned back to back from the same
+        // local.
+        size160Dp = Dp.constructor_impl(hundredSixty);
+        size160Dp2 = Dp.constructor_impl(hundredSixty);
+        size100Dp2 = Dp.constructor_impl(hundred);
+        size100Dp3 = Dp.constructor_impl(hundred);
+        size60Dp4 = Dp.constructor_impl(sixty);
+        Dp.constructor_impl(fiftySix);
+        Dp.constructor_impl(fiftySix);
+        size56Dp6 = Dp.constructor_impl(fiftySix);
+        Key$$ExternalSyntheticOutline0.m(fiftySix, twentyFour, twentyFour, twentyFour, twentyFour);
+        Dp.constructor_impl(twentyFour);
+        size24Dp6 = Dp.constructor_impl(twentyFour);
+        size24Dp7 = Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(twentyFour);
+        size24Dp8 = Dp.constructor_impl(twentyFour);
+        size24Dp9 = Dp.constructor_impl(twentyFour);
+        size24Dp10 = Dp.constructor_impl(twentyFour);
+        size24Dp11 = Dp.constructor_impl(twentyFour);
+        size24Dp12 = Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(140);
+        Key$$ExternalSyntheticOutline0.m(70, twentyFour, twentyFour, twentyFour, three);
+        Dp.constructor_impl(fortyEight);
+        Dp.constructor_impl(fortyEight);
+        size60Dp5 = Dp.constructor_impl(sixty);
+        // hundredEightyNine is read twice, for size189Dp and again in the call a few steps later.
+        // Both uses see 189 dp.
+        float hundredEightyNine = 189;
+        size189Dp = Dp.constructor_impl(hundredEightyNine);
+        size24Dp13 = Dp.constructor_impl(twentyFour);
+        size120Dp = Dp.constructor_impl(hundredTwenty);
+        size16Dp2 = Dp.constructor_impl(sixteen);
+        size60Dp6 = Dp.constructor_impl(sixty);
+        Key$$ExternalSyntheticOutline0.m(sixty, hundredEightyNine, twentyFour, hundredTwenty, sixteen);
+        Dp.constructor_impl(sixty);
+        float eightyFour = 84;
+        // size84Dp, size84Dp2, size42Dp and size42Dp2 are assigned from two locals. The call a few
+        // steps later reads those same locals in the order 84, 84, 42, 42, 16.
+        size84Dp = Dp.constructor_impl(eightyFour);
+        size84Dp2 = Dp.constructor_impl(eightyFour);
+        float fortyTwo = 42;
+        size42Dp = Dp.constructor_impl(fortyTwo);
+        size42Dp2 = Dp.constructor_impl(fortyTwo);
+        size16Dp3 = Dp.constructor_impl(sixteen);
+        size16Dp4 = Dp.constructor_impl(sixteen);
+        Key$$ExternalSyntheticOutline0.m(eightyFour, eightyFour, fortyTwo, fortyTwo, sixteen);
+        Dp.constructor_impl(sixteen);
+        size36Dp5 = Dp.constructor_impl(thirtySix);
+        Dp.constructor_impl(thirtySix);
+        size4Dp = Dp.constructor_impl(four);
+        Dp.constructor_impl(seventyTwo);
+        Dp.constructor_impl(seventyTwo);
+        size100Dp4 = Dp.constructor_impl(hundred);
+        size100Dp5 = Dp.constructor_impl(hundred);
+        // ninetyFour is used only by the two calls that follow. No field in this class holds 94
+        // dp.
+        float ninetyFour = 94;
+        Dp.constructor_impl(ninetyFour);
+        Dp.constructor_impl(ninetyFour);
+        float hundredTwelve = 112;
+        // size112Dp and size112Dp2 share the local hundredTwelve. size10Dp is assigned between
+        // them from a bare literal.
+        size112Dp = Dp.constructor_impl(hundredTwelve);
+        size10Dp = Dp.constructor_impl(10);
+        size112Dp2 = Dp.constructor_impl(hundredTwelve);
+        Key$$ExternalSyntheticOutline0.m(fortyEight, twentyFour, twentyFour, four, four);
+        Key$$ExternalSyntheticOutline0.m(twelve, twelve, twentyFour, eight, fortyEight);
+        Key$$ExternalSyntheticOutline0.m(seventyEight, thirtyTwo, thirtyTwo, twentyEight, thirty);
+        Dp.constructor_impl(145);
+        size48Dp3 = Dp.constructor_impl(fortyEight);
+        Dp.constructor_impl(forty);
+        // This is positive zero. It is reused for every 0 dp value below, including size0Dp and
+        // size0Dp2.
+        float zero = 0;
+        Key$$ExternalSyntheticOutline0.m(zero, zero, zero, zero, eight);
+        Dp.constructor_impl(zero);
+        Dp.constructor_impl(zero);
+        Dp.constructor_impl(eight);
+        size16Dp5 = Dp.constructor_impl(sixteen);
+        size16Dp6 = Dp.constructor_impl(sixteen);
+        size16Dp7 = Dp.constructor_impl(sixteen);
+        size16Dp8 = Dp.constructor_impl(sixteen);
+        Key$$ExternalSyntheticOutline0.m(sixteen, sixteen, sixteen, sixteen, twelve);
+        Key$$ExternalSyntheticOutline0.m(twelve, twelve, twelve, twelve, twelve);
+        Key$$ExternalSyntheticOutline0.m(twelve, twelve, twelve, twelve, twelve);
+        Key$$ExternalSyntheticOutline0.m(twelve, twelve, twelve, twelve, twelve);
+        size16Dp9 = Dp.constructor_impl(sixteen);
+        size24Dp14 = Dp.constructor_impl(twentyFour);
+        size24Dp15 = Dp.constructor_impl(twentyFour);
+        size16Dp10 = Dp.constructor_impl(sixteen);
+        size16Dp11 = Dp.constructor_impl(sixteen);
+        size24Dp16 = Dp.constructor_impl(twentyFour);
+        size24Dp17 = Dp.constructor_impl(twentyFour);
+        size16Dp12 = Dp.constructor_impl(sixteen);
+        Key$$ExternalSyntheticOutline0.m(sixteen, twentyFour, twentyFour, sixteen, twelve);
+        Dp.constructor_impl(sixteen);
+        Dp.constructor_impl(sixteen);
+        Dp.constructor_impl(twelve);
+        size12Dp11 = Dp.constructor_impl(twelve);
+        size16Dp13 = Dp.constructor_impl(sixteen);
+        size16Dp14 = Dp.constructor_impl(sixteen);
+        size12Dp12 = Dp.constructor_impl(twelve);
+        Dp.constructor_impl(twelve);
+        Dp.constructor_impl(sixteen);
+        Dp.constructor_impl(sixteen);
+        Dp.constructor_impl(twelve);
+        size16Dp15 = Dp.constructor_impl(sixteen);
+        size24Dp18 = Dp.constructor_impl(twentyFour);
+        size24Dp19 = Dp.constructor_impl(twentyFour);
+        size16Dp16 = Dp.constructor_impl(sixteen);
+        size8Dp18 = Dp.constructor_impl(eight);
+        size12Dp13 = Dp.constructor_impl(twelve);
+        size12Dp14 = Dp.constructor_impl(twelve);
+        size8Dp19 = Dp.constructor_impl(eight);
+        Key$$ExternalSyntheticOutline0.m(eight, zero, zero, eight, eight);
+        Key$$ExternalSyntheticOutline0.m(zero, zero, eight, eight, zero);
+        Key$$ExternalSyntheticOutline0.m(zero, eight, sixteen, twentyFour, twentyFour);
+        Key$$ExternalSyntheticOutline0.m(sixteen, eight, twelve, eight, zero);
+        Dp.constructor_impl(zero);
+        Dp.constructor_impl(zero);
+        Dp.constructor_impl(zero);
+        size4Dp2 = Dp.constructor_impl(four);
+        size16Dp17 = Dp.constructor_impl(sixteen);
+        Dp.constructor_impl(zero);
+        size16Dp18 = Dp.constructor_impl(sixteen);
+        size4Dp3 = Dp.constructor_impl(four);
+        Dp.constructor_impl(twelve);
+        Key$$ExternalSyntheticOutline0.m(twelve, zero, zero, twelve, twenty);
+        Dp.constructor_impl(twenty);
+        Dp.constructor_impl(twenty);
+        Dp.constructor_impl(twenty);
+        size8Dp20 = Dp.constructor_impl(eight);
+        size16Dp19 = Dp.constructor_impl(sixteen);
+        size16Dp20 = Dp.constructor_impl(sixteen);
+        size8Dp21 = Dp.constructor_impl(eight);
+        size4Dp4 = Dp.constructor_impl(four);
+        Key$$ExternalSyntheticOutline0.m(twelve, twentyFour, twentyFour, twelve, four);
+        Key$$ExternalSyntheticOutline0.m(twentyFour, twentyFour, eight, four, twentyFour);
+        Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(eight);
+        Dp.constructor_impl(twelve);
+        size24Dp20 = Dp.constructor_impl(twentyFour);
+        Key$$ExternalSyntheticOutline0.m(twentyFour, twelve, twenty, twenty, twenty);
+        Key$$ExternalSyntheticOutline0.m(twenty, twenty, twenty, twenty, twenty);
+        Key$$ExternalSyntheticOutline0.m(twenty, twenty, twenty, twenty, twenty);
+        Dp.constructor_impl(twenty);
+        Dp.constructor_impl(twenty);
+        Dp.constructor_impl(twenty);
+        size20Dp2 = Dp.constructor_impl(twenty);
+        size20Dp3 = Dp.constructor_impl(twenty);
+        size20Dp4 = Dp.constructor_impl(twenty);
+        size20Dp5 = Dp.constructor_impl(twenty);
+        Key$$ExternalSyntheticOutline0.m(twenty, twenty, twenty, twenty, twenty);
+        Key$$ExternalSyntheticOutline0.m(twenty, twenty, twenty, twenty, twenty);
+        Key$$ExternalSyntheticOutline0.m(twenty, twenty, twenty, twenty, twenty);
+        Key$$ExternalSyntheticOutline0.m(twenty, twenty, twenty, twenty, twenty);
+        Key$$ExternalSyntheticOutline0.m(twenty, twenty, twenty, twenty, twenty);
+        Key$$ExternalSyntheticOutline0.m(twenty, twenty, twenty, twenty, twenty);
+        Key$$ExternalSyntheticOutline0.m(twenty, twenty, twenty, twenty, twenty);
+        Key$$ExternalSyntheticOutline0.m(twenty, twenty, twenty, twenty, twenty);
+        Key$$ExternalSyntheticOutline0.m(twenty, twenty, twenty, twenty, twentyFour);
+        Key$$ExternalSyntheticOutline0.m(twenty, twenty, twentyFour, twelve, twenty);
+        Key$$ExternalSyntheticOutline0.m(twenty, twelve, twelve, twentyFour, twentyFour);
+        Key$$ExternalSyntheticOutline0.m(eight, twenty, twenty, twenty, twenty);
+        size24Dp21 = Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(zero);
+        Dp.constructor_impl(twelve);
+        Dp.constructor_impl(four);
+        Dp.constructor_impl(four);
+        size4Dp5 = Dp.constructor_impl(four);
+        size12Dp15 = Dp.constructor_impl(twelve);
+        size12Dp16 = Dp.constructor_impl(twelve);
+        Key$$ExternalSyntheticOutline0.m(zero, sixteen, sixteen, eight, zero);
+        Dp.constructor_impl(zero);
+        Dp.constructor_impl(twelve);
+        Dp.constructor_impl(zero);
+        size4Dp6 = Dp.constructor_impl(four);
+        size4Dp7 = Dp.constructor_impl(four);
+        size12Dp17 = Dp.constructor_impl(twelve);
+        Dp.constructor_impl(four);
+        Dp.constructor_impl(twelve);
+        Dp.constructor_impl(twelve);
+        Dp.constructor_impl(four);
+        size12Dp18 = Dp.constructor_impl(twelve);
+        size4Dp8 = Dp.constructor_impl(four);
+        Dp.constructor_impl(four);
+        size8Dp22 = Dp.constructor_impl(eight);
+        size12Dp19 = Dp.constructor_impl(twelve);
+        size4Dp9 = Dp.constructor_impl(four);
+        Key$$ExternalSyntheticOutline0.m(twenty, thirtyTwo, twentyFour, sixteen, sixteen);
+        Key$$ExternalSyntheticOutline0.m(twenty, twentyFour, twentyFour, twentyFour, thirtyTwo);
+        Key$$ExternalSyntheticOutline0.m(eight, sixteen, sixteen, eight, fortyEight);
+        Key$$ExternalSyntheticOutline0.m(four, eight, twelve, twelve, twentyFour);
+        Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(twentyFour);
+        size8Dp23 = Dp.constructor_impl(eight);
+        Key$$ExternalSyntheticOutline0.m(eight, four, sixteen, sixteen, eight);
+        Key$$ExternalSyntheticOutline0.m(sixteen, sixteen, four, four, four);
+        Key$$ExternalSyntheticOutline0.m(sixteen, twelve, twelve, eight, eight);
+        Key$$ExternalSyntheticOutline0.m(four, four, four, sixteen, twenty);
+        Dp.constructor_impl(eight);
+        Dp.constructor_impl(four);
+        size12Dp20 = Dp.constructor_impl(twelve);
+        Dp.constructor_impl(four);
+        Dp.constructor_impl(four);
+        Dp.constructor_impl(four);
+        size8Dp24 = Dp.constructor_impl(eight);
+        Dp.constructor_impl(eight);
+        Dp.constructor_impl(sixteen);
+        size4Dp10 = Dp.constructor_impl(four);
+        size8Dp25 = Dp.constructor_impl(eight);
+        Dp.constructor_impl(thirtySix);
+        size20Dp6 = Dp.constructor_impl(twenty);
+        Dp.constructor_impl(twenty);
+        Dp.constructor_impl(sixteen);
+        size12Dp21 = Dp.constructor_impl(twelve);
+        Key$$ExternalSyntheticOutline0.m(four, twentyFour, eight, eight, four);
+        Key$$ExternalSyntheticOutline0.m(twelve, twenty, twenty, twentyFour, four);
+        Key$$ExternalSyntheticOutline0.m(four, eight, four, twelve, sixteen);
+        Key$$ExternalSyntheticOutline0.m(sixteen, twenty, four, four, eight);
+        Key$$ExternalSyntheticOutline0.m(four, twelve, twelve, twelve, sixteen);
+        Key$$ExternalSyntheticOutline0.m(four, four, twenty, sixteen, twelve);
+        Key$$ExternalSyntheticOutline0.m(twenty, sixteen, twelve, sixteen, four);
+        Key$$ExternalSyntheticOutline0.m(sixteen, sixteen, four, sixteen, four);
+        Dp.constructor_impl(sixteen);
+        Dp.constructor_impl(sixteen);
+        Dp.constructor_impl(four);
+        Dp.constructor_impl(sixteen);
+        Dp.constructor_impl(four);
+        size16Dp21 = Dp.constructor_impl(sixteen);
+        Dp.constructor_impl(sixteen);
+        size4Dp11 = Dp.constructor_impl(four);
+        Key$$ExternalSyntheticOutline0.m(sixteen, four, sixteen, sixteen, four);
+        Key$$ExternalSyntheticOutline0.m(four, twelve, twelve, eight, four);
+        Dp.constructor_impl(four);
+        Dp.constructor_impl(sixteen);
+        size16Dp22 = Dp.constructor_impl(sixteen);
+        size4Dp12 = Dp.constructor_impl(four);
+        Key$$ExternalSyntheticOutline0.m(sixteen, eight, eight, sixteen, twentyFour);
+        Key$$ExternalSyntheticOutline0.m(sixteen, twelve, four, twentyFour, eight);
+        Dp.constructor_impl(eight);
+        size12Dp22 = Dp.constructor_impl(twelve);
+        size8Dp26 = Dp.constructor_impl(eight);
+        Key$$ExternalSyntheticOutline0.m(twelve, eight, eight, eight, twelve);
+        Dp.constructor_impl(four);
+        size12Dp23 = Dp.constructor_impl(twelve);
+        Dp.constructor_impl(twentyFour);
+        Dp.constructor_impl(eight);
+        Dp.constructor_impl(sixteen);
+        Dp.constructor_impl(sixteen);
+        size8Dp27 = Dp.constructor_impl(eight);
+        size8Dp28 = Dp.constructor_impl(eight);
+        size12Dp24 = Dp.constructor_impl(twelve);
+        size12Dp25 = Dp.constructor_impl(twelve);
+        size12Dp26 = Dp.constructor_impl(twelve);
+        size24Dp22 = Dp.constructor_impl(twentyFour);
+        size24Dp23 = Dp.constructor_impl(twentyFour);
+        size20Dp7 = Dp.constructor_impl(twenty);
+        size28Dp5 = Dp.constructor_impl(twentyEight);
+        size32Dp2 = Dp.constructor_impl(thirtyTwo);
+        Dp.constructor_impl(fortySeven);
+        Dp.constructor_impl(fifty);
+        // size2Dp17 and size6Dp2 reuse the locals two and six from the top of the block. They hold
+        // the same values as size2Dp and size6Dp.
+        size2Dp17 = Dp.constructor_impl(two);
+        Dp.constructor_impl(four);
+        size6Dp2 = Dp.constructor_impl(six);
+        size8Dp29 = Dp.constructor_impl(eight);
+        // This run assigns a ramp from 0 to 60 dp in 4 dp steps, sixteen fields in all. Step n
+        // holds 4n dp, so size20Dp8 is step 5 and size60Dp7 is step 15.
+        size0Dp = Dp.constructor_impl(zero);
+        size4Dp13 = Dp.constructor_impl(four);
+        size8Dp30 = Dp.constructor_impl(eight);
+        size12Dp27 = Dp.constructor_impl(twelve);
+        size16Dp23 = Dp.constructor_impl(sixteen);
+        size20Dp8 = Dp.constructor_impl(twenty);
+        size24Dp24 = Dp.constructor_impl(twentyFour);
+        size28Dp6 = Dp.constructor_impl(twentyEight);
+        size32Dp3 = Dp.constructor_impl(thirtyTwo);
+        size36Dp6 = Dp.constructor_impl(thirtySix);
+        size40Dp4 = Dp.constructor_impl(forty);
+        size44Dp2 = Dp.constructor_impl(fortyFour);
+        size48Dp4 = Dp.constructor_impl(fortyEight);
+        size52Dp2 = Dp.constructor_impl(fiftyTwo);
+        size56Dp7 = Dp.constructor_impl(fiftySix);
+        size60Dp7 = Dp.constructor_impl(sixty);
+        // A second ramp runs from 0 to 48 dp in 4 dp steps, thirteen fields. Step n again holds 4n
+        // dp, so size24Dp25 is step 6 and size48Dp5 is step 12.
+        size0Dp2 = Dp.constructor_impl(zero);
+        size4Dp14 = Dp.constructor_impl(four);
+        size8Dp31 = Dp.constructor_impl(eight);
+        size12Dp28 = Dp.constructor_impl(twelve);
+        size16Dp24 = Dp.constructor_impl(sixteen);
+        size20Dp9 = Dp.constructor_impl(twenty);
+        size24Dp25 = Dp.constructor_impl(twentyFour);
+        size28Dp7 = Dp.constructor_impl(twentyEight);
+        size32Dp4 = Dp.constructor_impl(thirtyTwo);
+        size36Dp7 = Dp.constructor_impl(thirtySix);
+        size40Dp5 = Dp.constructor_impl(forty);
+        size44Dp3 = Dp.constructor_impl(fortyFour);
+        size48Dp5 = Dp.constructor_impl(fortyEight);
+        // Counter update; the parity result is never used.
+        int i = nextSeed + 121;
+        // nextSeed is private and only its initializer writes it, so it is always 1 when this
+        // runs: i = 1 + 121 = 122 and nextSlot = 122 % 128 = 122. Java's % keeps the sign of the
+        // left operand, so the result lands in 0..127 only while i is not negative.
+        nextSlot = i % 128;
+        // With i = 122, this is 122 % 2 = 0. An odd positive i gives 1, and a negative odd i would
+        // give -1.
+        int parity = i % 2;
+    }
+}

@@ -1,0 +1,219 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
+import com.galnerio.delivery.pickupdropoff.details.api.model.InstructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet;
+import com.galnerio.delivery.pickupdropoff.details.api.model.InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRider;
+import com.galnerio.delivery.pickupdropoff.details.contactrider.presentation.ContactRiderActionsFragment;
+import com.galnerio.delivery.pickupdropoff.details.contactrider.presentation.compose.navigator.ContactRiderArgs;
+import com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDetailsUiModelImpl;
+import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenItemUi;
+import com.galnerio.delivery.state.TrackingEvent;
+import com.galnerio.delivery.state.Trigger;
+import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
+import com.galnerio.opportunities.api.navigation.BonusCalendarParams;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+
+/**
+ * One two-argument callback type shared by several call sites. kind selects the branch; first and
+ * second are captured values; invoke's arguments are the callback parameters. Every branch casts
+ * these to the types its kind expects, so a mismatched kind fails with ClassCastException.
+ */
+public final class DispatchFunction implements SuspendFunction2 {
+    public final int kind;
+    public final Object first, second;
+    private static int counter = 1;
+    private static int nextCounter;
+
+    /**
+     * Any kind outside 0–8 runs the identity verification branch.
+     */
+    public DispatchFunction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int entryStep = counter + 5;
+        nextCounter = entryStep % 128;
+        if (entryStep % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        switch (this.kind) {
+            case 0:
+                ErrorReporter errorReporter = (ErrorReporter) this.first;
+                LoggingSource loggingSource = (LoggingSource) this.second;
+                java.lang.Throwable th = (Throwable) obj;
+                ((java.lang.Boolean) obj2).getClass();
+                NullChecks.checkNotNull(th, "");
+                // Reports the throwable under the logging source's tag.
+                errorReporter.invoke((java.lang.String) loggingSource.tag, th);
+                break;
+            case 1:
+                PickUpDropOffDetailsUiModel pickUpDropOffDetailsUiModel = (PickUpDropOffDetailsUiModel) this.first;
+                FragmentActivity fragmentActivity = (FragmentActivity) this.second;
+                InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRider instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider = (InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRider) obj;
+                InstructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet = (InstructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet) obj2;
+                NullChecks.checkNotNull(instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider, "");
+                NullChecks.checkNotNull(instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet, "");
+                PickUpDropOffDetailsUiModelImpl pickUpDropOffDetailsUiModelImpl = (PickUpDropOffDetailsUiModelImpl) pickUpDropOffDetailsUiModel;
+                // Used as a null check on the cast model before its fields are read.
+                pickUpDropOffDetailsUiModelImpl.getClass();
+                ContactRiderArgs contactRiderArgs = new ContactRiderArgs(instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider, instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet);
+                android.os.Bundle bundle = new android.os.Bundle();
+                // The rider and action sheet travel to the fragment as one parcelable under
+                // RIDER_PARAMS.
+                bundle.putParcelable("RIDER_PARAMS", contactRiderArgs);
+                ContactRiderActionsFragment contactRiderActionsFragment = new ContactRiderActionsFragment();
+                contactRiderActionsFragment.setArguments(bundle);
+                // The fragment's fully qualified class name serves as its tag.
+                contactRiderActionsFragment.show(fragmentActivity.getSupportFragmentManager(), "com.galnerio.delivery.pickupdropoff.details.contactrider.presentation.ContactRiderActionsFragment");
+                AnalyticsHelper analyticsHelper = pickUpDropOffDetailsUiModelImpl.analyticsHelper;
+                List list = instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider.trackingEvents;
+                // A null tracking list sends nothing. Otherwise only BUTTON_CLICK events are sent,
+                // in list order.
+                if (list != null) {
+                    ArrayList clickEvents = new ArrayList<>();
+                    for (Object item : (Iterable) list) {
+                        TrackingEvent trackingEvent = (TrackingEvent) item;
+                        if (Trigger.Companion.fromValue(trackingEvent.trigger) == Trigger.BUTTON_CLICK) {
+                            clickEvents.add(item);
+                        }
+                    }
+                    Iterator iterator = clickEvents.iterator();
+                    int iteratorStep = nextCounter + 103;
+                    counter = iteratorStep % 128;
+                    while (iterator.hasNext()) {
+                        int loopStep = counter + 95;
+                        nextCounter = loopStep % 128;
+                        TrackingEvent trackingEvent = (TrackingEvent) iterator.next();
+                        Map parameters = trackingEvent.parameters;
+                        Map map2;
+                        if (parameters != null) {
+                            // Parameter values are turned into strings with toString; keys are
+                            // cast to String.
+                            ArrayList arrayList = new ArrayList(parameters.size());
+                            for (Map.Entry entry : (java.util.Set<Map.Entry>) parameters.entrySet()) {
+                                arrayList.add(new Pair((java.lang.String) entry.getKey(), entry.getValue().toString()));
+                            }
+                            map2 = MapFactory.toMap(arrayList);
+                            int mapStep = nextCounter + 95;
+                            counter = mapStep % 128;
+                        } else {
+                            // Events without parameters are tracked with a null map.
+                            map2 = null;
+                        }
+                        analyticsHelper.analytics.trackEvent(trackingEvent.name, map2);
+                    }
+                }
+                final UnitValue unitValue = UnitValue.INSTANCE;
+                int returnStep = counter + 51;
+                nextCounter = returnStep % 128;
+                if (returnStep % 2 != 0) {
+                    int crash = 18 / 0;
+                }
+                return unitValue;
+            case 2:
+                FullscreenItemClickHandler clickHandler = (FullscreenItemClickHandler) this.first;
+                FragmentActivity fragmentActivity2 = (FragmentActivity) this.second;
+                // Unboxing; a null id throws NullPointerException.
+                long longValue = ((java.lang.Long) obj).longValue();
+                FullscreenItemUi fullscreenItemUi = (FullscreenItemUi) obj2;
+                NullChecks.checkNotNull(fullscreenItemUi, "");
+                clickHandler.navigator.openFullscreenDetails(fragmentActivity2, longValue, fullscreenItemUi);
+                break;
+            case 3:
+                BonusCalendarOpener bonusCalendarOpener = (BonusCalendarOpener) this.first;
+                FragmentActivity fragmentActivity3 = (FragmentActivity) this.second;
+                int intValue = ((java.lang.Integer) obj).intValue();
+                java.lang.String str = (java.lang.String) obj2;
+                NullChecks.checkNotNull(str, "");
+                bonusCalendarOpener.bonusCalendarNavigator.openBonusCalendar(fragmentActivity3, new BonusCalendarParams(str, intValue));
+                break;
+            case 4:
+                OverlayWindow overlayWindow = (OverlayWindow) this.first;
+                ComposeView composeView = (ComposeView) this.second;
+                float floatValue = ((java.lang.Float) obj).floatValue();
+                float floatValue2 = ((java.lang.Float) obj2).floatValue();
+                // Deltas are truncated toward zero before being added. A move of 2.7 shifts the
+                // window 2 px, and the fraction is lost on every call.
+                overlayWindow.getLayoutParams().x += (int) floatValue;
+                overlayWindow.getLayoutParams().y += (int) floatValue2;
+                // Keeps the stored position equal to the layout params just applied.
+                overlayWindow.positionX = overlayWindow.getLayoutParams().x;
+                overlayWindow.positionY = overlayWindow.getLayoutParams().y;
+                overlayWindow.windowManager.updateViewLayout(composeView, overlayWindow.getLayoutParams());
+                break;
+            case 5:
+                BonusCalendarEntry bonusCalendarEntry = (BonusCalendarEntry) this.first;
+                FragmentActivity fragmentActivity4 = (FragmentActivity) this.second;
+                int intValue2 = ((java.lang.Integer) obj).intValue();
+                java.lang.String str2 = (java.lang.String) obj2;
+                ((BonusCalendarNavigator) bonusCalendarEntry.navigator).openBonusCalendar(fragmentActivity4, new BonusCalendarParams(str2, intValue2));
+                break;
+            case 6:
+                BonusCalendarAction bonusCalendarAction = (BonusCalendarAction) this.first;
+                FragmentActivity fragmentActivity5 = (FragmentActivity) this.second;
+                int intValue3 = ((java.lang.Integer) obj).intValue();
+                java.lang.String str3 = (java.lang.String) obj2;
+                NullChecks.checkNotNull(str3, "");
+                bonusCalendarAction.bonusCalendarNavigator.openBonusCalendar(fragmentActivity5, new BonusCalendarParams(str3, intValue3));
+                break;
+            case 7:
+                BonusCalendarShortcut bonusCalendarShortcut = (BonusCalendarShortcut) this.first;
+                FragmentActivity fragmentActivity6 = (FragmentActivity) this.second;
+                int intValue4 = ((java.lang.Integer) obj).intValue();
+                java.lang.String str4 = (java.lang.String) obj2;
+                NullChecks.checkNotNull(str4, "");
+                bonusCalendarShortcut.bonusCalendarNavigator.openBonusCalendar(fragmentActivity6, new BonusCalendarParams(str4, intValue4));
+                break;
+            case 8:
+                LinkClickHandler linkClickHandler = (LinkClickHandler) this.first;
+                LinkViewModel linkViewModel = (LinkViewModel) this.second;
+                FragmentActivity fragmentActivity7 = (FragmentActivity) obj;
+                java.lang.String str5 = (java.lang.String) obj2;
+                NullChecks.checkNotNull(fragmentActivity7, "");
+                NullChecks.checkNotNull(str5, "");
+                // Any RuntimeException from parsing or opening the link becomes a generic error
+                // event instead of propagating.
+                try {
+                    DeepLinkOpener deepLinkOpener = linkClickHandler.deepLinkOpener;
+                    DeepLinkOpener.open(android.net.Uri.parse(str5), fragmentActivity7);
+                } catch (RuntimeException unused) {
+                    linkViewModel.events.emit(new ShowErrorEvent(new ErrorMessage(linkViewModel.stringProvider.getString(com.logistics.rider.pedidosya.R.string.all_error_message), null, 6)));
+                }
+                return UnitValue.INSTANCE;
+            default:
+                // Reached for every kind other than 0–8.
+                IdentityVerificationLauncher launcher = (IdentityVerificationLauncher) this.first;
+                VerificationOrigin origin = (VerificationOrigin) this.second;
+                Context context = (Context) obj;
+                IdentityVerificationParams identityVerificationParams = (IdentityVerificationParams) obj2;
+                NullChecks.checkNotNull(context, "");
+                NullChecks.checkNotNull(identityVerificationParams, "");
+                ((IdentityVerificationNavigator) launcher.navigator).startVerification(context, origin, identityVerificationParams);
+                break;
+        }
+        UnitValue result = UnitValue.INSTANCE;
+        int exitStep = nextCounter + 97;
+        counter = exitStep % 128;
+        if (exitStep % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,209 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.rrds.compose.component.navigations.TabState;
+import com.galnerio.rrds.compose.component.stepper.TaskStatus;
+import com.galnerio.vendor.review.api.presentation.BinaryScore;
+
+import app.core.PrintFileDocumentAdapter;
+import app.core.UEventObserver;
+import app.core.dUc;
+import app.core.dUt;
+import app.core.dVT;
+import app.core.dVU;
+import app.core.dVV;
+
+/**
+ * Funnels sixteen composable calls through one invoke target. kind picks the call, and state,
+ * modifier and handler are cast to that call's parameter types, so the constructor arguments must
+ * match the chosen branch or the cast throws ClassCastException.
+ */
+public final class DispatchFunction2 implements dVU {
+    private static int itemCounter = 1;
+    private static int searchCounter;
+
+    /**
+     * Values 0 to 15 each have a branch; any other value, negatives included, is handled by the
+     * topUpProviderRow branch.
+     */
+    public final int kind;
+    /**
+     * Passed on with its lowest bit forced on, for example 6 becomes 7 and 7 stays 7.
+     */
+    public final int flags;
+    public final Object state;
+    public final Object modifier;
+    public final Object handler;
+
+    @Override
+    public final Object invoke(Object observer, Object changed) {
+        int unusedRemainder = 2 % 2;
+        int kind = this.kind;
+        if (kind == 0) {
+            AppVersionState appVersionState = (AppVersionState) this.state;
+            dVV function0 = (dVV) this.handler;
+            Modifier modifier = (Modifier) this.modifier;
+            // In every branch observer must be a UEventObserver and changed a non-null Number. The
+            // int read from changed is dropped, but the cast and unboxing still throw on a wrong
+            // type or null.
+            UEventObserver uEventObserver = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            // flags | 1 keeps all caller bits and only adds bit 0 before write sees it.
+            VersionBanner.appVersionBanner(appVersionState, function0, modifier, uEventObserver, PrintFileDocumentAdapter.write(this.flags | 1));
+        } else if (kind == 1) {
+            String str = (String) this.state;
+            TabState tabState = (TabState) this.modifier;
+            dVV function02 = (dVV) this.handler;
+            UEventObserver uEventObserver2 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            TabRow.tab(str, tabState, function02, uEventObserver2, PrintFileDocumentAdapter.write(this.flags | 1));
+        } else if (kind == 2) {
+            TaskStatus taskStatus = (TaskStatus) this.state;
+            Modifier modifier2 = (Modifier) this.modifier;
+            ExportResult exportResult = (ExportResult) this.handler;
+            UEventObserver uEventObserver3 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            StepperRenderer.stepIndicator(taskStatus, modifier2, exportResult, uEventObserver3, PrintFileDocumentAdapter.write(this.flags | 1));
+        } else if (kind == 3) {
+            String str2 = (String) this.state;
+            Modifier modifier3 = (Modifier) this.modifier;
+            ExportResult exportResult2 = (ExportResult) this.handler;
+            UEventObserver uEventObserver4 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            PreferenceScreenKt.second(str2, modifier3, exportResult2, uEventObserver4, PrintFileDocumentAdapter.write(this.flags | 1));
+        } else if (kind == 4) {
+            SwitchPreferenceItem switchPreferenceItem = (SwitchPreferenceItem) this.state;
+            dVT function1 = (dVT) this.handler;
+            Modifier modifier4 = (Modifier) this.modifier;
+            UEventObserver uEventObserver5 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            SideMenuComposables2.switchPreferenceItem(switchPreferenceItem, function1, modifier4, uEventObserver5, PrintFileDocumentAdapter.write(this.flags | 1));
+        } else if (kind == 5) {
+            SettingsViewModel settingsViewModel = (SettingsViewModel) this.state;
+            dVV function03 = (dVV) this.handler;
+            Modifier modifier5 = (Modifier) this.modifier;
+            UEventObserver uEventObserver6 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            ContentDispatcher.settingsContent(settingsViewModel, function03, modifier5, uEventObserver6, PrintFileDocumentAdapter.write(this.flags | 1));
+        } else if (kind == 6) {
+            SideMenuViewEntity sideMenuViewEntity = (SideMenuViewEntity) this.state;
+            Modifier modifier6 = (Modifier) this.modifier;
+            dVT function12 = (dVT) this.handler;
+            UEventObserver uEventObserver7 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            SideMenuItemsKt.sideMenuItem(sideMenuViewEntity, modifier6, function12, uEventObserver7, PrintFileDocumentAdapter.write(this.flags | 1));
+            int next = searchCounter + 47;
+            itemCounter = next % 128;
+            int parity = next % 2;
+        } else if (kind == 7) {
+            SideMenuStore2 sideMenuStore2 = (SideMenuStore2) this.state;
+            WrappedHolder wrappedHolder = (WrappedHolder) this.handler;
+            Modifier modifier8 = (Modifier) this.modifier;
+            UEventObserver uEventObserver9 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            CardContent2.cardContent(sideMenuStore2, wrappedHolder, modifier8, uEventObserver9, PrintFileDocumentAdapter.write(this.flags | 1));
+        } else if (kind == 8) {
+            FrequentlyUsedItemsPresenter frequentlyUsedItemsPresenter = (FrequentlyUsedItemsPresenter) this.state;
+            MenuConfig menuConfig = (MenuConfig) this.handler;
+            Modifier modifier9 = (Modifier) this.modifier;
+            UEventObserver uEventObserver10 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            FrequentlyUsedItemsContentKt.frequentlyUsedItems(frequentlyUsedItemsPresenter, menuConfig, modifier9, uEventObserver10, PrintFileDocumentAdapter.write(this.flags | 1));
+        } else if (kind == 9) {
+            SessionController sessionController = (SessionController) this.state;
+            MenuConfig menuConfig3 = (MenuConfig) this.handler;
+            Modifier modifier11 = (Modifier) this.modifier;
+            UEventObserver uEventObserver12 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            MenuItemListKt.menuItemList(sessionController, menuConfig3, modifier11, uEventObserver12, PrintFileDocumentAdapter.write(this.flags | 1));
+        } else if (kind == 10) {
+            MenuItemUiState menuItemUiState = (MenuItemUiState) this.state;
+            dVT function14 = (dVT) this.handler;
+            Modifier modifier12 = (Modifier) this.modifier;
+            UEventObserver uEventObserver13 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            MenuItemListKt.menuItem(menuItemUiState, function14, modifier12, uEventObserver13, PrintFileDocumentAdapter.write(this.flags | 1));
+            int next = itemCounter + 53;
+            searchCounter = next % 128;
+            if (next % 2 != 0) {
+                int unused = 3 % 4;
+            }
+        } else if (kind == 11) {
+            ButtonState2 buttonState2 = (ButtonState2) this.state;
+            ViewPresenter viewPresenter = (ViewPresenter) this.handler;
+            // Unlike its neighbours, this branch reads the modifier field as a dVT and passes no
+            // Modifier; handler holds a ViewPresenter.
+            dVT function15 = (dVT) this.modifier;
+            UEventObserver uEventObserver14 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            ButtonContent.buttonContent(buttonState2, viewPresenter, function15, uEventObserver14, PrintFileDocumentAdapter.write(this.flags | 1));
+        } else if (kind == 12) {
+            ButtonViewEntity3 buttonViewEntity3 = (ButtonViewEntity3) this.state;
+            dVT function16 = (dVT) this.handler;
+            Modifier modifier13 = (Modifier) this.modifier;
+            UEventObserver uEventObserver15 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            MessageButtonRenderer.messageButton(buttonViewEntity3, function16, modifier13, uEventObserver15, PrintFileDocumentAdapter.write(this.flags | 1));
+        } else if (kind == 13) {
+            VendorReviewOptionUiModel vendorReviewOptionUiModel = (VendorReviewOptionUiModel) this.state;
+            dVT function17 = (dVT) this.handler;
+            Modifier modifier14 = (Modifier) this.modifier;
+            UEventObserver uEventObserver16 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            ItemRenderer2.reviewOption(vendorReviewOptionUiModel, function17, modifier14, uEventObserver16, PrintFileDocumentAdapter.write(this.flags | 1));
+        } else if (kind == 14) {
+            BinaryScore binaryScore = (BinaryScore) this.state;
+            // Here handler holds a String rather than a callback.
+            String str3 = (String) this.handler;
+            Modifier modifier15 = (Modifier) this.modifier;
+            UEventObserver uEventObserver17 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            VendorReviewContent.binaryScoreContent(binaryScore, str3, modifier15, uEventObserver17, PrintFileDocumentAdapter.write(this.flags | 1));
+        } else if (kind != 15) {
+            TopUpProviderEntity topUpProviderEntity = (TopUpProviderEntity) this.state;
+            dVV function04 = (dVV) this.handler;
+            Modifier modifier16 = (Modifier) this.modifier;
+            UEventObserver uEventObserver18 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            ArrowRowLayout.topUpProviderRow(topUpProviderEntity, function04, modifier16, uEventObserver18, PrintFileDocumentAdapter.write(this.flags | 1));
+        } else {
+            AvailableReview availableReview = (AvailableReview) this.state;
+            // handler is cast to dVU, the same interface this class implements.
+            dVU suspendFunction2 = (dVU) this.handler;
+            Modifier modifier17 = (Modifier) this.modifier;
+            UEventObserver uEventObserver19 = (UEventObserver) observer;
+            ((Number) changed).intValue();
+            ReviewScreens.availableReview(availableReview, suspendFunction2, modifier17, uEventObserver19, PrintFileDocumentAdapter.write(this.flags | 1));
+            int next = searchCounter + 21;
+            itemCounter = next % 128;
+            int parity = next % 2;
+        }
+        return dUt.INSTANCE;
+    }
+
+    /**
+     * Order is state, handler, modifier. The other constructor takes modifier before its handler
+     * argument, so passing arguments in the wrong order fills the wrong fields without a compile
+     * error, since both are Object.
+     */
+    public DispatchFunction2(Object state, Object handler, Object modifier, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.handler = handler;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * The dUc delegate is stored in handler, so the branch chosen by kind must accept whatever
+     * type handler is cast to there.
+     */
+    public DispatchFunction2(Object state, Object modifier, dUc delegate, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.modifier = modifier;
+        this.handler = delegate;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import com.galnerio.delivery.list.DispatchMode;
+import com.galnerio.delivery.list.presentation.ListModeOptionViewStateModel$observeLatestMode$1;
+
+import app.core.ebR;
+import app.core.edu;
+
+/**
+ * Holds the list-mode option state and starts observing the latest mode as soon as it is
+ * constructed.
+ */
+public final class DispatchModeOptionViewStateModel {
+    public final CoroutineScope3 coordinator;
+    public final ListModeOptionSource optionSource;
+    public final ViewPresenter presenter;
+    public final ListModeDependency dependency;
+    public final ebR state;
+
+    public DispatchModeOptionViewStateModel(CoroutineScope3 coordinator, ListModeOptionSource optionSource, ShiftMarker shiftMarker, ViewPresenter presenter, ListModeDependency dependency) {
+        // All five arguments must be non-null, including shiftMarker, which is not stored.
+        Preconditions5.checkNotNullParameter(coordinator, "");
+        Preconditions5.checkNotNullParameter(optionSource, "");
+        Preconditions5.checkNotNullParameter(shiftMarker, "");
+        Preconditions5.checkNotNullParameter(presenter, "");
+        Preconditions5.checkNotNullParameter(dependency, "");
+        this.coordinator = coordinator;
+        this.optionSource = optionSource;
+        this.presenter = presenter;
+        this.dependency = dependency;
+        // Before the first emission, the mode is AUTO and both flags are false.
+        state = FlowUtils.mutableFlowOf(new ListModeState(false, DispatchMode.AUTO, false));
+        edu defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        // Observation runs on the IO dispatcher inside coordinator. It is launched after state is
+        // set because the coroutine receives this.
+        CoroutineLauncher.launch(coordinator, IoDispatcher.dispatcher, null,
+                new ListModeOptionViewStateModel$observeLatestMode$1(this, null), 2);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core
+
+import javax.inject.Inject
+
+class DispatchModeUpdater
+@Inject
+constructor(
+    private val deliveryFlowApi: DeliveryFlowApi,
+    private val shiftMarker: ShiftMarker,
+    private val deliveryDetailsHelper: DeliveryDetailsHelper,
+    private val scopingCurlyBracketParams: ScopingCurlyBracketParams,
+) {
+    // The API call runs inside execute, and the Result it produces is returned as is.
+    suspend fun updateDispatchMode(modeParams: ConfirmDetails): Result<Unit> {
+        return scopingCurlyBracketParams.execute<Unit> {
+            deliveryFlowApi.updateDispatchMode(modeParams)
+        }
+    }
+}

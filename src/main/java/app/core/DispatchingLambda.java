@@ -1,0 +1,72 @@
+package app.core;
+
+/**
+ * Stored call that redraws one of four contents, selected by IconCompatParcelizer.
+ */
+public final class DispatchingLambda implements BinaryFunction {
+    public final int IconCompatParcelizer;
+    public final java.lang.Object RemoteActionCompatParcelizer;
+    public final boolean read;
+    public final int serializer;
+
+    /**
+     * This constructor always selects variant 1, whose payload must be a PackageInfoLite.
+     */
+    public DispatchingLambda(PackageInfoLite lite, boolean read, int serializer) {
+        this.IconCompatParcelizer = 1;
+        this.RemoteActionCompatParcelizer = lite;
+        this.read = read;
+        this.serializer = serializer;
+    }
+
+    /**
+     * The value of i1 selects the variant and fixes what obj must be. 0 means a BinaryFunction, 1
+     * a PackageInfoLite, 2 a ContentLambda, and any other value a ContentState.
+     */
+    public DispatchingLambda(boolean z, java.lang.Object obj, int i, int i1) {
+        this.IconCompatParcelizer = i1;
+        this.read = z;
+        this.RemoteActionCompatParcelizer = obj;
+        this.serializer = i;
+    }
+
+    // Dispatches on the variant chosen at construction.
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        int i = this.IconCompatParcelizer;
+        if (i != 0) {
+            if (i != 1) {
+                // Any value other than 0, 1 or 2 reaches this branch. A mismatched payload fails
+                // the cast.
+                if (i != 2) {
+                    ContentState state = (ContentState) this.RemoteActionCompatParcelizer;
+                    UEventObserver composer = (UEventObserver) obj;
+                    ((java.lang.Integer) obj2).intValue();
+                    // Bit 0 is set so the rerun treats its inputs as changed. The same applies in
+                    // every branch.
+                    int changed = PrintFileDocumentAdapter.write(this.serializer | 1);
+                    StateContent.serializer(this.read, state, composer, changed);
+                } else {
+                    ContentLambda content = (ContentLambda) this.RemoteActionCompatParcelizer;
+                    UEventObserver composer = (UEventObserver) obj;
+                    ((java.lang.Integer) obj2).intValue();
+                    int changed = PrintFileDocumentAdapter.write(this.serializer | 1);
+                    FlagContent.write(this.read, content, composer, changed);
+                }
+            } else {
+                PackageInfoLite lite = (PackageInfoLite) this.RemoteActionCompatParcelizer;
+                UEventObserver composer = (UEventObserver) obj;
+                ((java.lang.Integer) obj2).intValue();
+                int changed = PrintFileDocumentAdapter.write(this.serializer | 1);
+                PackageInfoContent.serializer(lite, this.read, composer, changed);
+            }
+        } else {
+            BinaryFunction slot = (BinaryFunction) this.RemoteActionCompatParcelizer;
+            UEventObserver composer = (UEventObserver) obj;
+            ((java.lang.Integer) obj2).getClass();
+            int changed = PrintFileDocumentAdapter.write(this.serializer | 1);
+            ConditionalSlotContent.serializer(this.read, slot, composer, changed);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,527 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.home.floatingbutton.FloatingButtonState;
+import com.galnerio.lib.compose.permission.model.Event;
+
+/**
+ * Single Lambda2 that renders one of many composables, chosen by kind. The four Object slots hold
+ * that composable's captured arguments, and their types differ from kind to kind, so an instance
+ * is only usable if it was built with the slot layout its kind's branch expects.
+ */
+public final class DispatchingLambda2 implements Lambda2 {
+    private static int branchCounter;
+    private static int invokeCounter = 1;
+
+    /**
+     * Selects the branch in invoke. The values 0 to 28 have their own branches, and every other
+     * value takes the default branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    /**
+     * Forwarded to every target with bit 0 set. For example, 6 becomes 7, while 7 stays 7.
+     */
+    public final int flags;
+
+    /**
+     * The parameter order does not match the slot order. The callback lands in second, and the
+     * third and fourth arguments keep their slots.
+     */
+    public DispatchingLambda2(int flags, int kind, Object first, Object third, Object fourth, Lambda0 callback) {
+        this.kind = kind;
+        this.first = first;
+        this.second = callback;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    /**
+     * The trailing ints are swapped relative to the first constructor: index becomes kind and
+     * length becomes flags. Factory fills third and creator fills second, so the argument order is
+     * not slot order.
+     */
+    public DispatchingLambda2(Object result, Object factory, Object creator, Object saver, int length, int index) {
+        this.kind = index;
+        this.first = result;
+        this.third = factory;
+        this.second = creator;
+        this.fourth = saver;
+        this.flags = length;
+    }
+
+    /**
+     * Fits layouts where third is a Lambda1, fourth is a Modifier and second is a callback, as in
+     * kinds 2 and 16.
+     */
+    public DispatchingLambda2(Object first, Lambda1 third, Modifier modifier, Lambda0 callback, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = modifier;
+        this.second = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * Always builds kind 20. Its slots are fixed to the layout case 20 reads: first holds name,
+     * third holds width, second holds height and fourth holds limits. Scale is stored as the
+     * flags.
+     */
+    public DispatchingLambda2(String name, Modifier limits, String width, Integer height, int scale) {
+        this.kind = 20;
+        this.first = name;
+        this.fourth = limits;
+        this.third = width;
+        this.second = height;
+        this.flags = scale;
+    }
+
+    /**
+     * Always builds kind 1, matching case 1's reads: first holds the state, second the args
+     * builder, third the throttle config and fourth the modifier.
+     */
+    public DispatchingLambda2(Lambda0 argsBuilder, Modifier modifier, FloatingButtonState floatingButtonState, ThrottleConfig throttleConfig, int flags) {
+        this.kind = 1;
+        this.second = argsBuilder;
+        this.fourth = modifier;
+        this.first = floatingButtonState;
+        this.third = throttleConfig;
+        this.flags = flags;
+    }
+
+    /**
+     * Context must be a ComposeContext and changed a non-null Integer. Each branch casts and
+     * unboxes both, so anything else fails with ClassCastException or NullPointerException before
+     * the target is called. The unboxed value is never used. Always returns UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object context, Object changed) {
+        // Opaque counters updated on each call; their results are not used
+        int unusedModulo = 2 % 2;
+        int counter = invokeCounter + 89;
+        branchCounter = counter % 128;
+        int parity = counter % 2;
+        int next;
+        // Every branch casts its slots before calling, so a slot of the wrong type fails here
+        // rather than inside the target. A null slot passes the cast and reaches the target as
+        // null.
+        switch (this.kind) {
+            case 0:
+                {
+                    String title = (String) this.first;
+                    DialogViewState state = (DialogViewState) this.third;
+                    Lambda0 callback = (Lambda0) this.second;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    DialogContent.invoke(title, state, callback, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    next = branchCounter + 73;
+                    invokeCounter = next % 128;
+                    int nextParity = next % 2;
+                    break;
+                }
+            case 1:
+                {
+                    Lambda0 callback = (Lambda0) this.second;
+                    Modifier modifier = (Modifier) this.fourth;
+                    FloatingButtonState state = (FloatingButtonState) this.first;
+                    ThrottleConfig throttleConfig = (ThrottleConfig) this.third;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    FloatingButtonContent.invoke(callback, modifier, state, throttleConfig, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 2:
+                {
+                    UiState5 state = (UiState5) this.first;
+                    Lambda1 handler = (Lambda1) this.third;
+                    Lambda0 callback = (Lambda0) this.second;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    UiState5Content.invoke(state, handler, callback, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 3:
+                {
+                    BookableShifts shifts = (BookableShifts) this.first;
+                    Lambda0 callback = (Lambda0) this.second;
+                    Lambda1 handler = (Lambda1) this.third;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    BookableShiftsContent.invoke(shifts, callback, handler, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 4:
+                {
+                    PermissionsState state = (PermissionsState) this.first;
+                    // Third holds an Event, and both second and fourth are Lambda0 callbacks with
+                    // no Modifier.
+                    Event event = (Event) this.third;
+                    Lambda0 callback = (Lambda0) this.second;
+                    Lambda0 secondCallback = (Lambda0) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    PermissionsContent.invoke(state, event, callback, secondCallback, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 5:
+                {
+                    // Here first is a Lambda1 and second a PanelConfig, not the usual state and
+                    // callback layout.
+                    Lambda1 handler = (Lambda1) this.first;
+                    PanelState panelState = (PanelState) this.third;
+                    PanelConfig panelConfig = (PanelConfig) this.second;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    PanelContent.render(handler, panelState, panelConfig, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 6:
+                {
+                    Lambda2 content = (Lambda2) this.first;
+                    Lambda0 callback = (Lambda0) this.second;
+                    FaceState faceState = (FaceState) this.third;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    FaceContent.TextStyle(content, callback, faceState, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 7:
+                {
+                    String title = (String) this.first;
+                    // Both strings are read from first and third. A Lambda0 fills fourth in place
+                    // of a Modifier.
+                    String text = (String) this.third;
+                    Lambda0 callback = (Lambda0) this.second;
+                    Lambda0 secondCallback = (Lambda0) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    TwoLineContent.invoke(title, text, callback, secondCallback, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 8:
+                {
+                    // Arguments are handed to the dispatcher as an array
+                    Object[] args = new Object[6];
+                    // The array positions are fixed: 0 is the first string, 1 the second string, 2
+                    // the ActionResult, 3 the Modifier, 4 the composer and 5 the flags. Reordering
+                    // them changes what the dispatcher receives.
+                    args[0] = (String) this.first;
+                    args[1] = (String) this.third;
+                    args[2] = (ActionResult) this.second;
+                    args[3] = (Modifier) this.fourth;
+                    args[4] = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    // Computed once so that the same value fills args[5] and the last dispatch
+                    // argument.
+                    int updatedFlags = ChangedFlags.update(this.flags | 1);
+                    // Autoboxed to Integer because the array holds Objects.
+                    args[5] = updatedFlags;
+                    // The two int constants are exact negatives of each other. They must be kept
+                    // as a pair.
+                    ComposableDispatcher.dispatch(args, 834420293, -834420293, updatedFlags);
+                    break;
+                }
+            case 9:
+                {
+                    PermissionDialogUiState state = (PermissionDialogUiState) this.first;
+                    Lambda0 callback = (Lambda0) this.second;
+                    Lambda0 secondCallback = (Lambda0) this.third;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    PermissionDialogContent.invoke(state, callback, secondCallback, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 10:
+                {
+                    CameraSettings settings = (CameraSettings) this.first;
+                    // Third holds an ActionSink, and fourth is a second callback rather than a
+                    // Modifier.
+                    ActionSink actionSink = (ActionSink) this.third;
+                    Lambda0 callback = (Lambda0) this.second;
+                    Lambda0 secondCallback = (Lambda0) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    CameraSettingsContent.invoke(settings, actionSink, callback, secondCallback, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    next = invokeCounter + 13;
+                    branchCounter = next % 128;
+                    int nextParity = next % 2;
+                    break;
+                }
+            case 11:
+                {
+                    CashBlock cashBlock = (CashBlock) this.first;
+                    Lambda0 callback = (Lambda0) this.second;
+                    Lambda1 handler = (Lambda1) this.third;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    CashBlockContent.invoke(cashBlock, callback, handler, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 12:
+                {
+                    // Second holds a Lambda2 content block here, not a callback.
+                    FutureShiftViewEntity entity = (FutureShiftViewEntity) this.first;
+                    Lambda1 handler = (Lambda1) this.third;
+                    Lambda2 content = (Lambda2) this.second;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    FutureShiftContent.render(entity, handler, content, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 13:
+                {
+                    WorkingStopEnabled workingStop = (WorkingStopEnabled) this.first;
+                    Lambda0 callback = (Lambda0) this.second;
+                    ActionResult result = (ActionResult) this.third;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    WorkingStopContent.render(workingStop, callback, result, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 14:
+                {
+                    SuspensionUiState state = (SuspensionUiState) this.first;
+                    Lambda0 callback = (Lambda0) this.second;
+                    Lambda1 handler = (Lambda1) this.third;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    SuspensionContent.invoke(state, callback, handler, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 15:
+                {
+                    PwaPromptState state = (PwaPromptState) this.first;
+                    Lambda0 callback = (Lambda0) this.second;
+                    Lambda0 secondCallback = (Lambda0) this.third;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    PwaPromptContent.invoke(state, callback, secondCallback, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 16:
+                {
+                    ChatLanguageSelectorUiState state = (ChatLanguageSelectorUiState) this.first;
+                    Lambda1 handler = (Lambda1) this.third;
+                    Modifier modifier = (Modifier) this.fourth;
+                    Lambda0 callback = (Lambda0) this.second;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    // This call passes the modifier ahead of the callback, the reverse of most
+                    // other kinds. The argument order must follow this target's signature, not its
+                    // neighbours'.
+                    ChatLanguageSelectorContent.invoke(state, handler, modifier, callback, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 17:
+                {
+                    SideMenuViewModel viewModel = (SideMenuViewModel) this.first;
+                    Lambda1 handler = (Lambda1) this.third;
+                    Modifier modifier = (Modifier) this.fourth;
+                    Lambda0 callback = (Lambda0) this.second;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    // Same modifier-before-callback order as kind 16.
+                    SideMenuContent.invoke(viewModel, handler, modifier, callback, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 18:
+                {
+                    ItemList2 itemList = (ItemList2) this.first;
+                    // Third holds a ButtonState2 and second a CallContext2, neither of them a
+                    // callback.
+                    ButtonState2 buttonState = (ButtonState2) this.third;
+                    CallContext2 callContext = (CallContext2) this.second;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    ItemListContent.invoke(itemList, buttonState, callContext, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 19:
+                {
+                    SideMenuStore2 store = (SideMenuStore2) this.first;
+                    AccordionUiState accordionState = (AccordionUiState) this.third;
+                    // Second holds a WrappedHolder and third an AccordionUiState.
+                    WrappedHolder holder = (WrappedHolder) this.second;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    SideMenuStoreContent.invoke(store, accordionState, holder, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 20:
+                {
+                    String name = (String) this.first;
+                    Modifier modifier = (Modifier) this.fourth;
+                    String text = (String) this.third;
+                    Integer value = (Integer) this.second;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    // Second holds an Integer here, not a callback. This matches the fifth
+                    // constructor's height argument.
+                    LabeledValueContent.invoke(name, modifier, text, value, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 21:
+                {
+                    FrequentlyUsedItemsPresenter presenter = (FrequentlyUsedItemsPresenter) this.first;
+                    FrequentlyUsedItemsState state = (FrequentlyUsedItemsState) this.third;
+                    // Second holds a MenuConfig here. The same layout is used by kind 23.
+                    MenuConfig menuConfig = (MenuConfig) this.second;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    FrequentlyUsedItemsContent.FragmentRestoreHandler(presenter, state, menuConfig, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 22:
+                {
+                    FrequentlyUsedItem item = (FrequentlyUsedItem) this.first;
+                    FrequentlyUsedItem headerItem = (FrequentlyUsedItem) this.third;
+                    // Both first and third are FrequentlyUsedItem. Which one is the item and which
+                    // the header depends only on the slot, so swapping them at construction swaps
+                    // the roles without any error.
+                    Lambda1 onItemClick = (Lambda1) this.second;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    FrequentlyUsedItemContent.init(item, headerItem, onItemClick, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 23:
+                {
+                    // First holds a controller and second a MenuConfig, the same shape as kind 21.
+                    SessionController controller = (SessionController) this.first;
+                    MenuItemUiState menuItemState = (MenuItemUiState) this.third;
+                    MenuConfig menuConfig = (MenuConfig) this.second;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    SessionContent.registerCallback(controller, menuItemState, menuConfig, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 24:
+                {
+                    EquipmentComponent component = (EquipmentComponent) this.first;
+                    Lambda0 callback = (Lambda0) this.second;
+                    Lambda1 handler = (Lambda1) this.third;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    EquipmentContent.startSpan(component, callback, handler, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 25:
+                {
+                    ItemList2 itemList = (ItemList2) this.first;
+                    Lambda1 handler = (Lambda1) this.third;
+                    Lambda2 content = (Lambda2) this.second;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    // The method name is the same as kind 24's. The static argument types
+                    // (ItemList2, Lambda1, Lambda2) select the overload, so changing a cast can
+                    // silently change which method runs.
+                    EquipmentContent.startSpan(itemList, handler, content, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 26:
+                {
+                    String name = (String) this.first;
+                    ItemList2 itemList = (ItemList2) this.third;
+                    Lambda2 content = (Lambda2) this.second;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    // Here third holds an ItemList2 and second a Lambda2 content block.
+                    NamedItemListContent.run(name, itemList, content, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 27:
+                {
+                    IdentityVerificationController controller = (IdentityVerificationController) this.first;
+                    Lambda0 callback = (Lambda0) this.second;
+                    Lambda1 handler = (Lambda1) this.third;
+                    // In this kind the fourth slot holds a Lambda2, not a Modifier. Constructors
+                    // that type fourth as Modifier cannot build it.
+                    Lambda2 content = (Lambda2) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    IdentityVerificationContent.invoke(controller, callback, handler, content, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            case 28:
+                {
+                    CtaRowViewEntity entity = (CtaRowViewEntity) this.first;
+                    Lambda0 callback = (Lambda0) this.second;
+                    Lambda0 secondCallback = (Lambda0) this.third;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    CtaRowContent.execute(entity, callback, secondCallback, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+            // Reached for kind 28's successors and for any kind that has no case, including
+            // negatives. Such an instance must hold a WalletState and two Lambda0s, or the first
+            // cast throws.
+            default:
+                {
+                    WalletState state = (WalletState) this.first;
+                    Lambda0 callback = (Lambda0) this.second;
+                    Lambda0 secondCallback = (Lambda0) this.third;
+                    Modifier modifier = (Modifier) this.fourth;
+                    ComposeContext composer = (ComposeContext) context;
+                    ((Integer) changed).intValue();
+                    WalletContent.invoke(state, callback, secondCallback, modifier, composer,
+                            ChangedFlags.update(this.flags | 1));
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

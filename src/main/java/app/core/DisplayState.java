@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common base for the display states Empty, Content and NotDisplayable2. It declares no members.
+ */
+public abstract class DisplayState {
+}

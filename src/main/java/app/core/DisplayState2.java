@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common parent of NotDisplayable4 and DestinationHeader.
+ */
+public abstract class DisplayState2 {
+}

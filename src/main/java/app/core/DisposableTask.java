@@ -1,0 +1,96 @@
+package app.core;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.List;
+
+// Undoes one of several registrations; kind selects which one.
+public final class DisposableTask implements TimerStat {
+    /**
+     * Any kind other than 0 to 12 falls to the default branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * first and second must have the types that kind's branch casts them to, or dispose throws
+     * ClassCastException.
+     */
+    public DisposableTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (kind) {
+            case 0:
+                // Passes each entry of first's list to the same target, in list order.
+                for (ar entry : (List<ar>) ((SeekBarVolumizer) first).getValue()) {
+                    ((bs) second).IconCompatParcelizer().read(entry);
+                }
+                return;
+            case 1: {
+                UidTraffic owner = (UidTraffic) first;
+                AdvertiseData data = (AdvertiseData) second;
+                owner.serializer.serializer(data);
+                return;
+            }
+            case 2: {
+                BluetoothDeviceFilter owner = (BluetoothDeviceFilter) first;
+                AbstractThreadedSyncAdapter adapter = (AbstractThreadedSyncAdapter) second;
+                owner.write.remove(adapter);
+                return;
+            }
+            case 3:
+                ((PerfMeasurement) first).serializer.add(second);
+                return;
+            case 4: {
+                ResourceMismatchViolation holder = (ResourceMismatchViolation) first;
+                CursorWindowAllocationException value = (CursorWindowAllocationException) holder.getValue();
+                // Runs only when the holder has a value. The callback is optional.
+                if (value != null) {
+                    CursorJoiner joiner = new CursorJoiner(value);
+                    CrossProcessCursorWrapper callback = (CrossProcessCursorWrapper) second;
+                    if (callback != null) {
+                        callback.RemoteActionCompatParcelizer(joiner);
+                    }
+                    holder.write(null);
+                }
+                return;
+            }
+            case 5:
+                ((InputManager) first).RemoteActionCompatParcelizer.remove((dVT) second);
+                return;
+            case 6:
+                ((TextViewMetrics) first).read((KeymasterArguments) second);
+                return;
+            case 7:
+                ((TableLayout) ((ar) first).MediaBrowserCompatItemReceiver.MediaBrowserCompatItemReceiver)
+                        .write((bF) second);
+                return;
+            case 8:
+                ((Space) first).write((TabHost) second);
+                return;
+            case 9:
+                ((TextInputTimePickerView) first).getLifecycle().write((LogWriter) second);
+                return;
+            // Kinds 10 and 11 run identical code.
+            case 10:
+                ((TextInputTimePickerView) first).getLifecycle().write((ResumeEventObserver) second);
+                return;
+            case 11:
+                ((TextInputTimePickerView) first).getLifecycle().write((ResumeEventObserver) second);
+                return;
+            case 12:
+                ((FragmentActivity) first).getLifecycle().write((ReceiverLifecycleObserver) second);
+                return;
+            // Covers kind 13 and any other value not listed, including negative ones.
+            default:
+                ((TextInputTimePickerView) first).getLifecycle().write((LifecycleCallback) second);
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DocumentChangeBuilder extends ProtoBase {
+	public DocumentChangeBuilder(GeneratedMessage2 instance) {
+		super(instance);
+    }
+}

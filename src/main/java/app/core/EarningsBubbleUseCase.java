@@ -1,0 +1,34 @@
+package app.core;
+
+import com.galnerio.delivery.accept.autoaccept.presentation.mapper.EarningsBubbleMapper$map$2;
+
+/**
+ * Maps an earnings response to bubble content on the IO dispatcher.
+ */
+public final class EarningsBubbleUseCase {
+    private static int counter = 1;
+    private static int mode = 0;
+    public final EarningsMapper mapper;
+
+    /**
+     * The earnings argument is accepted but not stored.
+     */
+    public EarningsBubbleUseCase(EarningsMapper mapper, ShiftMarker earnings) {
+        this.mapper = mapper;
+    }
+
+    public final java.lang.Object execute(AutoAcceptEarningsResponse autoAcceptEarningsResponse, SuspendContinuation continuation) {
+        int i = 2 % 2;
+        TaskDispatcher io = DispatcherProvider.io;
+        // Runs the mapping on IoDispatcher.INSTANCE. The caller's continuation resumes with the
+        // mapped result.
+        java.lang.Object obj = CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new EarningsBubbleMapper$map$2(autoAcceptEarningsResponse, this, null), continuation);
+        int i2 = counter + 81;
+        mode = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        return obj;
+    }
+}

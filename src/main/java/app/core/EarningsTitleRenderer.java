@@ -1,0 +1,96 @@
+package app.core;
+
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
+/**
+ * Card content: the title, then the subtitle below a 3 dp spacer, each aligned to its first
+ * baseline.
+ */
+public final class EarningsTitleRenderer implements ComposableLambda3 {
+    private static int branchCounter;
+    private static int branchSeed = 1;
+    public final Earnings earnings;
+
+    public EarningsTitleRenderer(Earnings earnings) {
+        this.earnings = earnings;
+    }
+
+    @Override // app.core.ComposableLambda3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int zero = 2 % 2;
+        Scope scope = (Scope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Preconditions.checkNotNull(scope, "");
+        UiComposerImpl composerImpl;
+        // The scope slot is 4 if changed and 2 if unchanged. A masked value of 18 means nothing
+        // changed, so the composer may skip.
+        if ((((intValue & 6) == 0 ? intValue | (((UiComposerImpl) composer).changed(scope) ? 4 : 2) : intValue) & 0x13) == 18
+                && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            int entryStep = branchSeed + 97;
+            branchCounter = entryStep % 128;
+            int entryParity = entryStep % 2;
+            String s = null;
+            if (entryParity != 0) {
+                TextLabel titleLabel = earnings.title;
+                ((Object) null).hashCode();
+                throw null;
+            }
+            Earnings item = earnings;
+            TextLabel titleLabel = item.title;
+            // A missing title label leaves s null, so no title text is drawn.
+            if (titleLabel != null) {
+                s = titleLabel.text;
+                int step = branchSeed + 87;
+                branchCounter = step % 128;
+                int parity = step % 2;
+            } else {
+                int step = branchCounter + 55;
+                branchSeed = step % 128;
+                if (step % 2 == 0) {
+                    int one = 2 / 2;
+                }
+            }
+            int step = branchSeed + 65;
+            branchCounter = step % 128;
+            int parity = step % 2;
+            UiComposerImpl groupComposer = (UiComposerImpl) composer;
+            // The title has its own replace group, so whether it is present does not shift the
+            // slots of the content after it.
+            groupComposer.startReplaceGroup(943811835);
+            if (s != null) {
+                TextStyle style = (TextStyle) ((ColorProvider2) TextStyleProvider.titleStyle).getValue();
+                Object palette = ThemeColors.palette;
+                long contentColor = ThemeColors.contentColor();
+                // Only the title is centered; the subtitle keeps the default alignment.
+                int center = TextAlign.Companion.getCenter_e0LSkKk();
+                TextComposables.text(s,
+                        Modifier.Companion_2.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline())),
+                        contentColor, 0L, null, 0L, TextAlign.box_impl(center), 0L, 0, false, 0, 0, null,
+                        style, groupComposer, 0, 0, 65016);
+            }
+            groupComposer.endReplaceGroup(false);
+            String s2 = item.subtitle;
+            // The spacer and subtitle are drawn together only when a subtitle exists, so no stray
+            // 3 dp gap appears.
+            if (s2 != null) {
+                Modifier modifier = Modifier.Companion_2;
+                Spacers.spacer(groupComposer,
+                        Sizing.height(modifier, androidx.compose.ui.unit.Dp.constructor_impl(3)));
+                TextStyle style = TextStyleProvider.bodyStyle();
+                Object palette = ThemeColors.palette;
+                long longValue = ((Long) ThemeColors.dispatchColor(new Object[0], -87844680,
+                        87844683, (int) System.currentTimeMillis())).longValue();
+                TextComposables.text(s2, modifier.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline())),
+                        longValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, groupComposer, 0, 0, 65528);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

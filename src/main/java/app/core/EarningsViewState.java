@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type for earnings states, implemented by NotAvailableState and HighlightedTextState.
+ */
+public interface EarningsViewState {
+}

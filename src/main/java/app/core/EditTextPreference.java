@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Forwards write and getValue to the wrapped write, and adds its own coroutine context.
+ */
+public final class EditTextPreference implements ResourceMismatchViolation, dZA {
+    public final CoroutineContext RemoteActionCompatParcelizer;
+    public final ResourceMismatchViolation write;
+
+    public EditTextPreference(ResourceMismatchViolation write, CoroutineContext coroutineContext) {
+        this.RemoteActionCompatParcelizer = coroutineContext;
+        this.write = write;
+    }
+
+    @Override
+    public final void write(Object obj) {
+        this.write.write(obj);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.write.getValue();
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        // Returns the context given at construction, not the wrapped object's context.
+        return this.RemoteActionCompatParcelizer;
+    }
+}

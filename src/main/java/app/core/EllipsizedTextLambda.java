@@ -1,0 +1,59 @@
+package app.core;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+
+/**
+ * Draws text with ellipsis overflow in the style from TextStyleProvider. The text is fixed at
+ * construction.
+ */
+public final class EllipsizedTextLambda implements dWb {
+    private static int seed = 1;
+    private static int sequence = 0;
+    public final String text;
+
+    @Override
+    public final Object invoke(Object instanceArg, Object composerArg, Object flagsArg) {
+        int parity = 2 % 2;
+        Instance instance = (Instance) instanceArg;
+        UEventObserver composer = (UEventObserver) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        dWj.write(instance, "");
+        // The body is skippable only when bit 4 is set and bit 0 is clear. Any other flag
+        // combination always draws.
+        if ((flags & 0x11) == 16) {
+            int next = sequence + 59;
+            seed = next % 128;
+            VintfObject composerImpl;
+            if (next % 2 == 0) {
+                composerImpl = (VintfObject) composer;
+                boolean skipping = composerImpl.MediaDescriptionCompat();
+                parity = 56 / 0;
+                if (skipping) {
+                    composerImpl.PlaybackStateCompatCustomAction();
+                    return dUt.INSTANCE;
+                }
+            } else {
+                composerImpl = (VintfObject) composer;
+                if (composerImpl.MediaDescriptionCompat()) {
+                    composerImpl.PlaybackStateCompatCustomAction();
+                    return dUt.INSTANCE;
+                }
+            }
+        }
+        TextStyle style = (TextStyle) ((dUe) TextStyleProvider.MediaBrowserCompatCustomActionResultReceiver)
+                .MediaBrowserCompatMediaItem();
+        // Overflow is always the ellipsis style. Long text is cut with an ellipsis rather than
+        // wrapped past the given limits.
+        int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+        HandlerThread.read(this.text, null, 0L, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0, null, style, composer, 0, 3120, 55294);
+        int next = sequence + 65;
+        seed = next % 128;
+        parity = next % 2;
+        return dUt.INSTANCE;
+    }
+
+    public EllipsizedTextLambda(String str) {
+        this.text = str;
+    }
+}

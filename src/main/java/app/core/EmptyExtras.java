@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Extras subtype with no content, shared through BaseExtras.INSTANCE.
+ */
+public final class EmptyExtras extends BaseExtras {
+}

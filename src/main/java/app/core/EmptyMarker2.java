@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyMarker2 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * This interface declares no members, so implementing it adds no behaviour.
+ */
+public interface EmptyMarker8 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no fields or methods, but must be non-null for CenterMapInitializer.
+ */
+public final class EmptyOptions2 {
+}

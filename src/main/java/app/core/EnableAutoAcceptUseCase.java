@@ -1,0 +1,27 @@
+package app.core;
+
+import com.galnerio.delivery.accept.autoaccept.domain.EnableAutoAccept$invoke$2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class EnableAutoAcceptUseCase {
+
+    public final PreferencesJsonStore preferences;
+
+    /**
+     * Runs the enabling block on the IO dispatcher. Returns the suspended marker while it is
+     * pending, and Unit once it has completed.
+     */
+    public final Object enable(Continuation continuation) {
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.defaultDispatcher;
+        Object result = CoroutineLauncher.runWithContext(IoDispatcher.INSTANCE, new EnableAutoAccept$invoke$2(this, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public EnableAutoAcceptUseCase(PreferencesJsonStore preferences, ShiftMarker shiftMarker) {
+        this.preferences = preferences;
+    }
+}

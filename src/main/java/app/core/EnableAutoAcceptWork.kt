@@ -1,0 +1,12 @@
+package app.core
+
+import app.core.EnableAutoAcceptUseCase
+
+internal class EnableAutoAcceptWork(
+    private val useCase: EnableAutoAcceptUseCase
+) {
+    suspend fun run() {
+        // Always writes true under this exact key; readers must match its spelling.
+        useCase.store.put("auto_accept_toggle_checked", true)
+    }
+}

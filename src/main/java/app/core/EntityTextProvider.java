@@ -1,0 +1,41 @@
+package app.core;
+
+/**
+ * Returns one of two strings from the ValidationResult2 currently held in the state.
+ */
+public final class EntityTextProvider implements NullaryFunction {
+    private static int counter;
+    private static int index = 1;
+    public final int selector;
+    public final TextInputState state;
+
+    @Override
+    public final Object invoke() {
+        String str;
+        int i = 2 % 2;
+        int next = index + 75;
+        counter = next % 128;
+        int parity = next % 2;
+        // A selector of 0 picks RemoteActionCompatParcelizer, and any other value picks
+        // IconCompatParcelizer.
+        if (this.selector != 0) {
+            // The value is read on every call, so the result follows the latest state rather than
+            // the state at construction.
+            str = ((ValidationResult2) this.state.MediaSessionCompatQueueItem.getValue()).IconCompatParcelizer;
+            int step = index + 57;
+            counter = step % 128;
+            if (step % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        } else {
+            str = ((ValidationResult2) this.state.MediaSessionCompatQueueItem.getValue()).RemoteActionCompatParcelizer;
+        }
+        return str;
+    }
+
+    public EntityTextProvider(TextInputState textInputState, int selector) {
+        this.selector = selector;
+        this.state = textInputState;
+    }
+}

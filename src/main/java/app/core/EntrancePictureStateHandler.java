@@ -1,0 +1,110 @@
+package app.core;
+
+import com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment;
+import com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment$onCreateView$1$1$2$1;
+import com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment$onCreateView$1$1$3$1;
+import com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment$onCreateView$1$1$4$1;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Composable body for the entrance picture: reads the presenter's UI state, then either dismisses
+ * the fragment or renders the picture with cached callbacks.
+ */
+public final class EntrancePictureStateHandler implements SuspendFunction2 {
+    public final EntrancePictureFragment fragment;
+
+    public EntrancePictureStateHandler(EntrancePictureFragment entrancePictureFragment) {
+        this.fragment = entrancePictureFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Low bits equal to 2 mean the inputs are unchanged; when the composer is also skipping,
+        // the whole group is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        EntrancePictureFragment entrancePictureFragment = this.fragment;
+        // Collecting inside the composition makes it recompose whenever uiState emits a new value.
+        PictureState pictureState = (PictureState) StateCollector.collect(entrancePictureFragment.getPresenter().uiState, composer, 0).getValue();
+        if (pictureState instanceof NotDisplayable5) {
+            // A NotDisplayable5 state closes the fragment without rendering anything.
+            entrancePictureFragment.dismissInternal(false, false, false);
+        } else {
+            if (!(pictureState instanceof EntrancePicture)) {
+                // The state must be one of the two handled types; any other subtype throws.
+                throw new NoWhenBranchMatchedException();
+            }
+            EntrancePicture entrancePicture = (EntrancePicture) pictureState;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            // Each callback lives in its own replace group and is rebuilt only when its key object
+            // changes or the slot is still empty. This keeps callback identity stable across
+            // recompositions. Every startReplaceGroup needs its matching endGroup.
+            composerImpl.startReplaceGroup(5004770);
+            boolean created = composerImpl.changed(entrancePictureFragment);
+            java.lang.Object cb1 = composerImpl.rememberedValue();
+            SlotMarker unset = RememberSlots.EMPTY;
+            if (created || cb1 == unset) {
+                cb1 = new EntrancePictureDismissAction(entrancePictureFragment, 1);
+                composerImpl.updateRememberedValue(cb1);
+            }
+            NoArgFunction onDismiss = (NoArgFunction) cb1;
+            composerImpl.endGroup(false);
+            // Each presenter callback is keyed on the presenter instance it wraps, so a new
+            // presenter replaces only that callback.
+            EntrancePresenter presenter = entrancePictureFragment.getPresenter();
+            composerImpl.startReplaceGroup(5004770);
+            boolean created1 = composerImpl.changed(presenter);
+            Object cb2 = composerImpl.rememberedValue();
+            if (created1 || cb2 == unset) {
+                cb2 = new EntrancePictureFragment$onCreateView$1$1$2$1(0, presenter, EntrancePresenter.class, "onTextOverflow", "onTextOverflow()V", 0);
+                composerImpl.updateRememberedValue(cb2);
+            }
+            ActionCallback textOverflow = (ActionCallback) cb2;
+            composerImpl.endGroup(false);
+            NoArgFunction onOverflow = (NoArgFunction) textOverflow;
+            EntrancePresenter presenter1 = entrancePictureFragment.getPresenter();
+            composerImpl.startReplaceGroup(5004770);
+            boolean created2 = composerImpl.changed(presenter1);
+            Object cb3 = composerImpl.rememberedValue();
+            if (created2 || cb3 == unset) {
+                cb3 = new EntrancePictureFragment$onCreateView$1$1$3$1(0, presenter1, EntrancePresenter.class, "onExpandDetailsClick", "onExpandDetailsClick()V", 0);
+                composerImpl.updateRememberedValue(cb3);
+            }
+            ActionCallback expandDetails = (ActionCallback) cb3;
+            composerImpl.endGroup(false);
+            NoArgFunction onExpand = (NoArgFunction) expandDetails;
+            EntrancePresenter presenter2 = entrancePictureFragment.getPresenter();
+            composerImpl.startReplaceGroup(5004770);
+            boolean created3 = composerImpl.changed(presenter2);
+            Object cb4 = composerImpl.rememberedValue();
+            if (created3 || cb4 == unset) {
+                cb4 = new EntrancePictureFragment$onCreateView$1$1$4$1(0, presenter2, EntrancePresenter.class, "logEntrancePictureLoadError", "logEntrancePictureLoadError()V", 0);
+                composerImpl.updateRememberedValue(cb4);
+            }
+            // Argument order is fixed: picture, then dismiss, overflow, expand and load-error
+            // callbacks, then null, the composer and 0; reordering misroutes them.
+            java.lang.Object[] objArr = new java.lang.Object[8];
+            objArr[0] = entrancePicture;
+            ActionCallback loadError = (ActionCallback) cb4;
+            composerImpl.endGroup(false);
+            NoArgFunction onError = (NoArgFunction) loadError;
+            java.lang.Integer zero = 0;
+            objArr[1] = onDismiss;
+            objArr[2] = onOverflow;
+            objArr[3] = onExpand;
+            objArr[4] = onError;
+            objArr[5] = null;
+            objArr[6] = composerImpl;
+            objArr[7] = zero;
+            RefCountedText3.getStateFlow(objArr, -43996537, 43996537, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Keeps entries in a LinkedHashMap, so iteration follows insertion order.
+ */
+public final class EntryMap extends BaseViewModel2 {
+    public final LinkedHashMap entries;
+
+    public EntryMap() {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        this.entries = linkedHashMap;
+    }
+}

@@ -1,0 +1,305 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.PlaceholderVerticalAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Emits one outer node holding two nodes. The first holds the title, a spacer and the action link;
+ * the second holds the start and end labels.
+ */
+public abstract class EquipmentComponentsUi {
+   private static int sequenceB = 1;
+   private static int sequenceA;
+
+   public static final void EquipmentComponents(String title, String actionLabel, String startLabel, String endLabel, dVV onAction, Modifier modifier, UEventObserver composer, int changed) {
+      int unused = 2 % 2;
+      dWj.write(title, "");
+      dWj.write(actionLabel, "");
+      dWj.write(startLabel, "");
+      dWj.write(endLabel, "");
+      dWj.write(onAction, "");
+      VintfObject object = (VintfObject) composer;
+      object.MediaBrowserCompatSearchResultReceiver(-853333963);
+      int dirty;
+      // Each parameter owns a bit pair in changed and dirty: title 0x6, actionLabel 0x30,
+      // startLabel 0x180, endLabel 0xc00, onAction 0x6000, modifier 0x30000. When the caller
+      // leaves a pair at zero, it is filled here: the upper bit when the check on the value is
+      // true, the lower bit otherwise.
+      if ((changed & 6) == 0) {
+         int bits;
+         if (object.write(title)) {
+            int step = sequenceA + 123;
+            sequenceB = step % 128;
+            int parity = step % 2;
+            bits = 4;
+         } else {
+            bits = 2;
+         }
+
+         dirty = bits | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= object.write(actionLabel) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         int step = sequenceB + 41;
+         sequenceA = step % 128;
+         int bits;
+         if (step % 2 != 0) {
+            boolean startChanged = object.write(startLabel);
+            int trap = 3 / 0;
+            if (!startChanged) {
+               bits = 128;
+            } else {
+               bits = 256;
+            }
+         } else if (!object.write(startLabel)) {
+            bits = 128;
+         } else {
+            bits = 256;
+         }
+
+         dirty |= bits;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= object.write(endLabel) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         int bits;
+         if (object.RemoteActionCompatParcelizer(onAction)) {
+            int step = sequenceB + 21;
+            sequenceA = step % 128;
+            bits = step % 2 != 0 ? 12852 : 16384;
+         } else {
+            bits = 8192;
+         }
+
+         dirty |= bits;
+      }
+
+      int allDirty = (0x30000 & changed) == 0 ? dirty | (object.write(modifier) ? 131072 : 65536) : dirty;
+      // 0x12493 keeps bit 0 and the lower bit of every pair, and 74898 is 0x12492. So the body is
+      // skipped only when every pair holds its lower bit, bit 0 is clear and
+      // object.MediaDescriptionCompat() is true.
+      if ((allDirty & 0x12493) == 74898 && object.MediaDescriptionCompat()) {
+         object.PlaybackStateCompatCustomAction();
+      } else {
+         Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0F);
+         Object colors = ColorRegistry.INSTANCE;
+         Modifier background = MutableContextWrapper.serializer(fullWidth, ColorRegistry.backgroundColor(),
+                 StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
+         StaleDataException rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+         Alignment.Companion alignment = Alignment.Companion_2;
+         SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), object, 0);
+         int rowKey = object.MediaDescriptionCompat;
+         CheckBoxPreference rowLocals = object.read();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(object, background);
+         ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+         dVV rowConstructor = node.getConstructor();
+         // Each node opened here must be closed by object.IconCompatParcelizer(true) in reverse
+         // order; the three closes below pair with the three opens.
+         object.ParcelableVolumeInfo();
+         if (object.ParcelableVolumeInfo) {
+            object.read(rowConstructor);
+         } else {
+            object.accessaddObserverForBackInvoker();
+         }
+
+         dVU rowKeySetter = Key$$ExternalSyntheticOutline0.m(node, object, rowPolicy, object, rowLocals);
+         if (object.ParcelableVolumeInfo
+                 || !dWj.read(object.MediaSessionCompatQueueItem(), Integer.valueOf(rowKey))) {
+            ClipData.read(rowKey, object, rowKey, rowKeySetter);
+         }
+
+         PrintFileDocumentAdapter.IconCompatParcelizer(object, rowModifier, node.getSetModifier());
+         Modifier.Companion empty = Modifier.Companion_2;
+         float spacing = DimensionTokens.spacing;
+         Modifier columnPadding = DdmHandleHello.RemoteActionCompatParcelizer(empty, spacing, 0.0F, 2);
+         DefaultDatabaseErrorHandler columnArrangement = MergeCursor.MediaDescriptionCompat;
+         GesturePoint columnPolicy = GestureLibrary.write(columnArrangement, alignment.getTop(), object, 0);
+         int columnKey = object.MediaDescriptionCompat;
+         CheckBoxPreference columnLocals = object.read();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(object, columnPadding);
+         dVV columnConstructor = node.getConstructor();
+         object.ParcelableVolumeInfo();
+         if (object.ParcelableVolumeInfo) {
+            object.read(columnConstructor);
+         } else {
+            object.accessaddObserverForBackInvoker();
+         }
+
+         dVU columnKeySetter = Key$$ExternalSyntheticOutline0.m(node, object, columnPolicy, object, columnLocals);
+         if (!object.ParcelableVolumeInfo) {
+            int step = sequenceB + 83;
+            sequenceA = step % 128;
+            int parity = step % 2;
+            if (!dWj.read(object.MediaSessionCompatQueueItem(), Integer.valueOf(columnKey))) {
+               ClipData.read(columnKey, object, columnKey, columnKeySetter);
+            }
+         } else {
+            ClipData.read(columnKey, object, columnKey, columnKeySetter);
+         }
+
+         PrintFileDocumentAdapter.IconCompatParcelizer(object, columnModifier, node.getSetModifier());
+         Modifier titlePadding = DdmHandleHello.serializer(empty, 0.0F, spacing, 0.0F, 0.0F, 13);
+         TextStyle style = TextStyleProvider.style();
+         // allDirty & 0xe hands the title's pair to HandlerThread.read as the bits for its first
+         // argument.
+         HandlerThread.read(title, titlePadding,
+                 ((Long) ColorRegistry.resolveColor(new Object[0], -87844680, 87844683,
+                 (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                 null, style, object, allDirty & 0xe, 0, 65528);
+         DdmHandleHello.write(object, Instance.write(empty, 1.0F));
+         // allDirty >> 3 & 0xe moves the actionLabel pair from 0x30 to 0x6, and allDirty >> 9 &
+         // 0x70 moves the onAction pair from 0x6000 to 0x30, matching the first two arguments of
+         // LinkText.
+         ComposeItems.LinkText(actionLabel, onAction, DdmHandleHello.serializer(empty, 0.0F, DimensionTokens.actionSpacing, 0.0F, 0.0F, 13),
+                 false, 0, null, null, null, object, allDirty >> 3 & 0xe | allDirty >> 9 & 0x70, 248);
+         // Closes the node holding the title and link; the outer node stays open for the separator
+         // node.
+         object.IconCompatParcelizer(true);
+         Modifier separatorPadding = DdmHandleHello.serializer(empty, spacing, 0.0F,
+                 spacing, spacing, 2);
+         GesturePoint separatorPolicy = GestureLibrary.write(columnArrangement, alignment.getCenterVertically(), object, 48);
+         int separatorKey = object.MediaDescriptionCompat;
+         CheckBoxPreference separatorLocals = object.read();
+         Modifier separatorModifier = ComposedModifierKt.materializeModifier(object, separatorPadding);
+         dVV separatorConstructor = node.getConstructor();
+         object.ParcelableVolumeInfo();
+         if (object.ParcelableVolumeInfo) {
+            object.read(separatorConstructor);
+         } else {
+            object.accessaddObserverForBackInvoker();
+         }
+
+         int step = sequenceB + 41;
+         sequenceA = step % 128;
+         int parity = step % 2;
+         dVU separatorKeySetter = Key$$ExternalSyntheticOutline0.m(node, object, separatorPolicy, object, separatorLocals);
+         if (object.ParcelableVolumeInfo
+                 || !dWj.read(object.MediaSessionCompatQueueItem(), Integer.valueOf(separatorKey))) {
+            ClipData.read(separatorKey, object, separatorKey, separatorKeySetter);
+         }
+
+         PrintFileDocumentAdapter.IconCompatParcelizer(object, separatorModifier, node.getSetModifier());
+         // allDirty >> 6 & 0x7e moves the startLabel pair from 0x180 to 0x6 and the endLabel pair
+         // from 0xc00 to 0x30, the slots EquipmentSeparator reads for those labels.
+         EquipmentSeparator(allDirty >> 6 & 0x7e, object, null, startLabel, endLabel);
+         // Closes the separator node; the next call closes the outer node.
+         object.IconCompatParcelizer(true);
+         object.IconCompatParcelizer(true);
+      }
+
+      // When a scope is returned, it gets a ModifierActionLambda built from the same arguments and
+      // the caller's changed, not the computed dirty bits.
+      ListPreference scope = object.serializer();
+      if (scope != null) {
+         scope.RemoteActionCompatParcelizer = new ModifierActionLambda(title, actionLabel, startLabel, endLabel, onAction, modifier, changed, 0);
+      }
+   }
+
+   /**
+    * Draws startLabel, a separator icon and endLabel as one text. Its bit pairs are startLabel
+    * 0x6, endLabel 0x30, the drawable check 0x180, and 0xc00 for the modifier.
+    */
+   public static final void EquipmentSeparator(int changed, UEventObserver composer, Modifier modifier, String startLabel, String endLabel) {
+      int unused = 2 % 2;
+      VintfObject object = (VintfObject) composer;
+      object.MediaBrowserCompatSearchResultReceiver(242999990);
+      int dirty;
+      if ((changed & 6) == 0) {
+         int bits;
+         if (object.write(startLabel)) {
+            int step = sequenceB + 59;
+            int next = step % 128;
+            sequenceA = next;
+            bits = step % 2 != 0 ? 2 : 4;
+            next += 121;
+            sequenceB = next % 128;
+            int parity = next % 2;
+         } else {
+            bits = 2;
+         }
+
+         dirty = bits | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         int bits;
+         if (object.write(endLabel)) {
+            int step = sequenceA + 19;
+            sequenceB = step % 128;
+            bits = step % 2 == 0 ? 2 : 32;
+         } else {
+            bits = 16;
+         }
+
+         dirty |= bits;
+      }
+
+      if ((changed & 0x180) == 0) {
+         int bits;
+         if (!object.read(com.logistics.rider.pedidosya.R.drawable.ic_bold_small_essentials_dot)) {
+            bits = 128;
+         } else {
+            int step = sequenceA + 61;
+            sequenceB = step % 128;
+            bits = step % 2 == 0 ? 13447 : 256;
+         }
+
+         dirty |= bits;
+      }
+
+      // Both bits of the 0xc00 pair are always set, so the skip test never depends on the modifier
+      // pair.
+      int allDirty = dirty | 0xc00;
+      Modifier usedModifier;
+      // 0x493 keeps bit 0 and the lower bit of the first four pairs, and 1170 is 0x492. Skipping
+      // therefore needs all four lower bits set and bit 0 clear.
+      if ((allDirty & 0x493) == 1170 && object.MediaDescriptionCompat()) {
+         object.PlaybackStateCompatCustomAction();
+         usedModifier = modifier;
+      } else {
+         // On the drawing path the passed modifier is not used: usedModifier is always
+         // Modifier.Companion_2, and the scope lambda receives whichever modifier was used.
+         usedModifier = Modifier.Companion_2;
+         // Both labels joined by an inline separator icon
+         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+         builder.append(startLabel + " ");
+         BrightnessChangeEvent.write(builder, "separatorIcon");
+         builder.append(" " + endLabel);
+         AnnotatedString text = builder.toAnnotatedString();
+         // The placeholder is 1em by 1em and centred on the text line.
+         UncheckedThrow separatorIcon = new UncheckedThrow(new Placeholder(TextUnitKt.getEm(1), TextUnitKt.getEm(1),
+                 PlaceholderVerticalAlign.Companion.getTextCenter_J6kI3mc(), null),
+                 KeymasterBooleanArgument.IconCompatParcelizer(352858982, new PainterResourceContent(0), object));
+         TextStyle style = TextStyleProvider.style();
+         // The map key must equal the id written into builder above, or the placeholder has
+         // nothing to show. allDirty >> 6 & 0x70 moves the 0xc00 pair to 0x30, the bits for
+         // usedModifier.
+         HandlerThread.read(text, usedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                 dUP.read(new kotlin.Pair("separatorIcon", separatorIcon)), null, style, object, allDirty >> 6 & 0x70, 0, 98300);
+      }
+
+      ListPreference scope = object.serializer();
+      if (scope != null) {
+         scope.RemoteActionCompatParcelizer = new IconDispatchLambda(startLabel, endLabel, usedModifier, changed, 0);
+      }
+   }
+}

@@ -1,0 +1,72 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composable content for the expand arrow. write picks the arrow direction and
+ * IconCompatParcelizer is passed on to the icon as its callback.
+ */
+public final class ExpandArrowIcon implements TriFunction {
+    private static int sequence = 1;
+    private static int lastSequence;
+    public final boolean write;
+    public final NullaryFunction IconCompatParcelizer;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+        int zero = 2 % 2;
+        int step = lastSequence + 35;
+        sequence = step % 128;
+        UEventObserver composer;
+        render: {
+            if (step % 2 == 0) {
+                SQLiteBlobTooBigException scope = (SQLiteBlobTooBigException) scopeArg;
+                composer = (UEventObserver) composerArg;
+                int changed = ((java.lang.Number) changedArg).intValue();
+                ParameterChecks.write(scope, "");
+                if ((changed & 0x61) != 29) {
+                    break render;
+                }
+            } else {
+                SQLiteBlobTooBigException scope = (SQLiteBlobTooBigException) scopeArg;
+                composer = (UEventObserver) composerArg;
+                int changed = ((java.lang.Number) changedArg).intValue();
+                ParameterChecks.write(scope, "");
+                // This can skip only when bit 4 of changed is set and bit 0 is clear. For example,
+                // changed 16 gives 16 & 0x11 = 16, while changed 17 gives 17 and forces the icon
+                // to draw.
+                if ((changed & 0x11) != 16) {
+                    break render;
+                }
+            }
+            VintfObject composerImpl = (VintfObject) composer;
+            // Nothing changed: skip this recomposition
+            if (composerImpl.MediaDescriptionCompat()) {
+                composerImpl.PlaybackStateCompatCustomAction();
+                return UnitValue.INSTANCE;
+            }
+        }
+        // write holds the expanded constructor argument. True shows the up arrow and false the
+        // down arrow.
+        int iconRes = write ? com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_up
+                : com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_down;
+        int nextStep = lastSequence + 13;
+        sequence = nextStep % 128;
+        int parity = nextStep % 2;
+        Modifier.Companion companion = Modifier.Companion_2;
+        ParameterChecks.write(companion, "");
+        // 384 = 0b11 << 7, which sets bits 7 and 8 of changed, the group for the third argument,
+        // the constant Modifier companion.
+        SettingsInfoContentKt.RemoteActionCompatParcelizer(iconRes, IconCompatParcelizer, companion, null, false, null, null, composer, 384,
+                248);
+        int lastStep = sequence + 73;
+        lastSequence = lastStep % 128;
+        int lastParity = lastStep % 2;
+        return UnitValue.INSTANCE;
+    }
+
+    public ExpandArrowIcon(boolean expanded, NullaryFunction onClick) {
+        this.write = expanded;
+        IconCompatParcelizer = onClick;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class ExpandedBubbleFactory {
+    public final ExpandedBubbleViewModel viewModel;
+
+    public ExpandedBubbleFactory(ReceiverHolder7 receiverHolder7, CoroutineScope4 coroutineScope4) {
+        Preconditions5.checkNotNullParameter(coroutineScope4, "");
+        io.sentry.util.BroadcastReceiver broadcastReceiver = receiverHolder7.receiver;
+        // The key holder is not null-checked. The use case and notification manager are checked
+        // before their casts.
+        ContentKeyHolder contentKeyHolder = (ContentKeyHolder) ((CachedProvider) broadcastReceiver.IconCompatParcelizer).get();
+        Object useCase = ((InstanceProvider) broadcastReceiver.serializer).get();
+        Preconditions5.checkNotNull(useCase, "");
+        NeedExpandedBubbleUseCase needExpandedBubbleUseCase = (NeedExpandedBubbleUseCase) useCase;
+        Object obj = ((InstanceProvider) broadcastReceiver.read).get();
+        Preconditions5.checkNotNull(obj, "");
+        // Each factory builds its own view model, which starts collecting in coroutineScope4 at
+        // once.
+        this.viewModel = new ExpandedBubbleViewModel(contentKeyHolder, needExpandedBubbleUseCase, (NotificationManager2) obj, coroutineScope4);
+    }
+}

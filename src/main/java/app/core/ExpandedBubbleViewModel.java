@@ -1,0 +1,26 @@
+package app.core;
+
+import com.galnerio.home.expandedbubblelayer.presentation.ExpandedBubbleUiModelImpl$1;
+import com.galnerio.home.expandedbubblelayer.presentation.ExpandedBubbleUiModelImpl$2;
+
+public final class ExpandedBubbleViewModel {
+
+    public final ChildSerializer colorProvider;
+    public final MutableValueFlow expanded;
+    public final NotificationManager2 notificationManager;
+    public final MutableValueFlow expandedState;
+
+    public ExpandedBubbleViewModel(ContentKeyHolder contentKeyHolder, NeedExpandedBubbleUseCase needExpandedBubbleUseCase, NotificationManager2 notificationManager, CoroutineScope3 coroutineScope) {
+        Preconditions5.checkNotNullParameter(coroutineScope, "");
+        this.notificationManager = notificationManager;
+        // One flow sits under two fields. expanded and expandedState are the same object, starting
+        // false.
+        MutableValueFlow stateFlowOf = FlowUtils.stateFlowOf(Boolean.FALSE);
+        this.expanded = stateFlowOf;
+        this.expandedState = stateFlowOf;
+        this.colorProvider = LazyFactory2.create(new InitTask(23, contentKeyHolder));
+        // Collection of the use case's expanded flow starts at construction and runs as long as
+        // the given scope.
+        FlowUtils.collectIn(new FlowPair(new DataStream(needExpandedBubbleUseCase.expandedFlow, new ExpandedBubbleUiModelImpl$1(this, null), 2), new ExpandedBubbleUiModelImpl$2(3, null)), coroutineScope);
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+public final class ExportActionInvoker implements SuspendFunction2 {
+
+    // Branch counters maintained alongside every call
+    private static int UnknownFieldData = 1;
+    private static int write;
+    public final int onModelUpdated;
+    public final ItemList2 setContentView;
+    public final ExportResult paymentPlanHeader;
+    public final int columnLayout;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int entry = write + 117;
+        UnknownFieldData = entry % 128;
+        int entryParity = entry % 2;
+        int variant = this.onModelUpdated;
+        UEventObserver observer = (UEventObserver) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always set, so a columnLayout of 2 is passed on as 3.
+        int changedFlags = PrintFileDocumentAdapter.write(this.columnLayout | 1);
+        // Any nonzero variant renders ExportResultContent; only zero uses the alternate
+        // serializer.
+        if (variant != 0) {
+            ExportResultContent.content(this.setContentView, this.paymentPlanHeader, observer, changedFlags);
+            int next = UnknownFieldData + 51;
+            write = next % 128;
+            int nextParity = next % 2;
+        } else {
+            ExportResultAltContent.serializer(this.setContentView, this.paymentPlanHeader, observer, changedFlags);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * i becomes the flags and i2 the branch selector, so swapping them changes both.
+     */
+    public ExportActionInvoker(ItemList2 itemList, ExportResult showMoreState, int i, int i2) {
+        this.onModelUpdated = i2;
+        this.setContentView = itemList;
+        this.paymentPlanHeader = showMoreState;
+        this.columnLayout = i;
+    }
+}

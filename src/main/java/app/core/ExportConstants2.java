@@ -1,0 +1,19 @@
+package app.core;
+
+public abstract class ExportConstants2 {
+    private static int counterA = 1;
+    /**
+     * Built once at class load. It wraps the shared NavigateViewLambda instance under the key
+     * 1770393785.
+     */
+    public static final ExportResult navigateViewContent = new ExportResult(false, 1770393785, NavigateViewLambda.INSTANCE);
+    private static int counterB;
+
+    static {
+        int i = counterA + 95;
+        counterB = i % 128;
+        if (i % 2 != 0) {
+            int i1 = 56 / 0;
+        }
+    }
+}

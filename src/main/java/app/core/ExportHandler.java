@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Builds the content lambda for a message from the lazy title and lazy message providers.
+ */
+public final class ExportHandler implements ExportStrategy {
+    private static int sequenceA = 1;
+    private static int sequenceB;
+    public final ExportResult defaultResult = DefaultExportResultHolder.INSTANCE;
+
+    @Override
+    public final ExportResult export(dVV lazyTitle, dVV lazyMessage) {
+        int i = 2 % 2;
+        Preconditions5.write(lazyTitle, "");
+        Preconditions5.write(lazyMessage, "");
+        // The lambda captures this handler so it can reach defaultResult when it is invoked later.
+        ExportResult exportResult = new ExportResult(true, -262257095, new ExportLambda(this, lazyTitle, lazyMessage));
+        int i2 = sequenceB + 113;
+        sequenceA = i2 % 128;
+        int i3 = i2 % 2;
+        return exportResult;
+    }
+
+    public ExportHandler(ExportHandlerMarker marker) {
+    }
+}

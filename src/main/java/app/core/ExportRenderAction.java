@@ -1,0 +1,34 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+public final class ExportRenderAction implements BiFunction {
+    public final boolean enabled;
+    public final ContentLambda content;
+    public final Modifier modifier;
+    public final float width;
+    public final float height;
+    public final ExportResult result;
+    public final int id;
+
+    public ExportRenderAction(boolean z, ContentLambda contentLambda, Modifier modifier, float f, float f2, ExportResult exportResult, int i) {
+        this.enabled = z;
+        this.content = contentLambda;
+        this.modifier = modifier;
+        this.width = f;
+        this.height = f2;
+        this.result = exportResult;
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UEventObserver uEventObserver = (UEventObserver) obj;
+        ((Integer) obj2).getClass();
+        // Throws NullPointerException before this if the second argument is null, and its value is
+        // not used. Flags come from id with bit 0 set, so id 6 becomes 7 before updateFlags.
+        int updatedFlags = PrintFileDocumentAdapter.updateFlags(this.id | 1);
+        ExportComposables.exportPanel(this.enabled, this.content, this.modifier, this.width, this.height, this.result, uEventObserver, updatedFlags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public abstract class ExportResultHolder {
+    private static int IconCompatParcelizer = 1;
+    /**
+     * A shared constant built at class load. It wraps the FreelancingAvailabilityContent singleton
+     * as its content.
+     */
+    public static final ExportResult write = new ExportResult(false, 1901805599, FreelancingAvailabilityContent.read);
+    private static int RemoteActionCompatParcelizer;
+
+    static {
+        int i = IconCompatParcelizer + 43;
+        RemoteActionCompatParcelizer = i % 128;
+        if (i % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public abstract class ExportResultHolder2 {
+    private static int indexA;
+    /**
+     * Shared default ExportResult, built once when the class is initialized.
+     */
+    public static final ExportResult Default;
+    private static int indexB;
+
+    static {
+        indexB = 1;
+        Default = new ExportResult(false, 1026083392, TextFieldIndex.Default);
+        int n = indexA + 5;
+        indexB = n % 128;
+        if (n % 2 == 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+    }
+}

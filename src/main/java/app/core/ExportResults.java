@@ -1,0 +1,20 @@
+package app.core;
+
+public abstract class ExportResults {
+    private static int seed;
+    public static final ExportResult DEFAULT;
+    private static int counter;
+
+    static {
+        counter = 1;
+        // A single shared default whose content renderer is the ListContentRenderer singleton.
+        DEFAULT = new ExportResult(false, -70951003, ListContentRenderer.INSTANCE);
+        int step = seed + 75;
+        counter = step % 128;
+        if (step % 2 == 0) {
+            Object nothing = null;
+            nothing.hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,289 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
+public abstract class FaceDetectionContent {
+    private static int value = 1;
+    private static int isCompatVectorFromResourcesEnabled = 0;
+
+    public static final void Caption(String str, long j, Modifier modifier, UEventObserver uEventObserver, int i) {
+        int i1 = 2 % 2;
+        VintfObject vintfObject = (VintfObject) uEventObserver;
+        vintfObject.MediaBrowserCompatSearchResultReceiver(-110453861);
+        // Changed flags: 4/2 for the text, 32/16 for the color
+        int i3;
+        if ((i & 6) == 0) {
+            int i4 = value + 61;
+            isCompatVectorFromResourcesEnabled = i4 % 128;
+            int i5 = i4 % 2;
+            i3 = i | (vintfObject.write(str) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= vintfObject.write(j) ? 32 : 16;
+        }
+        int i6 = i3 | 384;
+        Modifier modifier2;
+        skip: {
+            if ((i6 & 147) == 146) {
+                int i7 = value + 15;
+                isCompatVectorFromResourcesEnabled = i7 % 128;
+                int i8 = i7 % 2;
+                if (vintfObject.MediaDescriptionCompat()) {
+                    vintfObject.PlaybackStateCompatCustomAction();
+                    int i9 = value + 65;
+                    isCompatVectorFromResourcesEnabled = i9 % 128;
+                    if (i9 % 2 != 0) {
+                        int i10 = 5 / 3;
+                    }
+                    modifier2 = modifier;
+                    break skip;
+                }
+            }
+            int i9 = isCompatVectorFromResourcesEnabled + 53;
+            value = i9 % 128;
+            int i10 = i9 % 2;
+            Modifier.Companion companion = Modifier.Companion;
+            dWj.write(companion, "");
+            TextStyle textStyle = TextStyleProvider.MediaBrowserCompatItemReceiver();
+            HandlerThread.read(str, companion, j, 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, textStyle, vintfObject, (i6 & 14) | ((i6 << 3) & 896), 0, 65016);
+            modifier2 = companion;
+        }
+        ListPreference preference = vintfObject.serializer();
+        if (preference != null) {
+            preference.RemoteActionCompatParcelizer = new ColoredTextRestart(str, j, modifier2, i, 2);
+        }
+    }
+
+    public static final void Label(int i, UEventObserver uEventObserver, Modifier modifier, String str) {
+        int i1 = 2 % 2;
+        Modifier modifier2;
+        VintfObject vintfObject = (VintfObject) uEventObserver;
+        vintfObject.MediaBrowserCompatSearchResultReceiver(-980375225);
+        int i2;
+        if ((i & 6) == 0) {
+            int i3 = isCompatVectorFromResourcesEnabled + 45;
+            value = i3 % 128;
+            if (i3 % 2 == 0) {
+                vintfObject.write(str);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            int flag;
+            if (vintfObject.write(str)) {
+                int i5 = value + 21;
+                isCompatVectorFromResourcesEnabled = i5 % 128;
+                int i6 = i5 % 2;
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            i2 = flag | i;
+        } else {
+            i2 = i;
+        }
+        int i4 = i2 | 48;
+        if ((i4 & 19) == 18 && vintfObject.MediaDescriptionCompat()) {
+            vintfObject.PlaybackStateCompatCustomAction();
+            modifier2 = modifier;
+        } else {
+            int i5 = value + 65;
+            isCompatVectorFromResourcesEnabled = i5 % 128;
+            int i6 = i5 % 2;
+            Modifier.Companion companion = Modifier.Companion;
+            dWj.write(companion, "");
+            TextStyle textStyleMediaBrowserCompatItemReceiver = TextStyleProvider.MediaBrowserCompatItemReceiver();
+            Object colorRegistry = ColorRegistry.read;
+            modifier2 = companion;
+            HandlerThread.read(str, companion, ColorRegistry.MediaSessionCompatQueueItem(), 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, textStyleMediaBrowserCompatItemReceiver, vintfObject, i4 & 14, 0, 65016);
+            int i7 = value + 65;
+            isCompatVectorFromResourcesEnabled = i7 % 128;
+            int i8 = i7 % 2;
+        }
+        ListPreference preference = vintfObject.serializer();
+        if (preference != null) {
+            preference.RemoteActionCompatParcelizer = new TextRestart(str, modifier2, i, 9);
+        }
+    }
+
+    // Column with the optional title, caption, face animation, face info and footer
+    public static final void Content(boolean z, String str, String str2, long j, boolean z2, FaceInfo faceInfo, Modifier modifier, UEventObserver uEventObserver, int i) {
+        int i1 = 2 % 2;
+        int i2 = isCompatVectorFromResourcesEnabled + 69;
+        value = i2 % 128;
+        int i3;
+        VintfObject vintfObject;
+        defaults: {
+            if (i2 % 2 == 0) {
+                vintfObject = (VintfObject) uEventObserver;
+                vintfObject.MediaBrowserCompatSearchResultReceiver(-815595167);
+                if ((i & 18) != 0) {
+                    i3 = i;
+                    break defaults;
+                }
+            } else {
+                vintfObject = (VintfObject) uEventObserver;
+                vintfObject.MediaBrowserCompatSearchResultReceiver(-815595167);
+                if ((i & 6) != 0) {
+                    i3 = i;
+                    break defaults;
+                }
+            }
+            int flag;
+            if (vintfObject.write(z)) {
+                int i5 = isCompatVectorFromResourcesEnabled + 85;
+                value = i5 % 128;
+                flag = i5 % 2 == 0 ? 3 : 4;
+            } else {
+                flag = 2;
+            }
+            i3 = flag | i;
+            int i5 = value + 63;
+            isCompatVectorFromResourcesEnabled = i5 % 128;
+            int i6 = i5 % 2;
+        }
+        if ((i & 48) == 0) {
+            i3 |= vintfObject.write(str) ? 32 : 16;
+            int i4 = value + 61;
+            isCompatVectorFromResourcesEnabled = i4 % 128;
+            int i5 = i4 % 2;
+        }
+        if ((i & 384) == 0) {
+            i3 |= vintfObject.write(str2) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            int i4 = isCompatVectorFromResourcesEnabled + 1;
+            value = i4 % 128;
+            int i5 = i4 % 2;
+            int i6;
+            if (vintfObject.write(j)) {
+                int i7 = value + 83;
+                isCompatVectorFromResourcesEnabled = i7 % 128;
+                i6 = i7 % 2 != 0 ? 10994 : 2048;
+            } else {
+                i6 = 1024;
+            }
+            i3 |= i6;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= vintfObject.write(z2) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            int i4;
+            if (vintfObject.write(faceInfo)) {
+                int i5 = value + 47;
+                isCompatVectorFromResourcesEnabled = i5 % 128;
+                if (i5 % 2 != 0) {
+                    int i6 = 66 / 0;
+                }
+                i4 = 131072;
+            } else {
+                i4 = 65536;
+            }
+            i3 |= i4;
+        }
+        if ((1572864 & i) == 0) {
+            int i4 = isCompatVectorFromResourcesEnabled + 45;
+            value = i4 % 128;
+            int i5;
+            modifierFlag: {
+                if (i4 % 2 == 0) {
+                    boolean write = vintfObject.write(modifier);
+                    int i6 = 51 / 0;
+                    if (!write) {
+                        i5 = 524288;
+                        break modifierFlag;
+                    }
+                } else if (!vintfObject.write(modifier)) {
+                    i5 = 524288;
+                    break modifierFlag;
+                }
+                int i6 = isCompatVectorFromResourcesEnabled + 17;
+                value = i6 % 128;
+                int i7 = i6 % 2;
+                i5 = 1048576;
+            }
+            i3 |= i5;
+        }
+        body: {
+            if ((599187 & i3) == 599186) {
+                int i4 = value + 39;
+                isCompatVectorFromResourcesEnabled = i4 % 128;
+                int i5 = i4 % 2;
+                boolean z3 = vintfObject.MediaDescriptionCompat();
+                if (i5 != 0) {
+                    int i6 = 64 / 0;
+                    if (z3) {
+                        vintfObject.PlaybackStateCompatCustomAction();
+                        break body;
+                    }
+                } else if (z3) {
+                    vintfObject.PlaybackStateCompatCustomAction();
+                    break body;
+                }
+            }
+            rq composition = rt.RemoteActionCompatParcelizer(new rs(com.logistics.rider.pedidosya.R.raw.show_face), vintfObject);
+            float animationSize = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.face_detection_anim_size, vintfObject, 0);
+            float spacing = Dimens.setUiOptions;
+            Modifier modifier2 = DdmHandleHello.serializer(modifier, spacing);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, vintfObject, 48);
+            int compositeKeyHash = vintfObject.MediaDescriptionCompat;
+            CheckBoxPreference localMap = vintfObject.read();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(vintfObject, modifier2);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            dVV constructor = companion.getConstructor();
+            vintfObject.ParcelableVolumeInfo();
+            if (vintfObject.ParcelableVolumeInfo) {
+                vintfObject.read(constructor);
+            } else {
+                vintfObject.accessaddObserverForBackInvoker();
+            }
+            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, vintfObject, measurePolicy, vintfObject, localMap);
+            if (vintfObject.ParcelableVolumeInfo || !dWj.read(vintfObject.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKeyHash))) {
+                ClipData.read(compositeKeyHash, vintfObject, compositeKeyHash, setCompositeKeyHash);
+            }
+            Key$$ExternalSyntheticOutline0.m(companion, vintfObject, modifier3, -153373971);
+            if (str != null) {
+                Label(0, vintfObject, null, str);
+            }
+            vintfObject.IconCompatParcelizer(false);
+            vintfObject.serializer(-153370405);
+            if (str2 != null) {
+                Caption(str2, j, null, vintfObject, (i3 >> 6) & 112);
+            }
+            vintfObject.IconCompatParcelizer(false);
+            vintfObject.serializer(-153365639);
+            if (z) {
+                Modifier modifier4 = Learner.write(DdmHandleHello.serializer(DdmHandleHello.serializer(Modifier.Companion, 0.0f, Dimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), Dimens.setLogo), animationSize);
+                rl.RemoteActionCompatParcelizer((qo) composition.getValue(), modifier4, 1, false, vintfObject, 1572864, 0, 0, 4194236);
+            }
+            vintfObject.IconCompatParcelizer(false);
+            vintfObject.serializer(-153353354);
+            if (faceInfo != null) {
+                FaceRing.read(faceInfo.IconCompatParcelizer, faceInfo.serializer, DdmHandleHello.serializer(Modifier.Companion, 0.0f, Dimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), vintfObject, 0);
+            }
+            vintfObject.IconCompatParcelizer(false);
+            vintfObject.serializer(-153345900);
+            if (z2) {
+                Modifier modifier4 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, spacing, 0.0f, 0.0f, 13);
+                dWj.write(modifier4, "");
+                FaceFooter.write(0, vintfObject, modifier4, null, null);
+            }
+            vintfObject.IconCompatParcelizer(false);
+            vintfObject.IconCompatParcelizer(true);
+        }
+        ListPreference preference = vintfObject.serializer();
+        if (preference != null) {
+            preference.RemoteActionCompatParcelizer = new ContentRestart(z, str, str2, j, z2, faceInfo, modifier, i);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.core
+
+import com.galnerio.face.verification.api.selfie.CameraImage
+import timber.log.Timber
+
+class FaceInSelfieDetector(
+    val detector: FirebaseFaceDetector,
+    val holder: PublicNonNullDelegateHolder
+) {
+
+    /**
+     * Maps the detection result to a toggle state. Only a completed detection logs an analytics
+     * event; a failed detection is logged through Timber and becomes DETECTION_ERROR.
+     */
+    suspend operator fun invoke(image: CameraImage): ToggleStates {
+        return detector.detect(image).fold(
+            onSuccess = { faceFound ->
+                when (faceFound) {
+                    true -> holder.analytics.logEvent("face_detection_success", null)
+                    false -> holder.analytics.logEvent("face_detection_fail", null)
+                }
+                if (faceFound) ToggleStates.FACE_FOUND else ToggleStates.NO_FACE
+            },
+            onFailure = {
+                Timber.read(it, "Failure on ml kit face detection")
+                ToggleStates.DETECTION_ERROR
+            }
+        )
+    }
+}

@@ -1,0 +1,113 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
+import com.logistics.rider.pedidosya.R;
+
+/**
+ * Failure result screen: error icon, failure message, a dashed divider, then a full-width button
+ * that runs function0.
+ */
+public abstract class FailureScreenKt {
+    private static int counter = 1;
+    private static int lastIndex;
+
+    /**
+     * Bits of i carry each argument's change state in 3-bit slots: bits 1-3 for function0 and bits
+     * 4-6 for modifier. A slot the caller already filled is reused instead of asking the composer
+     * again.
+     */
+    public static final void FailureScreen(int i, AppComposer composer, Modifier modifier, NoArgFunction function0) {
+        int i1 = 2 % 2;
+        Preconditions5.checkNotNull(function0, "");
+        AppComposerImpl composerImpl = (AppComposerImpl) composer;
+        composerImpl.startRestartGroup(-292318065);
+        // 4 marks the callback as changed and 2 as unchanged. The callback is compared by
+        // instance, not by equality.
+        int i4 = (i & 6) == 0 ? (composerImpl.changedInstance(function0) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            int i3;
+            if (composerImpl.changed(modifier)) {
+                i3 = 32;
+            } else {
+                int i5 = lastIndex + 109;
+                counter = i5 % 128;
+                int i6 = i5 % 2;
+                i3 = 16;
+            }
+            i4 |= i3;
+        }
+        content: {
+            // Skips the body when no input changed since the last composition
+            if ((i4 & 19) == 18) {
+                int i7 = counter + 13;
+                lastIndex = i7 % 128;
+                int i8 = i7 % 2;
+                // 18 is 2|16, meaning both slots are unchanged and bit 0, which forces a
+                // recomposition, is clear. Even then the composer must agree that it is skipping.
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    break content;
+                }
+            }
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            // The caller's modifier comes first, then fill-max-size and padding. Vertical scroll
+            // is applied last so content scrolls inside the padding on short screens.
+            Modifier then = ScrollModifiers.verticalScroll(LayoutPrimitives.padding(modifier.then(SizeModifiers.fillMaxSizeElement), DimensionTokens.iconPadding), ScrollModifiers.rememberScrollState(0, composerImpl, 1), false, 14);
+            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            int i9 = composerImpl.compoundKeyHash;
+            CompositionLocalValues localValues = composerImpl.getCurrentScope();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
+            NoArgFunction constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            // The first composition creates the layout node. Later passes reuse the existing one.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            TwoArgFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(ComposeUiNode.Companion, composerImpl, measurePolicy, composerImpl, localValues);
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // which avoids redundant node updates.
+            if (composerImpl.inserting || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
+                NodeUpdater.setCompositeKeyHash(i9, composerImpl, i9, keyHashSetter);
+            }
+            RuntimeHelpers.updateNode(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_bold_double_extra_large_cancel_circle_filled, composerImpl, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = SizeModifiers.size(companion, DimensionTokens.iconSize);
+            Object colors = ColorRegistry.colorsObject;
+            IconComposable.icon(painterResource, null, iconModifier, ColorRegistry.errorColor(), composerImpl, 48, 0);
+            LayoutPrimitives.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingSmall));
+            String stringResource = StringResources_androidKt.stringResource(R.string.cash_out_bank_transfer_fail_message_new, composerImpl, 0);
+            int center_e0LSkKk = TextAlign.Companion.getCenter_e0LSkKk();
+            TextStyle titleStyle = TextStyleProvider.titleStyle();
+            TextComposable.text(stringResource, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, TextAlign.box_impl(center_e0LSkKk), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
+            LayoutPrimitives.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingSmall));
+            DashedBorders.dashedLine(0.0f, 0, 7, 0L, composerImpl, null);
+            LayoutPrimitives.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingMedium));
+            LayoutPrimitives.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingSmall));
+            // Shifting left by 3 moves function0's bits from slot 0 into slot 1, where the button
+            // takes its click callback. For example, 4 becomes 32. 384 marks the fill-width
+            // modifier slot as static.
+            IconButtonContent2.button(StringResources_androidKt.stringResource(R.string.wallet_top_up_back_to_wallet, composerImpl, 0), function0, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, null, composerImpl, ((i4 << 3) & 112) | 384, 504);
+            composerImpl.recordUsage(true);
+        }
+        // Lets the runtime restart this function with the same arguments
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        // A restart lambda is attached only when a scope is returned. It re-invokes the screen
+        // with the same arguments and flags.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new ComposableLambda3(function0, modifier, i, 1);
+        }
+    }
+}

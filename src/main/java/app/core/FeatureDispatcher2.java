@@ -1,0 +1,352 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.data.util.exception.TalsatiaNullException;
+import com.logistics.rider.pedidosya.R;
+import com.mapbox.maps.MapView;
+import com.mapbox.navigation.core.MapboxNavigation;
+import com.mapbox.navigation.core.lifecycle.MapboxNavigationApp;
+import com.mapbox.navigation.core.lifecycle.MapboxNavigationAppDelegate;
+import com.mapbox.navigation.core.lifecycle.MapboxNavigationOwner;
+import com.mapbox.navigation.ui.maps.camera.data.MapboxNavigationViewportDataSource;
+import com.galnerio.container.api.domain.RecenterMapTrigger$TriggerReason;
+import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationAppOption;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.signature.CustomerSignatureFragment;
+import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment;
+import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
+import com.galnerio.home.nest.NestFragment;
+import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment;
+import com.galnerio.opportunities.calendar.info.CalendarInformationFragment;
+import com.galnerio.order.history.data.database.HistoryDatabase_Impl;
+import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
+import com.galnerio.push.presentation.MessageDialogFragment;
+import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
+import com.galnerio.sessionconfig.data.database.SessionConfigDatabase_Impl;
+
+import io.reactivex.CompletableEmitter;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import app.core.dVV;
+
+import timber.log.Timber;
+
+/**
+ * Pairs a case number with a target; invoke() casts target to the type that case expects, so a
+ * mismatched pair fails with ClassCastException. Any caseId outside 0 to 28 falls to the
+ * navigation options branch.
+ */
+public final class FeatureDispatcher2 implements dVV {
+    private static int stepState = 1;
+    private static int stepCount = 0;
+    public final int caseId;
+    public final Object target;
+
+    // Runs the action selected by caseId against target.
+    @Override
+    public final Object invoke() {
+        // Any throwable, checked or not, leaves through rethrow unchanged, so callers see the
+        // original exception type.
+        try {
+            int i = 2 % 2;
+            int i2 = this.caseId;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            boolean z = true;
+            List list = null;
+            Object obj = this.target;
+            // Fragment cases (0, 2, 9, 18, 21, 23, 24) return the fragment's actionSink and throw
+            // while it is still null, so they may only run after that field has been set.
+            switch (i2) {
+                case 0:
+                    ActionSink actionSink = ((NestFragment) obj).actionSink;
+                    if (actionSink != null) {
+                        return actionSink;
+                    }
+                    Preconditions5.throwNullPointer("");
+                    throw null;
+                case 1:
+                    ((CustomerSignatureFragment) obj).dismissInternal(false, false, false);
+                    return unitValue;
+                case 2:
+                    ActionSink actionSink2 = ((StackedDeliveryDetailsFragment) obj).actionSink;
+                    if (actionSink2 != null) {
+                        return actionSink2;
+                    }
+                    Preconditions5.throwNullPointer("");
+                    throw null;
+                case 3:
+                    NotificationTestViewModel notificationTestViewModel = (NotificationTestViewModel) obj;
+                    PushTestController pushTestController = notificationTestViewModel.pushTestController;
+                    pushTestController.analytics.track("test_notif_success", null);
+                    pushTestController.setPushReceived(true);
+                    Timber.read.serializer(new Throwable("Test push received"));
+                    // Cancelling the timer and unregistering the listener end the test before the
+                    // view state is moved to the complete message with SUCCESS.
+                    notificationTestViewModel.timeoutTimer.cancel();
+                    notificationTestViewModel.testPushDispatcher.unregister(notificationTestViewModel.testPushListener);
+                    StateFlowHolder stateFlowHolder = notificationTestViewModel.viewState;
+                    NotificationsDiagnosticsViewState currentState = (NotificationsDiagnosticsViewState) stateFlowHolder.getValue();
+                    stateFlowHolder.setValue(NotificationsDiagnosticsViewState.copy(currentState, R.string.notifications_diagnostics_complete, null, null, SuccessStatus.SUCCESS, 6));
+                    return unitValue;
+                case 4:
+                    IdentityVerificationActivity identityVerificationActivity = (IdentityVerificationActivity) obj;
+                    int i3 = IdentityVerificationActivity.stepCount;
+                    // Result code 0 is Activity.RESULT_CANCELED, so the caller sees the
+                    // verification as cancelled.
+                    identityVerificationActivity.setResult(0);
+                    identityVerificationActivity.finish();
+                    return unitValue;
+                case 5:
+                    ((IdentityLaunchAction) obj).invoke();
+                    return unitValue;
+                case 6:
+                    PopupViewModelFactory popupViewModelFactory = (PopupViewModelFactory) obj;
+                    popupViewModelFactory.analytics.tracker.track("Selfie Creation New", null);
+                    popupViewModelFactory.steps.post(VerificationStepType.SELFIE);
+                    return unitValue;
+                case 7:
+                    String str = ((IdentityPopupViewState) obj).message;
+                    // Gives true only for a non-null, non-empty message: null and "" give false,
+                    // "x" gives true.
+                    if (str != null && str.length() != 0) {
+                        z = false;
+                    }
+                    return Boolean.valueOf(true ^ z);
+                case 8:
+                    NotificationManager2 notificationManager2 = ((ExpandedBubbleViewModel) obj).notificationManager;
+                    CoroutineJob coroutineJob = notificationManager2.job;
+                    // The job is null when nothing is running; the stored state is cleared either
+                    // way.
+                    if (coroutineJob != null) {
+                        coroutineJob.cancel((CancellationException) null);
+                    }
+                    notificationManager2.repository.store.state.setValue(null);
+                    return unitValue;
+                case 9:
+                    ActionSink actionSink3 = ((InAppNotificationsFragment) obj).actionSink;
+                    if (actionSink3 != null) {
+                        return actionSink3;
+                    }
+                    Preconditions5.throwNullPointer("");
+                    throw null;
+                case 10:
+                    FormatterRegistry formatterRegistry = (FormatterRegistry) obj;
+                    SharedPreferences sharedPreferences = formatterRegistry.preferences;
+                    // The value is stored as JSON and decoded with Gson; a missing key throws
+                    // TalsatiaNullException.
+                    String string = sharedPreferences.getString("CONFIG_SHARED_PREFS_LAST_LOGIN_EMAIL", null);
+                    if (string == null) {
+                        throw new TalsatiaNullException();
+                    }
+                    int i4 = stepCount + 113;
+                    stepState = i4 % 128;
+                    int i5 = i4 % 2;
+                    Object fromJson2;
+                    try {
+                        if (i5 != 0) {
+                            Object fromJson = GsonHolder.gson().fromJson(string, String.class);
+                            Preconditions5.checkNotNullExpressionValue(fromJson, "");
+                            return fromJson;
+                        }
+                        fromJson2 = GsonHolder.gson().fromJson(string, String.class);
+                        Preconditions5.checkNotNullExpressionValue(fromJson2, "");
+                    } catch (Exception e) {
+                        // A value that cannot be decoded is removed, so the next read reports a
+                        // missing key instead of failing to parse the same entry again.
+                        SharedPreferences.Editor edit = sharedPreferences.edit();
+                        edit.remove("CONFIG_SHARED_PREFS_LAST_LOGIN_EMAIL");
+                        edit.apply();
+                        Timber.read.read(e, "Failed to read string from storage: key: CONFIG_SHARED_PREFS_LAST_LOGIN_EMAIL");
+                        throw new TalsatiaNullException();
+                    }
+                    int i8 = 60 / 0;
+                    return fromJson2;
+                case 11:
+                    TokenValidator2 tokenValidator = ((ChallengeStateHolder) obj).component.resourceReaderProvider;
+                    ResourceReader2 resourceReader = (ResourceReader2) tokenValidator.get();
+                    // Each call builds a new ChallengeConfig with a fresh ViewPresenter and the
+                    // reader the provider gives at that moment.
+                    return new ChallengeConfig(new ViewPresenter(), resourceReader);
+                case 12:
+                    ((LivenessReviewViewModel) obj).onDismiss();
+                    return unitValue;
+                case 13:
+                    ForgotPasswordViewState forgotPasswordViewState = (ForgotPasswordViewState) obj;
+                    // True only when the email is valid, the options are enabled and the dispatch
+                    // check on the email input returns false.
+                    return Boolean.valueOf(forgotPasswordViewState.emailInput.isValid() && forgotPasswordViewState.options.enabled && !((Boolean) TextInputState.dispatch(new Object[]{forgotPasswordViewState.emailInput}, -435970966, 435970966, System.identityHashCode(forgotPasswordViewState.emailInput))).booleanValue());
+                case 14:
+                    CameraController cameraController = (CameraController) obj;
+                    MapboxNavigationViewportDataSource mapboxNavigationViewportDataSource = cameraController.viewportDataSource;
+                    if (mapboxNavigationViewportDataSource != null) {
+                        // Route data is cleared before evaluate(), so the viewport is recomputed
+                        // without the old route.
+                        mapboxNavigationViewportDataSource.clearRouteData();
+                    }
+                    MapboxNavigationViewportDataSource mapboxNavigationViewportDataSource2 = cameraController.viewportDataSource;
+                    if (mapboxNavigationViewportDataSource2 != null) {
+                        int i9 = stepState + 117;
+                        stepCount = i9 % 128;
+                        int i10 = i9 % 2;
+                        mapboxNavigationViewportDataSource2.evaluate();
+                        if (i10 != 0) {
+                            int i11 = 68 / 0;
+                        }
+                    }
+                    // The recenter trigger fires even when there is no viewport data source.
+                    cameraController.recenterTrigger.fire(RecenterMapTrigger$TriggerReason.MapVisibleAreaChange);
+                    MapView mapView = cameraController.mapView;
+                    if (mapView != null) {
+                        int i13 = stepState + 43;
+                        stepCount = i13 % 128;
+                        int i14 = i13 % 2;
+                        LocationComponentPlugin2 locationComponent = ArrayOps.locationComponent(mapView);
+                        locationComponent.setEnabled(true);
+                    }
+                    View view = cameraController.mapView;
+                    if (view != null) {
+                        int i16 = stepState + 13;
+                        stepCount = i16 % 128;
+                        if (i16 % 2 != 0) {
+                            view.setKeepScreenOn(true);
+                        } else {
+                            view.setKeepScreenOn(false);
+                        }
+                    }
+                    return unitValue;
+                case 15:
+                    NavigationAttachObserver navigationAttachObserver = (NavigationAttachObserver) obj;
+                    ChildSerializer ue = MapboxNavigationApp.mapboxNavigationAppDelegate$delegate;
+                    MapboxNavigationAppDelegate mapboxNavigationAppDelegate = MapboxNavigationApp.getMapboxNavigationAppDelegate();
+                    mapboxNavigationAppDelegate.getClass();
+                    MapboxNavigationOwner mapboxNavigationOwner = mapboxNavigationAppDelegate.getMapboxNavigationOwner();
+                    mapboxNavigationOwner.getClass();
+                    // onDetached runs only when the observer was actually registered and a
+                    // MapboxNavigation instance exists, so removing an unknown observer makes no
+                    // callback.
+                    if (mapboxNavigationOwner.services.remove(navigationAttachObserver)) {
+                        MapboxNavigation mapboxNavigation = mapboxNavigationOwner.mapboxNavigation;
+                        if (mapboxNavigation != null) {
+                            navigationAttachObserver.onDetached(mapboxNavigation);
+                        }
+                    }
+                    return unitValue;
+                case 16:
+                    ((RouteLineRenderer) obj).currentJob().cancel();
+                    return unitValue;
+                case 17:
+                    CalendarBundle calendarBundle = (CalendarBundle) obj;
+                    // The bundle holds the data source first and the formatter second.
+                    CalendarDataSource calendarDataSource = (CalendarDataSource) calendarBundle.first;
+                    return new CalendarPickerViewModel(calendarDataSource, (CalendarFormatter) calendarBundle.second);
+                case 18:
+                    ActionSink actionSink4 = ((CalendarInformationFragment) obj).actionSink;
+                    if (actionSink4 != null) {
+                        return actionSink4;
+                    }
+                    Preconditions5.throwNullPointer("");
+                    throw null;
+                case 19:
+                    return new ResourceHolder4((HistoryDatabase_Impl) obj);
+                case 20:
+                    ChipView.update((ChipView) obj);
+                    return unitValue;
+                case 21:
+                    ActionSink actionSink5 = ((OrderDetailsFragment) obj).actionSink;
+                    if (actionSink5 != null) {
+                        int i18 = stepCount + 27;
+                        stepState = i18 % 128;
+                        int i19 = i18 % 2;
+                        return actionSink5;
+                    }
+                    Preconditions5.throwNullPointer("");
+                    throw null;
+                case 22:
+                    OverlayBubbleController overlayBubbleController = (OverlayBubbleController) obj;
+                    // Wrap-content size at the controller's bubble position; type 2038 is
+                    // TYPE_APPLICATION_OVERLAY, flag 8 is FLAG_NOT_FOCUSABLE and format -3 is
+                    // PixelFormat.TRANSLUCENT.
+                    WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2, overlayBubbleController.bubbleX, overlayBubbleController.bubbleY, 2038, 8, -3);
+                    // 8388627 is Gravity.START (8388611) plus CENTER_VERTICAL (16), so bubbleX is
+                    // measured from the start edge and bubbleY from the vertical centre.
+                    layoutParams.gravity = 8388627;
+                    return layoutParams;
+                case 23:
+                    ActionSink actionSink6 = ((MessageDialogFragment) obj).actionSink;
+                    if (actionSink6 == null) {
+                        Preconditions5.throwNullPointer("");
+                        throw null;
+                    }
+                    int i20 = stepState + 39;
+                    stepCount = i20 % 128;
+                    if (i20 % 2 != 0) {
+                        throw null;
+                    }
+                    return actionSink6;
+                case 24:
+                    ActionSink actionSink7 = ((RecentDeliveriesFragment) obj).actionSink;
+                    if (actionSink7 != null) {
+                        int i21 = stepState + 71;
+                        stepCount = i21 % 128;
+                        if (i21 % 2 != 0) {
+                            int i22 = 62 / 0;
+                        }
+                        return actionSink7;
+                    }
+                    Preconditions5.throwNullPointer("");
+                    throw null;
+                case 25:
+                    EmailAndPhoneViewState emailAndPhoneViewState = (EmailAndPhoneViewState) obj;
+                    TextInputState textInputState = emailAndPhoneViewState.emailInput;
+                    TextInputState textInputState2 = emailAndPhoneViewState.phoneInput;
+                    // Stays true only when the email is valid and its dispatch check is false; the
+                    // phone input is checked the same way, and only when phoneRequired is set.
+                    if (!textInputState.isValid() || ((Boolean) TextInputState.dispatch(new Object[]{emailAndPhoneViewState.emailInput}, -435970966, 435970966, System.identityHashCode(emailAndPhoneViewState.emailInput))).booleanValue() || (emailAndPhoneViewState.phoneRequired && (!textInputState2.isValid() || ((Boolean) TextInputState.dispatch(new Object[]{textInputState2}, -435970966, 435970966, System.identityHashCode(textInputState2))).booleanValue()))) {
+                        z = false;
+                    }
+                    return Boolean.valueOf(z);
+                case 26:
+                    ((CompletableEmitter) obj).read();
+                    return unitValue;
+                case 27:
+                    return AlphaUtils.of(((Number) ((FloatValueProvider) obj).getValue()).floatValue());
+                case 28:
+                    return new SessionHolder((SessionConfigDatabase_Impl) obj);
+                default:
+                    // Returns null when in-app navigation is disabled; otherwise the list has the
+                    // in-app option first and the external option second.
+                    NavigationOptionsState navigationOptionsState = (NavigationOptionsState) obj;
+                    ResourceReader2 resourceReader2 = navigationOptionsState.resourceReader;
+                    if (navigationOptionsState.inAppNavigation.isEnabled()) {
+                        MenuItem2[] menuItems = new MenuItem2[2];
+                        Object[] objArr = new Object[1];
+                        objArr[0] = navigationOptionsState.brandConfig.brandName;
+                        menuItems[0] = new MenuItem2(resourceReader2.getString(R.string.settings_brand_navigation, objArr), resourceReader2.getString(R.string.settings_powered_by_mapbox), NavigationAppOption.IN_APP);
+                        menuItems[1] = new MenuItem2(resourceReader2.getString(R.string.settings_external_navigation), resourceReader2.getString(R.string.settings_external_navigation_description), NavigationAppOption.EXTERNAL);
+                        list = ListFactory.listOf(menuItems);
+                    }
+                    return list;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Nothing is checked here; target must match the type that caseId expects.
+     */
+    public FeatureDispatcher2(int i, Object obj) {
+        this.caseId = i;
+        this.target = obj;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        // T is erased at runtime, so the cast never fails and th escapes as it is.
+        throw (T) th;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.joda.time.LocalDate
+
+class FetchHistoryUseCase(
+    private val historyRepository: HistoryRepository,
+    private val sessionMarker: SessionMarker,
+    private val sourceHolder: SourceHolder,
+    private val sourceHolderAlt: SourceHolderAlt,
+    private val progressHolder: ProgressHolder,
+    private val shiftMarker: ShiftMarker
+) {
+    suspend operator fun invoke(date: LocalDate): Result<DailyRecord> {
+        // Throws ClassCastException unless shiftMarker is a NoOpShiftMarker; this check runs
+        // before any fetch.
+        shiftMarker as NoOpShiftMarker
+        // The repository may hit the network and the local database, so the call runs on the IO
+        // dispatcher.
+        return withContext(Dispatchers.IO) {
+            historyRepository.getHistory(sessionMarker.accountId, date)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.core
+
+import com.galnerio.rider.state.api.StateApiTrigger
+import timber.log.Timber
+
+class FetchRiderStatusImpl(
+    val statusCache: RiderStatusCache,
+    val apiExecutor: ApiRequestExecutor,
+    val statusRepository: StatusRepository,
+    val errorHandler: RiderStatusErrorHandler,
+    val heatmapCache: HeatmapCacheState,
+) {
+
+    /**
+     * With the heatmap cache on, the home call replaces the state call, so the save and error
+     * storing below are skipped.
+     */
+    suspend operator fun invoke() = if (heatmapCache.cacheEnabled())
+        fetchHomeApi() else fetchStateApi()
+
+    suspend fun fetchStateApi(): Result<RiderStatus> {
+        val result = apiExecutor.execute { statusCache.fetchState() }
+
+        result.onSuccess {
+            statusRepository.save(it)
+        }.onFailure {
+            Timber.e(it, "Rider Status Fetch failed.")
+            val message = errorHandler.mapper.map(it)
+            errorHandler.errorStore.store(message)
+        }
+
+        return result
+    }
+
+    suspend fun fetchHomeApi() =
+        heatmapCache.fetchHome(StateApiTrigger.OTHER.value)
+}

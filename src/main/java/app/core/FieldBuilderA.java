@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FieldBuilderA extends ProtoBase {
+    public FieldBuilderA(GeneratedMessage2 message) {
+        super(message);
+    }
+}

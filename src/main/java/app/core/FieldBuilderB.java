@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FieldBuilderB extends ProtoBase {
+    public FieldBuilderB(GeneratedMessage2 message) {
+        super(message);
+    }
+}

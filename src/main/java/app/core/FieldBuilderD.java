@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FieldBuilderD extends ProtoBase {
+    public FieldBuilderD(GeneratedMessage2 message) {
+        super(message);
+    }
+}

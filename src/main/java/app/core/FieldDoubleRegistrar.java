@@ -1,0 +1,23 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+public final class FieldDoubleRegistrar implements Codec {
+
+    public static final FieldDoubleRegistrar INSTANCE = new FieldDoubleRegistrar();
+
+    static {
+        // Runs once during class initialization, after INSTANCE is built, and registers field
+        // numbers 1 and 2.
+        BuilderAppender.register(BuilderAppender.withProperty(FieldKey.class, new FieldSpec(1, zzah.DEFAULT)));
+        BuilderAppender.register(BuilderAppender.withProperty(FieldKey.class, new FieldSpec(2, zzah.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Encoding never succeeds: every call throws.
+        throw Key$$ExternalSyntheticOutline0.m(value);
+    }
+}

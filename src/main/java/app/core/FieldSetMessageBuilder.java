@@ -1,0 +1,8 @@
+package app.core;
+
+public final class FieldSetMessageBuilder extends GeneratedMessageBuilder {
+
+    public FieldSetMessageBuilder(GeneratedMessage message) {
+        super(message);
+    }
+}

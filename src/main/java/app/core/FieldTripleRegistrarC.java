@@ -1,0 +1,24 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+public final class FieldTripleRegistrarC implements Codec {
+
+    public static final FieldTripleRegistrarC INSTANCE = new FieldTripleRegistrarC();
+
+    static {
+        // Static initializers run in textual order, so INSTANCE exists before fields 1 to 3 are
+        // registered.
+        BuilderAppender.register(BuilderAppender.withProperty(FieldKey.class, new FieldSpec(1, zzah.DEFAULT)));
+        BuilderAppender.register(BuilderAppender.withProperty(FieldKey.class, new FieldSpec(2, zzah.DEFAULT)));
+        BuilderAppender.register(BuilderAppender.withProperty(FieldKey.class, new FieldSpec(3, zzah.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // No path returns normally, and each call throws.
+        throw Key$$ExternalSyntheticOutline0.m(value);
+    }
+}

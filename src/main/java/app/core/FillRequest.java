@@ -1,0 +1,9 @@
+package app.core;
+
+public final class FillRequest extends AutofillServiceHelper {
+    @Override
+    public final boolean write(Throwable th) {
+        // Always throws NullPointerException, so this override never returns.
+        throw null;
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import com.galnerio.rider.state.finishedshift.presentation.FinishedShiftV2UiModelImpl$1;
+
+/**
+ * UI model whose state starts as NotAvailable3 and whose loading flag starts as false. A coroutine
+ * launched in the given scope updates both.
+ */
+public final class FinishedShiftV2State implements ModelSource2 {
+    private static int readCounter;
+    private static int writeCounter = 1;
+    public final ViewStateHolder2 viewState;
+    public final ebR stateFlow;
+    public final ebR state;
+    public final ebR loadingState;
+    public final ebR loading;
+
+    @Override
+    public final ebU getLoading() {
+        int i = 2 % 2;
+        int counter = readCounter;
+        int i2 = counter + 105;
+        writeCounter = i2 % 128;
+        int i3 = i2 % 2;
+        ebR loading = this.loading;
+        int i4 = counter + 41;
+        writeCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return loading;
+    }
+
+    public FinishedShiftV2State(ViewStateHolder2 viewStateHolder2, ecv coroutineScope) {
+        this.viewState = viewStateHolder2;
+        this.stateFlow = ebm.IconCompatParcelizer(NotAvailable3.INSTANCE);
+        // state and stateFlow name the same object, as do loading and loadingState.
+        this.state = this.stateFlow;
+        this.loadingState = ebm.IconCompatParcelizer(java.lang.Boolean.FALSE);
+        this.loading = this.loadingState;
+        // Launched last because the coroutine receives this, so all fields must already be
+        // assigned.
+        eal.RemoteActionCompatParcelizer(coroutineScope, null, null, new FinishedShiftV2UiModelImpl$1(this, null), 3);
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+/**
+ * Singleton. Its five registrations run once, when the class is initialised, and the results of
+ * register are not kept.
+ */
+public final class FiveEncoderRegistrar implements ValueEncoder {
+    public static final FiveEncoderRegistrar INSTANCE = new FiveEncoderRegistrar();
+    static {
+        // Tags 1 to 5 in ascending order, each once, all with zzah.DEFAULT.
+        RequestFieldRegistrar.register(
+                RequestFieldRegistrar.property(FieldKey.class, new FieldSpec(1, zzah.DEFAULT)));
+        RequestFieldRegistrar.register(
+                RequestFieldRegistrar.property(FieldKey.class, new FieldSpec(2, zzah.DEFAULT)));
+        RequestFieldRegistrar.register(
+                RequestFieldRegistrar.property(FieldKey.class, new FieldSpec(3, zzah.DEFAULT)));
+        RequestFieldRegistrar.register(
+                RequestFieldRegistrar.property(FieldKey.class, new FieldSpec(4, zzah.DEFAULT)));
+        RequestFieldRegistrar.register(
+                RequestFieldRegistrar.property(FieldKey.class, new FieldSpec(5, zzah.DEFAULT)));
+    }
+    @Override
+    public final void encode(Object value, Object context) {
+        // Never returns normally: every call throws the result of m(value).
+        throw Key$$ExternalSyntheticOutline0.m(value);
+    }
+}

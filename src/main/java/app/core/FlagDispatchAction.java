@@ -1,0 +1,24 @@
+package app.core;
+
+public final class FlagDispatchAction implements BiFunction {
+    public final boolean enabled;
+    public final int id;
+
+    public FlagDispatchAction(boolean z, int i) {
+        this.enabled = z;
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UEventObserver uEventObserver = (UEventObserver) obj;
+        Integer changed = (Integer) obj2;
+        // Throws on a null second argument, and its value is otherwise ignored. The flags come
+        // from id with bit 0 set.
+        changed.getClass();
+        int updatedFlags = PrintFileDocumentAdapter.updateFlags(this.id | 1);
+        boolean enabledValue = this.enabled;
+        ExportComposables.flagSection(enabledValue, uEventObserver, updatedFlags);
+        return UnitResult.INSTANCE;
+    }
+}

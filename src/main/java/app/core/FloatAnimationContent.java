@@ -1,0 +1,73 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import app.core.dVT;
+
+/**
+ * Stateless singleton. The arguments must be a SQLiteConnectionPool, a UEventObserver and a
+ * Number, in that order.
+ */
+public final class FloatAnimationContent implements TriFunction {
+    private static int counter;
+    private static int lastCounter;
+    public static final FloatAnimationContent INSTANCE = new FloatAnimationContent();
+
+    static {
+        lastCounter = 0;
+        counter = 1;
+        int i = lastCounter + 83;
+        counter = i % 128;
+        if (i % 2 == 0) {
+            ((Object) null).hashCode();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i0 = 2 % 2;
+        int i = counter + 85;
+        lastCounter = i % 128;
+        int i2 = i % 2;
+        SQLiteConnectionPool pool = (SQLiteConnectionPool) obj;
+        UEventObserver observer = (UEventObserver) obj2;
+        int changed = ((Number) obj3).intValue();
+        // The pool is checked through Preconditions5.write but not otherwise used.
+        Preconditions5.write(pool, "");
+        VintfObject vintfObject;
+        if ((i2 != 0 ? (changed & 14) == 77 : (changed & 17) == 16)
+                && (vintfObject = (VintfObject) observer).MediaDescriptionCompat()) {
+            vintfObject.PlaybackStateCompatCustomAction();
+        } else {
+            // Builds a float animation from 360.0f and 0.0f with the labels "InfiniteTransition"
+            // and "FloatAnimation". 800 is passed to BluetoothHeadsetClient.serializer.
+            AdvertiseData animatedState = ScanSettings.write(ScanSettings.read("InfiniteTransition", observer, 0), 360.0f, 0.0f,
+                    BluetoothHeadsetClient.IconCompatParcelizer(BluetoothHeadsetClient.serializer(800, 0, BluetoothSap.IconCompatParcelizer, 2), null, 6),
+                    "FloatAnimation", observer, 29112, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            VintfObject vintfObject3 = (VintfObject) observer;
+            vintfObject3.serializer(5004770);
+            boolean z = vintfObject3.write(animatedState);
+            Object remembered = vintfObject3.MediaSessionCompatQueueItem();
+            // A new SideMenuGraphicsLayerBlock is built and stored in two cases:
+            // write(animatedState) reports a change, or the stored value is the
+            // UpdateEngineCallback.RemoteActionCompatParcelizer marker. Otherwise the stored block
+            // is reused.
+            if (z || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                remembered = new SideMenuGraphicsLayerBlock(animatedState, 6);
+                vintfObject3.read(remembered);
+            }
+            dVT layerBlock = (dVT) remembered;
+            vintfObject3.IconCompatParcelizer(false);
+            LoadingPlaceholder3.serializer(GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock), vintfObject3, 0);
+        }
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i3 = counter + 49;
+        lastCounter = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return unitValue;
+    }
+}

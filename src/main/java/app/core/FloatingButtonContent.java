@@ -1,0 +1,208 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.galnerio.home.floatingbutton.FloatingButtonState;
+
+import app.core.CheckBoxPreference;
+import app.core.ClipData;
+import app.core.CrossProcessCursorWrapper;
+import app.core.CursorWrapper;
+import app.core.DatabaseObjectNotClosedException;
+import app.core.KeymasterBooleanArgument;
+import app.core.Learner;
+import app.core.NfcAdapter;
+import app.core.PreferenceGroup;
+import app.core.PrintFileDocumentAdapter;
+import app.core.SeekBarVolumizer;
+import app.core.StreamConfigurationDuration;
+import app.core.TagLostException;
+import app.core.TechListParcel;
+import app.core.TonemapCurve;
+import app.core.UEventObserver;
+import app.core.UpdateEngineCallback;
+import app.core.VintfObject;
+import app.core.dUe;
+import app.core.dUt;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWj;
+
+/**
+ * Draws the floating button. Its click handler, colours and elevation follow the state, and clicks
+ * pass through a throttled clickable modifier.
+ */
+public final class FloatingButtonContent implements dVU {
+    // Counters for the opaque branch checks.
+    private static int guardSeed = 1;
+    private static int guardCounter;
+    public final Modifier modifier;
+    public final dVV onClick;
+    public final FloatingButtonState state;
+    public final ThrottleConfig throttleConfig;
+
+    public FloatingButtonContent(Modifier modifier, dVV function0, FloatingButtonState floatingButtonState, ThrottleConfig throttleConfig) {
+        this.modifier = modifier;
+        this.onClick = function0;
+        this.state = floatingButtonState;
+        this.throttleConfig = throttleConfig;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        int i = 2 % 2;
+        UEventObserver observer = (UEventObserver) obj;
+        VintfObject skippingComposer;
+        // When bits 0 and 1 of the second argument equal 2 and the composer allows skipping,
+        // nothing is emitted. For example, 6 & 3 = 2 qualifies and 7 & 3 = 3 does not.
+        if ((((java.lang.Number) obj2).intValue() & 3) == 2 && (skippingComposer = (VintfObject) observer).MediaDescriptionCompat()) {
+            skippingComposer.PlaybackStateCompatCustomAction();
+        } else {
+            VintfObject vintfObject = (VintfObject) observer;
+            // Each serializer(key) call in this method is followed by an
+            // IconCompatParcelizer(false) on the same path. Keep them balanced when adding
+            // branches.
+            vintfObject.serializer(1849434622);
+            java.lang.Object mediaSessionCompatQueueItem = vintfObject.MediaSessionCompatQueueItem();
+            PreferenceGroup preferenceGroup = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            // A new value is created only when the slot still holds the sentinel, so later calls
+            // get the stored instance.
+            if (mediaSessionCompatQueueItem == preferenceGroup) {
+                mediaSessionCompatQueueItem = Key$$ExternalSyntheticOutline0.m(vintfObject);
+                int i1 = guardSeed + 9;
+                guardCounter = i1 % 128;
+                int i2 = i1 % 2;
+            }
+            CrossProcessCursorWrapper crossProcessCursorWrapper = (CrossProcessCursorWrapper) mediaSessionCompatQueueItem;
+            vintfObject.IconCompatParcelizer(false);
+            // This one sliderDelay feeds the clickable modifier and, in the Enabled state, the
+            // click wrapper.
+            SliderDelay sliderDelay = SliderDelayKt.remember(0L, vintfObject, 1);
+            dVV function0 = this.onClick;
+            Modifier clickableModifier = ModifierHelper.throttledClickable(this.modifier, crossProcessCursorWrapper, false, sliderDelay, function0, vintfObject, 30);
+            MeasurePolicy serializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
+            int i3 = vintfObject.MediaDescriptionCompat;
+            CheckBoxPreference read2 = vintfObject.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, clickableModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            dVV constructor = companion.getConstructor();
+            vintfObject.ParcelableVolumeInfo();
+            if (!vintfObject.ParcelableVolumeInfo) {
+                vintfObject.accessaddObserverForBackInvoker();
+            } else {
+                vintfObject.read(constructor);
+            }
+            dVU setCompositeKeyHash = ClipData.write(companion, vintfObject, serializer, vintfObject, read2);
+            if (!vintfObject.ParcelableVolumeInfo) {
+                int i4 = guardCounter + 105;
+                guardSeed = i4 % 128;
+                int i5 = i4 % 2;
+                // The composite key hash is written when the stored value differs from i3. In the
+                // other branch it is always written.
+                if (!dWj.read(vintfObject.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i3))) {
+                    ClipData.read(i3, vintfObject, i3, setCompositeKeyHash);
+                }
+            } else {
+                ClipData.read(i3, vintfObject, i3, setCompositeKeyHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, materializeModifier, companion.getSetModifier());
+            SeekBarVolumizer pressedState = CursorWrapper.RemoteActionCompatParcelizer(crossProcessCursorWrapper, vintfObject, 6);
+            boolean pressed = (java.lang.Boolean) pressedState.getValue();
+            FloatingButtonState floatingButtonState = this.state;
+            java.lang.Object containerColor;
+            // Container colour: pressed and Enabled gives the pressed colour, and Enabled alone
+            // gives the enabled colour. Loading and every other state use the disabled colour.
+            if (pressed && floatingButtonState == FloatingButtonState.Enabled) {
+                int i4 = guardCounter + 75;
+                guardSeed = i4 % 128;
+                int i5 = i4 % 2;
+                java.lang.Object colorTokens = ColorRegistry.INSTANCE;
+                containerColor = ColorRegistry.containerPressed;
+            } else if (floatingButtonState == FloatingButtonState.Enabled) {
+                int i4 = guardCounter + 55;
+                guardSeed = i4 % 128;
+                int i5 = i4 % 2;
+                java.lang.Object colorTokens = ColorRegistry.INSTANCE;
+                containerColor = ColorRegistry.containerEnabled;
+            } else {
+                java.lang.Object colorTokens = ColorRegistry.INSTANCE;
+                containerColor = ColorRegistry.containerDisabled;
+            }
+            long unbox_impl = ((Color) ((dUe) containerColor).MediaBrowserCompatMediaItem()).unbox_impl();
+            vintfObject.serializer(-1894636492);
+            FloatingButtonState enabled = FloatingButtonState.Enabled;
+            dVV clickAction;
+            // Only Enabled wraps onClick with sliderDelay. Other states use an IndexedAction(18),
+            // created once when the slot is empty and reused afterwards.
+            if (floatingButtonState == enabled) {
+                this.throttleConfig.getClass();
+                clickAction = sliderDelay.wrap(this.onClick);
+            } else {
+                vintfObject.serializer(1849434622);
+                java.lang.Object rememberedAction = vintfObject.MediaSessionCompatQueueItem();
+                if (rememberedAction == preferenceGroup) {
+                    rememberedAction = new IndexedAction(18);
+                    vintfObject.read(rememberedAction);
+                }
+                clickAction = (dVV) rememberedAction;
+                vintfObject.IconCompatParcelizer(false);
+            }
+            vintfObject.IconCompatParcelizer(false);
+            java.lang.Object contentColor;
+            // Content colour: contentPressed only when pressed and Enabled. Otherwise it is
+            // contentEnabled for Enabled and contentDisabled for every other state.
+            if ((java.lang.Boolean) pressedState.getValue()) {
+                int i4 = guardSeed + 109;
+                guardCounter = i4 % 128;
+                int i5 = i4 % 2;
+                if (floatingButtonState == enabled) {
+                    java.lang.Object colorTokens = ColorRegistry.INSTANCE;
+                    contentColor = ColorRegistry.contentPressed;
+                } else {
+                    java.lang.Object colorTokens = ColorRegistry.INSTANCE;
+                    contentColor = floatingButtonState == enabled ? ColorRegistry.contentEnabled : ColorRegistry.contentDisabled;
+                }
+            } else {
+                java.lang.Object colorTokens = ColorRegistry.INSTANCE;
+                contentColor = floatingButtonState == enabled ? ColorRegistry.contentEnabled : ColorRegistry.contentDisabled;
+            }
+            long unbox_impl2 = ((Color) ((dUe) contentColor).MediaBrowserCompatMediaItem()).unbox_impl();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // The same size token is used for width and height, so the button is square.
+            float buttonSize = DimensionTokens.buttonSize;
+            Modifier m = Learner.IconCompatParcelizer(modifierCompanion, buttonSize, buttonSize);
+            TonemapCurve shape = StreamConfigurationDuration.write;
+            NfcAdapter write;
+            // Only Loading gets elevation, with loadingElevation for all four values. Every other
+            // state passes zeros with mask 15.
+            if (floatingButtonState == FloatingButtonState.Loading) {
+                vintfObject.serializer(-1894610617);
+                vintfObject.serializer(106102910);
+                int i4 = TagLostException.RemoteActionCompatParcelizer;
+                float loadingElevation = DimensionTokens.loadingElevation;
+                write = TagLostException.write(loadingElevation, loadingElevation, loadingElevation, loadingElevation, 0);
+                vintfObject.IconCompatParcelizer(false);
+                int i5 = guardSeed + 69;
+                guardCounter = i5 % 128;
+                if (i5 % 2 != 0) {
+                    int i6 = 2 % 4;
+                }
+            } else {
+                vintfObject.serializer(-1894608308);
+                write = TagLostException.write(0.0f, 0.0f, 0.0f, 0.0f, 15);
+            }
+            vintfObject.IconCompatParcelizer(false);
+            // The container colour goes to the surface, and the content colour goes only to the
+            // inner content lambda.
+            TechListParcel.serializer(clickAction, m, shape, unbox_impl, 0L, write, crossProcessCursorWrapper, KeymasterBooleanArgument.IconCompatParcelizer(1437708479, new FloatingButtonColorLambda(floatingButtonState, unbox_impl2), vintfObject), vintfObject, 14155776, 16);
+            vintfObject.IconCompatParcelizer(true);
+        }
+        return dUt.INSTANCE;
+    }
+}

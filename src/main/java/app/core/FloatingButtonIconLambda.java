@@ -1,0 +1,78 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Column content that places one square ActionButton at the given alignment within the column.
+ */
+public final class FloatingButtonIconLambda implements TriFunction {
+
+    private static int sequence = 1;
+    private static int readIndex;
+    public final Alignment alignment;
+    public final int changed;
+    public final Function0 content;
+    public final boolean enabled;
+
+    public FloatingButtonIconLambda(Alignment alignment, int changed, Function0 content, boolean enabled) {
+        this.alignment = alignment;
+        this.changed = changed;
+        this.content = content;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object composer2, Object object3) {
+        int _child = 2 % 2;
+        int integer = readIndex + 37;
+        sequence = integer % 128;
+        int parity = integer % 2;
+        ColumnScope columnScope = (ColumnScope) object;
+        Composer composer = (Composer) composer2;
+        Modifier modifier;
+        float size;
+        if (parity == 0) {
+            int intValue3 = ((Number) object3).intValue();
+            Intrinsics.checkNotNullParameter(columnScope, "");
+            // If the flags rule out skipping, the button is drawn at once without asking the
+            // composer.
+            if ((intValue3 & 0x2f) != 72) {
+                modifier = AlignmentModifiers.align(Modifier.Companion, alignment);
+                size = ButtonDimens.size;
+                // The same ButtonDimens.size is used for width and height, so the button stays
+                // square.
+                ActionButtonKt.ActionButton(changed, content, modifier, enabled, null, size, size,
+                        composer, 0, 16);
+                return UnitValue.INSTANCE;
+            }
+        } else {
+            int intValue3 = ((Number) object3).intValue();
+            Intrinsics.checkNotNullParameter(columnScope, "");
+            if ((intValue3 & 0x11) != 16) {
+                modifier = AlignmentModifiers.align(Modifier.Companion, alignment);
+                size = ButtonDimens.size;
+                ActionButtonKt.ActionButton(changed, content, modifier, enabled, null, size, size,
+                        composer, 0, 16);
+                return UnitValue.INSTANCE;
+            }
+        }
+        int nextIndex = sequence + 71;
+        readIndex = nextIndex % 128;
+        if (nextIndex % 2 != 0) {
+            ((ComposerImpl) composer).isSkipping();
+            throw null;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Here the flags would allow skipping, so the composer decides whether the group can be
+        // left as it is.
+        if (composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            modifier = AlignmentModifiers.align(Modifier.Companion, alignment);
+            size = ButtonDimens.size;
+            ActionButtonKt.ActionButton(changed, content, modifier, enabled, null, size, size,
+                    composer, 0, 16);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.core;
+
+import com.galnerio.home.floatinglayer.config.GetDeliveryFlowLasagnaStateUseCase$getDeliveryFlowTurnByTurnState$1;
+import com.galnerio.home.floatinglayer.config.GetDeliveryFlowLasagnaStateUseCase$getMappedHomeContext$1;
+import com.galnerio.home.floatinglayer.config.GetFloatingLayerConfigurationType$invoke$1;
+import com.galnerio.home.floatinglayer.config.GetFloatingLayerScope$invoke$1;
+import com.galnerio.home.floatinglayer.config.GetFloatingLayerScope$invoke$3;
+
+/**
+ * Builds the stream of floating-layer configurations from the configurator's sources and publishes
+ * it into a caller-supplied state flow.
+ */
+public final class FloatingLayerBuilder {
+    private static int stepA = 1;
+    private static int stepB;
+    public FloatingLayerPair layerPair;
+    public final ConfigHolder18 config;
+    public final HomeScreenDependencies dependencies;
+
+    public final DataStream observe(CoroutineScope3 coroutineScope3, StateStream mutableStateFlow) {
+        int k = 2 % 2;
+        int next = stepA + 39;
+        stepB = next % 128;
+        int parity = next % 2;
+        // Both arguments go through Preconditions5.checkNotNull before any field is read.
+        Preconditions5.checkNotNull(coroutineScope3, "");
+        Preconditions5.checkNotNull(mutableStateFlow, "");
+        Flow2 layerFlow;
+        resolve: {
+            DeliveryRequestFactory deliveryRequests;
+            DispatchReceiver3 homeContexts;
+            FloatingLayerConfigurator configurator;
+            // Turn-by-turn mapping is used only while the configurator's flag is on.
+            turnByTurn: {
+                if (parity != 0) {
+                    configurator = config.configurator;
+                    deliveryRequests = configurator.deliveryRequests;
+                    homeContexts = configurator.homeContexts;
+                    boolean enabled = configurator.turnByTurnFlag.isEnabled();
+                    int crash = 80 / 0;
+                    if (!enabled) {
+                        break turnByTurn;
+                    }
+                } else {
+                    configurator = config.configurator;
+                    deliveryRequests = configurator.deliveryRequests;
+                    homeContexts = configurator.homeContexts;
+                    if (!configurator.turnByTurnFlag.isEnabled()) {
+                        break turnByTurn;
+                    }
+                }
+                // With the flag on, three sources feed mapDeliveryFlowTurnByTurnState: home
+                // context, navigation state and delivery requests. Their order must match that
+                // method's parameter list as spelled in the descriptor string.
+                layerFlow = FlowUtils.combine(homeContexts.observe(), configurator.navigation.state, deliveryRequests.observe(), new GetDeliveryFlowLasagnaStateUseCase$getDeliveryFlowTurnByTurnState$1(4, configurator, FloatingLayerConfigurator.class, "mapDeliveryFlowTurnByTurnState", "mapDeliveryFlowTurnByTurnState(Lcom/galnerio/home/context/HomeContext;Lcom/galnerio/delivery/ontheway/turnbyturn/MapNavigationState;Lcom/galnerio/delivery/list/data/api/SelectedDeliveryState;)Lcom/galnerio/home/floatinglayer/config/FloatingLayerConfigurationType;", 4));
+                int after = stepA + 61;
+                stepB = after % 128;
+                int afterParity = after % 2;
+                break resolve;
+            }
+            // With the flag off, navigation state is left out. Only home context and delivery
+            // requests are combined, through getMappedHomeContext.
+            CombineFlow mapped = new CombineFlow(homeContexts.observe(), deliveryRequests.observe(), new GetDeliveryFlowLasagnaStateUseCase$getMappedHomeContext$1(configurator, null));
+            int after = stepB + 105;
+            stepA = after % 128;
+            int afterParity = after % 2;
+            layerFlow = mapped;
+        }
+        // The chosen flow is wrapped and passed through the configuration-type step and both scope
+        // steps. It is then tied to coroutineScope3 and mutableStateFlow.
+        return new DataStream(new StateCollector(new DataStream(FlowUtils.wrap(new FlowPair(new GetFloatingLayerConfigurationType$invoke$1(2, null), layerFlow)), new GetFloatingLayerScope$invoke$1(this, null), 2), coroutineScope3, this, mutableStateFlow, 2), new GetFloatingLayerScope$invoke$3(this, null), 2);
+    }
+
+    /**
+     * layerPair is not set here and stays null after construction.
+     */
+    public FloatingLayerBuilder(ConfigHolder18 configHolder, HomeScreenDependencies homeScreenDependencies) {
+        this.config = configHolder;
+        this.dependencies = homeScreenDependencies;
+    }
+}

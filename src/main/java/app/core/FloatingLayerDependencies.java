@@ -1,0 +1,18 @@
+package app.core;
+
+import app.core.dWj;
+
+public final class FloatingLayerDependencies {
+   public final Provider4 factory;
+   public final Provider4 provider;
+   public final BaselineAligner aligner;
+
+   public FloatingLayerDependencies(ObjectFactory3 factory, Provider4 provider, BaselineAligner baselineAligner) {
+      // factory and provider are checked first. aligner is stored without a check.
+      dWj.write(factory, "");
+      dWj.write(provider, "");
+      this.factory = factory;
+      this.provider = provider;
+      this.aligner = baselineAligner;
+   }
+}

@@ -1,0 +1,61 @@
+package app.core;
+
+import com.galnerio.home.floatinglayer.FloatingLayerUiModelImpl$updateConfiguration$1;
+
+import java.util.concurrent.CancellationException;
+
+import app.core.dUt;
+import app.core.dVm;
+import app.core.eaj;
+import app.core.eal;
+import app.core.ebR;
+import app.core.ebk;
+
+/**
+ * The flow collector's behaviour depends on prom. prom 0 handles configuration pairs, and any
+ * other value handles visibility booleans.
+ */
+public final class FloatingLayerEmitter implements ebk {
+    // Counters for the opaque branch checks.
+    private static int guardSeed = 1;
+    private static int guardCounter;
+    public final int prom;
+    public final FloatingLayerModel model;
+
+    public FloatingLayerEmitter(FloatingLayerModel floatingLayerModel, int i) {
+        this.prom = i;
+        this.model = floatingLayerModel;
+    }
+
+    @Override
+    public final java.lang.Object emit(java.lang.Object obj, dVm continuation) {
+        int i = 2 % 2;
+        int i1 = guardCounter + 79;
+        guardSeed = i1 % 128;
+        int i2 = i1 % 2;
+        if (this.prom != 0) {
+            java.lang.Boolean bool = (java.lang.Boolean) obj;
+            // A null value fails here, before the visible flow is written.
+            bool.getClass();
+            ebR visibleFlow = this.model.visibleFlow;
+            visibleFlow.getClass();
+            visibleFlow.write(null, bool);
+            return dUt.INSTANCE;
+        }
+        FloatingLayerConfiguration configuration = ((FloatingLayerPair) obj).configuration;
+        FloatingLayerModel floatingLayerModel = this.model;
+        eaj previousJob = floatingLayerModel.job;
+        // The previous configuration job is cancelled before a new one is launched, so model.job
+        // always holds the job for the newest configuration.
+        if (previousJob != null) {
+            previousJob.serializer((CancellationException) null);
+        }
+        floatingLayerModel.job = eal.RemoteActionCompatParcelizer(floatingLayerModel.scope, null, null,
+                new FloatingLayerUiModelImpl$updateConfiguration$1(configuration, floatingLayerModel, null), 3);
+        dUt unit = dUt.INSTANCE;
+        int i3 = guardSeed + 61;
+        guardCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return unit;
+    }
+}

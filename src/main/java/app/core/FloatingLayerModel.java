@@ -1,0 +1,95 @@
+package app.core;
+
+import com.galnerio.home.floatinglayer.FloatingLayerUiModelImpl$1;
+import com.galnerio.home.floatinglayer.FloatingLayerUiModelImpl$2;
+import com.galnerio.home.floatinglayer.FloatingLayerUiModelImpl$onStateUpdateStarted$1;
+
+import java.util.concurrent.CancellationException;
+
+import app.core.dWj;
+import app.core.dYE;
+import app.core.dZA;
+import app.core.eaB;
+import app.core.eaj;
+import app.core.eal;
+import app.core.ebR;
+import app.core.ebm;
+import app.core.ecv;
+
+/**
+ * The public flows are the same objects as the mutable ones: uiStateFlow is uiState, loading is
+ * loadingFlow, and visible is visibleFlow.
+ */
+public final class FloatingLayerModel {
+    // Counters for the opaque branch checks.
+    private static int guardCounter;
+    private static int guardSeed = 1;
+    /**
+     * ready starts false, and updateJob and job stay null until their first launch.
+     */
+    public boolean ready;
+    public eaB updateJob;
+    public eaB job;
+    public final FloatingLayerBuilder builder;
+    public final HomeScreenPerformanceTracker performanceTracker;
+    public final NeedExpandedBubbleUseCase bubbleUseCase;
+    public final dZA scope;
+    public final ebR uiState;
+    public final ebR uiStateFlow;
+    public final ebR loadingFlow;
+    public final ebR loading;
+    public final ebR visibleFlow;
+    public final ebR visible;
+
+    /**
+     * Sets loading to true, then restarts the state-update job. Any earlier job is cancelled
+     * first, so updateJob always refers to the newest one.
+     */
+    public final void startStateUpdate() {
+        int i = 2 % 2;
+        int i1 = guardSeed + 39;
+        guardCounter = i1 % 128;
+        int i2 = i1 % 2;
+        java.lang.Boolean bool = java.lang.Boolean.TRUE;
+        ebR mutableStateFlow = this.loadingFlow;
+        mutableStateFlow.getClass();
+        // loading turns true before the job launches, so observers see it at once.
+        mutableStateFlow.write(null, bool);
+        eaj previousJob = this.updateJob;
+        if (previousJob != null) {
+            int i3 = guardCounter + 111;
+            guardSeed = i3 % 128;
+            int i4 = i3 % 2;
+            previousJob.serializer((CancellationException) null);
+            if (i4 == 0) {
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            int i5 = guardSeed + 55;
+            guardCounter = i5 % 128;
+            int i6 = i5 % 2;
+        }
+        FloatingLayerUiModelImpl$onStateUpdateStarted$1 floatingLayerUiModelImpl$onStateUpdateStarted$1 = new FloatingLayerUiModelImpl$onStateUpdateStarted$1();
+        this.updateJob = eal.RemoteActionCompatParcelizer(this.scope, null, null, floatingLayerUiModelImpl$onStateUpdateStarted$1, 3);
+    }
+
+    public FloatingLayerModel(DeliveryDetailsHelper deliveryDetailsHelper, FloatingLayerBuilder floatingLayerBuilder, HomeScreenPerformanceTracker homeScreenPerformanceTracker, NeedExpandedBubbleUseCase needExpandedBubbleUseCase, ecv coroutineScope) {
+        dWj.write(coroutineScope, "");
+        this.builder = floatingLayerBuilder;
+        this.performanceTracker = homeScreenPerformanceTracker;
+        this.bubbleUseCase = needExpandedBubbleUseCase;
+        this.scope = coroutineScope;
+        dYE emptyList = dYE.serializer;
+        this.uiState = ebm.IconCompatParcelizer(new FloatingLayerUiState(new FloatingContentState(emptyList), new FloatingContentState(emptyList)));
+        this.uiStateFlow = this.uiState;
+        java.lang.Boolean bool = java.lang.Boolean.FALSE;
+        // loading and visible both start false.
+        this.loadingFlow = ebm.IconCompatParcelizer(bool);
+        this.loading = this.loadingFlow;
+        this.visibleFlow = ebm.IconCompatParcelizer(bool);
+        this.visible = this.visibleFlow;
+        // Both coroutines start last, after every flow is assigned, because they receive this.
+        eal.RemoteActionCompatParcelizer(coroutineScope, null, null, new FloatingLayerUiModelImpl$1(this, null), 3);
+        eal.RemoteActionCompatParcelizer(coroutineScope, null, null, new FloatingLayerUiModelImpl$2(this, null), 3);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Couples a coroutine scope with a floating layer configuration. Both are stored as given, without
+ * checks.
+ */
+public final class FloatingLayerPair {
+    public final CoroutineScope4 scope;
+    public final FloatingLayerConfiguration configuration;
+
+    public FloatingLayerPair(CoroutineScope4 coroutineScope4, FloatingLayerConfiguration floatingLayerConfiguration) {
+        super();
+        this.scope = coroutineScope4;
+        this.configuration = floatingLayerConfiguration;
+    }
+}

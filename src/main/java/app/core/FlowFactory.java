@@ -1,0 +1,29 @@
+package app.core;
+
+import app.core.dZN;
+
+public final class FlowFactory {
+    private static int counter = 1;
+    private static int savedCounter;
+    public final ScreenBinding screenBinding;
+    public final ArrivalApiHolder sourceHolder;
+
+    public FlowFactory(ScreenBinding screenBinding, ArrivalApiHolder arrivalApiHolder, CustomerRepository customerRepository) {
+        this.screenBinding = screenBinding;
+        this.sourceHolder = arrivalApiHolder;
+    }
+
+    public final SuspendCallable flow() {
+        int i = 2 % 2;
+        // Built inside out: arrival updates pass through StepwiseFlow step 20, then
+        // SuspendDispatch with sourceHolder (19), then with screenBinding (20), and
+        // StateFlows.read wraps the result with dZN.write.
+        SuspendCallable read = StateFlows.read(new SuspendDispatch(new SuspendDispatch(new StepwiseFlow(this.sourceHolder.arrivalApi.updates, 20), this.sourceHolder, 19), this.screenBinding, 20), dZN.write);
+        int i2 = savedCounter + 87;
+        counter = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 41 / 0;
+        }
+        return read;
+    }
+}

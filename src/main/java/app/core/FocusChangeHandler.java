@@ -1,0 +1,78 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.ui.focus.FocusState;
+
+import com.galnerio.login.presentation.signin.SignInContentKt$SignInContent$1$2$2$1$1;
+import com.galnerio.login.presentation.signin.SignInContentKt$SignInContent$1$2$3$1$1;
+
+/**
+ * mode chooses the behaviour. 0 is the sign-in screen hook that returns ActionResult(5). 1 and
+ * every other value are focus listeners that launch different coroutine blocks.
+ */
+public final class FocusChangeHandler implements Function1 {
+    private static int counterA = 1;
+    private static int counterB = 0;
+
+    public final int mode;
+    public final Object primary;
+    public final Object secondary;
+
+    public FocusChangeHandler(int mode, Object primary, Object secondary) {
+        this.mode = mode;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int __n = 2;
+        int __c = counterA + 23;
+        counterB = __c % 128;
+        if (__c % 2 != 0) {
+            // always throws ArithmeticException
+            __n = 54 / 0;
+        }
+        if (mode == 0) {
+            Context context = (Context) this.primary;
+            PerfConstants perfConstants = (PerfConstants) this.secondary;
+            io.sentry.util.Activity.serializer(context);
+            ((DefaultPerfConstants) perfConstants).record("SignIn");
+            ActionResult result = new ActionResult(5);
+            int __c2 = counterA + 21;
+            counterB = __c2 % 128;
+            int __odd = __c2 % 2;
+            return result;
+        }
+        if (mode == 1) {
+            return onFocusChanged((FocusState) value);
+        }
+        LaunchScope scope = (LaunchScope) this.primary;
+        FieldRequester requester = (FieldRequester) this.secondary;
+        FocusState focusState = (FocusState) value;
+        // A launch starts only when focus is gained. Losing focus returns Unit without doing
+        // anything.
+        if (focusState.getHasFocus()) {
+            CoroutineLauncher.launch(scope, null, null, new SignInContentKt$SignInContent$1$2$3$1$1(requester, null), 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private UnitValue onFocusChanged(FocusState focusState) {
+        LaunchScope scope = (LaunchScope) this.primary;
+        FieldRequester requester = (FieldRequester) this.secondary;
+        // Same rule as the other focus path: this block starts only on gaining focus.
+        if (focusState.getHasFocus()) {
+            CoroutineLauncher.launch(scope, null, null, new SignInContentKt$SignInContent$1$2$2$1$1(requester, null), 3);
+        }
+        UnitValue result = UnitValue.INSTANCE;
+        int __c = counterB + 69;
+        counterA = __c % 128;
+        if (__c % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Resources, config and the phone normalizer, each passed through checkParameter and then stored
+ * in a final field.
+ */
+public final class ForgotPasswordDependencies {
+    public final ResourceReader resources;
+    public final ConfigSource configSource;
+    public final PhoneNumberNormalizer phoneNormalizer;
+
+    public ForgotPasswordDependencies(ResourceReader resourceReader, ConfigSource configSource, PhoneNumberNormalizer phoneNumberNormalizer) {
+        NullChecks.checkParameter(resourceReader, "");
+        NullChecks.checkParameter(configSource, "");
+        NullChecks.checkParameter(phoneNumberNormalizer, "");
+        this.resources = resourceReader;
+        this.configSource = configSource;
+        this.phoneNormalizer = phoneNumberNormalizer;
+    }
+}

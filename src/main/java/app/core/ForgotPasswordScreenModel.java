@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Pairs the screen params with the requester. Both are checked and then stored once.
+ */
+public final class ForgotPasswordScreenModel {
+    public final ForgotPasswordScreenParams params;
+    public final ForgotPasswordRequester requester;
+
+    public ForgotPasswordScreenModel(ForgotPasswordScreenParams forgotPasswordScreenParams, ForgotPasswordRequester forgotPasswordRequester) {
+        NullChecks.checkParameter(forgotPasswordScreenParams, "");
+        NullChecks.checkParameter(forgotPasswordRequester, "");
+        this.params = forgotPasswordScreenParams;
+        this.requester = forgotPasswordRequester;
+    }
+}

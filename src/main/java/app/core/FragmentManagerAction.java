@@ -1,0 +1,43 @@
+package app.core;
+
+import android.content.Context;
+
+public final class FragmentManagerAction implements dVV {
+   // Non-zero lets the navigator act directly; zero goes through BannerComposables.
+   public final int actionType;
+   public final DialogDependencies dependencies;
+   public final Context context;
+   
+   public FragmentManagerAction(DialogDependencies dependencies, Context context, int actionType) {
+      this.actionType = actionType;
+      this.dependencies = dependencies;
+      this.context = context;
+   }
+
+   /**
+    * Always returns UnitValue.INSTANCE. Any non-zero actionType, including a negative one, takes
+    * the direct navigate path.
+    */
+   @Override
+   public final Object invoke() {
+      int type = this.actionType;
+      Object result;
+      if (type != 0) {
+         CustomerUnavailableNavigator navigator = this.dependencies.customerUnavailableNavigator;
+         DatePickerCalendarDelegate fragmentManager = ContextUtils.findActivity(this.context).getSupportFragmentManager();
+         // Throws before navigating if the activity has no fragment manager. The zero branch
+         // checks the same way.
+         Preconditions5.ensureValueNotNull(fragmentManager, "");
+         navigator.navigate(fragmentManager);
+         result = UnitValue.INSTANCE;
+      } else {
+         CustomerUnavailableNavigator navigator = this.dependencies.customerUnavailableNavigator;
+         DatePickerCalendarDelegate fragmentManager = ContextUtils.findActivity(this.context).getSupportFragmentManager();
+         Preconditions5.ensureValueNotNull(fragmentManager, "");
+         BannerComposables.show(navigator, fragmentManager);
+         result = UnitValue.INSTANCE;
+      }
+
+      return result;
+   }
+}

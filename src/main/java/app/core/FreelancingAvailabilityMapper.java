@@ -1,0 +1,76 @@
+package app.core;
+
+import com.galnerio.rider.state.provider.api.domain.model.WorkOpportunityType;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Builds the freelancing card state from an opportunity state. The shown mapping uses only the
+ * rush bonus checker and the string reader.
+ */
+public final class FreelancingAvailabilityMapper {
+    private static int MediaBrowserCompatItemReceiver = 1;
+    private static int MediaDescriptionCompat;
+    public final WorkNowOpportunityProvider serializer;
+    public final StringResourceReader MediaBrowserCompatSearchResultReceiver;
+    public final RushBonusFlagChecker write;
+    public final OngoingSessionFlag IconCompatParcelizer;
+    public final StartNowTabHolder RemoteActionCompatParcelizer;
+    public final SessionsOnMapFlagChecker read;
+
+    public FreelancingAvailabilityMapper(WorkNowOpportunityProvider workNowOpportunityRepository, OngoingSessionFlag ongoingSessionFlag, StringResourceReader stringResourceReader, RushBonusFlagChecker checkRushBonusFlagUseCase, SessionsOnMapFlagChecker sessionsOnMapFlagChecker, StartNowTabHolder startNowTabHolder) {
+        this.serializer = workNowOpportunityRepository;
+        this.IconCompatParcelizer = ongoingSessionFlag;
+        this.MediaBrowserCompatSearchResultReceiver = stringResourceReader;
+        this.write = checkRushBonusFlagUseCase;
+        this.read = sessionsOnMapFlagChecker;
+        this.RemoteActionCompatParcelizer = startNowTabHolder;
+    }
+
+    // Maps an opportunity state to the state shown on the freelancing card.
+    public static final FreelancingState IconCompatParcelizer(FreelancingAvailabilityMapper freelancingAvailabilityMapper, OpportunityState opportunityState) {
+        int zero = 2 % 2;
+        // Both an unavailable opportunity and an available but disabled one map to the same hidden
+        // value.
+        boolean notAvailable = opportunityState instanceof OpportunityNotAvailable;
+        FreelancingAvailability hidden = FreelancingAvailability.write;
+        if (notAvailable) {
+            return hidden;
+        }
+        // Any other OpportunityState subtype throws, so a new subtype needs its own branch here.
+        if (!(opportunityState instanceof OpportunityAvailable)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        OpportunityAvailable opportunityAvailable = (OpportunityAvailable) opportunityState;
+        RushBonusFlagChecker rushBonusFlagChecker = freelancingAvailabilityMapper.write;
+        boolean enabled = opportunityAvailable.read;
+        WorkOpportunity workOpportunity = opportunityAvailable.write;
+        boolean showRushBonus = false;
+        if (enabled) {
+            String key = workOpportunity.serializer();
+            WorkOpportunityType type = workOpportunity.MediaBrowserCompatItemReceiver();
+            String label = workOpportunity.MediaBrowserCompatCustomActionResultReceiver().read();
+            // The button text is read from resources on every mapping.
+            String buttonText = freelancingAvailabilityMapper.MediaBrowserCompatSearchResultReceiver.read(com.logistics.rider.pedidosya.R.string.freelancing_work_now_button);
+            String details = workOpportunity.read();
+            BonusMultiplier bonusMultiplier = workOpportunity.RemoteActionCompatParcelizer();
+            // rushBonusEnabled reflects only the flag. showRushBonus also needs the opportunity's
+            // write() to equal Boolean.TRUE, so null or false leaves it false.
+            boolean rushBonusEnabled = rushBonusFlagChecker.write();
+            if (Preconditions5.read(workOpportunity.write(), Boolean.TRUE) && rushBonusFlagChecker.write()) {
+                int counter = MediaBrowserCompatItemReceiver + 91;
+                MediaDescriptionCompat = counter % 128;
+                int counterParity = counter % 2;
+                showRushBonus = true;
+            }
+            return new WorkNow(key, type, label, buttonText, details, bonusMultiplier, rushBonusEnabled, showRushBonus);
+        }
+        int counter = MediaDescriptionCompat + 75;
+        MediaBrowserCompatItemReceiver = counter % 128;
+        if (counter % 2 == 0) {
+            int fault = 63 / 0;
+        }
+        // Disabled opportunities are hidden rather than shown as a disabled card.
+        return hidden;
+    }
+}

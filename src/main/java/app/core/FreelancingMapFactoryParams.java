@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Carries the five inputs for building the freelancing map as one value. Every field is final and
+ * set in the constructor.
+ */
+public final class FreelancingMapFactoryParams {
+    public final FlagConfigPair flagConfig;
+    public final OngoingSessionFlag ongoingSession;
+    public final ResourceHandler resourceHandler;
+    public final WorkTypeRegistry workTypes;
+    public final WorkNowSource workNow;
+
+    public FreelancingMapFactoryParams(FlagConfigPair flagConfigPair, OngoingSessionFlag ongoingSessionFlag, ResourceHandler resourceHandler, WorkTypeRegistry workTypeRegistry, WorkNowSource workNowSource) {
+        this.flagConfig = flagConfigPair;
+        this.ongoingSession = ongoingSessionFlag;
+        this.resourceHandler = resourceHandler;
+        this.workTypes = workTypeRegistry;
+        this.workNow = workNowSource;
+    }
+}

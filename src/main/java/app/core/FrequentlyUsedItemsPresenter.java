@@ -1,0 +1,26 @@
+package app.core;
+
+import app.core.dUe;
+import app.core.dUq;
+import app.core.dWj;
+import app.core.ebR;
+import app.core.ebm;
+
+/**
+ * Keeps the tracker, wraps the initial state, and builds the items provider from the route holder;
+ * each argument is checked first.
+ */
+public final class FrequentlyUsedItemsPresenter implements SideMenuMarker {
+    public final SideMenuClickTracker clickTracker;
+    public final ebR state;
+    public final dUe itemsProvider;
+
+    public FrequentlyUsedItemsPresenter(SideMenuClickTracker tracker, RouteStateFactory holder, FrequentlyUsedItemsState state) {
+        dWj.write(tracker, "");
+        dWj.write(holder, "");
+        dWj.write(state, "");
+        this.clickTracker = tracker;
+        this.state = ebm.IconCompatParcelizer(state);
+        this.itemsProvider = dUq.read(new RouteStateLoader(holder, 1));
+    }
+}

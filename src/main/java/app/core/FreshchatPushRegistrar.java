@@ -1,0 +1,40 @@
+package app.core;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.braze.Braze;
+import com.galnerio.experience_tools.appboy.AppBoyManagerImpl;
+
+import timber.log.Timber;
+
+public final class FreshchatPushRegistrar implements PushRegistrar {
+    public final Application application;
+    public final BrazeManager brazeManager;
+    public final FreshchatClient freshchatClient;
+    public final PushTokenProvider pushTokenProvider;
+
+    public FreshchatPushRegistrar(Application application, BrazeManager brazeManager, FreshchatClient freshchatClient, PushTokenProvider pushTokenProvider) {
+        this.application = application;
+        this.brazeManager = brazeManager;
+        this.freshchatClient = freshchatClient;
+        this.pushTokenProvider = pushTokenProvider;
+    }
+
+    // Hands the new push token to Braze, the token handler and Freshchat, then notifies Freshchat listeners
+    public final void registerPushToken(String token) {
+        // The cast requires brazeManager to be an AppBoyManagerImpl; any other implementation
+        // throws ClassCastException here.
+        AppBoyManagerImpl appBoyManagerImpl = (AppBoyManagerImpl) this.brazeManager;
+        // A null token fails here, before any SDK receives it.
+        Preconditions5.checkNotNull(token, "");
+        ((Braze) appBoyManagerImpl.braze.getValue()).setRegisteredPushToken(token);
+        ((PushTokenHandler) this.pushTokenProvider.get()).onPushToken(token);
+        Timber.read.write("Registering freshchat push token");
+        this.freshchatClient.setPushToken(token);
+        // The broadcast goes out last, only after Braze, the handler and Freshchat all hold the
+        // token.
+        Intent intent = new Intent("com.freshchat.consumer.sdk.MessageCountChanged");
+        this.application.sendBroadcast(intent);
+    }
+}

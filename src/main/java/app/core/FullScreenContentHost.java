@@ -1,0 +1,73 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Shows an order status item by passing its header and body to TagColorContent.
+ */
+public abstract class FullScreenContentHost {
+    private static int nextCounter;
+    private static int lastCounter = 1;
+
+    public static final void Content(OrderStatusItemUi2 orderStatusItemUi2, Modifier modifier, UiComposer composer, int i) {
+        int unused = 2 % 2;
+        Preconditions5.checkParameter(orderStatusItemUi2, "");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(416738571);
+        int dirty;
+        if ((i & 6) == 0) {
+            // 4 marks a changed argument, 2 an unchanged one.
+            int changedFlag = 4;
+            boolean changed;
+            if ((i & 8) == 0) {
+                changed = composerImpl.hasChanged(orderStatusItemUi2);
+                int next = lastCounter + 13;
+                nextCounter = next % 128;
+                if (next % 2 != 0) {
+                    int ignored = 5 / 4;
+                }
+            } else {
+                changed = composerImpl.hasChangedInstance(orderStatusItemUi2);
+            }
+            dirty = (!changed ? 2 : changedFlag) | i;
+        } else {
+            int next = lastCounter + 39;
+            nextCounter = next % 128;
+            int parity = next % 2;
+            dirty = i;
+        }
+        // The modifier argument is always treated as unchanged
+        int flags = dirty | 0x30;
+        // 0x13 keeps the item's two bits plus bit 0x10. For example, dirty 2 gives flags 0x32, and
+        // 0x32 & 0x13 = 0x12 = 18, so the group may skip.
+        if ((flags & 0x13) == 18) {
+            int next = lastCounter + 57;
+            nextCounter = next % 128;
+            if (next % 2 != 0) {
+                composerImpl.isSkipping();
+                throw null;
+            }
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipGroupToEnd();
+            } else {
+                // The caller's modifier is replaced by the default before use, so it never reaches
+                // TagColorContent.
+                modifier = Modifier.Companion_2;
+                // Shifting by 3 moves the modifier bits into the third parameter slot. For
+                // example, 0x32 << 3 = 0x190, and 0x190 & 0x380 = 0x180.
+                TagColorContent.content(orderStatusItemUi2.header, orderStatusItemUi2.body, modifier, 0, composerImpl,
+                        flags << 3 & 0x380, 8);
+            }
+        } else {
+            modifier = Modifier.Companion_2;
+            TagColorContent.content(orderStatusItemUi2.header, orderStatusItemUi2.body, modifier, 0, composerImpl,
+                    flags << 3 & 0x380, 8);
+        }
+        ScopeUpdater endRestartGroup = composerImpl.finishRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block keeps modifier as it stands here: the default if content was
+            // emitted, the caller's if the group was skipped.
+            endRestartGroup.updateBlock = new TextFieldLambda(orderStatusItemUi2, modifier, i, 1);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type for what the full-screen details view shows.
+ */
+public abstract interface FullScreenState {
+}

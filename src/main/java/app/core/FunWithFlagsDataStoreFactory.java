@@ -1,0 +1,64 @@
+package app.core;
+
+import android.app.Application;
+
+import com.galnerio.remoteconfig.fwf.MainFunWithFlagsConfigModule$provideDiskCacheFunWithFlagsDataSource$2;
+
+/**
+ * Builds the disk store. Each write call creates a new DataStore and a new store around it.
+ */
+public final class FunWithFlagsDataStoreFactory implements Provider2 {
+    private static int flowState = 0;
+    private static int flowCount = 1;
+    public final Provider4 moduleProvider;
+    public final Provider4 applicationProvider;
+    public final Provider4 providerProvider;
+    public final Provider4 contextProvider;
+
+    @Override
+    public final Object write() {
+        int i = 2 % 2;
+        // Provider values are fetched and cast one by one. A provider of the wrong type fails here
+        // with a ClassCastException.
+        Object object = applicationProvider.write();
+        Intrinsics.read(object, "");
+        Application application = (Application) object;
+        Object object2 = moduleProvider.write();
+        Intrinsics.read(object2, "");
+        ShiftMarker shiftMarker = (ShiftMarker) object2;
+        Object object3 = providerProvider.write();
+        Intrinsics.read(object3, "");
+        PerformanceTracer performanceTracer = (PerformanceTracer) object3;
+        Object object4 = contextProvider.write();
+        Intrinsics.read(object4, "");
+        ConfigSource3 configSource = (ConfigSource3) object4;
+        GooglePlayServicesProvider exceptionHandler = new GooglePlayServicesProvider(ErrorHandlers.write, 2);
+        CoroutineDispatcher dispatcher = Dispatchers.Default;
+        // DataStore work runs on the IO dispatcher, in a new context, with the exception handler
+        // attached.
+        CoroutineContext context = IoDispatcher.IO.plus(CoroutineLauncher.newContext()).plus(exceptionHandler);
+        DataStore dataStore = DataStores.create(null, CoroutineLauncher.create(context), new ApplicationContextProvider(application, 7), 3);
+        FunWithFlagsDataSource diskCacheFunWithFlagsDataStore = new FunWithFlagsDiskStore(dataStore, shiftMarker, performanceTracer, MainFunWithFlagsConfigModule$provideDiskCacheFunWithFlagsDataSource$2.INSTANCE, configSource);
+        flowCount = (flowState + 17) % 128;
+        if ((flowState + 17) % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return diskCacheFunWithFlagsDataStore;
+    }
+
+    /**
+     * Arguments map to fields whose names differ: moduleFactory feeds moduleProvider,
+     * providerFactory feeds providerProvider, contextHolderI feeds contextProvider.
+     */
+    public FunWithFlagsDataStoreFactory(ApplicationFactory applicationFactory, ModuleFactory2 moduleFactory, ProviderFactory5 providerFactory, ContextHolderI contextHolderI) {
+        Intrinsics.write(applicationFactory, "");
+        Intrinsics.write(moduleFactory, "");
+        Intrinsics.write(providerFactory, "");
+        Intrinsics.write(contextHolderI, "");
+        this.applicationProvider = applicationFactory;
+        this.moduleProvider = moduleFactory;
+        this.providerProvider = providerFactory;
+        this.contextProvider = contextHolderI;
+    }
+}

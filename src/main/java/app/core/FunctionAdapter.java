@@ -1,0 +1,36 @@
+package app.core;
+
+public final class FunctionAdapter implements FunctionSource, FunctionWrapper3 {
+    public final Function1 function;
+
+    @Override
+    public final void accept(Object object) {
+        this.function.invoke(object);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        boolean z;
+        // Equality depends only on the wrapped function. hashCode uses that same function, so it
+        // stays consistent with equals.
+        if (!(object instanceof FunctionSource) || !(object instanceof FunctionWrapper3))
+            z = false;
+        else
+            z = this.function.equals(((FunctionWrapper3)object).getFunctionDelegate());
+        return z;
+    }
+
+    @Override
+    public final FunctionType getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    public FunctionAdapter(Function1 function1) {
+        this.function = function1;
+    }
+}

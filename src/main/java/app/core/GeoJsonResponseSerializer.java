@@ -1,0 +1,150 @@
+package app.core;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Field indices 0 = type and 1 = coordinates must agree with the descriptor order, the
+ * childSerializers order and the GeoJsonResponse constructor's bitmask.
+ */
+public final class GeoJsonResponseSerializer implements PluginSerializer {
+    // Counters that only drive the opaque branch checks.
+    private static int flowToken = 1;
+    public static final GeoJsonResponseSerializer INSTANCE = new GeoJsonResponseSerializer();
+    private static final TypeDescriptor descriptor;
+    private static int flowIndex;
+
+    static {
+        // The serial name and element count of 2 define the descriptor. Changing either alters how
+        // GeoJsonResponse is matched on the wire.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.galnerio.opportunities.data.GeoJsonResponse", INSTANCE, 2);
+        // false marks the field as not optional. This matches the constructor, which requires both
+        // bits.
+        generatedDescriptor.addField("type", false);
+        generatedDescriptor.addField("coordinates", false);
+        descriptor = generatedDescriptor;
+        int i = flowToken + 1;
+        flowIndex = i % 128;
+        int i2 = i % 2;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder valueEncoder, Object obj) {
+        int i = 2 % 2;
+        int i1 = flowToken + 95;
+        flowIndex = i1 % 128;
+        int i2 = i1 % 2;
+        GeoJsonResponse geoJsonResponse = (GeoJsonResponse) obj;
+        Preconditions.checkNotNullParameter(geoJsonResponse, "");
+        TypeDescriptor typeDescriptor = descriptor;
+        ObjectEncoder objectEncoder = valueEncoder.beginObject(typeDescriptor);
+        LazyRef[] childSerializers = GeoJsonResponse.$childSerializers;
+        objectEncoder.encodeString(typeDescriptor, 0, geoJsonResponse.type);
+        // Coordinates go through the lazily built list serializer in slot 1, the same one
+        // deserialize uses.
+        objectEncoder.encodeValue(typeDescriptor, 1, (ValueSerializer) childSerializers[1].getValue(), geoJsonResponse.coordinates);
+        objectEncoder.endObject(typeDescriptor);
+        int i3 = flowToken + 75;
+        flowIndex = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 91 / 0;
+        }
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        int i = 2 % 2;
+        int i1 = flowIndex + 23;
+        flowToken = i1 % 128;
+        int i2 = i1 % 2;
+        TypeDescriptor typeDescriptor = descriptor;
+        if (i2 == 0) {
+            int i3 = 18 / 0;
+        }
+        return typeDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder valueDecoder) {
+        int i = 2 % 2;
+        TypeDescriptor typeDescriptor = descriptor;
+        ObjectDecoder objectDecoder = valueDecoder.beginObject(typeDescriptor);
+        LazyRef[] childSerializers = GeoJsonResponse.$childSerializers;
+        int i1 = flowToken + 93;
+        flowIndex = i1 % 128;
+        if (i1 % 2 != 0) {
+            int i2 = 2 / 5;
+        }
+        String str = null;
+        List list = null;
+        // Accumulates one bit per field read. Reading both gives 1 | 2 = 3, the mask the
+        // constructor demands.
+        int i3 = 0;
+        int reading = 1;
+        while (reading != 0) {
+            int i4 = flowToken + 63;
+            flowIndex = i4 % 128;
+            if (i4 % 2 != 0) {
+                objectDecoder.nextIndex(typeDescriptor);
+                throw null;
+            }
+            int index = objectDecoder.nextIndex(typeDescriptor);
+            // The decoder returns -1 once no fields remain, which ends the loop.
+            if (index != -1) {
+                if (index != 0) {
+                    int i5 = flowToken;
+                    int i6 = i5 + 85;
+                    flowIndex = i6 % 128;
+                    int i7 = i6 % 2;
+                    if (index != 1) {
+                        // Any index other than 0 or 1 is rejected rather than skipped.
+                        throw new UnknownFieldException(index);
+                    }
+                    i5 += 107;
+                    flowIndex = i5 % 128;
+                    if (i5 % 2 != 0) {
+                        list = (List) objectDecoder.decodeValue(typeDescriptor, 0, (ValueSerializer) childSerializers[1].getValue(), list);
+                        i3 |= 4;
+                        continue;
+                    }
+                    list = (List) objectDecoder.decodeValue(typeDescriptor, 1, (ValueSerializer) childSerializers[1].getValue(), list);
+                    i3 |= 2;
+                    continue;
+                }
+                str = objectDecoder.decodeString(typeDescriptor, 0);
+                i3 |= 1;
+                int i5 = flowToken + 31;
+                flowIndex = i5 % 128;
+                int i6 = i5 % 2;
+                continue;
+            }
+            reading = 0;
+        }
+        // The object is closed before construction, so a missing field is reported by the
+        // constructor, not here.
+        objectDecoder.endObject(typeDescriptor);
+        return new GeoJsonResponse(i3, str, list);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        int i = 2 % 2;
+        int i1 = flowToken + 117;
+        flowIndex = i1 % 128;
+        ValueSerializer[] valueSerializers;
+        if (i1 % 2 != 0) {
+            LazyRef[] childSerializers = GeoJsonResponse.$childSerializers;
+            Object[] objects = new ValueSerializer[3];
+            objects[0] = TextSerializer.INSTANCE;
+            objects[0] = childSerializers[1].getValue();
+            valueSerializers = (ValueSerializer[]) objects;
+        } else {
+            LazyRef[] childSerializers = GeoJsonResponse.$childSerializers;
+            // Order must follow descriptor indices: TextSerializer for type, then the list
+            // serializer for coordinates.
+            valueSerializers = new ValueSerializer[]{TextSerializer.INSTANCE, (ValueSerializer) childSerializers[1].getValue()};
+        }
+        return valueSerializers;
+    }
+}

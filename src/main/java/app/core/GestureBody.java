@@ -1,0 +1,91 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+
+/**
+ * Emits the gesture layout: a node with the chained modifier, then a spacer, then the password
+ * form.
+ */
+public final class GestureBody implements SuspendFunction2 {
+    private static int counterA;
+    private static int counterB = 1;
+
+    public final CustomPasswordViewState state;
+    public final UnaryFunction onEvent;
+    public final NullaryFunction title;
+    public final NullaryFunction body;
+    public final Gesture gesture;
+    public final Modifier modifier;
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        int i = 2 % 2;
+        UEventObserver composer = (UEventObserver) obj;
+        VintfObject composerImpl;
+        // Low two bits equal to 2 plus MediaDescriptionCompat() true means nothing is emitted this
+        // pass.
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (VintfObject) composer).MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+            int i3 = counterA + 67;
+            counterB = i3 % 128;
+            int i4 = i3 % 2;
+        } else {
+            Modifier then = this.modifier.then(Learner.IconCompatParcelizer);
+            Object obj2 = ColorRegistry.read;
+            Modifier then2 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.write(), then), this.gesture);
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer, 0);
+            VintfObject composer2 = (VintfObject) composer;
+            // Captured before the node opens; the check below compares against this value.
+            int currentCompositeKeyHash = composer2.MediaDescriptionCompat;
+            CheckBoxPreference currentCompositeLocalMap = composer2.read();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, then2);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            NullaryFunction constructor = companion.getConstructor();
+            // Opens the node; it is matched by IconCompatParcelizer(true) after the form, and the
+            // two must stay paired.
+            composer2.ParcelableVolumeInfo();
+            // When the ParcelableVolumeInfo flag is set, a new node is built from constructor;
+            // otherwise accessaddObserverForBackInvoker() runs instead.
+            if (composer2.ParcelableVolumeInfo) {
+                composer2.read(constructor);
+            } else {
+                composer2.accessaddObserverForBackInvoker();
+            }
+            SuspendFunction2 m = ActionBar.RemoteActionCompatParcelizer(companion, composer, measurePolicy, composer, currentCompositeLocalMap);
+            // The hash is written again when the flag is set or the stored value no longer equals
+            // currentCompositeKeyHash.
+            if (composer2.ParcelableVolumeInfo || !Preconditions5.read(composer2.MediaSessionCompatQueueItem(), Integer.valueOf(currentCompositeKeyHash))) {
+                ClipData.read(currentCompositeKeyHash, composer2, currentCompositeKeyHash, m);
+                int i5 = counterB + 117;
+                counterA = i5 % 128;
+                int i6 = i5 % 2;
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, companion.getSetModifier());
+            // Spacer height is the sum of the two dimension tokens, converted through
+            // Dp.constructor_impl.
+            float f = DimensionTokens.OnBackPressedDispatcher5 + DimensionTokens.setActionBarVisibilityCallback;
+            DdmHandleHello.write(composer, Learner.read(Modifier.Companion_2, Dp.constructor_impl(f)));
+            CustomPasswordForm.IconCompatParcelizer(this.state, this.onEvent, this.title, null, null, null, null, this.body, composer, 0);
+            composer2.IconCompatParcelizer(true);
+            int i7 = counterA + 43;
+            counterB = i7 % 128;
+            if (i7 % 2 == 0) {
+                int i8 = 5 % 5;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public GestureBody(Modifier modifier, Gesture gesture, CustomPasswordViewState custom5sGestureViewState, UnaryFunction function1, NullaryFunction function0, NullaryFunction function02) {
+        this.modifier = modifier;
+        this.gesture = gesture;
+        this.state = custom5sGestureViewState;
+        this.onEvent = function1;
+        this.title = function0;
+        this.body = function02;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core
+
+import kotlinx.coroutines.flow.Flow
+
+class GetBubbleUiState(
+    val componentSource: ComponentSourceAB,
+    deepLinkHelper: DeepLinkHelper,
+    val resources: ResourceReader2,
+    val sessionUseCase: ObserveUseCase,
+    val bubbleUseCase: ObserveUseCase,
+) {
+    /**
+     * Emits nothing until all three sources have emitted once, then rebuilds the state from the
+     * latest three values on every change.
+     */
+    suspend operator fun invoke(): Flow<Any> = FlowUtils.combine(
+        sessionUseCase.observe(),
+        bubbleUseCase.observe(),
+        componentSource.observe()
+    ) { session, bubble, component ->
+        BubbleUiState(session, bubble, component, resources)
+    }
+}

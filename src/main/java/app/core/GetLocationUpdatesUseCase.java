@@ -1,0 +1,32 @@
+package app.core;
+
+import com.galnerio.location.core.domain.GetLocationUpdatesUseCaseImpl$invoke$1;
+import com.galnerio.location.core.domain.GetLocationUpdatesUseCaseImpl$invoke$2;
+
+public final class GetLocationUpdatesUseCase {
+    /**
+     * Joins the request's update flow with the GPS controller flow through CombineFlow. Upstream
+     * work is then moved onto FlowDispatchers.dispatcher with flowOn.
+     */
+    public final Flow2 locationUpdates(LocationRequestModel request) {
+        Flow2 updates = FlowUtils.flow(new GetLocationUpdatesUseCaseImpl$invoke$1(this, request, null));
+        CombineFlow lifecycleFlow2 = new CombineFlow(updates, this.gpsHolder.controller.flow, new GetLocationUpdatesUseCaseImpl$invoke$2(3, null));
+        ((NoOpShiftMarker)this.shiftMarker).getClass();
+        CoroutineDispatcher DefaultDispatcherHolder = Dispatchers.dispatcher;
+        return FlowUtils.flowOn(lifecycleFlow2, FlowDispatchers.dispatcher);
+    }
+
+    public final LocationProvider2 provider;
+    public final ShiftMarker shiftMarker;
+    public final GpsControllerHolder gpsHolder;
+
+    public GetLocationUpdatesUseCase(LocationProvider2 provider, ShiftMarker shiftMarker, GpsControllerHolder gpsControllerHolder) {
+        Preconditions5.checkNotNullParameter(provider, "");
+        Preconditions5.checkNotNullParameter(shiftMarker, "");
+        Preconditions5.checkNotNullParameter(gpsControllerHolder, "");
+        this.provider = provider;
+        this.shiftMarker = shiftMarker;
+        this.gpsHolder = gpsControllerHolder;
+    }
+
+}

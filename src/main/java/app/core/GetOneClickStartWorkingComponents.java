@@ -1,0 +1,45 @@
+package app.core;
+
+import com.galnerio.startworking.oneclick.domain.GetOneClickStartWorkingComponents$invoke$1;
+
+public final class GetOneClickStartWorkingComponents {
+    private static int counter;
+    private static int savedCounter = 1;
+    public final OneClickStartWorkingDataStore dataStore;
+    public final StartWorkingDataHolder holder;
+    public final ConfigHolder21 configHolder;
+    public final ShiftMarker shiftMarker;
+
+    /**
+     * Combines the stored one-click data, read on the default dispatcher, with the holder's data,
+     * read on IO. The combined result is wrapped with the config holder.
+     */
+    public final SuspendFlowWrapper components() {
+        int ignored = 2 % 2;
+        OneClickStartWorkingDataStore oneClickStartWorkingDataStore = this.dataStore;
+        SuspendFlowWrapper suspendFlowWrapper = new SuspendFlowWrapper(oneClickStartWorkingDataStore.dataSource.currentSpec().write(), oneClickStartWorkingDataStore, 5);
+        ((NoOpShiftMarker) oneClickStartWorkingDataStore.shiftMarker).getClass();
+        // The data-store flow is moved to the default dispatcher before it is mapped and combined.
+        MappedFlow mappedFlow = new MappedFlow(FlowUtils.read(suspendFlowWrapper, DispatcherRegistry.write), 2);
+        StartWorkingDataHolder startWorkingDataHolder = this.holder;
+        SuspendFlowWrapper suspendFlowWrapper2 = new SuspendFlowWrapper(startWorkingDataHolder.write.IconCompatParcelizer().write(), startWorkingDataHolder, 4);
+        ((NoOpShiftMarker) startWorkingDataHolder.RemoteActionCompatParcelizer).getClass();
+        // CombineFlow emits again whenever either input flow emits.
+        SuspendFlowWrapper suspendFlowWrapper3 = new SuspendFlowWrapper(new CombineFlow(mappedFlow, FlowUtils.read(suspendFlowWrapper2, IoDispatcher.IconCompatParcelizer), new GetOneClickStartWorkingComponents$invoke$1(this, null)), this.configHolder, 6);
+        int next = counter + 19;
+        savedCounter = next % 128;
+        int parity = next % 2;
+        return suspendFlowWrapper3;
+    }
+
+    public GetOneClickStartWorkingComponents(OneClickStartWorkingDataStore oneClickStartWorkingDataStore, StartWorkingDataHolder startWorkingDataHolder, ConfigHolder21 configHolder, ShiftMarker shiftMarker) {
+        Preconditions5.write(oneClickStartWorkingDataStore, "");
+        Preconditions5.write(startWorkingDataHolder, "");
+        Preconditions5.write(configHolder, "");
+        Preconditions5.write(shiftMarker, "");
+        this.dataStore = oneClickStartWorkingDataStore;
+        this.holder = startWorkingDataHolder;
+        this.configHolder = configHolder;
+        this.shiftMarker = shiftMarker;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+
+class GetRiderStartingAreaProximity(
+    val stateHolder: StateHolder27,
+    val proximityCalculator: ProximityCalculator,
+    val customerRepository: CustomerRepository
+) {
+    /**
+     * flowOn moves the state machine's upstream work to Dispatchers.Default; the caller still
+     * receives the events.
+     */
+    suspend operator fun invoke(riderLocation: LocationFix): Flow<StartingAreaProximityEvent> =
+        NestStateMachine(stateHolder.startingAreaRepository.getStartingArea(), this, riderLocation, 4).flowOn(Dispatchers.Default)
+}

@@ -1,0 +1,19 @@
+package app.core
+
+import kotlinx.coroutines.flow.map
+
+/**
+ * Generates a map layer flow from a state holder's data source.
+ */
+class GetStartingAreaMapLayer(
+    private val stateHolder: StateHolder,
+    private val resourceReader: ResourceReader,
+) {
+    /**
+     * The emitted value is ignored; each upstream emission re-reads the locations JSON and
+     * rebuilds the map.
+     */
+    suspend operator fun invoke() = stateHolder.dataSource.getFlow().map {
+        StartingAreaJsonMapper.toBackendGeoJsonMap(resourceReader.fetchLocationsJson())
+    }
+}

@@ -1,0 +1,279 @@
+package app.core;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+
+import com.galnerio.delivery.accept.glowBoxBanner.presentation.DragAnchors;
+import com.galnerio.delivery.accept.glowBoxBanner.presentation.GlowBoxBannerContainerKt$GlowBoxBannerContainer$1$1$1$1;
+
+import app.core.AppWidgetHostView;
+import app.core.AsyncQueryHandler;
+import app.core.BluetoothAdapter;
+import app.core.BluetoothClass;
+import app.core.BluetoothCodecConfig;
+import app.core.BluetoothHeadsetClient;
+import app.core.BluetoothPbap;
+import app.core.BluetoothServerSocket;
+import app.core.DdmHandleHello;
+import app.core.ExportResult;
+import app.core.KeySet;
+import app.core.KeymasterBooleanArgument;
+import app.core.MultiCheckPreference;
+import app.core.OnObbStateChangeListener;
+import app.core.OobData;
+import app.core.PermissionGroupInfo;
+import app.core.PermissionInfo;
+import app.core.PreferenceGroup;
+import app.core.PrintFileDocumentAdapter;
+import app.core.RegisteredServicesCacheListener;
+import app.core.SQLiteConnection;
+import app.core.SQLiteCursorDriver;
+import app.core.SdpRecord;
+import app.core.SliceItem;
+import app.core.SplitDependencyLoader;
+import app.core.UEventObserver;
+import app.core.UpdateEngineCallback;
+import app.core.VintfObject;
+import app.core.dUt;
+import app.core.dVT;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWb;
+import app.core.dWj;
+import app.core.edN;
+import app.core.oL;
+
+/**
+ * Composable body of the banner container. It builds a vertically draggable banner with two
+ * anchors and shows or hides it with enter and exit transitions keyed on visible.
+ */
+public final class GlowBoxBannerContent implements dWb {
+    private static int secondaryCounter;
+    private static int primaryCounter = 1;
+    public final dWb content;
+    public final dVV onDismiss;
+    public final float offsetDp;
+    public final boolean visible;
+    public final UiEvent5 event;
+
+    public GlowBoxBannerContent(UiEvent5 uiEvent, boolean z, float f, dVV onDismiss, dWb content) {
+        this.event = uiEvent;
+        this.visible = z;
+        this.offsetDp = f;
+        this.onDismiss = onDismiss;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i2 = 2 % 2;
+        SQLiteConnection scope = (SQLiteConnection) obj;
+        UEventObserver composer = (UEventObserver) obj2;
+        // changed is the Compose change bitmask. Bits 0b110 describe scope: 4 means changed and 2
+        // means unchanged, and they are filled in here when still unknown.
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 6) == 0) {
+            int i;
+            if (((VintfObject) composer).write(scope)) {
+                int i3 = primaryCounter + 37;
+                secondaryCounter = i3 % 128;
+                int i4 = i3 % 2;
+                i = 4;
+            } else {
+                int i3 = secondaryCounter + 89;
+                primaryCounter = i3 % 128;
+                int i4 = i3 % 2;
+                i = 2;
+            }
+            changed |= i;
+        }
+        // 0x13 masks the scope bits plus the force bit. 18 means scope is unchanged and nothing
+        // forces a run, so a skipping composer may skip the whole body.
+        if ((changed & 0x13) == 18) {
+            int i3 = primaryCounter + 101;
+            secondaryCounter = i3 % 128;
+            int i4 = i3 % 2;
+            VintfObject skippingComposer = (VintfObject) composer;
+            if (skippingComposer.MediaDescriptionCompat()) {
+                skippingComposer.PlaybackStateCompatCustomAction();
+                return dUt.INSTANCE;
+            }
+        }
+        MultiCheckPreference localDensity = CompositionLocalsKt.getLocalDensity();
+        VintfObject composerImpl = (VintfObject) composer;
+        Density density = (Density) composerImpl.serializer(localDensity);
+        composerImpl.serializer(1849434622);
+        Object remembered = composerImpl.MediaSessionCompatQueueItem();
+        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        // Distance in pixels that the banner travels when it is dismissed
+        if (remembered == empty) {
+            int i3 = secondaryCounter + 97;
+            primaryCounter = i3 % 128;
+            float f;
+            if (i3 % 2 == 0) {
+                float offsetPx = density.toPx_0680j_4(this.offsetDp);
+                f = (density.toPx_0680j_4(((SQLiteCursorDriver) scope).read()) - 2.0F) * offsetPx;
+            } else {
+                float offsetPx = density.toPx_0680j_4(this.offsetDp);
+                f = density.toPx_0680j_4(((SQLiteCursorDriver) scope).read()) / 2.0F + offsetPx;
+            }
+            remembered = f;
+            composerImpl.read(remembered);
+        }
+        float floatValue = ((Number) remembered).floatValue();
+        composerImpl.IconCompatParcelizer(false);
+        composerImpl.serializer(1849434622);
+        Object remembered2 = composerImpl.MediaSessionCompatQueueItem();
+        if (remembered2 == empty) {
+            // The threshold provider captures the dismiss distance and is remembered, so the
+            // draggable state keeps a single instance.
+            remembered2 = new FloatProvider(floatValue);
+            composerImpl.read(remembered2);
+            int i3 = secondaryCounter + 5;
+            primaryCounter = i3 % 128;
+            int i4 = i3 % 2;
+        }
+        dVV positionalThreshold = (dVV) remembered2;
+        composerImpl.IconCompatParcelizer(false);
+        composerImpl.serializer(1849434622);
+        Object remembered3 = composerImpl.MediaSessionCompatQueueItem();
+        if (remembered3 == empty) {
+            // Anchors are ANCHORED at 0 and DISMISSED at -floatValue, so dismissing means dragging
+            // towards negative y.
+            DragAnchors anchors = DragAnchors.DISMISSED;
+            // The settle callback is a kind-1 lambda. It calls onDismiss only when the settled
+            // anchor is DISMISSED.
+            PermissionInfo info = new PermissionInfo(anchors, positionalThreshold, BluetoothHeadsetClient.serializer(0, 0, null, 7),
+                    new OobData(new oL(density)), new GlowBoxBannerOffsetLambda(1, this.onDismiss));
+            dVT defaultLambda = RegisteredServicesCacheListener.RemoteActionCompatParcelizer;
+            SliceItem anchorsConfig = new SliceItem();
+            anchorsConfig.IconCompatParcelizer(0.0F, DragAnchors.ANCHORED);
+            anchorsConfig.IconCompatParcelizer(-floatValue, anchors);
+            SplitDependencyLoader newAnchors = new SplitDependencyLoader(anchorsConfig);
+            ParcelableSnapshotMutableFloatState offsetState = info.MediaBrowserCompatCustomActionResultReceiver;
+            // A NaN offset means the state was never placed, so it keeps its current value.
+            // Otherwise it takes the anchor the new anchors give for the offset, falling back to
+            // the current value when none is returned.
+            boolean naN = Float.isNaN(offsetState.RemoteActionCompatParcelizer());
+            OnObbStateChangeListener currentValue = info.RatingCompat;
+            Object target;
+            if (!naN) {
+                target = newAnchors.write(offsetState.RemoteActionCompatParcelizer());
+                if (target == null) {
+                    target = currentValue.getValue();
+                }
+            } else {
+                target = currentValue.getValue();
+                int i3 = primaryCounter + 15;
+                secondaryCounter = i3 % 128;
+                int i4 = i3 % 2;
+            }
+            // The anchors and target are touched only when the new anchors differ from the current
+            // ones.
+            if (!dWj.read(info.RemoteActionCompatParcelizer(), newAnchors)) {
+                info.serializer.write(newAnchors);
+                KeySet keySet = info.MediaDescriptionCompat;
+                edN lock = keySet.RemoteActionCompatParcelizer;
+                edN lockToRelease = keySet.RemoteActionCompatParcelizer;
+                // The offset and current value are set directly only when the lock is acquired,
+                // and finally always releases it even if an update throws. Without the lock, the
+                // target is stored as the pending drag target instead.
+                boolean locked = lock.write();
+                ParcelableSnapshotMutableState dragTarget = info.MediaBrowserCompatMediaItem;
+                if (locked) {
+                    try {
+                        PermissionGroupInfo offsetHolder = info.write;
+                        float targetOffset = info.RemoteActionCompatParcelizer().serializer(target);
+                        // A NaN here means the target has no position in the new anchors, so the
+                        // offset is left as it was.
+                        if (!Float.isNaN(targetOffset)) {
+                            int i3 = primaryCounter + 49;
+                            secondaryCounter = i3 % 128;
+                            int i4 = i3 % 2;
+                            PermissionGroupInfo.RemoteActionCompatParcelizer(offsetHolder, targetOffset);
+                            dragTarget.write(null);
+                        }
+                        info.read(target);
+                        info.MediaBrowserCompatSearchResultReceiver.write(target);
+                    } finally {
+                        lockToRelease.serializer(null);
+                    }
+                }
+                if (!locked) {
+                    int i3 = primaryCounter + 65;
+                    secondaryCounter = i3 % 128;
+                    int i4 = i3 % 2;
+                    dragTarget.write(target);
+                    if (i4 != 0) {
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                }
+            }
+            composerImpl.read(info);
+            remembered3 = info;
+        }
+        PermissionInfo draggableState = (PermissionInfo) remembered3;
+        composerImpl.IconCompatParcelizer(false);
+        // The current anchor value is read on every composition and handed, together with the
+        // event, to the effect host.
+        Object value = draggableState.RemoteActionCompatParcelizer.getValue();
+        composerImpl.serializer(-1633490746);
+        // The effect is keyed on visible, so a new one is created whenever visible changes and the
+        // draggable state can react to show and hide.
+        boolean z = this.visible;
+        boolean visibleChanged = composerImpl.write(z);
+        Object remembered4 = composerImpl.MediaSessionCompatQueueItem();
+        if (visibleChanged || remembered4 == empty) {
+            remembered4 = new GlowBoxBannerContainerKt$GlowBoxBannerContainer$1$1$1$1(z, draggableState, null);
+            composerImpl.read(remembered4);
+        }
+        dVU effect = (dVU) remembered4;
+        composerImpl.IconCompatParcelizer(false);
+        UiEvent5 uiEvent = this.event;
+        PrintFileDocumentAdapter.read(value, uiEvent, effect, composerImpl);
+        BluetoothPbap easing = BluetoothServerSocket.IconCompatParcelizer;
+        AsyncQueryHandler enterSpec = new AsyncQueryHandler(750, 25, easing);
+        composerImpl.serializer(1849434622);
+        Object remembered5 = composerImpl.MediaSessionCompatQueueItem();
+        if (remembered5 == empty) {
+            remembered5 = new Builder2(13);
+            composerImpl.read(remembered5);
+        }
+        dVT enterOffset = (dVT) remembered5;
+        composerImpl.IconCompatParcelizer(false);
+        BluetoothClass enterTransition = BluetoothAdapter.serializer((SdpRecord) enterSpec, enterOffset);
+        AsyncQueryHandler exitSpec = BluetoothHeadsetClient.serializer(750, 0, easing, 2);
+        composerImpl.serializer(1849434622);
+        Object remembered6 = composerImpl.MediaSessionCompatQueueItem();
+        if (remembered6 == empty) {
+            remembered6 = new Builder2(14);
+            composerImpl.read(remembered6);
+        }
+        dVT exitOffset = (dVT) remembered6;
+        composerImpl.IconCompatParcelizer(false);
+        BluetoothCodecConfig exitTransition = BluetoothAdapter.IconCompatParcelizer(exitSpec, exitOffset);
+        Modifier.Companion companion = Modifier.Companion;
+        composerImpl.serializer(5004770);
+        Object remembered7 = composerImpl.MediaSessionCompatQueueItem();
+        if (remembered7 == empty) {
+            // Kind 2 turns the draggable offset into an IntOffset with x fixed at 0. Reading the
+            // offset inside the lambda lets drags move the banner without rebuilding this body.
+            remembered7 = new GlowBoxBannerOffsetLambda(2, draggableState);
+            composerImpl.read(remembered7);
+        }
+        dVT offsetLambda = (dVT) remembered7;
+        composerImpl.IconCompatParcelizer(false);
+        Modifier modifier = DdmHandleHello.IconCompatParcelizer(companion, offsetLambda);
+        // The drag is vertical only, matching the vertical anchors set above.
+        Modifier draggableModifier = RegisteredServicesCacheListener.IconCompatParcelizer(modifier, draggableState, Orientation.Vertical);
+        ExportResult bannerContent = KeymasterBooleanArgument.IconCompatParcelizer(-1653370233,
+                new ActionLambda(1, this.content, uiEvent), composerImpl);
+        AppWidgetHostView.write(this.visible, draggableModifier, enterTransition, exitTransition, null, bannerContent, composerImpl, 1572864, 16);
+        return dUt.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.core;
+
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+
+import com.galnerio.delivery.accept.glowBoxBanner.presentation.DragAnchors;
+
+import app.core.PermissionInfo;
+import app.core.dUt;
+import app.core.dVT;
+import app.core.dVV;
+import app.core.dWb;
+import app.core.dWx;
+
+/**
+ * One lambda class with three behaviours selected by kind. Kind 0 shows a snackbar with the
+ * default style, kind 1 calls onDismiss on DISMISSED, and any other kind yields a vertical
+ * IntOffset.
+ */
+public final class GlowBoxBannerOffsetLambda implements dVT {
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+    public final int kind;
+    public final Object captured;
+
+    public GlowBoxBannerOffsetLambda(int i, Object obj) {
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int kind = this.kind;
+        if (kind == 0) {
+            dWb content = (dWb) this.captured;
+            ShowSnackBarAction showSnackBarAction = (ShowSnackBarAction) obj;
+            content.invoke(showSnackBarAction.getMessage(), SnackbarStyle.DEFAULT, 0);
+            return dUt.INSTANCE;
+        }
+        // Every kind other than 0 or 1 reaches this case, so captured must then be a
+        // PermissionInfo.
+        if (kind != 1) {
+            PermissionInfo permissionInfo = (PermissionInfo) this.captured;
+            return IntOffset.box_impl(IntOffsetKt.IntOffset(0, dWx.IconCompatParcelizer(permissionInfo.serializer())));
+        }
+        dVV onDismiss = (dVV) this.captured;
+        DragAnchors dragAnchors = (DragAnchors) obj;
+        if (dragAnchors == DragAnchors.DISMISSED) {
+            int i2 = primaryCounter + 3;
+            secondaryCounter = i2 % 128;
+            int i3 = i2 % 2;
+            onDismiss.invoke();
+            int i4 = primaryCounter + 37;
+            secondaryCounter = i4 % 128;
+            int i5 = i4 % 2;
+        }
+        // Returns true for every anchor, not only for DISMISSED.
+        return Boolean.TRUE;
+    }
+}

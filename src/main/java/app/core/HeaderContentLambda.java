@@ -1,0 +1,38 @@
+package app.core;
+
+/**
+ * Composable for the separator view. It draws the gradient box with the given content.
+ */
+public final class HeaderContentLambda implements Callback2 {
+    private static int counter = 1;
+    private static int lastValue;
+    public final GradientBoxContent content;
+
+    public HeaderContentLambda(GradientBoxContent gradientContent) {
+        this.content = gradientContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int unused = 2 % 2;
+        int intValue = ((Number) obj2).intValue();
+        int i = counter + 91;
+        lastValue = i % 128;
+        int i2 = i % 2;
+        ComposerHandle composer = (ComposerHandle) obj;
+        ComposerState composerState;
+        // Compose skip check: unchanged parameters on a skipping composer reuse the last output.
+        if (((intValue & 3) == 2) && (composerState = (ComposerState) composer).isSkipping()) {
+            composerState.skipToGroupEnd();
+        } else {
+            GradientBoxKt.render(this.content, null, composer, 0);
+        }
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i4 = lastValue + 55;
+        counter = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import com.galnerio.heatmap.presentation.description.HeatmapDescriptionUiModelImpl$1;
+
+public final class HeatmapDescriptionModel {
+
+    public final ModelScope scope;
+    public final HeatmapUiStateMapper uiStateMapper;
+    public final ChildSerializer serializer;
+    public final UiStateFlow mutableState;
+
+    public final UiStateFlow state;
+
+    public final HeatmapParamsHolder paramsHolder;
+
+    public HeatmapDescriptionModel(
+
+            ModelScope scope,
+
+            HeatmapUiStateMapper uiStateMapper,
+
+            HeatmapSourceHolder selectedSourceStore,
+
+            HeatmapParamsHolder paramsHolder
+    ) {
+        this.scope = scope;
+        this.uiStateMapper = uiStateMapper;
+        this.paramsHolder = paramsHolder;
+        this.serializer = LazyFactory.create(new ActionDispatcher(25, selectedSourceStore, this));
+
+        this.mutableState = FlowUtils.newState(UnavailableState.DEFAULT);
+        // state is the same object as mutableState, so readers see every value written through
+        // mutableState.
+        this.state = this.mutableState;
+
+        // Launched last because the coroutine gets this and may read the fields and state set
+        // above.
+        CoroutineLauncher.launch(this.scope, null, null, new HeatmapDescriptionUiModelImpl$1(this, null), 3);
+    }
+}

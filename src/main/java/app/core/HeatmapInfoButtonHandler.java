@@ -1,0 +1,44 @@
+package app.core;
+
+import com.galnerio.heatmap.presentation.info.HeatmapInformationUiModelImpl$onInfoButtonClicked$1;
+
+/**
+ * Handles taps on the heatmap information icon and exposes availability state, which starts as
+ * AvailabilityNone.
+ */
+public final class HeatmapInfoButtonHandler {
+    // Counters that drive the parity checks in this class.
+    private static int flowCounter = 1;
+    private static int flowToggle;
+
+    public final MutableStateHolder state;
+
+    public final ValueHolder8 valueHolder;
+
+    public final ConfigHolder16 configHolder;
+
+    public final MutableStateHolder mutableState;
+    public final CoroutineScope4 scope;
+
+    public HeatmapInfoButtonHandler(ConfigHolder16 configHolder16, ValueHolder8 valueHolder8, CoroutineScope4 coroutineScope4) {
+        configHolder = configHolder16;
+        valueHolder = valueHolder8;
+        scope = coroutineScope4;
+        // One holder backs both state and mutableState, so writes through mutableState show
+        // through state.
+        MutableStateHolder createState = StateHolders.create(AvailabilityNone.INSTANCE);
+        mutableState = createState;
+        state = createState;
+    }
+
+    public final void onInfoButtonClicked() {
+        int i = 2 % 2;
+        configHolder.analytics.trackEvent("heatmap_information_icon_click", null);
+        // The click work runs in a coroutine on scope, so this method returns without waiting for
+        // it.
+        CoroutineSupport.launch(scope, null, null, new HeatmapInformationUiModelImpl$onInfoButtonClicked$1(this, null), 3);
+        int i1 = flowToggle + 65;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import com.galnerio.heatmap.domain.GetHeatmapMapLayer$getMapLayer$1;
+import app.core.dZN;
+import app.core.ebE;
+import app.core.ebm;
+import app.core.edu;
+import app.core.edw;
+
+/**
+ * Builds the heatmap map layer from the repository's magnification stream and the visibility
+ * observations.
+ */
+public final class HeatmapMapLayerBuilder {
+    private static int branchCounter = 0;
+    private static int branchState = 1;
+    public final HeatmapRepository repository;
+    public final HeatmapVisibility visibility;
+
+    public HeatmapMapLayerBuilder(HeatmapRepository heatmapRepository, HeatmapVisibility heatmapVisibility) {
+        this.repository = heatmapRepository;
+        this.visibility = heatmapVisibility;
+    }
+
+    public final ebE mapLayer() {
+        int seed = 2 % 2;
+        HeatmapRepository heatmapRepository = this.repository;
+        // This uses the same store stream as the description UI state, but maps it through
+        // mapLayerMapper.
+        SuspendDispatch suspendDispatch = new SuspendDispatch(heatmapRepository.magnificationHolder.store.stream(), heatmapRepository.mapLayerMapper, 0);
+        edu coroutineDispatcher = dZN.write;
+        // GetHeatmapMapLayer$getMapLayer$1 receives the mapped stream and the visibility values as
+        // its two inputs.
+        ebE combined = new ebE(ebm.read(suspendDispatch, edw.IconCompatParcelizer), this.visibility.observe(), new GetHeatmapMapLayer$getMapLayer$1(3, null));
+        int next = branchState + 9;
+        branchCounter = next % 128;
+        if (next % 2 == 0) {
+            return combined;
+        }
+        throw null;
+    }
+}

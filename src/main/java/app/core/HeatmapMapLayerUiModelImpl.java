@@ -1,0 +1,43 @@
+package app.core;
+
+import com.galnerio.heatmap.presentation.HeatmapMapLayerUiModelImpl$1;
+import com.galnerio.heatmap.presentation.HeatmapMapLayerUiModelImpl$2;
+
+import kotlin.collections.EmptyList;
+
+public final class HeatmapMapLayerUiModelImpl implements StateFlowProvider {
+    public final MutableFlowHolder layerFlow;
+    private static int counter = 1;
+    private static int index;
+    public final MutableFlowHolder layerState;
+    public final TaskScope scope;
+
+    /**
+     * Starts with an empty layer and launches two tasks on scope. The first gets
+     * fetchHeatmapPeriodically, the second gets builder and this.
+     */
+    public HeatmapMapLayerUiModelImpl(HeatmapMapLayerBuilder builder, FetchHeatmapPeriodically fetchHeatmapPeriodically, TaskScope scope) {
+        this.scope = scope;
+        MutableFlowHolder layer = FlowUtils.stateOf(new MapLayer(EmptyList.INSTANCE));
+        this.layerState = layer;
+        this.layerFlow = layer;
+        // The layer fields are assigned above this line because the second task receives this.
+        ScopeLauncher.launch(scope, null, null, new HeatmapMapLayerUiModelImpl$1(fetchHeatmapPeriodically, null), 3);
+        ScopeLauncher.launch(scope, null, null, new HeatmapMapLayerUiModelImpl$2(builder, this, null), 3);
+    }
+
+    @Override
+    public final MutableFlowHolder stateFlow() {
+        boolean check = (2 % 2) != 0;
+        int v = counter + 9;
+        int w = v % 128;
+        index = w;
+        int rem = v % 2;
+        // layerState and layerFlow are one holder, so both report the same value.
+        MutableFlowHolder flow = layerFlow;
+        int z = w + 51;
+        counter = z % 128;
+        int p = z % 2;
+        return flow;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Holds the adapter passed at construction in a final field, so it is set once.
+ */
+public final class HeatmapSourceHolder {
+
+    public final DelegatingSentryAdapter adapter;
+
+    public HeatmapSourceHolder(DelegatingSentryAdapter delegatingSentryAdapter) {
+        adapter = delegatingSentryAdapter;
+    }
+}

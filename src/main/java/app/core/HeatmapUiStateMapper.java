@@ -1,0 +1,41 @@
+package app.core;
+
+import com.galnerio.heatmap.domain.GetHeatmapDescriptionUiState$invoke$1;
+import app.core.dZN;
+import app.core.ebE;
+import app.core.ebm;
+import app.core.edu;
+import app.core.edw;
+
+/**
+ * Builds the heatmap description UI state from the repository's magnification stream and
+ * cash-block updates.
+ */
+public final class HeatmapUiStateMapper {
+    private static int branchCounter = 0;
+    private static int branchState = 1;
+    public final HeatmapRepository repository;
+    public final AndroidStrings strings;
+    public final CashBlockUseCaseHolder cashBlockUseCase;
+
+    public HeatmapUiStateMapper(HeatmapRepository heatmapRepository, AndroidStrings androidStrings, CashBlockUseCaseHolder cashBlockUseCaseHolder) {
+        this.repository = heatmapRepository;
+        this.strings = androidStrings;
+        this.cashBlockUseCase = cashBlockUseCaseHolder;
+    }
+
+    public final ebE uiState() {
+        int seed = 2 % 2;
+        HeatmapRepository heatmapRepository = this.repository;
+        // The magnification stream is passed through descriptionMapper before it is combined.
+        LimitedFlow2 limitedFlow2 = new LimitedFlow2(heatmapRepository.magnificationHolder.store.stream(), heatmapRepository.descriptionMapper, 0);
+        edu coroutineDispatcher = dZN.write;
+        // The name and signature strings must match mapToUiState(Boolean, boolean), so they have
+        // to change if that method is renamed or its parameters change.
+        ebE combined = new ebE(ebm.read(limitedFlow2, edw.IconCompatParcelizer), new SuspendStepWrapper(this.cashBlockUseCase.source.updates(), 15), new GetHeatmapDescriptionUiState$invoke$1(3, this, HeatmapUiStateMapper.class, "mapToUiState", "mapToUiState(Ljava/lang/Boolean;Z)Lcom/galnerio/heatmap/api/description/HeatmapDescriptionUiModel$UiState;", 4));
+        int next = branchCounter + 49;
+        branchState = next % 128;
+        int parity = next % 2;
+        return combined;
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import com.galnerio.heatmap.domain.ShouldShowHeatmap$invoke$1;
+
+public final class HeatmapVisibility {
+    public final ServiceHolder serviceHolder;
+    public final ComponentSource componentSource;
+    public final AppConfig appConfig;
+    private static int index;
+    private static int constant = 1;
+
+    public HeatmapVisibility(ServiceHolder serviceHolder, ComponentSource componentSource, AppConfig appConfig) {
+        this.serviceHolder = serviceHolder;
+        this.componentSource = componentSource;
+        this.appConfig = appConfig;
+    }
+
+    /**
+     * Combines the component observation with the service flow. Visibility is decided by
+     * shouldFetchHeatmap from a rider status and a boolean.
+     */
+    public final CombineFlow visibilityFlow() {
+        int modulo = 2 % 2;
+        ComponentSource source = componentSource;
+        // The name and signature strings describe shouldFetchHeatmap and must be kept in step with
+        // it if that method is renamed or changes parameters.
+        CombineFlow combineFlow = new CombineFlow(source.observe(), new CoroutineDelegate(new SampledFlowCollector(serviceHolder.service.flow(), 1), 2), new ShouldShowHeatmap$invoke$1(3, this, HeatmapVisibility.class, "shouldFetchHeatmap", "shouldFetchHeatmap(Lcom/galnerio/rider/state/provider/api/domain/model/RiderStatus;Z)Z", 4));
+        int k = constant + 71;
+        index = k % 128;
+        if (k % 2 != 0) {
+            int trap = 62 / 0;
+        }
+        return combineFlow;
+    }
+}

@@ -1,0 +1,139 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Column body that draws a placeholder help item: a row holding a box and a first line, followed
+ * by an indented second line below it.
+ */
+public final class HelpItemLayout implements TriFunction {
+    private static int guardSeed = 1;
+    private static int guardState;
+    public final float firstLineSize;
+    public final float secondLineSize;
+
+    @Override // app.core.TriFunction
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+        int i = 2 % 2;
+        ColumnReceiver columnReceiver = (ColumnReceiver) obj;
+        UiComposer uiComposer = (UiComposer) obj2;
+        int intValue = ((java.lang.Number) obj3).intValue();
+        Preconditions5.requireParam(columnReceiver, "");
+        body: {
+            // Bit 0 clear with bit 4 set means no argument changed, so the body may be skipped if
+            // the composer allows it.
+            if ((intValue & 17) == 16) {
+                int next = guardState + 109;
+                guardSeed = next % 128;
+                UiComposerImpl composer;
+                if (next % 2 == 0) {
+                    composer = (UiComposerImpl) uiComposer;
+                    boolean skipping = composer.isSkipping();
+                    int fault = 31 / 0;
+                    if (skipping) {
+                        composer.skipToGroupEnd();
+                        break body;
+                    }
+                } else {
+                    composer = (UiComposerImpl) uiComposer;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        break body;
+                    }
+                }
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            // The outer column gets padding on all sides, and its children are start-aligned.
+            Modifier padded = PaddingModifiers.paddingAll(companion, DimensionTokens.itemPadding);
+            VerticalArrangement arrangement = Arrangements.columnDefault;
+            Alignment.Companion alignment = Alignment.Companion;
+            ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(arrangement, alignment.getStart(), uiComposer, 0);
+            UiComposerImpl composer = (UiComposerImpl) uiComposer;
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materializeModifier(uiComposer, padded);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
+            // On recomposition the existing node is reused. A new node is created only while new
+            // content is being inserted.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            KeyHashSetter setKeyHash = NodeUpdates.applyPolicyAndLocals(node, uiComposer, columnPolicy, uiComposer, locals);
+            // When updating, the compound key hash is written only if it differs from the
+            // remembered one. When inserting, it is always written.
+            if (!composer.inserting) {
+                int step = guardSeed + 99;
+                guardState = step % 128;
+                int parity = step % 2;
+                if (!Preconditions5.isEqual(composer.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
+                    NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+            } else {
+                NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetters.apply(uiComposer, materialized, node.getSetModifier());
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            // The inner row centers its children vertically, so the box and the first line share a
+            // midline.
+            RowLayoutPolicy rowPolicy = RowPolicies.create(Arrangements.rowDefault, centerVertically, uiComposer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValues rowLocals = composer.currentLocals();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(uiComposer, companion);
+            Function0 rowConstructor = node.getConstructor();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowConstructor);
+            } else {
+                composer.useNode();
+            }
+            KeyHashSetter rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, uiComposer, rowPolicy, uiComposer, rowLocals);
+            if (!composer.inserting) {
+                int step = guardState + 93;
+                guardSeed = step % 128;
+                if (step % 2 == 0) {
+                    boolean same = Preconditions5.isEqual(composer.rememberedValue(), java.lang.Integer.valueOf(rowKeyHash));
+                    int fault = 6 / 0;
+                    if (!same) {
+                        NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    }
+                } else if (!Preconditions5.isEqual(composer.rememberedValue(), java.lang.Integer.valueOf(rowKeyHash))) {
+                    NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+            } else {
+                NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+            }
+            NodeSetters.apply(uiComposer, rowModifier, node.getSetModifier());
+            GradientBoxes.box(null, 0.0f, 0.0f, uiComposer, 0);
+            GradientBoxes.line(PaddingModifiers.paddingSides(companion, DimensionTokens.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), this.firstLineSize, 0.0f, uiComposer, 0, 12);
+            // This closes the row node. The end call after the second line closes the outer
+            // column.
+            composer.end(true);
+            float topPadding = DimensionTokens.lineSpacing;
+            GradientBoxes.line(PaddingModifiers.paddingSides(companion, DimensionTokens.indentPadding, topPadding, 0.0f, 0.0f, 12), this.secondLineSize, 0.0f, uiComposer, 0, 12);
+            composer.end(true);
+        }
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int next = guardSeed + 125;
+        guardState = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+        return unitValue;
+    }
+
+    /**
+     * Mind the order: f sets the second line's size and f2 sets the first line's size.
+     */
+    public HelpItemLayout(float f, float f2) {
+        this.secondLineSize = f;
+        this.firstLineSize = f2;
+    }
+}

@@ -1,0 +1,57 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import app.core.DdmHandleHello;
+import app.core.Learner;
+import app.core.SensorEventCallback;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dUt;
+import app.core.dWb;
+import app.core.dWj;
+
+/**
+ * Renders the help section card for position index of displayData.items.
+ */
+public final class HelpPageCardLambda implements dWb {
+    // Branch counters; their parity selects code paths
+    private static int branchCounter;
+    private static int branchSeed = 1;
+    public final HelpSectionViewEntity section;
+    public final AutomationToolDisplayData displayData;
+    public final int index;
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int i = 2 % 2;
+        SensorEventCallback itemScope = (SensorEventCallback) scope;
+        UEventObserver observer = (UEventObserver) composer;
+        int flags = ((Number) changed).intValue();
+        dWj.write(itemScope, "");
+        VintfObject composerImpl;
+        int next;
+        // composerImpl is assigned inside the condition. The else branch never reads it.
+        if ((flags & 0x11) == 16 && (composerImpl = (VintfObject) observer).MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+            next = branchSeed + 45;
+        } else {
+            DdmHandleHello.write(observer, Learner.read(Modifier.Companion_2, DimensionTokens.sectionSpacing));
+            AutomationToolDisplayData data = displayData;
+            // index must be a valid position in data.items, and the element must be a
+            // HelpPageDimensions, or the cast throws ClassCastException.
+            HelpPageDimensions dimensions = (HelpPageDimensions) data.items.get(index);
+            int count = data.count;
+            InlineMessageContent.render(section, dimensions, count, null, observer, 0);
+            next = branchSeed + 87;
+        }
+        branchCounter = next % 128;
+        int parity = next % 2;
+        return dUt.INSTANCE;
+    }
+
+    public HelpPageCardLambda(HelpSectionViewEntity section, AutomationToolDisplayData displayData, int index) {
+        this.section = section;
+        this.displayData = displayData;
+        this.index = index;
+    }
+}

@@ -1,0 +1,110 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import app.core.Learner;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dUt;
+import app.core.dVU;
+
+/**
+ * Shows exactly one of the loading, content, error or empty states for the help page.
+ */
+public final class HelpPageContentLambda implements dVU {
+    // Branch counters; their parity selects code paths
+    private static int branchCounter;
+    private static int branchSeed = 1;
+    public final AutomationToolViewEntity state;
+    public final AutomationToolViewModel viewModel;
+    public final ChatStatus chatStatus;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int i = 2 % 2;
+        int entry = branchCounter + 51;
+        branchSeed = entry % 128;
+        int entryParity = entry % 2;
+        UEventObserver observer = (UEventObserver) composer;
+        int flags = ((Number) changed).intValue();
+        // The early return happens before any group opens, so that path needs no closing call.
+        if (entryParity == 0 ? (flags & 5) == 4 : (flags & 3) == 2) {
+            int next = branchCounter + 125;
+            branchSeed = next % 128;
+            int nextParity = next % 2;
+            VintfObject composerImpl = (VintfObject) observer;
+            if (composerImpl.MediaDescriptionCompat()) {
+                composerImpl.PlaybackStateCompatCustomAction();
+                return dUt.INSTANCE;
+            }
+        }
+        AutomationToolViewEntity state = this.state;
+        VintfObject composerImpl;
+        // isLoading wins over hasError, and hasError wins over hasContent. With none set, an empty
+        // group is opened and closed.
+        if (state.isLoading) {
+            composerImpl = (VintfObject) observer;
+            composerImpl.serializer(-2095208094);
+            HelpPageSkeleton.draw(null, composerImpl, 0);
+        } else if (!state.hasError) {
+            boolean hasContent = state.hasContent;
+            composerImpl = (VintfObject) observer;
+            if (hasContent) {
+                composerImpl.serializer(-2095201890);
+                AutomationToolDisplayData content = state.content;
+                // hasContent with null content breaks the state contract and throws
+                // IllegalArgumentException.
+                if (content == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                // showContent reads its arguments by position: content, viewModel, chatStatus, a
+                // null slot, the composer, then 0.
+                Object[] args = new Object[6];
+                args[0] = content;
+                args[1] = this.viewModel;
+                args[2] = chatStatus;
+                args[3] = null;
+                Integer integer = 0;
+                args[4] = composerImpl;
+                args[5] = integer;
+                HelpPageView2.showContent(args, 913957030, -913957030, 0);
+            } else {
+                composerImpl.serializer(-526529730);
+            }
+        } else {
+            int next = branchCounter + 113;
+            branchSeed = next % 128;
+            int nextParity = next % 2;
+            composerImpl = (VintfObject) observer;
+            composerImpl.serializer(-2095205958);
+            ErrorViewEntity2 error = state.error;
+            // hasError with a null error throws in the same way.
+            if (error == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            int step = branchCounter + 1;
+            branchSeed = step % 128;
+            int stepParity = step % 2;
+            Modifier modifier = Modifier.Companion_2;
+            Modifier errorModifier;
+            int errorFlags;
+            if (stepParity == 0) {
+                errorModifier = modifier.then(Learner.IconCompatParcelizer);
+                errorFlags = 72;
+            } else {
+                errorModifier = modifier.then(Learner.IconCompatParcelizer);
+                errorFlags = 48;
+            }
+            HelpPageView2.showError(error, errorModifier, composerImpl, errorFlags);
+        }
+        // Every branch opens exactly one group with its own key, so this single call closes
+        // whichever one ran.
+        composerImpl.IconCompatParcelizer(false);
+        return dUt.INSTANCE;
+    }
+
+    public HelpPageContentLambda(AutomationToolViewEntity state, AutomationToolViewModel viewModel, ChatStatus chatStatus) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.chatStatus = chatStatus;
+    }
+}

@@ -1,0 +1,151 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.core.CheckBoxPreference;
+import app.core.ClipData;
+import app.core.DdmHandleHello;
+import app.core.IpManagerEvent;
+import app.core.IpReachabilityEvent;
+import app.core.KeymasterBooleanArgument;
+import app.core.Learner;
+import app.core.ListPreference;
+import app.core.MergeCursor;
+import app.core.NetworkMetrics;
+import app.core.PrintFileDocumentAdapter;
+import app.core.RaEvent;
+import app.core.SQLiteConstraintException;
+import app.core.SQLiteCustomFunction;
+import app.core.StreamConfigurationDuration;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWj;
+
+/**
+ * Loading placeholder for the help page: two outlined cards inside a row. The first is filled by
+ * SkeletonRowLambda, the second by HelpItemSkeleton.
+ */
+public abstract class HelpPageSkeleton {
+    // Branch counters; their parity selects code paths
+    private static int branchSeed = 1;
+    private static int branchCounter;
+
+    public static final void draw(Modifier modifier, UEventObserver observer, int changed) {
+        int i1 = 2 % 2;
+        VintfObject composerImpl = (VintfObject) observer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(726972789);
+        Modifier content;
+        // On the skip path nothing is drawn, and the incoming modifier is kept only for the
+        // restart scope below.
+        if (((changed | 6) & 3) == 2 && composerImpl.MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+            content = modifier;
+        } else {
+            // Outside the skip path the modifier argument is replaced, so a caller's modifier has
+            // no effect on the cards.
+            content = Modifier.Companion_2;
+            // Widths are resolved once per pass and shared by both cards. The second card uses
+            // only small and large.
+            float xLargeWidth = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.skeleton_width_xlarge,
+                    composerImpl, 0);
+            float largeWidth = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.skeleton_width_large,
+                    composerImpl, 0);
+            float mediumWidth = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.skeleton_width_medium,
+                    composerImpl, 0);
+            float smallWidth = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.skeleton_width_small,
+                    composerImpl, 0);
+            float xSmallWidth = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.skeleton_width_xsmall,
+                    composerImpl, 0);
+            SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+                    Alignment.Companion_2.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference localMap = composerImpl.read();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, content);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            dVV constructor = node.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(constructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+                int next = branchSeed + 69;
+                branchCounter = next % 128;
+                int parity = next % 2;
+            }
+            dVU setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, rowPolicy, composerImpl, localMap);
+            // As in the row lambda, the key hash is written only for a new node or a changed
+            // stored value.
+            if (!composerImpl.ParcelableVolumeInfo) {
+                int next = branchSeed + 89;
+                branchCounter = next % 128;
+                if (next % 2 != 0) {
+                    boolean same = dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash));
+                    int crash = 19 / 0;
+                    if (!same) {
+                        ClipData.read(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                } else if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+                    ClipData.read(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+            } else {
+                ClipData.read(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowModifier, node.getSetModifier());
+            float lineSpacing = DimensionTokens.lineSpacing;
+            DdmHandleHello.write(composerImpl, Learner.read(content, lineSpacing));
+            // Each card spans the full width with lineSpacing and a bottom padding of
+            // cardBottomPadding. bottom carries that value to the second card.
+            Modifier firstCard = DdmHandleHello.RemoteActionCompatParcelizer(Learner.RemoteActionCompatParcelizer(content,
+                    1.0F), lineSpacing, 0.0F, 2);
+            float bottomPadding;
+            float bottom = bottomPadding = DimensionTokens.cardBottomPadding;
+            Modifier firstCardModifier = DdmHandleHello.serializer(firstCard, 0.0F, 0.0F, 0.0F, bottomPadding, 7)
+                    .then(content);
+            float cornerRadius = DimensionTokens.cornerRadius;
+            // Each card builds its own shape and colors from the same cornerRadius and
+            // borderWidth, so both look alike.
+            IpManagerEvent shape = NetworkMetrics.write(cornerRadius, 62);
+            Object colorCache = ColorRegistry.cache;
+            RaEvent colors = NetworkMetrics.serializer(((Long) ColorRegistry.resolve(new Object[0],
+                    1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composerImpl, 0);
+            float borderWidth = DimensionTokens.borderWidth;
+            // The 196608 and 16 arguments are repeated for the second card. Keep the two calls
+            // matching when editing either one.
+            IpReachabilityEvent.IconCompatParcelizer(firstCardModifier,
+                    StreamConfigurationDuration.read(borderWidth), colors, shape, null,
+                    KeymasterBooleanArgument.IconCompatParcelizer(1501085325,
+                    new SkeletonRowLambda(largeWidth, smallWidth, xLargeWidth, mediumWidth,
+                    xSmallWidth), composerImpl), composerImpl, 196608, 16);
+            // itemSpacing separates the two cards.
+            DdmHandleHello.write(composerImpl, Learner.read(content, DimensionTokens.itemSpacing));
+            Modifier secondCardModifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(DdmHandleHello.RemoteActionCompatParcelizer(content,
+                    lineSpacing, 0.0F, 2), 1.0F), 0.0F, 0.0F, 0.0F, bottom, 7).then(content);
+            IpManagerEvent secondShape = NetworkMetrics.write(cornerRadius, 62);
+            RaEvent secondColors = NetworkMetrics.serializer(((Long) ColorRegistry.resolve(new Object[0],
+                    1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composerImpl, 0);
+            IpReachabilityEvent.IconCompatParcelizer(secondCardModifier,
+                    StreamConfigurationDuration.read(borderWidth), secondColors, secondShape, null,
+                    KeymasterBooleanArgument.IconCompatParcelizer(-1152212810,
+                    new HelpItemSkeleton(smallWidth, largeWidth), composerImpl), composerImpl, 196608, 16);
+            // Closes the row opened above. Every path through this branch reaches it exactly once.
+            composerImpl.IconCompatParcelizer(true);
+        }
+        // A null scope means nothing is stored for re-invocation. Otherwise the ModifierInvoker
+        // keeps content and changed, so a re-invocation gets the modifier this call used.
+        ListPreference scope = composerImpl.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new ModifierInvoker(content, changed, 1);
+            int next = branchSeed + 91;
+            branchCounter = next % 128;
+            if (next % 2 != 0) {
+                int junk = 5 / 3;
+            }
+        }
+    }
+}

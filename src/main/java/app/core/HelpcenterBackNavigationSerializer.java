@@ -1,0 +1,115 @@
+package app.core;
+
+import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$HelpcenterWillHandleBackNavigation$Companion;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializes HelpcenterWillHandleBackNavigation as three string elements: id, messageType and
+ * bridgeMessageID, at indices 0, 1 and 2.
+ */
+public final class HelpcenterBackNavigationSerializer implements efh {
+    public static final HelpcenterBackNavigationSerializer INSTANCE;
+    private static final efK descriptor;
+
+    @Override
+    public ees getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        HelpcenterBackNavigationSerializer helpcenterBackNavigationSerializer = new HelpcenterBackNavigationSerializer();
+        INSTANCE = helpcenterBackNavigationSerializer;
+        // The order of the elements added below fixes the indices that serialize and deserialize
+        // use. Reordering them breaks both.
+        efK generatedDescriptor = new efK("HELPCENTER_WILL_HANDLE_BACK_NAVIGATION", helpcenterBackNavigationSerializer, 3);
+        generatedDescriptor.RemoteActionCompatParcelizer("id", false);
+        generatedDescriptor.RemoteActionCompatParcelizer("messageType", false);
+        generatedDescriptor.RemoteActionCompatParcelizer("bridgeMessageID", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public eee[] typeParametersSerializers() {
+        return efc.RemoteActionCompatParcelizer;
+    }
+
+    @Override
+    public eee[] childSerializers() {
+        return new eee[]{ega.IconCompatParcelizer, ega.IconCompatParcelizer, ega.IconCompatParcelizer};
+    }
+
+    @Override
+    public void serialize(eeD encoder, Object value) {
+        HelpcenterWillHandleBackNavigation message = (HelpcenterWillHandleBackNavigation) value;
+        dWj.write(message, "");
+        efK serialDesc = descriptor;
+        eez output = encoder.IconCompatParcelizer(serialDesc);
+        BridgeMessage$HelpcenterWillHandleBackNavigation$Companion companion = HelpcenterWillHandleBackNavigation.Companion;
+        // The shared BridgeMessage call writes the earlier elements, so this class writes only
+        // index 2 itself.
+        BridgeMessage.serializer(message, output, serialDesc);
+        output.write(serialDesc, 2, message.bridgeMessageID);
+        // Ends the structure. It must come after every element write.
+        output.write(serialDesc);
+    }
+
+    @Override
+    public Object deserialize(eey decoder) {
+        String nextId;
+        String nextMessageType;
+        String nextBridgeMessageId;
+        efK serialDesc = descriptor;
+        eew input = decoder.serializer(serialDesc);
+        boolean reading = true;
+        // bit mask of the fields read so far
+        int seenFields = 0;
+        String id = null;
+        String messageType = null;
+        String bridgeMessageId = null;
+        while (reading) {
+            // An index of -1 ends the loop. Any index outside 0 to 2 throws UnknownFieldException.
+            int index = input.read(serialDesc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    nextId = id;
+                    nextMessageType = messageType;
+                    nextBridgeMessageId = bridgeMessageId;
+                    break;
+                case 0:
+                    nextId = input.MediaDescriptionCompat(serialDesc, 0);
+                    seenFields |= 1;
+                    nextMessageType = messageType;
+                    nextBridgeMessageId = bridgeMessageId;
+                    break;
+                case 1:
+                    String readMessageType = input.MediaDescriptionCompat(serialDesc, 1);
+                    nextId = id;
+                    nextBridgeMessageId = bridgeMessageId;
+                    nextMessageType = readMessageType;
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    String readBridgeMessageId = input.MediaDescriptionCompat(serialDesc, 2);
+                    nextId = id;
+                    nextMessageType = messageType;
+                    nextBridgeMessageId = readBridgeMessageId;
+                    seenFields |= 4;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+            // Each branch sets all three next values, so a field keeps its earlier value unless
+            // its own index was read.
+            id = nextId;
+            messageType = nextMessageType;
+            bridgeMessageId = nextBridgeMessageId;
+        }
+        // Closes the decoder structure before the object is built.
+        input.RemoteActionCompatParcelizer(serialDesc);
+        // The mask tells the constructor which fields arrived, for example 1 for id, 2 for
+        // messageType and 4 for bridgeMessageID, so all three give 7. Fields never read stay null.
+        return new HelpcenterWillHandleBackNavigation(seenFields, id, messageType, bridgeMessageId);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core
+
+import org.joda.time.LocalDate
+
+class HistoryApiRequest(
+    private val historyService: HistoryService,
+    private val configStore: ConfigStore,
+    private val apiRequestExecutor: ApiRequestExecutor
+) {
+    /**
+     * The service call goes through the executor, and callers read the outcome as a Result.
+     */
+    suspend fun getHistory(accountId: Long, date: LocalDate) =
+        apiRequestExecutor.execute { historyService.getHistory(accountId, date) }
+}

@@ -1,0 +1,284 @@
+package app.core;
+
+import com.galnerio.home.bottomsheet.HomeBottomSheetUiModelImpl$1;
+import com.galnerio.home.bottomsheet.HomeBottomSheetUiModelImpl$2;
+import com.galnerio.home.bottomsheet.HomeBottomSheetUiModelImpl$startListeningAutoBottomSheetUpdatesIfNotStarted$1;
+import com.galnerio.home.bottomsheet.api.BottomSheetLayoutState;
+import com.galnerio.home.bottomsheet.api.BottomSheetState;
+import com.galnerio.home.bottomsheet.skeleton.BottomSheetHeaderSkeletonUiModel;
+import com.galnerio.remote_config.api.FirebaseFlag;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * Keeps the home bottom sheet's layout state, header items, body items and sheet state as flows,
+ * and rebuilds them from the visible hosts of the current configuration.
+ */
+public final class HomeBottomSheetModel {
+    // Counters that only steer the guarded branches below.
+    private static int branchCounter;
+    private static int branchToggle = 1;
+    public CoroutineJob configurationJob;
+    public boolean stateFlag;
+    public BottomSheetConfiguration configuration;
+    public boolean autoUpdatesStarted;
+    public final BottomSheetScopeLoader scopeLoader;
+    public final SheetSkeletonState skeletonState;
+    public final BottomSheetContentHolder contentHolder;
+    public final HomeScreenPerformanceTracker performanceTracker;
+    public final BottomSheetStateHolder stateHolder;
+    public final RemoteConfigSource remoteConfig;
+    public final FeatureFlagChecker featureFlagChecker;
+    public final CoroutineScopeHolder coroutineScope;
+    public final MutableValueFlow layoutStateFlow;
+    public final MutableValueFlow layoutState;
+    public final MutableValueFlow headerItemsFlow;
+    public final MutableValueFlow headerItems;
+    public final SeparatorVisibilityController separatorController;
+    public final MutableValueFlow bodyItemsFlow;
+    public final MutableValueFlow bodyItems;
+    public final SharedEventFlow stateRequestsFlow;
+    public final SharedEventFlow stateRequests;
+    public final SharedEventFlow commandsFlow;
+    public final SharedEventFlow commands;
+    public final MutableValueFlow sheetState;
+    public final ReentrantLock updateLock;
+
+    /**
+     * Does nothing while configuration is null. The header runs from the first visible host up to,
+     * but not including, the second visible host whose isHeader is true, and the body gets the
+     * rest. For example, visible [H1, A, H2, B] gives header indices 0 and 2, so header [H1, A]
+     * and body [H2, B]. With fewer than two header hosts, every visible host goes to the header
+     * and the body is empty.
+     */
+    public final void updateLayout() {
+        int i = 2 % 2;
+        BottomSheetConfiguration config = configuration;
+        if (config != null) {
+            Iterable hosts = config.hosts;
+            ArrayList visibleHosts = new ArrayList<>();
+            Iterator iterator = hosts.iterator();
+            int i1 = branchCounter + 77;
+            branchToggle = i1 % 128;
+            int i2 = i1 % 2;
+            while (iterator.hasNext()) {
+                Object host = iterator.next();
+                // Hidden hosts are dropped before indexing, so header indices count positions in
+                // the visible list and not in config.hosts.
+                if (((Boolean) ((BottomSheetHost) host).visibleState().value()).booleanValue()) {
+                    visibleHosts.add(host);
+                }
+            }
+            // True if at least one visible host has a separator. That adds the skeleton leading
+            // item to the header.
+            boolean anySeparator = false;
+            if (!visibleHosts.isEmpty()) {
+                Iterator separatorIterator = visibleHosts.iterator();
+                while (separatorIterator.hasNext()) {
+                    if (((BottomSheetHost) separatorIterator.next()).hasSeparator()) {
+                        int i4 = branchCounter + 57;
+                        branchToggle = i4 % 128;
+                        int i5 = i4 % 2;
+                        anySeparator = true;
+                        break;
+                    }
+                }
+            }
+            // Indices of the visible hosts that start a header section.
+            ArrayList headerIndices = new ArrayList<>();
+            Iterator indexIterator = visibleHosts.iterator();
+            int index = 0;
+            while (indexIterator.hasNext()) {
+                Object host = indexIterator.next();
+                IndexedItem item = new IndexedItem(index, host);
+                if (((BottomSheetHost) host).isHeader()) {
+                    int i5 = branchToggle + 27;
+                    branchCounter = i5 % 128;
+                    int i6 = i5 % 2;
+                    headerIndices.add(item);
+                    if (i6 != 0) {
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                }
+                index++;
+            }
+            // The second header's index equals the number of hosts that stay in the header.
+            IndexedItem secondHeader = (IndexedItem) ListUtils.elementAtOrNull(1, headerIndices);
+            int headerCount;
+            if (secondHeader != null) {
+                int i5 = branchCounter + 115;
+                branchToggle = i5 % 128;
+                int i6 = i5 % 2;
+                headerCount = secondHeader.index;
+            } else {
+                headerCount = visibleHosts.size();
+            }
+            List headerHosts = ListUtils.take(visibleHosts, headerCount);
+            boolean hasBody = visibleHosts.size() > headerCount;
+            boolean noHeaderHosts = headerHosts.isEmpty();
+            SheetSkeletonState skeleton = skeletonState;
+            PersistentItemList headerList;
+            // With no visible hosts, the header is built from the skeleton header placeholder
+            // alone.
+            if (noHeaderHosts) {
+                headerList = io.sentry.util.PendingIntent.write(new BottomSheetHeaderSkeletonUiModel[]{skeleton.headerSkeleton});
+            } else {
+                // The header order is: leading item (when any host has a separator), trailing item
+                // (when a body exists), then the header hosts. For example, a separator plus a
+                // body gives [leading, trailing, H1, A].
+                PersistentItemListBuilder builder = EmptyPersistentItemList.INSTANCE.builder();
+                if (anySeparator) {
+                    int i6 = branchToggle + 103;
+                    branchCounter = i6 % 128;
+                    if (i6 % 2 != 0) {
+                        builder.add(skeleton.leadingItem);
+                        int i7 = 26 / 0;
+                    } else {
+                        builder.add(skeleton.leadingItem);
+                    }
+                }
+                if (hasBody) {
+                    builder.add(skeleton.trailingItem);
+                }
+                builder.addAll((Collection) headerHosts);
+                headerList = builder.build();
+                int i6 = branchCounter + 113;
+                branchToggle = i6 % 128;
+                int i7 = i6 % 2;
+            }
+            List bodyList = io.sentry.util.PendingIntent.read((Iterable) ListUtils.drop(visibleHosts, headerCount));
+            MutableValueFlow headerFlow;
+            Object previousHeader;
+            // This retries until the value read is still the current one, so the new list replaces
+            // the old one even when another writer changes the flow in between.
+            do {
+                headerFlow = this.headerItemsFlow;
+                previousHeader = headerFlow.value();
+            } while (!headerFlow.compareAndSet(previousHeader, headerList));
+            MutableValueFlow bodyFlow;
+            Object previousBody;
+            do {
+                bodyFlow = this.bodyItemsFlow;
+                previousBody = bodyFlow.value();
+            } while (!bodyFlow.compareAndSet(previousBody, bodyList));
+            int i6 = branchCounter + 45;
+            branchToggle = i6 % 128;
+            int i7 = i6 % 2;
+            int headerSize = ((BaseCollection) headerList).count();
+            int bodySize = bodyList.size();
+            if (i7 == 0) {
+                int i8 = 78 / 0;
+            }
+            BottomSheetLayoutState state;
+            // An empty header list gives HIDDEN, an empty body gives HEADER_ONLY, and anything
+            // else gives HEADER_AND_BODY.
+            if (headerSize == 0) {
+                state = BottomSheetLayoutState.HIDDEN;
+            } else if (bodySize == 0) {
+                int i8 = branchCounter + 53;
+                branchToggle = i8 % 128;
+                int i9 = i8 % 2;
+                state = BottomSheetLayoutState.HEADER_ONLY;
+                if (i9 == 0) {
+                    throw null;
+                }
+            } else {
+                state = BottomSheetLayoutState.HEADER_AND_BODY;
+            }
+            MutableValueFlow stateFlow;
+            Object previousState;
+            do {
+                stateFlow = layoutStateFlow;
+                previousState = stateFlow.value();
+            } while (!stateFlow.compareAndSet(previousState, state));
+            // The auto-update listener is launched at most once per model. It starts on the first
+            // run that has a configuration, and the flag is set before the launch.
+            if (!autoUpdatesStarted) {
+                autoUpdatesStarted = true;
+                HomeBottomSheetUiModelImpl$startListeningAutoBottomSheetUpdatesIfNotStarted$1 listener = new HomeBottomSheetUiModelImpl$startListeningAutoBottomSheetUpdatesIfNotStarted$1(this,
+                        null);
+                CoroutineLauncher.launch(coroutineScope, null, null, listener, 3);
+            }
+        }
+    }
+
+    /**
+     * Runs updateLayout under updateLock only while HOME_BOTTOMSHEET_RACE_CONDITION_FIX is
+     * enabled, and otherwise unguarded. The flag is read on every call, so a change applies from
+     * the next refresh.
+     */
+    public static final void refreshLayout(HomeBottomSheetModel model) {
+        int i = 2 % 2;
+        int i1 = branchCounter + 65;
+        branchToggle = i1 % 128;
+        if (i1 % 2 == 0) {
+            ReentrantLock lock = model.updateLock;
+            ((RemoteConfigRepository) model.remoteConfig)
+                    .isEnabled(FirebaseFlag.HOME_BOTTOMSHEET_RACE_CONDITION_FIX);
+            throw null;
+        }
+        ReentrantLock lock = model.updateLock;
+        if (((RemoteConfigRepository) model.remoteConfig)
+                .isEnabled(FirebaseFlag.HOME_BOTTOMSHEET_RACE_CONDITION_FIX)) {
+            int i2 = branchCounter + 103;
+            branchToggle = i2 % 128;
+            int i3 = i2 % 2;
+            try {
+                // The lock is released in finally, so an exception from updateLayout never leaves
+                // it held.
+                lock.lock();
+                model.updateLayout();
+            } finally {
+                lock.unlock();
+            }
+            return;
+        }
+        model.updateLayout();
+    }
+
+    /**
+     * Every field is set before the two coroutines launch, because they get this and may read any
+     * of them. The initial state is HIDDEN, empty header and body lists, and HALF_EXPANDED.
+     */
+    public HomeBottomSheetModel(HomeBottomSheetComponent component, BottomSheetScopeLoader scopeLoader, SheetSkeletonState skeletonState, BottomSheetContentHolder contentHolder, BottomSheetPlaceholder placeholder, HomeScreenPerformanceTracker performanceTracker, BottomSheetStateHolder stateHolder,
+            RemoteConfigSource remoteConfig, FeatureFlagChecker featureFlagChecker, HomeCoroutineScope coroutineScope) {
+        this.scopeLoader = scopeLoader;
+        this.skeletonState = skeletonState;
+        this.contentHolder = contentHolder;
+        this.performanceTracker = performanceTracker;
+        this.stateHolder = stateHolder;
+        this.remoteConfig = remoteConfig;
+        this.featureFlagChecker = featureFlagChecker;
+        this.coroutineScope = coroutineScope;
+        layoutStateFlow = FlowUtils.stateOf(BottomSheetLayoutState.HIDDEN);
+        layoutState = layoutStateFlow;
+        EmptyPersistentItemList emptyList = EmptyPersistentItemList.INSTANCE;
+        this.headerItemsFlow = FlowUtils.stateOf(emptyList);
+        headerItems = this.headerItemsFlow;
+        io.sentry.util.BroadcastReceiver providers = component.dependencies;
+        Object separatorStateHolder = ((LazyProvider) providers.IconCompatParcelizer).get();
+        BottomSheetRepository repository = (BottomSheetRepository) ((ScopedProvider) providers.serializer).get();
+        Object separatorFlagChecker = ((LazyProvider) providers.read).get();
+        separatorController = new SeparatorVisibilityController((BottomSheetStateHolder) separatorStateHolder, repository, (FeatureFlagChecker) separatorFlagChecker, coroutineScope);
+        this.bodyItemsFlow = FlowUtils.stateOf(emptyList);
+        bodyItems = this.bodyItemsFlow;
+        // Only the latest state request is kept: when the buffer is full, the oldest pending
+        // request is dropped.
+        stateRequestsFlow = FlowUtils.sharedOf(1, 1, BufferOverflow.DROP_OLDEST);
+        stateRequests = stateRequestsFlow;
+        commandsFlow = FlowUtils.sharedOf(1, 5, null);
+        commands = commandsFlow;
+        sheetState = FlowUtils.stateOf(BottomSheetState.HALF_EXPANDED);
+        // updateLock must exist before the launches below, because refreshLayout reads it.
+        updateLock = new ReentrantLock();
+        CoroutineLauncher.launch(coroutineScope, null, null, new HomeBottomSheetUiModelImpl$1(this, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, new HomeBottomSheetUiModelImpl$2(this, null), 3);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import com.galnerio.home.popuplayer.HomePopupLayerUiModelImpl$1;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * The popup list starts empty. The coroutine launched in the constructor receives the repository
+ * dependencies, the scope and this instance.
+ */
+public final class HomePopupLayerState {
+    public final ebR popups;
+    public final ebR popupsOut;
+
+    public HomePopupLayerState(HomeRepositoryDependencies homeRepositoryDependencies, CoroutineScope4 coroutineScope4) {
+        Preconditions5.write(coroutineScope4, "");
+        this.popups = FlowUtils.newState(EmptyList.write);
+        // popupsOut is the same object as popups.
+        this.popupsOut = this.popups;
+        HiddenApiWrapper.launch(coroutineScope4, null, null, new HomePopupLayerUiModelImpl$1(homeRepositoryDependencies, coroutineScope4, this, null), 3);
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import com.galnerio.home.analytics.HomeMainLogger$logHomeScreenOpened$1;
+
+/**
+ * Records that the home screen was opened: first a screen-view event, then a coroutine that logs
+ * the opening.
+ */
+public final class HomeScreenOpener {
+    public final AnalyticsEventSink httpClient;
+    public final QualtricsManager logoutNotifier;
+    public final CoroutineScope3 scope;
+    public final ShiftMarker customerRepository;
+
+    public HomeScreenOpener(AnalyticsEventSink analyticsEventSink, QualtricsManager qualtricsManager, CoroutineScope3 coroutineScope3, ShiftMarker shiftMarker) {
+        Preconditions5.checkNotNull(analyticsEventSink, "");
+        Preconditions5.checkNotNull(qualtricsManager, "");
+        Preconditions5.checkNotNull(coroutineScope3, "");
+        Preconditions5.checkNotNull(shiftMarker, "");
+        this.httpClient = analyticsEventSink;
+        this.logoutNotifier = qualtricsManager;
+        this.scope = coroutineScope3;
+        this.customerRepository = shiftMarker;
+    }
+
+    public final void open() {
+        // Tracked synchronously, with a null second argument, before any coroutine is launched.
+        this.httpClient.trackScreen("Home", (String) null);
+        final NoOpShiftMarker noOpShiftMarker = (NoOpShiftMarker) this.customerRepository;
+        // Runs on IoDispatcher inside scope, so open() returns without waiting for the logging.
+        CoroutineLauncher.launch(this.scope, IoDispatcher.INSTANCE, null, new HomeMainLogger$logHomeScreenOpened$1(this, null), 2);
+    }
+}

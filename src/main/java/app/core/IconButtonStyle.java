@@ -1,0 +1,38 @@
+package app.core;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.ui.unit.Dp;
+
+/**
+ * Fixed style tokens. The getters always return the same enum constants, so callers may compare
+ * them by identity.
+ */
+public abstract class IconButtonStyle {
+    public static final ShapeKeyTokens shape;
+    public static final ColorSchemeKeyTokens containerColor;
+    public static final ColorSchemeKeyTokens contentColor;
+
+    static {
+        Dp.constructor_impl(40.0f);
+        shape = ShapeKeyTokens.CornerFull;
+        containerColor = ColorSchemeKeyTokens.OnSurface;
+        ColorSchemeKeyTokens colorSchemeKeyTokens = ColorSchemeKeyTokens.Primary;
+        contentColor = colorSchemeKeyTokens;
+        TypographyKeyTokens labelTextFont = TypographyKeyTokens.BodyLarge;
+        Dp.constructor_impl(18.0f);
+    }
+
+    public static ColorSchemeKeyTokens getContentColor() {
+        return contentColor;
+    }
+
+    public static ColorSchemeKeyTokens getContainerColor() {
+        return containerColor;
+    }
+
+    public static ShapeKeyTokens getShape() {
+        return shape;
+    }
+}

@@ -1,0 +1,68 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composable body that draws one icon button bound to onClick, with the modifier and flag values
+ * fixed.
+ */
+public final class IconContentLambda implements ComposableLambda3 {
+    // Branch counters updated on every call.
+    private static int branchState;
+    private static int branchSeed = 1;
+    public final ContentLambda onClick;
+
+    public IconContentLambda(ContentLambda contentLambda) {
+        this.onClick = contentLambda;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int i = 2 % 2;
+        int next = branchSeed + 45;
+        branchState = next % 128;
+        int parity = next % 2;
+        ContentScope$SafeInserter contentScope = (ContentScope$SafeInserter) scopeArg;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Preconditions.checkNotNull(contentScope, "");
+        Modifier.Companion companion;
+        // The composer may skip only when the changed mask has bit 16 set and bit 1 clear. Any
+        // other mask always emits the button again.
+        if ((intValue & 17) == 16) {
+            int skipNext = branchSeed + 67;
+            branchState = skipNext % 128;
+            ComposerRuntime composerImpl;
+            if (skipNext % 2 != 0) {
+                composerImpl = (ComposerRuntime) composer;
+                boolean skipping = composerImpl.getSkipping();
+                int divByZero = 93 / 0;
+                if (!skipping) {
+                    companion = Modifier.Companion_2;
+                    Preconditions.checkNotNull(companion, "");
+                    // The values 384 and 24 are the changed and default masks passed to
+                    // iconButton. Keep them in step with its parameter order.
+                    TabRowRenderer.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+            } else {
+                composerImpl = (ComposerRuntime) composer;
+                if (!composerImpl.getSkipping()) {
+                    companion = Modifier.Companion_2;
+                    Preconditions.checkNotNull(companion, "");
+                    TabRowRenderer.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+            }
+        } else {
+            companion = Modifier.Companion_2;
+            Preconditions.checkNotNull(companion, "");
+            // With no skip allowed, the button is emitted unconditionally so the group contents
+            // stay the same on every pass.
+            TabRowRenderer.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

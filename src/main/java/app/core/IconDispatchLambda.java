@@ -1,0 +1,95 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Deferred call to one of nine content functions chosen by classId. 0 is InfoSection, 1
+ * EquipmentComponentsUi, 2 TripPlannerComposables, 3 TitleRenderer, 4 TextFieldsContent, 5
+ * InlineMessage.Banner, 6 InlineMessage.Message and 7 InlineMessage.CompactMessage. Any other
+ * value, including a negative one, goes to ErrorCardContent. obj must be a RenderContext and obj2
+ * is ignored.
+ */
+public final class IconDispatchLambda implements BinaryFunction {
+    // Opaque counters; their parity checks never trip at runtime.
+    private static int state;
+    private static int seed = 1;
+    public final int classId;
+    public final Modifier modifier;
+    public final String onView;
+    public final int themeUtilsClass;
+    public final String title;
+
+    @Override // app.core.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int unused = 2 % 2;
+        int step = state + 101;
+        seed = step % 128;
+        int unusedParity = step % 2;
+        // Every branch passes the same arguments in the same order: the flags with bit 0 set
+        // through ChangedFlags.update, then the composer, modifier, title and onView.
+        switch (this.classId) {
+            case 0:
+                RenderContext composer = (RenderContext) obj;
+                ModernCashOutContent.InfoSection(ChangedFlags.update(this.themeUtilsClass | 1), composer, this.modifier, this.title, this.onView);
+                return EmptyResult.INSTANCE;
+            case 1:
+                RenderContext composer2 = (RenderContext) obj;
+                EquipmentComponentsUi.Content(ChangedFlags.update(this.themeUtilsClass | 1), composer2, this.modifier, this.title, this.onView);
+                return EmptyResult.INSTANCE;
+            case 2:
+                RenderContext composer3 = (RenderContext) obj;
+                TripPlannerComposables.Content(ChangedFlags.update(this.themeUtilsClass | 1), composer3, this.modifier, this.title, this.onView);
+                return EmptyResult.INSTANCE;
+            case 3:
+                RenderContext composer4 = (RenderContext) obj;
+                TitleRenderer.Content(ChangedFlags.update(this.themeUtilsClass | 1), composer4, this.modifier, this.title, this.onView);
+                return EmptyResult.INSTANCE;
+            case 4:
+                RenderContext composer5 = (RenderContext) obj;
+                TextFieldsContent.Content(ChangedFlags.update(this.themeUtilsClass | 1), composer5, this.modifier, this.title, this.onView);
+                return EmptyResult.INSTANCE;
+            case 5:
+                RenderContext composer6 = (RenderContext) obj;
+                InlineMessage.Banner(ChangedFlags.update(this.themeUtilsClass | 1), composer6, this.modifier, this.title, this.onView);
+                return EmptyResult.INSTANCE;
+            case 6:
+                RenderContext composer7 = (RenderContext) obj;
+                InlineMessage.Message(ChangedFlags.update(this.themeUtilsClass | 1), composer7, this.modifier, this.title, this.onView);
+                return EmptyResult.INSTANCE;
+            case 7:
+                RenderContext composer8 = (RenderContext) obj;
+                InlineMessage.CompactMessage(ChangedFlags.update(this.themeUtilsClass | 1), composer8, this.modifier, this.title, this.onView);
+                int tail = seed + 79;
+                state = tail % 128;
+                int unusedTailParity = tail % 2;
+                return EmptyResult.INSTANCE;
+            default:
+                RenderContext composer9 = (RenderContext) obj;
+                ErrorCardContent.Content(ChangedFlags.update(this.themeUtilsClass | 1), composer9, this.modifier, this.title, this.onView);
+                return EmptyResult.INSTANCE;
+        }
+    }
+
+    /**
+     * The two constructors differ only in parameter order and fill the same fields. Callers may
+     * therefore place the modifier before or after the two strings.
+     */
+    public IconDispatchLambda(String str, String str2, Modifier modifier, int i, int i2) {
+        this.classId = i2;
+        this.title = str;
+        this.onView = str2;
+        this.modifier = modifier;
+        this.themeUtilsClass = i;
+    }
+
+    /**
+     * Same fields as the other constructor: i is stored as the flags base and i2 as classId.
+     */
+    public IconDispatchLambda(Modifier modifier, String str, String str2, int i, int i2) {
+        this.classId = i2;
+        this.modifier = modifier;
+        this.title = str;
+        this.onView = str2;
+        this.themeUtilsClass = i;
+    }
+}

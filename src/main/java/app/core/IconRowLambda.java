@@ -1,0 +1,51 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
+/**
+ * Content slot for PreferenceSummaryLayout's card. It runs the wrapped content with a modifier
+ * built from a 1.0f fraction and a 204 dp bound.
+ */
+public final class IconRowLambda implements TriFunction {
+    private static int IconCompatParcelizer = 1;
+    private static int RemoteActionCompatParcelizer;
+    public final TriFunction serializer;
+
+    public IconRowLambda(TriFunction content) {
+        this.serializer = content;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        int zero = 2 % 2;
+        SQLiteConnectionPool scope = (SQLiteConnectionPool) scopeObject;
+        UEventObserver composer = (UEventObserver) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Preconditions5.write(scope, "");
+        boolean skipping = false;
+        // 17 = 1|16. The composer is asked about skipping only when bit 0 is clear and bit 16 is
+        // set; otherwise the content always runs.
+        if ((changed & 17) == 16) {
+            int step = IconCompatParcelizer + 123;
+            RemoteActionCompatParcelizer = step % 128;
+            int parity = step % 2;
+            skipping = ((VintfObject) composer).MediaDescriptionCompat();
+            if (!skipping) {
+                int nextStep = RemoteActionCompatParcelizer + 7;
+                IconCompatParcelizer = nextStep % 128;
+                int nextParity = nextStep % 2;
+            }
+        }
+        if (!skipping) {
+            TriFunction content = this.serializer;
+            Modifier sizedModifier = Learner.serializer(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f), 0.0f, Dp.constructor_impl((float) 204), 1);
+            // The content receives a fixed 6 as its flags rather than the incoming changed value.
+            content.invoke(Learner.write(sizedModifier, (Alignment.Vertical) null, 3), composer, 6);
+        } else {
+            ((VintfObject) composer).PlaybackStateCompatCustomAction();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$2$1;
+
+/**
+ * Launch action for the identity popup. Each invocation starts a new coroutine using the state
+ * holder and camera settings, and returns without waiting for it.
+ */
+public final class IdentityLaunchAction implements Function0 {
+   private static int callCounterMod;
+   private static int callCounter = 1;
+   public final CoroutineScope4 scope;
+   public final IdentityStateHolder holder;
+   public final CameraSettings settings;
+
+   public IdentityLaunchAction(CoroutineScope4 scope, IdentityStateHolder holder, CameraSettings settings) {
+      this.scope = scope;
+      this.holder = holder;
+      this.settings = settings;
+   }
+
+   @Override
+   public final Object invoke() {
+      IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$2$1 block = new IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$2$1(this.holder,
+            this.settings, null);
+      // Mask 3 leaves the first two optional arguments, context and start, at their defaults.
+      BuildersKt2.launch$default(this.scope, null, null, block, 3);
+      Unit result = Unit.INSTANCE;
+      // call counter bookkeeping
+      int next = callCounter + 9;
+      callCounterMod = next % 128;
+      if (next % 2 != 0) {
+         ((Object) null).hashCode();
+         throw null;
+      }
+      return result;
+   }
+}

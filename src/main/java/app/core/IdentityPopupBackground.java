@@ -1,0 +1,42 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Toolbar cancel button; clicking it calls onClick.
+ */
+public final class IdentityPopupBackground implements Function3 {
+    private static int guardSeed = 1;
+    private static int guardIndex = 0;
+    public final Function0 onClick;
+
+    public IdentityPopupBackground(Function0 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object one, java.lang.Object two, java.lang.Object three) {
+        int i = 2 % 2;
+        int i1 = guardIndex + 87;
+        guardSeed = i1 % 128;
+        int i2 = i1 % 2;
+        Instance instance = (Instance)one;
+        Composer composer = (Composer)two;
+        int intValue = ((java.lang.Number) three).intValue();
+        Intrinsics.write((java.lang.Object) instance, "");
+        ComposerImpl composerImpl;
+        // The mask 0x11 keeps bits 0 and 4. Skipping needs bit 4 set, bit 0 clear and
+        // MediaDescriptionCompat true. For example, 16 may skip, while 17 or 0 always composes.
+        if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl)composer).MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+            int i3 = guardSeed + 121;
+            guardIndex = i3 % 128;
+            int i4 = i3 % 2;
+        } else {
+            Modifier.Companion companion = Modifier.Companion_2;
+            Intrinsics.write((java.lang.Object) companion, "");
+            ToolbarComposablesKt.ToolbarIconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+public final class IdentityPopupViewModel extends BaseViewModel {
+    public final CompositionState compositionState;
+    public final MutableStateFlow state;
+    public final IdentityRepository identityRepository;
+    public final java.lang.String argument;
+    public final MutableStateFlow mutableState;
+
+    /**
+     * Every argument goes through Intrinsics.write before any field is assigned.
+     */
+    public IdentityPopupViewModel(CompositionState compositionState, IdentityRepository identityRepository, StoreHolder store, PrivacyPolicyViewModel privacyPolicyViewModel, IntegrityChecker integrityChecker, java.lang.String argument) {
+        Intrinsics.write(compositionState, "");
+        Intrinsics.write(identityRepository, "");
+        Intrinsics.write(store, "");
+        Intrinsics.write(privacyPolicyViewModel, "");
+        Intrinsics.write(integrityChecker, "");
+        Intrinsics.write(argument, "");
+        this.compositionState = compositionState;
+        this.identityRepository = identityRepository;
+        this.argument = argument;
+        // Initial state copies checked from the store's current value, with the other three flags
+        // false.
+        this.mutableState = StateFlowKt.IconCompatParcelizer(new LayoutParams(store.repository.current().checked, false, false, false));
+        // Both fields refer to the same flow object.
+        this.state = this.mutableState;
+        ChatScopeLauncher.launchCollect(this, privacyPolicyViewModel.observe((LayoutParams) this.state.IconCompatParcelizer()), new ActionDispatcher7(14, this));
+        // Runs last, once the state flow and privacy collection exist.
+        integrityChecker.check();
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+public final class IdentityStateHolder {
+  private static int callCounterMod = 1;
+  private static int callCounter;
+  public final ComponentRegistry registry;
+
+  public IdentityStateHolder(ComponentRegistry registry) {
+    this.registry = registry;
+  }
+
+  /**
+   * Replaces the registry's listener, so only the most recently set one is kept.
+   */
+  public final void setListener(FeatureDispatcher2 listener) {
+    // call counter bookkeeping
+    int next = callCounter + 69;
+    callCounterMod = next % 128;
+    int parity = next % 2;
+    registry.listener = listener;
+    if (parity == 0) {
+      throw null;
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Views of a layout with an image and a text; getRoot returns root.
+ */
+public final class ImageBinding implements ViewProvider {
+    public final RootLayout root;
+    public final ImageView image;
+
+    public final TextView text;
+
+    @Override // app.core.ViewProvider
+    public View getRoot() {
+        return root;
+    }
+
+    public ImageBinding(RootLayout root, ImageView image, TextView text) {
+        this.root = root;
+        this.image = image;
+        this.text = text;
+    }
+}

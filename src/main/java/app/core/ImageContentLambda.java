@@ -1,0 +1,51 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * A content slot that draws the captured image with ContentScale.Fit. The modifier is built from
+ * Learner.IconCompatParcelizer and DimensionTokens.setOverflowIcon.
+ */
+public final class ImageContentLambda implements Callback2 {
+    private static int counter;
+    private static int sequence = 1;
+    public final ImageSource composition;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int unused = 2 % 2;
+        int i = sequence + 25;
+        counter = i % 128;
+        int i2 = i % 2;
+        UEventObserver composer = (UEventObserver) obj;
+        ContentScale contentScaleFit;
+        Modifier imageModifier;
+        // Low two bits equal to 2 means bit 1 is set and bit 0 is clear. Only then may
+        // MediaDescriptionCompat() skip drawing; any other value always draws.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            VintfObject vintfObject = (VintfObject) composer;
+            if (vintfObject.MediaDescriptionCompat()) {
+                vintfObject.PlaybackStateCompatCustomAction();
+            } else {
+                int i3 = sequence + 117;
+                counter = i3 % 128;
+                int i4 = i3 % 2;
+                // This call must stay identical to the one in the else branch. The two paths
+                // differ only in whether skipping is checked.
+                contentScaleFit = ContentScale.Companion_2.getFit();
+                imageModifier = DdmHandleHello.serializer(Modifier.Companion_2.then(Learner.IconCompatParcelizer), DimensionTokens.setOverflowIcon);
+                ImageComposable.read(this.composition, null, imageModifier, contentScaleFit, composer, 1572912, 1976);
+            }
+        } else {
+            contentScaleFit = ContentScale.Companion_2.getFit();
+            imageModifier = DdmHandleHello.serializer(Modifier.Companion_2.then(Learner.IconCompatParcelizer), DimensionTokens.setOverflowIcon);
+            ImageComposable.read(this.composition, null, imageModifier, contentScaleFit, composer, 1572912, 1976);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public ImageContentLambda(ImageSource composition) {
+        this.composition = composition;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; AnalyticsWrapper holds one as its image tracker.
+ */
+public interface ImageEventsTracker {
+}

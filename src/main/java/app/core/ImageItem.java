@@ -1,0 +1,35 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+/**
+ * Image entry identified only by its URL.
+ */
+public final class ImageItem extends WebViewNavigator {
+    public final String imageUrl;
+
+    @Override
+    public final String toString() {
+        return Key$$ExternalSyntheticOutline0.m(new StringBuilder("ImageItem(imageUrl="), this.imageUrl, ')');
+    }
+
+    @Override
+    public final int hashCode() {
+        // Safe to dereference because the constructor rejects a null imageUrl.
+        return this.imageUrl.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ImageItem) && Preconditions5.areEqual((Object) this.imageUrl, (Object) ((ImageItem) obj).imageUrl);
+    }
+
+    public ImageItem(String str) {
+        Preconditions5.checkParameter(str, "");
+        super();
+        this.imageUrl = str;
+    }
+}

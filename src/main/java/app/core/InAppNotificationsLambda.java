@@ -1,0 +1,88 @@
+package app.core;
+
+import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment;
+import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment$onCreateView$1$1$1$1;
+import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment$onCreateView$1$1$2$1;
+
+/**
+ * Root composable of the notifications fragment. It collects UI state and wires view-model
+ * callbacks into the content.
+ */
+public final class InAppNotificationsLambda implements Lambda2 {
+    // Branch counters updated on every call.
+    private static int branchSeed = 1;
+    private static int branchState = 0;
+    public final InAppNotificationsFragment fragment;
+
+    public InAppNotificationsLambda(InAppNotificationsFragment inAppNotificationsFragment) {
+        this.fragment = inAppNotificationsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = 2 % 2;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        // A value of 2 in the low bits means no forced recomposition and nothing changed, so the
+        // whole body may be skipped.
+        if ((((Number) changedArg).intValue() & 3) == 2) {
+            int next = branchState + 115;
+            branchSeed = next % 128;
+            int parity = next % 2;
+            ComposerRuntime composerImpl = (ComposerRuntime) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return UnitResult.INSTANCE;
+            }
+        }
+        int next = branchSeed + 115;
+        branchState = next % 128;
+        int parity = next % 2;
+        InAppNotificationsFragment inAppNotificationsFragment = this.fragment;
+        // The state is re-read on every composition, so each new value triggers recomposition.
+        UiState5 uiState = (UiState5) LifecycleStates.collect(inAppNotificationsFragment.getViewModel().uiState, composer, 0).getValue();
+        NotificationsViewModel viewModel = inAppNotificationsFragment.getViewModel();
+        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(5004770);
+        boolean changed = composerImpl.changedInstance(viewModel);
+        Object remembered = composerImpl.rememberedValue();
+        EmptyMarker empty = ComposerSentinels.EMPTY;
+        // The callback is rebuilt only when the view model instance changes or the slot is still
+        // empty. Otherwise the remembered reference is reused.
+        if (changed || remembered == empty) {
+            InAppNotificationsFragment$onCreateView$1$1$1$1 onButtonClick = new InAppNotificationsFragment$onCreateView$1$1$1$1(1, viewModel, NotificationsViewModel.class, "onButtonClick", "onButtonClick(Lcom/galnerio/inappnotifications/domain/entities/ButtonActionData;)V", 0);
+            composerImpl.updateRememberedValue(onButtonClick);
+            remembered = onButtonClick;
+        }
+        CallableRef buttonReference = (CallableRef) remembered;
+        // Each remember block sits in its own replace group. Every start needs a matching end
+        // before the next one opens.
+        composerImpl.end(false);
+        Lambda1 onButtonClickCallback = (Lambda1) buttonReference;
+        NotificationsViewModel viewModel2 = inAppNotificationsFragment.getViewModel();
+        composerImpl.startReplaceGroup(5004770);
+        boolean changed2 = composerImpl.changedInstance(viewModel2);
+        Object remembered2 = composerImpl.rememberedValue();
+        remember: {
+            if (!changed2) {
+                int rememberNext = branchSeed + 93;
+                branchState = rememberNext % 128;
+                if (rememberNext % 2 != 0) {
+                    throw null;
+                }
+                if (remembered2 != empty) {
+                    break remember;
+                }
+            }
+            remembered2 = new InAppNotificationsFragment$onCreateView$1$1$2$1(0, viewModel2, NotificationsViewModel.class, "onCloseClick", "onCloseClick()V", 0);
+            composerImpl.updateRememberedValue(remembered2);
+        }
+        CallableRef closeReference = (CallableRef) remembered2;
+        composerImpl.end(false);
+        // A null modifier and 0 flags make content compute its own change state.
+        InAppNotificationContent2.content(uiState, onButtonClickCallback, (ContentLambda) closeReference, null, composerImpl, 0);
+        int exitNext = branchState + 121;
+        branchSeed = exitNext % 128;
+        int exitParity = exitNext % 2;
+        return UnitResult.INSTANCE;
+    }
+}

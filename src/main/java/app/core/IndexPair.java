@@ -1,0 +1,5 @@
+package app.core;
+
+public class IndexPair {
+    public int start, end;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class IndexTriple {
+    public int first, second, third;
+}

@@ -1,0 +1,120 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Six DashedBorders entry points share these captured values, and variant picks which one runs.
+ */
+public final class IndexedSwitchLambda implements dVU {
+    private static int cursorBase = 1;
+    private static int cursor;
+    public final int variant;
+    public final float value;
+    public final Modifier modifier;
+    public final long color;
+    public final int flags;
+    public final int defaults;
+
+    /**
+     * The two constructors differ only in the order of value, modifier and color, so each has a
+     * distinct signature. Both store the last argument as variant.
+     */
+    public IndexedSwitchLambda(float f, Modifier modifier, long j, int i, int i2, int i3) {
+        this.variant = i3;
+        this.value = f;
+        this.modifier = modifier;
+        this.color = j;
+        this.flags = i;
+        this.defaults = i2;
+    }
+
+    public IndexedSwitchLambda(Modifier modifier, long j, float f, int i, int i2, int i3) {
+        this.variant = i3;
+        this.modifier = modifier;
+        this.color = j;
+        this.value = f;
+        this.flags = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = cursor + 59;
+        cursorBase = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        // 0 through 4 call IconCompatParcelizer, RemoteActionCompatParcelizer, read, write and
+        // MediaDescriptionCompat. 5 uses the array form, and anything else uses serializer.
+        switch (this.variant) {
+            case 0:
+                UEventObserver uEventObserver = (UEventObserver) obj;
+                ((Integer) obj2).intValue();
+                DashedBorders.IconCompatParcelizer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver, this.modifier);
+                break;
+            case 1:
+                UEventObserver uEventObserver2 = (UEventObserver) obj;
+                ((Integer) obj2).intValue();
+                DashedBorders.RemoteActionCompatParcelizer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver2, this.modifier);
+                int i4 = cursor + 95;
+                cursorBase = i4 % 128;
+                int i5 = i4 % 2;
+                break;
+            case 2:
+                UEventObserver uEventObserver3 = (UEventObserver) obj;
+                ((Integer) obj2).intValue();
+                DashedBorders.read(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver3, this.modifier);
+                break;
+            case 3:
+                UEventObserver uEventObserver4 = (UEventObserver) obj;
+                ((Integer) obj2).intValue();
+                DashedBorders.write(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver4, this.modifier);
+                int i6 = cursorBase + 55;
+                cursor = i6 % 128;
+                if (i6 % 2 != 0) {
+                    int i7 = 5 % 5;
+                    break;
+                }
+                break;
+            case 4:
+                UEventObserver uEventObserver5 = (UEventObserver) obj;
+                ((Integer) obj2).intValue();
+                DashedBorders.MediaDescriptionCompat(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver5, this.modifier);
+                break;
+            case 5:
+                // The array keeps the argument order of the direct calls: value, written flags,
+                // defaults, color, observer, modifier. The float and long are boxed as they are
+                // stored.
+                Object[] objArr = new Object[6];
+                UEventObserver uEventObserver6 = (UEventObserver) obj;
+                ((Integer) obj2).intValue();
+                int write2 = PrintFileDocumentAdapter.write(this.flags | 1);
+                float f = this.value;
+                int i8 = this.defaults;
+                long j = this.color;
+                Modifier modifier = this.modifier;
+                objArr[0] = f;
+                objArr[1] = write2;
+                objArr[2] = i8;
+                objArr[3] = j;
+                objArr[4] = uEventObserver6;
+                objArr[5] = modifier;
+                // The two int constants are exact negations of each other, and write2 is passed
+                // both inside the array and again as the last argument.
+                DashedBorders.serializer(objArr, 1100346269, -1100346269, write2);
+                int i10 = cursor + 3;
+                cursorBase = i10 % 128;
+                int i11 = i10 % 2;
+                break;
+            // Values above 5 or below 0 reach the direct-argument serializer overload, not the
+            // array form used by case 5.
+            default:
+                UEventObserver uEventObserver7 = (UEventObserver) obj;
+                ((Integer) obj2).intValue();
+                DashedBorders.serializer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver7, this.modifier);
+                break;
+        }
+        return dUt.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Holds the arguments for one of four render calls and picks which call to make from kind when
+ * invoked.
+ */
+public final class IndicatorSlot implements SuspendFunction2 {
+    private static int sequence = 1;
+    private static int lastSequence = 0;
+
+    public final int kind;
+    public final Object value;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final int key;
+    public final int flags;
+
+    /**
+     * Any marker other than 0, 1 or 2 routes to NavigationBarKt.render, which needs value to be a
+     * Function0.
+     */
+    public IndicatorSlot(final Object block, final Modifier modifier, final boolean flag, final int key, final int flags, final int marker) {
+        this.kind = marker;
+        this.value = block;
+        this.modifier = modifier;
+        this.enabled = flag;
+        this.key = key;
+        this.flags = flags;
+    }
+
+    /**
+     * Always sets kind 1, which routes to PasswordHint.render.
+     */
+    public IndicatorSlot(final String text, final boolean flag, final Modifier modifier, final int key, final int flags) {
+        this.kind = 1;
+        this.value = text;
+        this.enabled = flag;
+        this.modifier = modifier;
+        this.key = key;
+        this.flags = flags;
+    }
+
+    /**
+     * Always sets kind 0, which routes to SearchingOrdersComposable.render. The flag comes before
+     * the text, unlike the kind 1 constructor.
+     */
+    public IndicatorSlot(final boolean flag, final String text, final Modifier modifier, final int key, final int flags) {
+        this.kind = 0;
+        this.enabled = flag;
+        this.value = text;
+        this.modifier = modifier;
+        this.key = key;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object changed) {
+        int phase = 2 % 2;
+        int seq = sequence + 115;
+        lastSequence = seq % 128;
+        if (seq % 2 != 0) {
+            int zero = 63 / 0;
+        }
+        switch (kind) {
+            case 0:
+                final String currentLabel = (String) value;
+                ComposerScope renderComposer = (ComposerScope) composer;
+                ((Integer) changed).getClass();
+                // Here key is passed as it is and flags goes through updateChangedFlags with bit 1
+                // set. The other kinds do the reverse, so which field holds the changed mask
+                // depends on kind.
+                SearchingOrdersComposable.render(key, ComposeNodes.updateChangedFlags(flags | 1), renderComposer, modifier, currentLabel, enabled);
+                break;
+            case 1:
+                final String text = (String) value;
+                ComposerScope renderComposer2 = (ComposerScope) composer;
+                ((Integer) changed).getClass();
+                PasswordHint.render(ComposeNodes.updateChangedFlags(key | 1), flags, renderComposer2, modifier, text, enabled);
+                break;
+            case 2:
+                final String text2 = (String) value;
+                ComposerScope renderComposer3 = (ComposerScope) composer;
+                ((Integer) changed).getClass();
+                PaymentComposables.render(ComposeNodes.updateChangedFlags(key | 1), flags, renderComposer3, modifier, text2, enabled);
+                break;
+            default:
+                final Function0 content = (Function0) value;
+                final ComposerScope bindComposer = (ComposerScope) composer;
+                ((Integer) changed).getClass();
+                NavigationBarKt.render(content, modifier, enabled, bindComposer, ComposeNodes.updateChangedFlags(key | 1), flags);
+                break;
+        }
+        Unit unit = Unit.INSTANCE;
+        int nextSeq = lastSequence + 59;
+        sequence = nextSeq % 128;
+        if (nextSeq % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+}

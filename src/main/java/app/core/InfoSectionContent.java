@@ -1,0 +1,114 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import com.logistics.rider.pedidosya.R;
+import app.core.BaseParceledListSlice;
+import app.core.CheckBoxPreference;
+import app.core.ClipData;
+import app.core.DdmHandleHello;
+import app.core.GestureLibrary;
+import app.core.GesturePoint;
+import app.core.HandlerThread;
+import app.core.Learner;
+import app.core.MergeCursor;
+import app.core.PrintFileDocumentAdapter;
+import app.core.SQLiteConnectionPool;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dUt;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWb;
+import app.core.dWj;
+
+/**
+ * Content of the info section: a lock icon followed by the given text.
+ */
+public final class InfoSectionContent implements dWb {
+    // Counters that only drive the opaque branches of the control flow.
+    private static int opaqueSeed = 1;
+    private static int opaqueState;
+    public final String text;
+
+    public InfoSectionContent(String text) {
+        this.text = text;
+    }
+
+    /**
+     * Composable body: the three arguments are the layout scope, the composer and the changed
+     * flags, and the result is always the shared dUt instance.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int i2 = 2 % 2;
+        SQLiteConnectionPool scope = (SQLiteConnectionPool) scopeArg;
+        UEventObserver composer = (UEventObserver) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        dWj.write(scope, "");
+        // Recomposition is skipped only when bits 1 and 16 of the changed flags equal 16 and the
+        // composer agrees. For example, flags 16 can skip, but 17 or 0 always run the body.
+        if ((intValue & 17) != 16 || !((VintfObject) composer).MediaDescriptionCompat()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
+            // The same spacing pads the row and separates the icon from the text below, so
+            // changing it moves both.
+            float spacing = DimensionTokens.sectionSpacing;
+            Modifier paddedModifier = DdmHandleHello.serializer(fillModifier, spacing);
+            Alignment.Companion companion2 = Alignment.Companion;
+            GesturePoint layoutPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, companion2.getTop(), composer, 0);
+            VintfObject vintfObject = (VintfObject) composer;
+            // Captured before the node is created, then passed twice to ClipData.read as the
+            // stored key.
+            int i3 = vintfObject.MediaDescriptionCompat;
+            CheckBoxPreference localMap = vintfObject.read();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            dVV constructor = companion3.getConstructor();
+            vintfObject.ParcelableVolumeInfo();
+            // When this flag is set, the node is built with constructor. Otherwise the other
+            // composer call runs instead.
+            if (vintfObject.ParcelableVolumeInfo) {
+                int i4 = opaqueSeed + 35;
+                opaqueState = i4 % 128;
+                if (i4 % 2 == 0) {
+                    vintfObject.read(constructor);
+                } else {
+                    vintfObject.read(constructor);
+                    throw null;
+                }
+            } else {
+                vintfObject.accessaddObserverForBackInvoker();
+            }
+            dVU setMeasurePolicy = Key$$ExternalSyntheticOutline0.m(companion3, composer, layoutPolicy, composer, localMap);
+            if (vintfObject.ParcelableVolumeInfo) {
+                ClipData.read(i3, vintfObject, i3, setMeasurePolicy);
+            } else {
+                int i5 = opaqueState + 103;
+                opaqueSeed = i5 % 128;
+                int i6 = i5 % 2;
+                // Without the flag, ClipData.read runs only when the remembered value differs from
+                // the key captured above.
+                if (!dWj.read(vintfObject.MediaSessionCompatQueueItem(), Integer.valueOf(i3))) {
+                    ClipData.read(i3, vintfObject, i3, setMeasurePolicy);
+                }
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, companion3.getSetModifier());
+            BaseParceledListSlice.read(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_lock_open, composer, 0), "This is an image that is part of the info section", null, null, null, 0.0f, null, composer, 48, 124);
+            // Gap between the lock icon and the text, which uses the same spacing as the padding.
+            DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
+            HandlerThread.read(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65534);
+            vintfObject.IconCompatParcelizer(true);
+            int i7 = opaqueState + 1;
+            opaqueSeed = i7 % 128;
+            int i8 = i7 % 2;
+        } else {
+            ((VintfObject) composer).PlaybackStateCompatCustomAction();
+        }
+        return dUt.INSTANCE;
+    }
+}

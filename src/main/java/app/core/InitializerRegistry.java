@@ -1,0 +1,49 @@
+package app.core;
+
+import java.util.Arrays;
+
+/**
+ * Creates view models through the initializer registered for the requested class.
+ */
+public final class InitializerRegistry implements ViewModelFactory4 {
+    public final ChatRequest[] entries;
+
+    /**
+     * The varargs array is stored as passed; create copies it before scanning.
+     */
+    public InitializerRegistry(ChatRequest... entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public final BaseViewModel2 create(Class model, CopiedLinkedMap extras) {
+        KClassRef kClass = Reflection.getOrCreateKotlinClass(model);
+        ChatRequest[] objectList = entries;
+        ChatRequest entry = null;
+        ChatRequest[] list = Arrays.copyOf(objectList, objectList.length);
+
+
+        // The first entry whose class matches wins, and later duplicates are never reached.
+        for (ChatRequest value : list) {
+            if (value.kClass.equals(kClass)) {
+                entry = value;
+                break;
+            }
+        }
+
+        BaseViewModel2 viewModel = null;
+        if (entry != null) {
+            Function1 factory = entry.factory;
+            if (factory != null) {
+                viewModel = (BaseViewModel2) factory.invoke(extras);
+            }
+        }
+        // A missing entry, a null factory and a factory that returns null all end in this same
+        // exception.
+        if (viewModel == null) {
+            String appName = kClass.className();
+            throw new IllegalArgumentException("No initializer set for given class ".concat(String.valueOf(appName)));
+        }
+        return viewModel;
+    }
+}

@@ -1,0 +1,604 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Renders help sections: an optional header with a tag, the entries as one column or two per row,
+ * and an optional footer. The int argument on each composable carries per-parameter change bits,
+ * two bits per parameter starting at bit 1: 2, 16 or 128 mean "same", and 4, 32 or 256 mean
+ * "changed".
+ */
+public abstract class InlineMessageContent {
+   private static int sCounterA = 0;
+   private static int sCounterB = 1;
+
+   // args: footer entity, modifier, composer, changed flags
+   public static Object sectionFooterDispatch(
+         Object[] args, int key, int keyComplement, int flags) {
+      SectionFooterViewEntity sectionFooter = (SectionFooterViewEntity) args[0];
+      Modifier modifier = (Modifier) args[1];
+      UEventObserver composer = (UEventObserver) args[2];
+      int changed = ((Number) args[3]).intValue();
+      int ignored = 2 % 2;
+      int counter = sCounterB + 45;
+      sCounterA = counter % 128;
+      int parity = counter % 2;
+
+      VintfObject composerImpl = (VintfObject) composer;
+      composerImpl.MediaBrowserCompatSearchResultReceiver(1864143904);
+      int dirty;
+      // If the footer's bit pair (mask 6) is still unset, it is filled here: 4 when composerImpl
+      // reports a change, 2 otherwise.
+      if (parity != 0 || (changed & 6) == 0) {
+         int footerBits;
+         if (composerImpl.RemoteActionCompatParcelizer(sectionFooter)) {
+            int next = sCounterA + 101;
+            sCounterB = next % 128;
+            if (next % 2 != 0) {
+               footerBits = 4;
+            } else {
+               footerBits = 2;
+            }
+         } else {
+            footerBits = 2;
+         }
+         dirty = footerBits | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // OR-ing in 48 counts the modifier as unchanged, so only the footer and bit 0 decide. With
+      // dirty = 2, (2 | 48) & 19 = 18, and the body may be skipped.
+      if (((dirty | 48) & 19) == 18 && composerImpl.MediaDescriptionCompat()) {
+         composerImpl.PlaybackStateCompatCustomAction();
+      } else {
+         // The caller's modifier is replaced. The restart lambda below captures this replacement,
+         // not the argument.
+         modifier = Modifier.Companion_2;
+         Modifier endVerticalPadding = DdmHandleHello.serializer(modifier, 0.0F, DimensionTokens.setOverlayMode, 0.0F, 0.0F, 13);
+         SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composerImpl, 0);
+         int i2 = composerImpl.MediaDescriptionCompat;
+         CheckBoxPreference currentCompositeKeyHash = composerImpl.read();
+         Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, endVerticalPadding);
+         ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion_2;
+         NodeFactory factory = applierConstructor.getConstructor();
+         // The ParcelableVolumeInfo flag selects the branch: when it is true a new node is built
+         // from factory, otherwise the existing node is reused.
+         composerImpl.ParcelableVolumeInfo();
+         if (composerImpl.ParcelableVolumeInfo) {
+            composerImpl.read(factory);
+         } else {
+            composerImpl.accessaddObserverForBackInvoker();
+         }
+
+         CompositeKeyHashSetter vu = Key$$ExternalSyntheticOutline0.m(applierConstructor, composerImpl, measurePolicy, composerImpl, currentCompositeKeyHash);
+         // The composite key hash is written only on insertion, or when the stored value differs
+         // from i2. This avoids rewriting it on every pass.
+         if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i2))) {
+            ClipData.read(i2, composerImpl, i2, vu);
+         }
+
+         PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, modifier1, applierConstructor.getSetModifier());
+         CharSequence footerText = sectionFooter.IconCompatParcelizer;
+         Preconditions5.IconCompatParcelizer(footerText, "");
+         // footerText must be an AnnotatedString at runtime. A plain String fails this cast with
+         // ClassCastException.
+         HandlerThread.read((AnnotatedString) footerText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+               TextStyleProvider.MediaSessionCompatQueueItem(), composerImpl, 0, 0, 131070);
+         composerImpl.serializer(16850721);
+         FooterRowEntity footerRow = sectionFooter.serializer;
+         // The footer row is drawn only when footerRow.serializer is 0.
+         if (footerRow.serializer == 0) {
+            HelpRowRenderer.RemoteActionCompatParcelizer(footerRow, null, 0, composerImpl, 0, 6);
+            int next = sCounterB + 61;
+            sCounterA = next % 128;
+            int nextParity = next % 2;
+         }
+         // Closes the group opened at 83 and then the layout node. Both must stay paired with
+         // their openers, or the group structure becomes unbalanced.
+         composerImpl.IconCompatParcelizer(false);
+         composerImpl.IconCompatParcelizer(true);
+      }
+
+      ListPreference endRestartGroup = composerImpl.serializer();
+      if (endRestartGroup != null) {
+         // The original changed value is captured, not dirty. A rerun therefore recomputes the
+         // bits from scratch.
+         endRestartGroup.RemoteActionCompatParcelizer = new SectionFooterLambda(changed, 9, sectionFooter, modifier);
+      }
+
+      return null;
+   }
+
+   public static final void serializer(
+         SectionHeaderViewEntity sectionHeader, Modifier modifier, UEventObserver composer, int i) {
+      int i2 = 2 % 2;
+      VintfObject composerImpl = (VintfObject) composer;
+      composerImpl.MediaBrowserCompatSearchResultReceiver(898031840);
+      int j;
+      // Same bit layout as the footer: the header uses mask 6 and the modifier uses mask 48.
+      if ((i & 6) == 0) {
+         int headerBits;
+         if (composerImpl.RemoteActionCompatParcelizer(sectionHeader)) {
+            int next = sCounterA + 87;
+            sCounterB = next % 128;
+            int nextParity = next % 2;
+            headerBits = 4;
+         } else {
+            headerBits = 2;
+         }
+         j = headerBits | i;
+      } else {
+         j = i;
+      }
+      if ((i & 48) == 0) {
+         j |= composerImpl.write(modifier) ? 32 : 16;
+         int next = sCounterB + 69;
+         sCounterA = next % 128;
+         int nextParity = next % 2;
+      }
+
+      // 19 keeps bit 0 and the low bit of each pair. The result is 18 only when both parameters
+      // are marked unchanged (2 and 16) and bit 0 is clear.
+      if ((j & 19) == 18 && composerImpl.MediaDescriptionCompat()) {
+         composerImpl.PlaybackStateCompatCustomAction();
+      } else {
+         composerImpl.serializer(5004770);
+         boolean headerChanged = composerImpl.RemoteActionCompatParcelizer(sectionHeader);
+         Object obj = composerImpl.MediaSessionCompatQueueItem();
+         // The measure policy is rebuilt when the header changed or the slot holds the
+         // UpdateEngineCallback.RemoteActionCompatParcelizer marker. Otherwise the stored instance
+         // is reused.
+         if (headerChanged || obj == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            obj = new PinRowMeasurePolicy(sectionHeader);
+            composerImpl.read(obj);
+         }
+
+         MeasurePolicy tagRowMeasurePolicy = (MeasurePolicy) obj;
+         composerImpl.IconCompatParcelizer(false);
+         int i5 = composerImpl.MediaDescriptionCompat;
+         CheckBoxPreference currentCompositeKeyHash = composerImpl.read();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+         ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion_2;
+         NodeFactory factory = applierConstructor.getConstructor();
+         composerImpl.ParcelableVolumeInfo();
+         if (composerImpl.ParcelableVolumeInfo) {
+            composerImpl.read(factory);
+         } else {
+            composerImpl.accessaddObserverForBackInvoker();
+         }
+
+         CompositeKeyHashSetter vu = ClipData.write(applierConstructor, composerImpl, tagRowMeasurePolicy, composerImpl, currentCompositeKeyHash);
+         setHash:
+         {
+            if (!composerImpl.ParcelableVolumeInfo) {
+               int next = sCounterA + 119;
+               sCounterB = next % 128;
+               int nextParity = next % 2;
+               if (Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i5))) {
+                  break setHash;
+               }
+            }
+            ClipData.read(i5, composerImpl, i5, vu);
+            int next = sCounterB + 41;
+            sCounterA = next % 128;
+            int nextParity = next % 2;
+         }
+
+         PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, applierConstructor.getSetModifier());
+         CharSequence str = sectionHeader.IconCompatParcelizer;
+         // The header title is mandatory. A null title fails with IllegalArgumentException instead
+         // of rendering empty.
+         if (str == null) {
+            throw new IllegalArgumentException("Required value was null.");
+         }
+
+         AnnotatedString titleText = (AnnotatedString) str;
+         // Every header style key in sectionHeader.serializer needs an entry in
+         // InlineMessageTokens.RemoteActionCompatParcelizer. An unmapped key throws.
+         Object loadStyleToken = ((Map) InlineMessageTokens.RemoteActionCompatParcelizer).get(sectionHeader.serializer);
+         if (loadStyleToken == null) {
+            throw new IllegalArgumentException("Required value was null.");
+         }
+
+         TextStyle titleStyle = (TextStyle) loadStyleToken;
+         int maxLines = sectionHeader.read;
+         int overflow = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+         Modifier.Companion modifierCompanion = Modifier.Companion_2;
+         // "tagText" and "tag" name the two children so the header's measure policy can tell them
+         // apart. Both ids must stay distinct.
+         Modifier tagTextModifier = LayoutIdKt.layoutId(modifierCompanion, "tagText");
+         Object colorRegistry = ColorRegistry.read;
+         HandlerThread.read(titleText, tagTextModifier, ColorRegistry.tagTextColor(), 0L, 0L, null, 0L,
+               overflow, false, maxLines, 0, null, null, titleStyle, composerImpl, 48, 48, 120824);
+         Modifier layoutIdModifier = DdmHandleHello.serializer(LayoutIdKt.layoutId(modifierCompanion, "tag"), DimensionTokens.setActionBarVisibilityCallback, 0.0F, 0.0F, 0.0F, 14);
+         MeasurePolicy tagMeasurePolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion_2.getTopStart(), false);
+         int i7 = composerImpl.MediaDescriptionCompat;
+         CheckBoxPreference currentCompositeKeyHashTag = composerImpl.read();
+         Modifier tagModifier = ComposedModifierKt.materializeModifier(composerImpl, layoutIdModifier);
+         NodeFactory factoryTag = applierConstructor.getConstructor();
+         composerImpl.ParcelableVolumeInfo();
+         if (composerImpl.ParcelableVolumeInfo) {
+            composerImpl.read(factoryTag);
+         } else {
+            composerImpl.accessaddObserverForBackInvoker();
+         }
+
+         CompositeKeyHashSetter vuTag = ClipData.write(applierConstructor, composerImpl, tagMeasurePolicy, composerImpl, currentCompositeKeyHashTag);
+         if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i7))) {
+            ClipData.read(i7, composerImpl, i7, vuTag);
+         }
+
+         Key$$ExternalSyntheticOutline0.m(applierConstructor, composerImpl, tagModifier, -840892270);
+         HeaderTagViewEntity tagData = sectionHeader.RemoteActionCompatParcelizer;
+         // The tag is drawn only when tagData.read is 0, and then its text must be non-null.
+         if (tagData.read == 0) {
+            CharSequence tagText = tagData.IconCompatParcelizer;
+            if (tagText == null) {
+               throw new IllegalArgumentException("Required value was null.");
+            }
+
+            PreferenceComposeKt.write(tagText, null, 0, 0, composerImpl, 0, 30);
+         }
+
+         Key$$ExternalSyntheticOutline0.m(composerImpl, false, true, true);
+      }
+
+      ListPreference endRestartGroup = composerImpl.serializer();
+      if (endRestartGroup != null) {
+         endRestartGroup.RemoteActionCompatParcelizer = new SectionFooterLambda(i, 8, sectionHeader, modifier);
+      }
+
+   }
+
+   /**
+    * All footer rendering goes through sectionFooterDispatch with the arguments packed in this
+    * order: entity, modifier, composer, changed.
+    */
+   public static final void write(SectionFooterViewEntity sectionFooter, Modifier modifier, UEventObserver composer, int changed) {
+      sectionFooterDispatch(new Object[]{sectionFooter, modifier, composer, changed}, 1866065751, -1866065751, changed);
+   }
+
+   public static final void write(HelpSectionViewEntity sectionFrame, HelpPageDimensions pageDimensions, UEventObserver composer, int changed) {
+      int i = 2 % 2;
+      int i2 = sCounterB + 117;
+      sCounterA = i2 % 128;
+      int i3 = i2 % 2;
+
+      VintfObject composerImpl = (VintfObject) composer;
+      composerImpl.MediaBrowserCompatSearchResultReceiver(532253436);
+      int i4;
+      if (i3 != 0 ? (changed & 92) == 0 : (changed & 6) == 0) {
+         int next = sCounterB + 15;
+         sCounterA = next % 128;
+         int nextParity = next % 2;
+         i4 = (composerImpl.RemoteActionCompatParcelizer(sectionFrame) ? 4 : 2) | changed;
+      } else {
+         i4 = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         int next = sCounterB + 55;
+         sCounterA = next % 128;
+         int dimensionBits;
+         if (next % 2 != 0) {
+            boolean dimensionsChanged = composerImpl.write(pageDimensions);
+            int trap = 77 / 0;
+            if (!dimensionsChanged) {
+               dimensionBits = 16;
+            } else {
+               dimensionBits = 32;
+            }
+         } else if (!composerImpl.write(pageDimensions)) {
+            dimensionBits = 16;
+         } else {
+            dimensionBits = 32;
+         }
+         i4 |= dimensionBits;
+      }
+
+      draw:
+      {
+         if ((i4 & 19) == 18) {
+            int next = sCounterA + 25;
+            sCounterB = next % 128;
+            int nextParity = next % 2;
+            if (composerImpl.MediaDescriptionCompat()) {
+               composerImpl.PlaybackStateCompatCustomAction();
+               int after = sCounterA + 67;
+               sCounterB = after % 128;
+               int afterParity = after % 2;
+               break draw;
+            }
+         }
+
+         // A spacer follows every entry except the last. For example, 3 entries produce 3 rows and
+         // 2 spacers.
+         ArrayList<HelpEntity> list = sectionFrame.read;
+         int listSize = list.size();
+         for (int helpEntityIndex = 0; helpEntityIndex < listSize; helpEntityIndex++) {
+            HelpEntity helpEntity = list.get(helpEntityIndex);
+            Modifier.Companion iamModifier2 = Modifier.Companion_2;
+            Preconditions5.write(iamModifier2, "");
+            HelpRowRenderer.RemoteActionCompatParcelizer(helpEntity, Learner.write((Modifier) iamModifier2, (Alignment.Vertical) null, 3), 0, composerImpl, 48, 4);
+            // A group is opened per entry and closed at 305 whether or not a spacer is added. This
+            // keeps each iteration balanced.
+            composerImpl.serializer(394455023);
+            if (helpEntityIndex != list.size() - 1) {
+               // The gap size is looked up by pageDimensions.IconCompatParcelizer. A dimension
+               // without a token throws rather than using a default.
+               Object value = ((Map) InlineMessageTokens.read).get(pageDimensions.IconCompatParcelizer);
+               if (value == null) {
+                  throw new IllegalArgumentException("Required value was null.");
+               }
+
+               DdmHandleHello.write(composerImpl, Learner.read(iamModifier2, ((Dp) value).unbox_impl()));
+            }
+
+            composerImpl.IconCompatParcelizer(false);
+         }
+      }
+
+      ListPreference endRestartGroup = composerImpl.serializer();
+      if (endRestartGroup != null) {
+         endRestartGroup.RemoteActionCompatParcelizer = new InlineActionLambda(sectionFrame, pageDimensions, changed, 1);
+      }
+   }
+
+   public static final void write(HelpSectionViewEntity sectionFrame, HelpPageDimensions pageDimensions, int variant, Modifier outerModifier, UEventObserver composer, int unknownChanged) {
+      int i = 2 % 2;
+      int i2 = sCounterA + 73;
+      sCounterB = i2 % 128;
+      int i3 = i2 % 2;
+
+      Preconditions5.write(sectionFrame, "");
+      Preconditions5.write(pageDimensions, "");
+
+      VintfObject composerImpl = (VintfObject) composer;
+      composerImpl.MediaBrowserCompatSearchResultReceiver(-1069119038);
+      int i4;
+      if ((unknownChanged & 6) == 0) {
+         int frameBits;
+         if (composerImpl.RemoteActionCompatParcelizer(sectionFrame)) {
+            int next = sCounterB + 45;
+            sCounterA = next % 128;
+            int nextParity = next % 2;
+            frameBits = 4;
+         } else {
+            frameBits = 2;
+         }
+         i4 = frameBits | unknownChanged;
+      } else {
+         i4 = unknownChanged;
+      }
+
+      if ((unknownChanged & 48) == 0) {
+         int dimensionBits;
+         if (composerImpl.write(pageDimensions)) {
+            int next = sCounterA + 101;
+            sCounterB = next % 128;
+            int nextParity = next % 2;
+            dimensionBits = 32;
+         } else {
+            dimensionBits = 16;
+         }
+         i4 |= dimensionBits;
+      }
+
+      if ((unknownChanged & 384) == 0) {
+         int next = sCounterA + 111;
+         sCounterB = next % 128;
+         if (next % 2 == 0) {
+            composerImpl.read(variant);
+            throw null;
+         }
+         i4 |= composerImpl.read(variant) ? 256 : 128;
+      }
+
+      // 3072 fills the fourth parameter's bit pair, so outerModifier never blocks skipping. Mask
+      // 1171 checks bit 0 plus the low bit of each of the four pairs. Skipping needs 1170, for
+      // example 2 | 16 | 128 | 3072 = 3218, and 3218 & 1171 = 1170.
+      int i5 = i4 | 3072;
+      Modifier modifier2;
+      if ((i5 & 1171) == 1170 && composerImpl.MediaDescriptionCompat()) {
+         composerImpl.PlaybackStateCompatCustomAction();
+         modifier2 = outerModifier;
+      } else {
+         // When not skipping, outerModifier is ignored and Modifier.Companion_2 is used. The
+         // restart lambda receives that value.
+         modifier2 = Modifier.Companion_2;
+         composerImpl.serializer(-926205509);
+         SectionHeaderViewEntity header = sectionFrame.write;
+         // The header is drawn only when header.write is 0. Its bottom gap comes from the token
+         // for pageDimensions.serializer, and a missing token throws.
+         if (header.write == 0) {
+            Modifier headerModifier = Learner.write(modifier2, (Alignment) null, 3);
+            Object spacing = ((Map) InlineMessageTokens.read).get(pageDimensions.serializer);
+            if (spacing == null) {
+               throw new IllegalArgumentException("Required value was null.");
+            }
+
+            int next = sCounterB + 43;
+            sCounterA = next % 128;
+            if (next % 2 != 0) {
+               serializer(header, DdmHandleHello.serializer(headerModifier, 0.0F, 0.0F, 0.0F, ((Dp) spacing).unbox_impl(), 119), composerImpl, 1);
+            } else {
+               serializer(header, DdmHandleHello.serializer(headerModifier, 0.0F, 0.0F, 0.0F, ((Dp) spacing).unbox_impl(), 7), composerImpl, 0);
+            }
+         }
+
+         composerImpl.IconCompatParcelizer(false);
+         Modifier columnModifier = Learner.write(Learner.RemoteActionCompatParcelizer(modifier2, 1.0F), (Alignment.Vertical) null, 3);
+         SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composerImpl, 0);
+         int i7 = composerImpl.MediaDescriptionCompat;
+         CheckBoxPreference currentCompositeKeyHash = composerImpl.read();
+         Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+         ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion_2;
+         NodeFactory factory = applierConstructor.getConstructor();
+         composerImpl.ParcelableVolumeInfo();
+         if (composerImpl.ParcelableVolumeInfo) {
+            composerImpl.read(factory);
+         } else {
+            composerImpl.accessaddObserverForBackInvoker();
+         }
+
+         CompositeKeyHashSetter vu = Key$$ExternalSyntheticOutline0.m(applierConstructor, composerImpl, measurePolicy, composerImpl, currentCompositeKeyHash);
+         if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i7))) {
+            ClipData.read(i7, composerImpl, i7, vu);
+         }
+
+         PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, modifier3, applierConstructor.getSetModifier());
+         // Variant 1 lists entries in one column. Any other value places them two per row.
+         if (variant == 1) {
+            composerImpl.serializer(584644471);
+            // 126 (bits 1–6) passes on the bit pairs of sectionFrame and pageDimensions, which are
+            // also the callee's first two parameters, and drops bit 0.
+            write(sectionFrame, pageDimensions, composerImpl, i5 & 126);
+            composerImpl.IconCompatParcelizer(false);
+         } else {
+            composerImpl.serializer(584712919);
+            read(sectionFrame, pageDimensions, composerImpl, i5 & 126);
+            composerImpl.IconCompatParcelizer(false);
+            int next = sCounterB + 51;
+            sCounterA = next % 128;
+            int nextParity = next % 2;
+         }
+
+         composerImpl.IconCompatParcelizer(true);
+         SectionFooterViewEntity footer = sectionFrame.serializer;
+         // The footer is passed changed = 0 so every parameter counts as uncertain and is compared
+         // inside. A null modifier is not used for layout there, because the footer swaps in
+         // Modifier.Companion_2 before use.
+         if (footer.RemoteActionCompatParcelizer == 0) {
+            sectionFooterDispatch(new Object[]{footer, null, composerImpl, 0}, 1866065751, -1866065751, 0);
+         }
+      }
+
+      ListPreference endRestartGroup = composerImpl.serializer();
+      if (endRestartGroup != null) {
+         endRestartGroup.RemoteActionCompatParcelizer = new TextLambda(sectionFrame, pageDimensions, variant, modifier2, unknownChanged);
+      }
+   }
+
+   public static final void read(HelpSectionViewEntity sectionFrame, HelpPageDimensions pageDimensions, UEventObserver composer, int i) {
+      int i2 = 2 % 2;
+      VintfObject composerImpl = (VintfObject) composer;
+      composerImpl.MediaBrowserCompatSearchResultReceiver(1566893476);
+      int i3 = i;
+      // Same change-bit scheme as the single-column list: 6 for the section and 48 for the
+      // dimensions.
+      if ((i & 6) == 0) {
+         i3 = (composerImpl.RemoteActionCompatParcelizer(sectionFrame) ? 4 : 2) | i;
+      }
+
+      if ((i & 48) == 0) {
+         i3 |= !composerImpl.write(pageDimensions) ? 16 : 32;
+      }
+
+      if ((i3 & 19) == 18 && composerImpl.MediaDescriptionCompat()) {
+         composerImpl.PlaybackStateCompatCustomAction();
+      } else {
+         ArrayList<HelpEntity> list = sectionFrame.read;
+         // last index reached when stepping through the list two rows at a time
+         int lastPairIndex = io.sentry.util.LoaderManager.IconCompatParcelizer(0, list.size() - 1, 2);
+         // The loop runs only when lastPairIndex is at least 0. Each pass draws entries
+         // helpEntityIndex and helpEntityIndex + 1.
+         if (lastPairIndex >= 0) {
+            int next = sCounterB + 111;
+            sCounterA = next % 128;
+            int nextParity = next % 2;
+            int helpEntityIndex = 0;
+            while (true) {
+               Modifier.Companion modifierCompanion = Modifier.Companion_2;
+               Modifier rowModifier = Learner.read(Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F), Dp.constructor_impl(96));
+               GesturePoint rowMeasurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), composerImpl, 0);
+               int i5 = composerImpl.MediaDescriptionCompat;
+               CheckBoxPreference currentCompositeKeyHash = composerImpl.read();
+               Modifier rowFinalModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+               ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion_2;
+               NodeFactory factory = applierConstructor.getConstructor();
+               composerImpl.ParcelableVolumeInfo();
+               if (composerImpl.ParcelableVolumeInfo) {
+                  int insertCounter = sCounterA + 113;
+                  sCounterB = insertCounter % 128;
+                  int insertParity = insertCounter % 2;
+                  composerImpl.read(factory);
+               } else {
+                  composerImpl.accessaddObserverForBackInvoker();
+               }
+
+               CompositeKeyHashSetter vu = Key$$ExternalSyntheticOutline0.m(applierConstructor, composerImpl, rowMeasurePolicy, composerImpl, currentCompositeKeyHash);
+               if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i5))) {
+                  ClipData.read(i5, composerImpl, i5, vu);
+               }
+
+               PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowFinalModifier, applierConstructor.getSetModifier());
+               HelpEntity currentEntity = list.get(helpEntityIndex);
+               Modifier currentRowModifier = Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F);
+               Preconditions5.write(currentRowModifier, "");
+               HelpRowRenderer.RemoteActionCompatParcelizer(currentEntity, Instance.write(currentRowModifier, 1.0F), 2, composerImpl, 384, 0);
+               Object spacingTokens = InlineMessageTokens.read;
+               Object value = ((Map) spacingTokens).get(pageDimensions.IconCompatParcelizer);
+               if (value == null) {
+                  throw new IllegalArgumentException("Required value was null.");
+               }
+
+               DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(modifierCompanion, ((Dp) value).unbox_impl()));
+               // With an odd count the final pass has no partner entry. For example, with 5
+               // entries the passes start at 0, 2 and 4, and the pass at 4 gets a filler instead
+               // of a second entry.
+               if (helpEntityIndex < list.size() - 1) {
+                  composerImpl.serializer(46875136);
+                  HelpEntity nextEntity = list.get(helpEntityIndex + 1);
+                  Modifier nextRowModifier = Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F);
+                  Preconditions5.write(nextRowModifier, "");
+                  HelpRowRenderer.RemoteActionCompatParcelizer(nextEntity, Instance.write(nextRowModifier, 1.0F), 2, composerImpl, 384, 0);
+               } else {
+                  composerImpl.serializer(47195924);
+                  DdmHandleHello.write(composerImpl, Instance.write(modifierCompanion, 1.0F));
+               }
+
+               // Closes the branch group opened at 498 or 504, then the row node. Both calls are
+               // needed on either branch.
+               composerImpl.IconCompatParcelizer(false);
+               composerImpl.IconCompatParcelizer(true);
+               Object spacingValue = ((Map) spacingTokens).get(pageDimensions.IconCompatParcelizer);
+               if (spacingValue == null) {
+                  throw new IllegalArgumentException("Required value was null.");
+               }
+
+               int spacingCounter = sCounterA + 7;
+               sCounterB = spacingCounter % 128;
+               int spacingParity = spacingCounter % 2;
+               DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, ((Dp) spacingValue).unbox_impl()));
+               // The index steps by 2 from 0, so it always lands exactly on lastPairIndex. For 4
+               // entries that is 2, and for 5 it is 4. The step here and the step used to compute
+               // lastPairIndex must change together.
+               if (helpEntityIndex == lastPairIndex) {
+                  break;
+               }
+
+               helpEntityIndex += 2;
+            }
+         }
+      }
+
+      ListPreference endRestartGroup = composerImpl.serializer();
+      if (endRestartGroup != null) {
+         endRestartGroup.RemoteActionCompatParcelizer = new InlineActionLambda(sectionFrame, pageDimensions, i, 0);
+      }
+
+   }
+}

@@ -1,0 +1,86 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Entry point for the instruction screen.
+ * It obtains the ViewModel, collects the current state, applies the content padding,
+ * invokes InstructionScreen for the actual screen UI, then registers the screen's callback and effect.
+ */
+public final class InstructionScreenContent implements ComposableFunction4 {
+    public final ActionSink actionSink;
+    public final ContentPadding gesture;
+    public final Function0 onStart;
+    public final Function1 onLinkClick;
+    public final Function0 startCallback;
+
+    public InstructionScreenContent(ActionSink actionSink, ContentPadding gesture, Function0 onStart, Function1 onLinkClick, Function0 startCallback) {
+        this.actionSink = actionSink;
+        this.gesture = gesture;
+        this.onStart = onStart;
+        this.onLinkClick = onLinkClick;
+        this.startCallback = startCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The fourth argument must be a Number and is narrowed to int; a value of any other type
+        // throws ClassCastException.
+        invoke((RouteScope) obj, (ChooserNavigator) obj2, (UiComposer) obj3, ((Number) obj4).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    private void invoke(RouteScope routeScope, ChooserNavigator chooserNavigator, UiComposer composer, int i) {
+        Preconditions5.checkParameter(routeScope, "");
+        Preconditions5.checkParameter(chooserNavigator, "");
+        ViewModelStoreOwner owner = ViewHolderResolver.currentOwner(composer);
+        // Composition fails outright when there is no owner instead of falling back to some other
+        // store.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelExtras defaultViewModelCreationExtras;
+        // Owners that cannot supply creation extras get EmptyCreationExtras.
+        if (owner instanceof ExtrasProvider) {
+            defaultViewModelCreationExtras = ((ExtrasProvider) owner).getDefaultViewModelCreationExtras();
+        } else {
+            defaultViewModelCreationExtras = EmptyCreationExtras.INSTANCE;
+        }
+        InstructionViewModel instructionViewModel = (InstructionViewModel) ViewModelLoader.load(owner, ReflectionFactory.toKotlinClass(InstructionViewModel.class), this.actionSink, defaultViewModelCreationExtras);
+        ObservedState state = StateCollector.collect(instructionViewModel.state, composer, 0);
+        Modifier modifier = LayoutModifiers.insetBy(Modifier.Companion_2, this.gesture);
+        String privacyPolicyLink = ((InstructionViewState) state.getValue()).privacyPolicyLink;
+        InstructionUiStrings uiStrings = ((InstructionViewState) state.getValue()).uiStrings;
+        InstructionScreenComposables.InstructionScreen(this.onStart, this.onLinkClick, privacyPolicyLink, uiStrings, modifier, composer, 0);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // Every startGroup here is closed by the matching endGroup before the next group opens.
+        composerImpl.startGroup(5004770);
+        Function0 callback = this.startCallback;
+        boolean callbackChanged = composerImpl.hasChanged(callback);
+        Object rememberedCallback = composerImpl.nextRemembered();
+        // A new SwitchedAction is built only on the first composition or when startCallback
+        // changes; otherwise the remembered instance is reused.
+        if (callbackChanged || rememberedCallback == Remembered.EMPTY) {
+            rememberedCallback = new SwitchedAction(18, callback);
+            composerImpl.remember(rememberedCallback);
+        }
+        Function0 function0 = (Function0) rememberedCallback;
+        composerImpl.endGroup(false);
+        CallbackEffects.register(false, function0, composerImpl, 0, 1);
+        TraceSink traceSink = (TraceSink) composerImpl.readLocal(PerfConfig.localTraceSink);
+        composerImpl.startGroup(5004770);
+        boolean sinkChanged = composerImpl.hasChangedInstance(traceSink);
+        Object rememberedEffect = composerImpl.nextRemembered();
+        // The TraceSinkAction is rebuilt only when the trace sink read from the composition locals
+        // is a different instance.
+        if (sinkChanged || rememberedEffect == Remembered.EMPTY) {
+            rememberedEffect = new TraceSinkAction(traceSink, 0);
+            composerImpl.remember(rememberedEffect);
+        }
+        Function1 effect = (Function1) rememberedEffect;
+        composerImpl.endGroup(false);
+        // The key is the constant UnitValue.INSTANCE, so no value read in this method acts as a
+        // restart key for the effect.
+        ComposeHelpers.launchEffect(UnitValue.INSTANCE, effect, composerImpl);
+    }
+}

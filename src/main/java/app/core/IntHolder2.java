@@ -1,0 +1,5 @@
+package app.core;
+
+public class IntHolder2 {
+    public int value;
+}

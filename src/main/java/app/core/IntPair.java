@@ -1,0 +1,5 @@
+package app.core;
+
+public class IntPair {
+    public int first, second;
+}

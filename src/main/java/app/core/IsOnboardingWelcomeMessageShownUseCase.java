@@ -1,0 +1,28 @@
+package app.core;
+
+import com.galnerio.home.expandedbubblelayer.domain.IsOnboardingWelcomeMessageShown$invoke$2;
+
+public final class IsOnboardingWelcomeMessageShownUseCase {
+    private static int counter = 1;
+    private static int sequence;
+    public final PreferencesJsonStore store;
+
+    /**
+     * Runs the check on IoDispatcher.dispatcher. The coroutine receives this to reach the store,
+     * and its result, or COROUTINE_SUSPENDED, goes straight back to the caller.
+     */
+    public final Object invoke(dVm continuation) {
+        int next2 = 2 % 2;
+        edu ioDispatcher = dZN.io;
+        Object result = CoroutineLauncher.withContext(IoDispatcher.dispatcher,
+                new IsOnboardingWelcomeMessageShown$invoke$2(this, null), continuation);
+        int next = counter + 29;
+        sequence = next % 128;
+        int parity = next % 2;
+        return result;
+    }
+
+    public IsOnboardingWelcomeMessageShownUseCase(PreferencesJsonStore preferencesJsonStore, ShiftMarker shiftMarker) {
+        this.store = preferencesJsonStore;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import app.core.dVm;
+import app.core.epv;
+
+public interface IssueApi {
+
+    /**
+     * The caller supplies the whole endpoint URL for each request. The result arrives through the
+     * continuation as an ApiResponse2 that carries no payload.
+     */
+    @Endpoint(value = "{url}")
+    @ApiCall
+    Object submitIssue(@UrlParam(encoded = true, name = "url") String str, @epv IssueRequestBody issueRequestBody, dVm<ApiResponse2<UnitValue>> continuation);
+}

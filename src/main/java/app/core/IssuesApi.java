@@ -1,0 +1,10 @@
+package app.core;
+
+public interface IssuesApi {
+    /**
+     * Posts the issue as the request body. The wrapped response arrives through the continuation.
+     */
+    @ApiPath(value = "/api/mobile/issues")
+    @RuntimeMarker2
+    Object postIssue(@Body IssuesRequest issuesRequest, Continuation<? super ApiResponse2<UnitValue>> continuation);
+}

@@ -1,0 +1,152 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public abstract class ItemCardContent {
+    // State of the generated branch checks in ItemCard
+    private static int branchCounter;
+    private static int branchState = 1;
+
+    /**
+     * Draws one item as a full-width column: the image for item.RemoteActionCompatParcelizer, then
+     * a row holding the item.write text, the optional IconCompatParcelizer text and the optional
+     * link. changedFlags carries per-argument change bits in two-bit groups: bits 1-2 for item,
+     * bits 16-32 for onItemEvent.
+     */
+    public static final void ItemCard(InstructionV2 item, dVT onItemEvent, Modifier modifier, UEventObserver eventObserver, int changedFlags) {
+        Modifier window;
+        dWj.write(item, "");
+        int id = item.RemoteActionCompatParcelizer;
+        dWj.write(onItemEvent, "");
+        VintfObject composer = (VintfObject) eventObserver;
+        composer.MediaBrowserCompatSearchResultReceiver(-1832145465);
+        // With no bits in 6 the item is compared here, and bit 8 picks which of the two
+        // comparisons decides. The result sets 4 when it differs and 2 when it matches.
+        int flags = (changedFlags & 6) == 0 ? changedFlags | (((changedFlags & 8) == 0 ? composer.write(item) : composer.RemoteActionCompatParcelizer(item)) ? 4 : 2) : changedFlags;
+        if ((changedFlags & 48) == 0) {
+            flags |= composer.RemoteActionCompatParcelizer(onItemEvent) ? 32 : 16;
+            window = modifier;
+        } else {
+            window = modifier;
+        }
+        // Bit 384 is forced on, so modifier never blocks the skip check below.
+        int i = flags | 384;
+        // 147 keeps bits 1, 2, 16 and 128. Example: item and handler both unchanged give 2|16|384
+        // = 402, and 402 & 147 = 146, so the body is skipped when the composer also allows it.
+        if ((i & 147) == 146 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+        } else {
+            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier fullWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
+            float f = DimensionTokens.setPopupTheme;
+            Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(fullWidth, f, 0.0f, 2);
+            DefaultDatabaseErrorHandler defaultDatabaseErrorHandler = MergeCursor.MediaDescriptionCompat;
+            Alignment.Companion companion2 = Alignment.Companion_2;
+            GesturePoint measurePolicy = GestureLibrary.write(defaultDatabaseErrorHandler, companion2.getTop(), composer, 0);
+            int compositeKeyHash = composer.MediaDescriptionCompat;
+            CheckBoxPreference localMap = composer.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion_2;
+            dVV constructor = companion3.getConstructor();
+            composer.ParcelableVolumeInfo();
+            // This flag is read only after the call above, and it picks between building a node
+            // from constructor and the other path.
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(constructor);
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            dVU m = Key$$ExternalSyntheticOutline0.m(companion3, composer, measurePolicy, composer, localMap);
+            if (!composer.ParcelableVolumeInfo) {
+                int counter = branchCounter + 39;
+                branchState = counter % 128;
+                if (counter % 2 == 0) {
+                    dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash));
+                    ((java.lang.Object) null).hashCode();
+                    throw null;
+                }
+                // The key hash is written only when the stored value differs from
+                // compositeKeyHash, or on the constructor path.
+                if (!dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                    ClipData.read(compositeKeyHash, composer, compositeKeyHash, m);
+                }
+            } else {
+                ClipData.read(compositeKeyHash, composer, compositeKeyHash, m);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion3.getSetModifier());
+            ImageComposable.RemoteActionCompatParcelizer(id, null, null, TraceUtils.read(id, composer, 0), null, null, null, null, ContentScale.Companion_2.getNone(), null, composer, 48, 6, 31732);
+            DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, f));
+            SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, companion2.getStart(), composer, 0);
+            int rowKeyHash = composer.MediaDescriptionCompat;
+            CheckBoxPreference rowLocalMap = composer.read();
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
+            dVV constructor2 = companion3.getConstructor();
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(constructor2);
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            int rowCounter = branchCounter + 123;
+            branchState = rowCounter % 128;
+            dVU m2 = Key$$ExternalSyntheticOutline0.m(companion3, composer, rowPolicy, composer, rowLocalMap);
+            if (rowCounter % 2 == 0) {
+                int quotient = 61 / 0;
+            }
+            if (!composer.ParcelableVolumeInfo) {
+                if (!dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowKeyHash))) {
+                    ClipData.read(rowKeyHash, composer, rowKeyHash, m2);
+                }
+            } else {
+                ClipData.read(rowKeyHash, composer, rowKeyHash, m2);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier2, companion3.getSetModifier());
+            HandlerThread.read(item.write, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaMetadataCompat(), composer, 0, 0, 65534);
+            java.lang.String str = item.IconCompatParcelizer;
+            // This group is closed by the IconCompatParcelizer(false) call below whether or not
+            // str is null, so the two stay balanced.
+            composer.serializer(394400191);
+            if (str != null) {
+                HandlerThread.read(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.read(), composer, 0, 0, 65534);
+            }
+            int textCounter = branchState + 87;
+            branchCounter = textCounter % 128;
+            composer.IconCompatParcelizer(false);
+            Link link = item.read;
+            composer.serializer(394403886);
+            if (link != null) {
+                java.lang.String str2 = link.read;
+                composer.serializer(-1633490746);
+                // True when onItemEvent was marked changed (bits 112 equal to 32).
+                boolean z = (i & 112) == 32;
+                boolean linkChanged = composer.RemoteActionCompatParcelizer(link);
+                java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
+                if (!(z | linkChanged)) {
+                    int linkCounter = branchState + 11;
+                    branchCounter = linkCounter % 128;
+                }
+                // The click dispatcher is rebuilt when the handler or link changes or when nothing
+                // is stored yet. Otherwise the remembered one is reused.
+                if ((z | linkChanged) || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    remembered = new ActionDispatcher2(16, onItemEvent, link);
+                    composer.read(remembered);
+                }
+                composer.IconCompatParcelizer(false);
+                ComposeItems.read(str2, (dVV) remembered, null, false, 0, null, null, null, composer, 0, 252);
+            }
+            Key$$ExternalSyntheticOutline0.m(composer, false, true, true);
+            // From here on the restart callback gets the default modifier, not the caller's.
+            window = companion;
+        }
+        ListPreference preference = composer.serializer();
+        if (preference != null) {
+            // Stores a callback that calls ItemCard again with the original arguments and flags.
+            preference.RemoteActionCompatParcelizer = new CapturedInvoker(item, onItemEvent, window, changedFlags, 29);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import app.core.dUt;
+import app.core.dVT;
+import app.core.dVV;
+
+/**
+ * Calls action with item for every index: 0, 1 and any other value reach the same call, and invoke
+ * always returns dUt.INSTANCE.
+ */
+public final class ItemClickAction implements dVV {
+    private static int readCounter = 1;
+    private static int writeCounter;
+    public final int index;
+    public final dVT action;
+    public final FrequentlyUsedItem item;
+
+    public ItemClickAction(dVT action, FrequentlyUsedItem item, int index) {
+        this.index = index;
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = writeCounter + 41;
+        readCounter = i % 128;
+        int index = this.index;
+        if (index != 0 && index == 1) {
+            this.action.invoke(this.item);
+            int i2 = writeCounter + 89;
+            readCounter = i2 % 128;
+        } else {
+            this.action.invoke(this.item);
+        }
+
+        return dUt.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+/**
+ * Wraps a SplitPaneContent, built from the captured fields and the incoming Boolean, and passes it
+ * on with the given observer.
+ */
+public final class ItemLayoutLambda implements QuaternaryFunction {
+    private static int modifierCounter = 1;
+    private static int resultCounter = 0;
+    public final PaneItem entrance;
+    public final ResourceMismatchViolation title;
+    public final NullaryFunction content;
+    public final float padding;
+    public final NullaryFunction header;
+    public final NullaryFunction footer;
+
+    public ItemLayoutLambda(PaneItem entrance, ResourceMismatchViolation mutableState, NullaryFunction function3, float f, NullaryFunction function0, NullaryFunction function02) {
+        this.entrance = entrance;
+        this.title = mutableState;
+        this.content = function3;
+        this.padding = f;
+        this.header = function0;
+        this.footer = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = 2 % 2;
+        UsageEvents events = (UsageEvents) obj;
+        // The enabled flag comes from this argument, not from a captured field, so each call can
+        // switch the layout.
+        boolean enabled = ((Boolean) obj2).booleanValue();
+        UEventObserver observer = (UEventObserver) obj3;
+        ((Number) obj4).intValue();
+        RuntimeChecks.write(events, "");
+        SQLiteBindOrColumnIndexOutOfRangeException.IconCompatParcelizer(null, null, false, KeymasterBooleanArgument.IconCompatParcelizer(1025376576, new SplitPaneContent(enabled, this.entrance, this.title, this.content, this.padding, this.header, this.footer), observer), observer, 3072, 7);
+        UnitValue unit = UnitValue.INSTANCE;
+        int i2 = resultCounter + 57;
+        modifierCounter = i2 % 128;
+        int i3 = i2 % 2;
+        return unit;
+    }
+}

@@ -1,0 +1,192 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import java.util.Iterator;
+
+/**
+ * A column of ItemModel sections. Each shows an optional title and then a block built from the
+ * model.
+ */
+public abstract class ItemListSection {
+    // Counters stepped throughout the methods below.
+    private static int stateIndex = 1;
+    private static int stateCount;
+
+    /**
+     * Lays out every ItemModel in tabList in one column.
+     */
+    public static final void SectionList(TabList tabList, Modifier modifier, UEventObserver observer, int changed) {
+        int unused = 2 % 2;
+        Checks.write(tabList, "");
+        VintfObject composer = (VintfObject) observer;
+        composer.MediaBrowserCompatSearchResultReceiver(-1440460769);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int listFlag;
+            // Bit 3 of changed chooses which composer check compares tabList.
+            if ((changed & 8) == 0 ? composer.write(tabList) : composer.RemoteActionCompatParcelizer(tabList)) {
+                int step = stateIndex + 1;
+                stateCount = step % 128;
+                int parity = step % 2;
+                listFlag = 4;
+            } else {
+                listFlag = 2;
+            }
+            dirty = listFlag | changed;
+        } else {
+            dirty = changed;
+        }
+        content: {
+            // 0x30 marks the modifier slot as 6. With mask 0x13 the result is 18 (0x12) only when
+            // bit 0 is clear and the "same" bit of tabList's slot is set. Only then may the
+            // composer skip the body.
+            if (((dirty | 0x30) & 0x13) == 18) {
+                int step = stateCount + 87;
+                stateIndex = step % 128;
+                if (step % 2 == 0) {
+                    boolean skipping = composer.MediaDescriptionCompat();
+                    int trap = 62 / 0;
+                    if (skipping) {
+                        composer.PlaybackStateCompatCustomAction();
+                        break content;
+                    }
+                } else if (composer.MediaDescriptionCompat()) {
+                    composer.PlaybackStateCompatCustomAction();
+                    break content;
+                }
+            }
+            // On the executed path modifier is replaced, so the scope below stores the default. On
+            // the skipped path it stores the caller's value.
+            modifier = Modifier.Companion_2;
+            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+                    Alignment.Companion_2.getStart(), composer, 0);
+            int columnHash = composer.MediaDescriptionCompat;
+            CheckBoxPreference columnLocals = composer.read();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ContentLambda constructor = node.getConstructor();
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(constructor);
+                int step = stateIndex + 107;
+                stateCount = step % 128;
+                int parity = step % 2;
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            PairLambda columnUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer,
+                    columnLocals);
+            if (composer.ParcelableVolumeInfo
+                    || !Checks.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(columnHash))) {
+                ClipData.read(columnHash, composer, columnHash, columnUpdate);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, columnModifier, node.getSetModifier());
+            composer.serializer(1936208367);
+            Iterator iterator = tabList.iterator();
+            while (iterator.hasNext()) {
+                // 8 sets bit 3 and leaves slot 0 at zero. SectionItem therefore compares each item
+                // itself through composer.RemoteActionCompatParcelizer rather than composer.write.
+                SectionItem((ItemModel) iterator.next(), null, composer, 8);
+                // This trailing call runs after every item, the last one included.
+                DdmHandleHello.write(composer, Learner.read(Modifier.Companion_2, DimensionTokens.setOverflowReserved));
+            }
+            composer.IconCompatParcelizer(false);
+            composer.IconCompatParcelizer(true);
+        }
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new BadgeDispatcher(changed, 18, tabList, modifier);
+        }
+        int step = stateCount + 3;
+        stateIndex = step % 128;
+        if (step % 2 == 0) {
+            throw null;
+        }
+    }
+
+    /**
+     * One section: title text when present, then content built from itemModel.
+     */
+    public static final void SectionItem(ItemModel itemModel, Modifier modifier, UEventObserver observer, int changed) {
+        int unused = 2 % 2;
+        Checks.write(itemModel, "");
+        VintfObject composer = (VintfObject) observer;
+        composer.MediaBrowserCompatSearchResultReceiver(-385211829);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int itemFlag;
+            if ((changed & 8) == 0 ? composer.write(itemModel) : composer.RemoteActionCompatParcelizer(itemModel)) {
+                int step = stateIndex + 59;
+                stateCount = step % 128;
+                int parity = step % 2;
+                itemFlag = 4;
+            } else {
+                itemFlag = 2;
+            }
+            dirty = itemFlag | changed;
+        } else {
+            dirty = changed;
+        }
+        Modifier resultModifier;
+        // This uses the same skip rule as SectionList: bit 0 clear, the "same" bit of itemModel's
+        // slot set, and the composer agreeing.
+        if (((dirty | 0x30) & 0x13) == 18 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+            resultModifier = modifier;
+        } else {
+            resultModifier = Modifier.Companion_2;
+            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+                    Alignment.Companion_2.getStart(), composer, 0);
+            int columnHash = composer.MediaDescriptionCompat;
+            CheckBoxPreference columnLocals = composer.read();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, resultModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ContentLambda constructor = node.getConstructor();
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(constructor);
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            PairLambda columnUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer,
+                    columnLocals);
+            if (composer.ParcelableVolumeInfo
+                    || !Checks.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(columnHash))) {
+                ClipData.read(columnHash, composer, columnHash, columnUpdate);
+                int step = stateCount + 43;
+                stateIndex = step % 128;
+                int parity = step % 2;
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, columnModifier, node.getSetModifier());
+            String title = itemModel.RemoteActionCompatParcelizer;
+            composer.serializer(388333062);
+            // A null title drops both the title text and the call that follows it.
+            if (title != null) {
+                TextStyle style = TextStyleProvider.IconCompatParcelizer();
+                Object colorRegistry = ColorRegistry.read;
+                HandlerThread.read(title, null, ColorRegistry.PlaybackStateCompatCustomAction(), 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                DdmHandleHello.write(composer, Learner.read(resultModifier, DimensionTokens.setOverflowReserved));
+            }
+            composer.IconCompatParcelizer(false);
+            // The content lambda captures itemModel and is built through
+            // KeymasterBooleanArgument.IconCompatParcelizer with this composer.
+            SQLiteGlobal.RemoteActionCompatParcelizer(null, MergeCursor.serializer(DimensionTokens.setOverflowReserved),
+                    MergeCursor.serializer(DimensionTokens.setOverflowIcon), 0, 0, null,
+                    KeymasterBooleanArgument.IconCompatParcelizer(130712230, new ComposableLambda4(9, itemModel),
+                            composer),
+                    composer, 1572864, 57);
+            composer.IconCompatParcelizer(true);
+        }
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new BadgeDispatcher(changed, 19, itemModel, resultModifier);
+        }
+    }
+}

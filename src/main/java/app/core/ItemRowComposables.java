@@ -1,0 +1,321 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+
+import com.logistics.rider.pedidosya.R;
+import com.galnerio.map.navigateview.api.NavigateViewUiModel;
+import com.galnerio.startingarea.presentation.StartingAreaNavigateViewUiModelImpl;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Compose row UI for an item state. Each composable takes a packed "changed" int, with three bits
+ * per argument slot starting at bit 1 and bit 0 as a force flag.
+ */
+public abstract class ItemRowComposables {
+
+    // Array-based entry point: unpacks the arguments and renders the item row content.
+    public static Object invokeItemRowContent(final Object[] args, final int i, final int i1, final int i2) {
+        // The args order must be item, modifier, callback, composer, flags; any other order fails
+        // its cast.
+        itemRowContent((AvailableItem2) args[0], (Modifier) args[1], (Function0) args[2], (Composer) args[3],
+                ((Number) args[4]).intValue());
+        return null;
+    }
+
+    /**
+     * Draws a padded, backgrounded column: the title and action row, then the description below
+     * it.
+     */
+    private static void itemRowContent(final AvailableItem2 item, final Modifier modifier, final Function0 function0, Composer mc, final int n) {
+        Preconditions5.checkNotNull(item, "");
+        Preconditions5.checkNotNull(function0, "");
+        ComposerImpl mc2 = (ComposerImpl) mc;
+
+        mc2.startRestartGroup(250875448);
+        // The item slot uses bits 1-3. If the caller left bits 1-2 unset, compare here: 4 means
+        // changed, 2 means same. Bit 8 selects an identity comparison instead of equals.
+        final int n3 = (n & 6) == 0
+                ? n | (((n & 8) == 0 ? mc2.changed(item) : mc2.changedInstance(item)) ? 4 : 2)
+                : n;
+        int n4 = n & 48;
+        int n6 = n3 | (n4 == 0 ? (mc2.changed(modifier) ? 32 : 16) : 0);
+        if ((n & 384) == 0) {
+            n6 |= mc2.changedInstance(function0) ? 256 : 128;
+        }
+        // 147 masks the force bit and the low two bits of each of the three slots. 146 means all
+        // three slots are "same" and force is clear, the only case where the body is skipped.
+        if ((n6 & 147) == 146 && mc2.getSkipping()) {
+            mc2.skipToGroupEnd();
+        } else {
+            final Object colorRegistry = ColorRegistry.INSTANCE;
+
+            final Modifier m23 = ModifierHelpers.padding(ColorModifiers.background(
+                            ColorRegistry.backgroundColor(),
+                            modifier
+                    ),
+                    DimensionTokens.rowHorizontalPadding,
+                    DimensionTokens.rowVerticalPadding);
+            final ColumnMeasurePolicy measurePolicy = RowLayouts.columnMeasurePolicy(RowArrangement.columnArrangement,
+                    Alignment.Companion.getStart(),
+                    mc2,
+                    0);
+            final int currComposeGroupHashcode = mc2.compoundKeyHash;
+            final CompositionLocalMap localMap = mc2.getCurrentCompositionLocalMap();
+            final Modifier m = ComposedModifierKt.materializeModifier(mc2, m23);
+            final ComposeUiNode.Companion composeUiNode = ComposeUiNode.Companion;
+            final Function0 constructor = composeUiNode.getConstructor();
+            mc2.startReusableNode();
+            if (mc2.inserting) {
+                mc2.createNode(constructor);
+            } else {
+                mc2.useNode();
+            }
+
+            final Function2 function5 = Key$$ExternalSyntheticOutline0.m(composeUiNode, mc2, measurePolicy, mc2, localMap);
+            // Re-apply the composite key hash only for a new node or when the remembered hash no
+            // longer matches.
+            if (mc2.inserting || !Preconditions5.areEqual(mc2.rememberedValue(), Integer.valueOf(currComposeGroupHashcode))) {
+                ComposeCalls.setCompositeKeyHash(currComposeGroupHashcode, mc2, currComposeGroupHashcode, function5);
+            }
+            ComposeUpdaters.updateModifier(mc2, m, composeUiNode.getSetModifier());
+            // 910 keeps the item slot (14) and the callback slot (896). The modifier slot and
+            // force bit are dropped because a null modifier is passed.
+            availableItemRow(item, null, function0, mc2, n6 & 910);
+            Modifier modifier2 = Modifier.Companion;
+            // The colour argument is a resource id from the item. Only the top padding is
+            // non-zero.
+            coloredTextRow(item.descriptionTextColor, 0, mc2, ModifierHelpers.paddingDefault(modifier2,
+                            0.0F,
+                            DimensionTokens.descriptionTopPadding, 0.0F, 0.0F, 13
+
+                    ),
+                    item.description);
+            mc2.endNode(true);
+        }
+        // A non-null scope means this group can recompose alone. The block re-enters with the
+        // original arguments and flags.
+        final ScopeUpdate endRestartGroup = mc2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RenderLambda2(item, modifier, function0, n, 0);
+        }
+    }
+
+    /**
+     * The flags pass through unchanged, so slot bits must match itemRowContent's argument order.
+     */
+    public static void itemRow(final AvailableItem2 item, final Modifier modifier, final Function0 function0, Composer composer2, final int i) {
+        invokeItemRowContent(new Object[]{item, modifier, function0, composer2, Integer.valueOf(i)}, 1746524125,
+                -1746524125, i);
+    }
+
+    /**
+     * Renders the row only while the collected state is AvailableItem2. RouteStateHolder.INSTANCE
+     * renders nothing. Any other state throws.
+     */
+    public static void navigateItemRow(final NavigateViewUiModel data, final Function0 function0, Modifier modifier, Composer mc, final int n) {
+        Preconditions5.checkNotNull(data, "");
+        Preconditions5.checkNotNull(function0, "");
+        ComposerImpl mc2 = (ComposerImpl) mc;
+        mc2.startRestartGroup(-1800425695);
+        int n2 = (n & 6) == 0 ? n | (mc2.changed(data) ? 4 : 2) : n;
+        if ((n & 48) == 0) {
+            n2 |= mc2.changedInstance(function0) ? 32 : 16;
+        }
+        // Marks the modifier slot with both bits so it never blocks the skip test, since the
+        // passed modifier is replaced below.
+        n2 |= 384;
+        if ((n2 & 147) == 146 && mc2.getSkipping()) {
+            mc2.skipToGroupEnd();
+        } else {
+            modifier = Modifier.Companion;
+            // data must be a StartingAreaNavigateViewUiModelImpl, or this cast throws.
+            final ItemState value = (ItemState) StateProvider5.collectAsState(((StartingAreaNavigateViewUiModelImpl) data).itemState, mc2, 0).getValue();
+            if (value instanceof AvailableItem2) {
+                final Modifier weight = WeightModifiers.fillMaxWidth(modifier, 1.0F);
+                // Moves the callback slot from bits 4-6 to bits 7-9, its position in
+                // itemRowContent. For example, 16 ("same") becomes 128. The item and modifier
+                // slots are sent as 0, so they are compared again.
+                final int flags = n2 << 3 & 896;
+                invokeItemRowContent(new Object[]{(AvailableItem2) value, weight, function0, mc2, flags}, 1746524125,
+                        -1746524125, flags);
+
+            }
+            else if (!Preconditions5.areEqual(value, RouteStateHolder.INSTANCE)) {
+                // Reached for any state that is neither an available item nor the route holder,
+                // including null.
+                throw new NoWhenBranchMatchedException();
+
+            }
+        }
+        final ScopeUpdate endRestartGroup = mc2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // If the body ran, the restart receives Modifier.Companion rather than the caller's
+            // modifier.
+            endRestartGroup.block = new ScreenContentLambda4(data, function0, modifier, n, 12);
+        }
+    }
+
+    /**
+     * The modifier argument does not affect layout. The row always fills the width, centres
+     * vertically, and places the flagged title before the action button.
+     */
+    public static void availableItemRow(final AvailableItem2 item, Modifier modifier, final Function0 function0, Composer mc, final int n) {
+        ComposerImpl mc2 = (ComposerImpl) mc;
+        mc2.startRestartGroup(1982361237);
+        final int n2 = (n & 6) == 0
+                ? n | (((n & 8) == 0 ? mc2.changed(item) : mc2.changedInstance(item)) ? 4 : 2)
+                : n;
+        // Forces the modifier slot to 48, which masks to 16 ("same"), so that slot never prevents
+        // skipping.
+        int n6 = n2 | 48;
+        if ((n & 384) == 0) {
+            n6 |= mc2.changedInstance(function0) ? 256 : 128;
+        }
+        if ((n6 & 147) == 146 && mc2.getSkipping()) {
+            mc2.skipToGroupEnd();
+        } else {
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier weight = WeightModifiers.fillMaxWidth(companion, 1.0F);
+            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            final RowMeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(RowArrangement.itemRowArrangement, centerVertically, mc2, 54);
+            final int currentGroupHashcode = mc2.compoundKeyHash;
+            final CompositionLocalMap localMap = mc2.getCurrentCompositionLocalMap();
+            final Modifier m = ComposedModifierKt.materializeModifier(mc2, weight);
+            final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            final Function0 constructor = companion2.getConstructor();
+            mc2.startReusableNode();
+
+            if (mc2.inserting) {
+                mc2.createNode(constructor);
+            } else {
+                mc2.useNode();
+            }
+            final Function2 function2 = Key$$ExternalSyntheticOutline0.m(companion2, mc2, measurePolicy, mc2, localMap);
+            if (mc2.inserting || !Preconditions5.areEqual(mc2.rememberedValue(), Integer.valueOf(currentGroupHashcode))) {
+                ComposeCalls.setCompositeKeyHash(currentGroupHashcode, mc2, currentGroupHashcode, function2);
+            }
+            ComposeUpdaters.updateModifier(mc2, m, companion2.getSetModifier());
+            final String text = item.title;
+            iconTextRow(
+                    0,
+                    mc2,
+                    RowScopeModifiers.weight(companion, 1.0F),
+                    Integer.valueOf(R.drawable.ic_bold_medium_essentials_flag),
+                    text);
+            final String actionLabel = item.actionText;
+            // Shifts the callback slot from bits 7-9 down to bits 4-6, the button's second slot.
+            // For example, 256 becomes 32.
+            ComposableUtils.actionButton(actionLabel, function0, null, false, null, null, null, mc2, n6 >> 3 & 112, 252);
+            mc2.endNode(true);
+            // Stored so the restart block gets Modifier.Companion once the body has run.
+            modifier = companion;
+        }
+        final ScopeUpdate endRestartGroup = mc2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RenderLambda2(item, modifier, function0, n, 1);
+        }
+    }
+
+    /**
+     * The flags come first here. Slots are text (bits 1-3), modifier (4-6) and icon (7-9), which
+     * differs from the parameter order.
+     */
+    public static void iconTextRow(int n, Composer mc, final Modifier modifier, final Integer iconRes, final String text) {
+        ComposerImpl mc2 = (ComposerImpl) mc;
+        mc2.startRestartGroup(1101799026);
+        int n2 = (n & 6) != 0 ? n : n | (mc2.changed(text) ? 4 : 2);
+        if ((n & 48) == 0) {
+            n2 |= mc2.changed(modifier) ? 32 : 16;
+        }
+        if ((n & 384) == 0) {
+            n2 |= mc2.changed(iconRes) ? 256 : 128;
+        }
+        if ((n2 & 147) == 146 && mc2.getSkipping()) {
+            mc2.skipToGroupEnd();
+        } else {
+            final Alignment.Vertical top = Alignment.Companion.getTop();
+            final RowMeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(RowArrangement.iconRowArrangement, top, mc2, 48);
+            final int currentGroupHashcode = mc2.compoundKeyHash;
+            final CompositionLocalMap localMap = mc2.getCurrentCompositionLocalMap();
+            final Modifier m = ComposedModifierKt.materializeModifier(mc2, modifier);
+            final ComposeUiNode.Companion composeUiNode = ComposeUiNode.Companion;
+            final Function0 constructor = composeUiNode.getConstructor();
+            mc2.startReusableNode();
+            if (mc2.inserting) {
+                mc2.createNode(constructor);
+            } else {
+                mc2.useNode();
+            }
+            final Function2 function5 = Key$$ExternalSyntheticOutline0.m(composeUiNode, mc2, measurePolicy, mc2, localMap);
+            if (mc2.inserting || !Preconditions5.areEqual(mc2.rememberedValue(), Integer.valueOf(currentGroupHashcode))) {
+                ComposeCalls.setCompositeKeyHash(currentGroupHashcode, mc2, currentGroupHashcode, function5);
+            }
+            Key$$ExternalSyntheticOutline0.m(composeUiNode, mc2, m, 1035888827);
+            // With a null icon, the icon and spacer are omitted and the text sits directly at the
+            // start.
+            if (iconRes != null) {
+                final Integer n3 = iconRes;
+                final Modifier modifier2 = ModifierHelpers.paddingDefault(Modifier.Companion,
+                        0.0F,
+                        DimensionTokens.iconTopPadding,
+                        0.0F,
+                        0.0F,
+                        13
+                );
+                // Moves the icon slot from bits 7-9 to bits 1-3, the first slot of
+                // painterResource.
+                final Painter painterResource = PainterResources_androidKt.painterResource(n3, mc2, n2 >> 6 & 14);
+                ImageHost.icon(painterResource, null, modifier2, 0L, mc2, 48, 8);
+                ModifierHelpers.spacer(mc2, WeightModifiers.width(Modifier.Companion, DimensionTokens.iconSpacing));
+            }
+            mc2.endNode(false);
+            final TextStyle textStyle = TextStyleProvider.titleTextStyle();
+            // Only the text slot is forwarded. Overflowing text is ellipsized.
+            TextHost.text(text, null, 0L, 0L, null, 0L, null, 0L, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 2, 0, null, textStyle, mc2, n2 & 14, 3120, 55294);
+            mc2.endNode(true);
+        }
+        final ScopeUpdate endRestartGroup = mc2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextLambda2(text, modifier, iconRes, n);
+        }
+    }
+
+    /**
+     * n is a colour resource id and n2 holds the flags. Slots: text (1-3), colour (4-6), modifier
+     * (7-9).
+     */
+    public static void coloredTextRow(final int n, final int n2, Composer mc, final Modifier modifier, final String text) {
+        ComposerImpl mc2 = (ComposerImpl) mc;
+        mc2.startRestartGroup(-935716242);
+        int n3 = (n2 & 6) != 0 ? n2 : n2 | (mc2.changed(text) ? 4 : 2);
+        if ((n2 & 48) == 0) {
+            // The colour is a primitive int, so it is compared by value without boxing.
+            n3 |= mc2.changedInt(n) ? 32 : 16;
+        }
+        if ((n2 & 384) == 0) {
+            n3 |= mc2.changed(modifier) ? 256 : 128;
+        }
+        if ((n3 & 147) == 146 && mc2.getSkipping()) {
+            mc2.skipToGroupEnd();
+        } else {
+            final TextStyle textStyle = TextStyleProvider.descriptionTextStyle();
+            // Colour slot 4-6 shifts to 1-3 for colorResource. The text stays in slot 1-3 and the
+            // modifier moves from 7-9 to 4-6.
+            TextHost.text(text, modifier, ColorResources_androidKt.colorResource(n, mc2, n3 >> 3 & 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, mc2, n3 & 14 | (n3 >> 3 & 112), 0, 65528);
+        }
+        final ScopeUpdate endRestartGroup = mc2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ItemContentLambda2(text, n, modifier, n2);
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.core;
+
+import com.galnerio.recentdeliveries.presentation.components.RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$1;
+import com.galnerio.recentdeliveries.presentation.components.RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$2;
+import com.galnerio.recentdeliveries.presentation.components.RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$3;
+
+import java.util.List;
+
+/**
+ * One Function1 class for two lambdas, selected by kind. Kind 0 builds a content transition; kind
+ * 1 fills a lazy list with deliveries. The same fields hold different types per kind, so the casts
+ * in invoke rely on the constructor that set kind.
+ */
+public final class ItemsRenderer implements Function1 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ItemsRenderer(KeyedFloatMap floatMap, ComposableSheetState sheetState,
+                         Function1 function1, Function1 function12, Function1 function13,
+                         ValueState listState, MutableValueState flagState) {
+        this.kind = 0;
+        this.primary = floatMap;
+        this.secondary = sheetState;
+        this.first = function1;
+        this.second = function12;
+        this.third = function13;
+        this.fourth = listState;
+        this.fifth = flagState;
+    }
+
+    /**
+     * Here secondary and fourth hold TriFunctions, where kind 0 stores sheet state and list state.
+     */
+    public ItemsRenderer(DeliveriesResult result, Function1 function1,
+                         Function1 function12, Function1 function13,
+                         TriFunction function3, TriFunction function32, Function1 function14) {
+        this.kind = 1;
+        this.primary = result;
+        this.first = function1;
+        this.second = function12;
+        this.third = function13;
+        this.secondary = function3;
+        this.fourth = function32;
+        this.fifth = function14;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        if (kind != 0) {
+            DeliveriesResult result = (DeliveriesResult) primary;
+            TriFunction triFunction = (TriFunction) secondary;
+            TriFunction triFunction2 = (TriFunction) fourth;
+            Function1 function1Local = (Function1) fifth;
+            ListScope lazyListScope = (ListScope) p1;
+            Preconditions5.checkNotNullParameter(lazyListScope, "");
+            List list = result.deliveries;
+            ViewHolderFactory viewHolderFactory = new ViewHolderFactory(16);
+            // One item per delivery, with count list.size(). All three helpers index into the same
+            // list. The item content also receives the three callbacks, both TriFunctions and the
+            // result.
+            lazyListScope.items(
+                    list.size(),
+                    new RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$1(viewHolderFactory, list),
+                    new RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$2(list),
+                    new ComposableBlock(true, -1091073711,
+                            new RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$3(
+                                    list, first, second, third, triFunction, triFunction2, result))
+            );
+            // The footer item is added only when the result has a footer, after all delivery
+            // items.
+            if (result.footer != null) {
+                ListScope.item(lazyListScope, new ComposableBlock(true, -362561693,
+                        new IconButtonRenderer(result, function1Local)));
+            }
+            return UnitValue.INSTANCE;
+        }
+        KeyedFloatMap floatMap = (KeyedFloatMap) primary;
+        ComposableSheetState sheetState = (ComposableSheetState) secondary;
+        ValueState listState = (ValueState) fourth;
+        MutableValueState flagState = (MutableValueState) fifth;
+        TransitionScope transitionScope = (TransitionScope) p1;
+        // A transition is built only when the target state is in the list held by listState.
+        // Otherwise both enter and exit animations are NONE.
+        if (((List) listState.getValue()).contains(((TransitionSegment) transitionScope).targetState())) {
+            String replyToResultKey = ((ChooserNavigator) ((TransitionSegment) transitionScope).targetState()).key;
+            int index = floatMap.indexOf(replyToResultKey);
+            float value;
+            // The map keeps a float per key. A key seen for the first time is stored with 0.
+            if (index >= 0) {
+                value = floatMap.values[index];
+            } else {
+                floatMap.put(0.0f, replyToResultKey);
+                value = 0.0f;
+            }
+            // When the key changes, the value moves by one. It goes down if the sheet state or the
+            // flag is true, otherwise up. For example, a stored 2.0 becomes 1.0 or 3.0.
+            if (!Preconditions5.areEqual(((ChooserNavigator) ((TransitionSegment) transitionScope).initialState()).key,
+                    ((ChooserNavigator) ((TransitionSegment) transitionScope).targetState()).key)) {
+                if (((Boolean) sheetState.state.getValue()).booleanValue() || ((Boolean) flagState.getValue()).booleanValue()) {
+                    value += -1.0f;
+                } else {
+                    value++;
+                }
+            }
+            // The result is stored under the initial state's key, not the target's.
+            floatMap.put(value, ((ChooserNavigator) ((TransitionSegment) transitionScope).initialState()).key);
+            return new ContentTransition(
+                    (EnterAnimation) first.invoke((TransitionSegment) transitionScope),
+                    (ExitAnimation) second.invoke((TransitionSegment) transitionScope),
+                    value,
+                    (SizeAnimation) third.invoke((TransitionSegment) transitionScope)
+            );
+        }
+        return ContentTransitions.combine(EnterAnimation.NONE, ExitAnimation.NONE);
+    }
+}

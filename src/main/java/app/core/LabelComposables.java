@@ -1,0 +1,37 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+public abstract class LabelComposables {
+    /**
+     * Displays a text in a rounded, colored container.
+     */
+    public static final void Label(int i, UiComposer composer, Modifier modifier, String str) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestart(1896585064);
+        int i3 = i;
+        if ((i & 6) == 0) {
+            i3 = (composerImpl.hasChanged(str) ? 4 : 2) | i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composerImpl.hasChanged(modifier) ? 32 : 16;
+        }
+        // 18 is 2|16, the "same" bits for str and modifier. With bit 0 clear and skipping allowed,
+        // the body is not run again.
+        if ((i3 & 19) == 18 && composerImpl.canSkip()) {
+            composerImpl.skipGroup();
+        } else {
+            LabelPadding padding = LabelStyles.padding(DimensionTokens.labelPadding, 62);
+            LabelColors colors = LabelStyles.colors(((Color) ((ChildSerializer) ColorRegistry.labelColor).value()).unbox_impl(), composerImpl, 0);
+            // (i3 >> 3) & 14 passes the modifier's flags as container's first slot; the content
+            // lambda wrapping str is remembered under a fixed key.
+            ContainerComposables.container(modifier, ShapeFactory.rounded(DimensionTokens.labelCornerRadius), colors, padding, null, LambdaHolders.remember(1503118682, new UnlockStatusContent(str), composerImpl), composerImpl, ((i3 >> 3) & 14) | 196608, 16);
+        }
+        RestartScope restartScope = composerImpl.endRestart();
+        if (restartScope != null) {
+            // Restart replays with the caller's original flags i.
+            restartScope.restartBlock = new ActionLambda3(str, modifier, i, 8);
+        }
+    }
+}

@@ -1,0 +1,693 @@
+package app.core
+
+import androidx.compose.foundation.layout.WithAlignmentLineElement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import androidx.compose.ui.layout.FirstBaseline
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+
+import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity.ButtonViewType
+
+/**
+ * Each renderer opens a restart group with its own fixed key, derives change flags from the packed
+ * key, and attaches a restart lambda when the group ends. counterA and counterB are shared by
+ * every call.
+ */
+object LabelRenderer {
+    /**
+     * Each update takes the sum mod 128, so both counters stay in 0..127.
+     */
+    private var counterA: Int = 0
+    private var counterB: Int = 1
+
+    /**
+     * Entry point taking the packed arguments (step, modifier, composer, key); the three ints are not used.
+     */
+    public fun dispatch(args: Array<Any?>, selector: Int, selectorCheck: Int, seed: Int): Any? {
+        // The args must hold the step, modifier, composer and key in this order. Any other type
+        // fails the cast.
+        val stepViewEntity = args[0] as StepViewEntity
+        val modifier = args[1] as Modifier
+        val observer = args[2] as UEventObserver
+        val key = (args[3] as Number).toInt()
+        val unused = 2 % 2
+        val composer = observer as VintfObject
+        composer.startRestartGroup(461965334)
+        var dirty: Int
+        // Bits 1 and 2 of key carry what the caller already knows about stepViewEntity. When both
+        // are clear, the composer is asked: 4 means the instance changed, 2 means it is the same.
+        if ((key and 6) == 0) {
+            // For example, counterA 0 gives c 33, so counterB becomes 33. A sum of 160 wraps to
+            // 32.
+            val c = counterA + 33
+            counterB = c % 128
+            val c2 = c % 2
+            val flags: Int
+            if (composer.changedInstance(stepViewEntity)) {
+                val c3 = counterB + 63
+                counterA = c3 % 128
+                val c4 = c3 % 2
+                flags = 4
+            } else {
+                flags = 2
+            }
+            dirty = flags or key
+        } else {
+            dirty = key
+        }
+        // Bits 4 and 5 do the same for modifier, with 32 for changed and 16 for same.
+        if ((key and 0x30) == 0) {
+            val c = counterB + 99
+            counterA = c % 128
+            if (c % 2 != 0) {
+                composer.changed(modifier)
+                throw NullPointerException()
+            }
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+        }
+        val d = dirty
+        // The 0x13 mask keeps bit 0 and the low flag of each parameter. The result 18 = 2 + 16
+        // means both are unchanged and the run is not forced, so earlier output is kept when the
+        // composer allows skipping.
+        if ((d and 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val text: CharSequence = stepViewEntity.text
+            // The text must be an AnnotatedString. A plain String fails this cast.
+            val annotated = text as AnnotatedString
+            val label = ThemeColors.label
+            val alpha = ThemeColors.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.alpha)
+            val style: TextStyle = TextStyleProvider.titleStyle()
+            val size = BonusMultiplierTileDimens.labelSize
+            HandlerThread.read(
+                annotated,
+                DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12),
+                alpha, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                style, composer, 0, 0, 131064
+            )
+        }
+        // A non-null result gets a lambda that captures the same step, modifier and key, so a
+        // later recomposition can rerun this call.
+        val preference = composer.endRestartGroup()
+        if (preference != null) {
+            preference.updateScope = OperationDispatchLambda(stepViewEntity, modifier, key, 3)
+        }
+        return null
+    }
+
+    /**
+     * Renders a row with the label inside a tinted badge, followed by the subtitle text.
+     */
+    public fun write(stepViewEntity: StepViewEntity, observer: UEventObserver, key: Int) {
+        val unused = 2 % 2
+        val composer = observer as VintfObject
+        composer.startRestartGroup(1110589382)
+        run l1@{
+            // Only the step is tracked here, so the skip test needs just bits 0 and 1. A value of
+            // 2 means the step is unchanged and the run is not forced.
+            val flags = if ((key and 6) == 0) (if (composer.changedInstance(stepViewEntity)) 4 else 2) or key else key
+            if ((flags and 3) == 2) {
+                val c = counterB + 9
+                counterA = c % 128
+                if (c % 2 != 0) {
+                    val wasSkipping = composer.skipping()
+                    val zero = 75 / 0
+                    if (wasSkipping) {
+                        composer.skipToGroupEnd()
+                        return@l1
+                    }
+                } else if (composer.skipping()) {
+                    composer.skipToGroupEnd()
+                    return@l1
+                }
+            }
+            val companion = Modifier
+            val handler = MergeCursor.MediaDescriptionCompat
+            val companion1 = Alignment
+            val point = GestureLibrary.write(handler, companion1.Top, composer, 0)
+            val keyHash = composer.currentCompositeKeyHash
+            val preference = composer.read()
+            val modifier = composer.materializeModifier(companion)
+            val companion2 = ComposeUiNode
+            val constructor: ContentLambda = companion2.Constructor
+            // A new node is created only while inserting. During recomposition the node already in
+            // this slot is reused.
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.reuseNode()
+                val c = counterB + 87
+                counterA = c % 128
+                if (c % 2 != 0) {
+                    val unusedDiv = 2 / 5
+                }
+            }
+            val updater = `Key$$ExternalSyntheticOutline0`.m(companion2, composer, point, composer, preference)
+            // The composite key hash is written only for a new node or when the stored hash
+            // differs, so an unchanged node is not written again on each recomposition.
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                ClipData.read(keyHash, composer, keyHash, updater)
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier, companion2.SetModifier)
+            val center = companion1.Center
+            // Aligning the badge by its first baseline lines it up with the subtitle, which uses
+            // the same alignment line.
+            val modifier1 = Learner.write(companion, BonusMultiplierTileDimens.setPresenter)
+                .then(WithAlignmentLineElement(FirstBaseline))
+            val label = ThemeColors.label
+            val modifier2 = MutableContextWrapper.serializer(
+                modifier1,
+                ThemeColors.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.alpha),
+                StreamConfigurationDuration.write
+            )
+            val policy: MeasurePolicy = DatabaseObjectNotClosedException.serializer(center, false)
+            val keyHash1 = composer.currentCompositeKeyHash
+            val preference1 = composer.read()
+            val modifier3 = composer.materializeModifier(modifier2)
+            val constructor1: ContentLambda = companion2.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor1)
+            } else {
+                composer.reuseNode()
+            }
+            val updater1 = ClipData.write(companion2, composer, policy, composer, preference1)
+            if (composer.inserting || composer.rememberedValue() != keyHash1) {
+                ClipData.read(keyHash1, composer, keyHash1, updater1)
+                val c = counterA + 9
+                counterB = c % 128
+                val c2 = c % 2
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier3, companion2.SetModifier)
+            val s: String = stepViewEntity.label
+            val style: TextStyle = TextStyleProvider.labelStyle()
+            // The label is centred inside the badge.
+            HandlerThread.read(
+                s, null, ThemeColors.labelColor(), 0L, null, 0L,
+                TextAlign.Center, 0L, 0, false, 0, 0, null, style,
+                composer, 0, 0, 65018
+            )
+            composer.setSkipping(true)
+            val sequence: CharSequence = stepViewEntity.subtitle
+            // The subtitle must be an AnnotatedString, or this cast fails.
+            val annotated = sequence as AnnotatedString
+            val alpha = ThemeColors.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.alpha)
+            HandlerThread.read(
+                annotated,
+                DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 0.0f, 14)
+                    .then(WithAlignmentLineElement(FirstBaseline)),
+                alpha, 0L, 0L, null, 0L, 0,
+                false, 0, 0, null, null,
+                (TextStyleProvider.onCreate as DependencyProvider2).textStyle() as TextStyle,
+                composer, 0, 0, 131064
+            )
+            composer.setSkipping(true)
+        }
+        val preference = composer.endRestartGroup()
+        if (preference != null) {
+            preference.updateScope = ActionDispatchLambda(stepViewEntity, key, 0)
+        }
+    }
+
+    /**
+     * Renders the step as a full-width card.
+     */
+    public fun renderLabelButton(stepViewEntity: StepViewEntity, modifier: Modifier, observer: UEventObserver, key: Int) {
+        // Unlike the other renderers, this one adds no branch on the step's own fields. The card
+        // is drawn whenever the group is not skipped.
+        val unused = 2 % 2
+        val c = counterA + 71
+        counterB = c % 128
+        val c2 = c % 2
+        val composer = observer as VintfObject
+        composer.startRestartGroup(-1681470037)
+        val flags: Int
+        if ((key and 6) == 0) {
+            flags = (if (!composer.changedInstance(stepViewEntity)) 2 else 4) or key
+        } else {
+            flags = key
+        }
+        var dirty = flags
+        if ((key and 0x30) == 0) {
+            val c3 = counterA + 113
+            counterB = c3 % 128
+            if (c3 % 2 == 0) {
+                composer.changed(modifier)
+                throw NullPointerException()
+            }
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+        }
+        if ((dirty and 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f)
+            val event = NetworkMetrics.write(BonusMultiplierTileDimens.getPopupTheme, 62)
+            val label = ThemeColors.label
+            val event1 = NetworkMetrics.serializer(
+                (ThemeColors.IconCompatParcelizer(arrayOf(), 1618732452, -1618732450, System.currentTimeMillis().toInt()) as Long),
+                composer, 0
+            )
+            IpReachabilityEvent.IconCompatParcelizer(
+                modifier1,
+                StreamConfigurationDuration.read(BonusMultiplierTileDimens.accessensureViewModelStore),
+                event1, event, null,
+                KeymasterBooleanArgument.IconCompatParcelizer(1961046429, OperationDispatchLambdaB(stepViewEntity, modifier), composer),
+                composer,
+                196608, 16
+            )
+            val c4 = counterA + 29
+            counterB = c4 % 128
+            val c5 = c4 % 2
+        }
+        val preference = composer.endRestartGroup()
+        if (preference != null) {
+            preference.updateScope = OperationDispatchLambda(stepViewEntity, modifier, key, 0)
+        }
+        val c6 = counterA + 93
+        counterB = c6 % 128
+        if (c6 % 2 == 0) {
+            val zero = 44 / 0
+        }
+    }
+
+    /**
+     * Renders the step's icon content when it has one.
+     */
+    public fun renderInlineButton(stepViewEntity: StepViewEntity, modifier: Modifier, observer: UEventObserver, key: Int) {
+        val unused = 2 % 2
+        val composer = observer as VintfObject
+        composer.startRestartGroup(-1629877538)
+        val flags: Int
+        if ((key and 6) == 0) {
+            val c = counterB + 109
+            counterA = c % 128
+            val f: Int
+            if (c % 2 != 0) {
+                val changed = composer.changedInstance(stepViewEntity)
+                val zero = 62 / 0
+                f = if (!changed) 2 else 4
+            } else if (!composer.changedInstance(stepViewEntity)) {
+                f = 2
+            } else {
+                f = 4
+            }
+            flags = f or key
+        } else {
+            flags = key
+        }
+        run l1@{
+            if ((((if ((key and 0x30) == 0) flags or (if (composer.changed(modifier)) 32 else 16) else flags)) and 0x13) == 18) {
+                val c = counterA + 51
+                counterB = c % 128
+                val c2 = c % 2
+                if (composer.skipping()) {
+                    composer.skipToGroupEnd()
+                    return@l1
+                }
+                val c3 = counterA + 5
+                counterB = c3 % 128
+                val c4 = c3 % 2
+            }
+            // Nothing is drawn when the step has no icon, but the restart scope is still attached
+            // below.
+            if (stepViewEntity.hasIcon) {
+                val highlight = stepViewEntity.highlight
+                val size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
+                InlineMessageComposable.IconCompatParcelizer(
+                    highlight,
+                    DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12),
+                    composer, 0
+                )
+                val c = counterA + 117
+                counterB = c % 128
+                val c2 = c % 2
+            }
+        }
+        val preference = composer.endRestartGroup()
+        if (preference != null) {
+            preference.updateScope = OperationDispatchLambda(stepViewEntity, modifier, key, 1)
+        }
+    }
+
+    /**
+     * Draws a divider when the step has a title or a button, then the title if there is one, then
+     * the button.
+     */
+    public fun read(stepViewEntity: StepViewEntity, modifier: Modifier, observer: UEventObserver, key: Int) {
+        val unused = 2 % 2
+        val composer = observer as VintfObject
+        composer.startRestartGroup(-1954927236)
+        val flags: Int
+        if ((key and 6) == 0) {
+            flags = (if (composer.changedInstance(stepViewEntity)) 4 else 2) or key
+        } else {
+            val c = counterA + 13
+            counterB = c % 128
+            val c2 = c % 2
+            flags = key
+        }
+        if ((((if ((key and 0x30) == 0) flags or (if (composer.changed(modifier)) 32 else 16) else flags)) and 0x13) == 18
+            && composer.skipping()
+        ) {
+            composer.skipToGroupEnd()
+        } else {
+            // Separate replaceable groups around the divider and the title keep their slots apart,
+            // so one appearing or vanishing does not shift the other.
+            composer.startReplaceableGroup(-1784362454)
+            val hasTitle = stepViewEntity.hasTitle
+            val showButton = stepViewEntity.showButton
+            val size: Float
+            if (!hasTitle) {
+                val c = counterB + 7
+                counterA = c % 128
+                if (c % 2 != 0) {
+                    throw NullPointerException()
+                }
+                if (showButton) {
+                    size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
+                    DividerRenderer.read(
+                        0.0f, 0, 6, 0L, composer,
+                        DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
+                    )
+                }
+            } else {
+                size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
+                DividerRenderer.read(
+                    0.0f, 0, 6, 0L, composer,
+                    DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
+                )
+            }
+            composer.setSkipping(false)
+            composer.startReplaceableGroup(-1784354567)
+            if (stepViewEntity.hasTitle) {
+                val sequence: CharSequence = stepViewEntity.title
+                // The title must be an AnnotatedString.
+                val annotated = sequence as AnnotatedString
+                val label = ThemeColors.label
+                val alpha = ThemeColors.colorFromVisibilityOverlay()
+                val style: TextStyle = TextStyleProvider.titleStyle()
+                val companion = Modifier
+                val size1 = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
+                HandlerThread.read(
+                    annotated,
+                    DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.labelPadding, size1, 0.0f, 0.0f, 12),
+                    alpha, 0L, 0L, null, 0L,
+                    0, false, 0, 0, null, null, style, composer, 0, 0, 131064
+                )
+            }
+            composer.setSkipping(false)
+            if (showButton) {
+                val button = stepViewEntity.button
+                val companion = Modifier
+                val startPadding = BonusMultiplierTileDimens.setWindowTitle
+                val size1: Float
+                // Tertiary buttons get a different spacing value from every other button type.
+                if (button.viewType != ButtonViewType.TERTIARY_BUTTON) {
+                    val c = counterB + 63
+                    counterA = c % 128
+                    val c2 = c % 2
+                    size1 = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
+                } else {
+                    size1 = BonusMultiplierTileDimens.setHideOnContentScrollEnabled
+                }
+                val c = counterA + 49
+                counterB = c % 128
+                val c2 = c % 2
+                HelpButtonRenderer.read(
+                    button,
+                    DdmHandleHello.serializer(companion, startPadding, size1, 0.0f, 0.0f, 12),
+                    composer, 0
+                )
+            }
+        }
+        val preference = composer.endRestartGroup()
+        if (preference != null) {
+            preference.updateScope = OperationDispatchLambda(stepViewEntity, modifier, key, 5)
+        }
+    }
+
+    /**
+     * Draws a divider only when the step has a border. Otherwise only the restart scope is set.
+     */
+    public fun renderHelpAction(stepViewEntity: StepViewEntity, modifier: Modifier, observer: UEventObserver, key: Int) {
+        val unused = 2 % 2
+        val c = counterA + 81
+        counterB = c % 128
+        val dirty: Int
+        val comp: VintfObject
+        if (c % 2 == 0) {
+            comp = observer as VintfObject
+            comp.startRestartGroup(-1611467815)
+            dirty = if ((key and 0x63) != 0) key else (if (comp.changedInstance(stepViewEntity)) 4 else 2) or key
+        } else {
+            comp = observer as VintfObject
+            comp.startRestartGroup(-1611467815)
+            dirty = if ((key and 6) != 0) key else (if (comp.changedInstance(stepViewEntity)) 4 else 2) or key
+        }
+        var d = dirty
+        if ((key and 0x30) == 0) {
+            val c2 = counterA + 83
+            counterB = c2 % 128
+            val c3 = c2 % 2
+            val changedFlag: Int = if (comp.changed(modifier)) {
+                val c4 = counterA + 107
+                counterB = c4 % 128
+                val c5 = c4 % 2
+                32
+            } else 16
+            d = d or changedFlag
+        }
+        if ((d and 0x13) == 18 && comp.skipping()) {
+            comp.skipToGroupEnd()
+        } else if (stepViewEntity.hasBorder) {
+            val c2 = counterA + 67
+            counterB = c2 % 128
+            val size: Float
+            val dividerFlags: Int
+            val modifier1: Modifier
+            if (c2 % 2 == 0) {
+                size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
+                dividerFlags = 70
+                modifier1 = DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 1.0f, 2.0f, 127)
+            } else {
+                size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
+                dividerFlags = 6
+                modifier1 = DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
+            }
+            DividerRenderer.read(0.0f, 0, dividerFlags, 0L, comp, modifier1)
+            val c3 = counterA + 113
+            counterB = c3 % 128
+            val c4 = c3 % 2
+        }
+        val preference = comp.endRestartGroup()
+        if (preference != null) {
+            preference.updateScope = OperationDispatchLambda(stepViewEntity, modifier, key, 2)
+        }
+    }
+
+    /**
+     * Renders the step's main text through [dispatch].
+     */
+    public fun renderDispatched(stepViewEntity: StepViewEntity, modifier: Modifier, observer: UEventObserver, key: Int) {
+        // The three trailing ints are not read by dispatch. The key travels inside the array.
+        dispatch(arrayOf(stepViewEntity, modifier, observer, key), -1489650564, 1489650564, key)
+    }
+
+    /**
+     * Lays out the step's buttons of kind 0 inside one container aligned to Start. With no
+     * buttons, or none of kind 0, nothing is drawn and only the restart scope is set.
+     */
+    public fun renderList(stepViewEntity: StepViewEntity, modifier: Modifier, observer: UEventObserver, key: Int) {
+        val unused = 2 % 2
+        val comp = observer as VintfObject
+        comp.startRestartGroup(1686104360)
+        val flags: Int
+        if ((key and 6) == 0) {
+            val c = counterA + 53
+            counterB = c % 128
+            val f: Int
+            if (c % 2 == 0) {
+                val changed = comp.changedInstance(stepViewEntity)
+                val zero = 69 / 0
+                f = if (!changed) 2 else 4
+            } else if (!comp.changedInstance(stepViewEntity)) {
+                f = 2
+            } else {
+                f = 4
+            }
+            flags = f or key
+        } else {
+            val c = counterB + 83
+            counterA = c % 128
+            val c2 = c % 2
+            flags = key
+        }
+        run l1@{
+            if ((flags and 3) == 2) {
+                val c = counterB + 65
+                counterA = c % 128
+                val c2 = c % 2
+                if (comp.skipping()) {
+                    comp.skipToGroupEnd()
+                    val c3 = counterA + 29
+                    counterB = c3 % 128
+                    val c4 = c3 % 2
+                    return@l1
+                }
+            }
+            val list = stepViewEntity.buttons
+            // An empty list skips the whole layout.
+            if (list.isNotEmpty()) {
+                val iterator = list.iterator()
+                val c = counterB + 67
+                counterA = c % 128
+                val c2 = c % 2
+                // Stop unless at least one button is of kind 0.
+                do {
+                    if (!iterator.hasNext()) {
+                        return@l1
+                    }
+                    val c3 = counterB + 13
+                    counterA = c3 % 128
+                    val c4 = c3 % 2
+                } while ((iterator.next() as HelpButton2).kind != 0)
+                val c5 = counterB + 39
+                counterA = c5 % 128
+                val c6 = c5 % 2
+                val companion = Modifier
+                val size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
+                val modifier1 = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
+                val start = Alignment.Start
+                val function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, start, comp, 48)
+                val keyHash = comp.currentCompositeKeyHash
+                val preference = comp.read()
+                val modifier2 = comp.materializeModifier(modifier1)
+                val companion1 = ComposeUiNode
+                val constructor: ContentLambda = companion1.Constructor
+                comp.startReusableNode()
+                if (comp.inserting) {
+                    val c7 = counterA + 69
+                    counterB = c7 % 128
+                    val c8 = c7 % 2
+                    comp.createNode(constructor)
+                } else {
+                    comp.reuseNode()
+                }
+                val updater = `Key$$ExternalSyntheticOutline0`.m(companion1, comp, function, comp, preference)
+                if (comp.inserting || comp.rememberedValue() != keyHash) {
+                    ClipData.read(keyHash, comp, keyHash, updater)
+                }
+                PrintFileDocumentAdapter.IconCompatParcelizer(comp, modifier2, companion1.SetModifier)
+                // Each button gets its own replaceable group, even when it is not drawn, so slot
+                // positions stay stable as kinds change.
+                comp.startReplaceableGroup(1355973990)
+                val iterator1 = list.iterator()
+                var index = 0
+                while (iterator1.hasNext()) {
+                    val button = iterator1.next() as HelpButton2
+                    comp.startReplaceableGroup(1355976115)
+                    if (button.kind == 0) {
+                        val companion2 = Modifier
+                        val size2: Float
+                        // The index counts every button, drawn or not. So only a kind-0 button at
+                        // list position 0 gets the first-item spacing. For example, with kinds [1,
+                        // 0, 0], both drawn buttons use setOverflowIcon.
+                        if (index != 0) {
+                            val c9 = counterB + 39
+                            counterA = c9 % 128
+                            val c10 = c9 % 2
+                            size2 = BonusMultiplierTileDimens.setOverflowIcon
+                        } else {
+                            size2 = BonusMultiplierTileDimens.setExpandedActionViewsExclusive
+                        }
+                        // Only the size argument differs between the first and later buttons. The
+                        // other padding values stay 0.
+                        HelpButtonRenderer.read(button, DdmHandleHello.serializer(companion2, 0.0f, size2, 0.0f, 0.0f, 13), comp, 0)
+                    }
+                    comp.setSkipping(false)
+                    index++
+                }
+                comp.setSkipping(false)
+                comp.setSkipping(true)
+            }
+        }
+        val preference = comp.endRestartGroup()
+        if (preference != null) {
+            preference.updateScope = OperationDispatchLambda(stepViewEntity, modifier, key, 4)
+        }
+    }
+
+    /**
+     * Renders the step's secondary text (text2) when the entity's flag is set.
+     */
+    public fun renderSecondaryText(stepViewEntity: StepViewEntity, observer: UEventObserver, key: Int) {
+        val unused = 2 % 2
+        val composer = observer as VintfObject
+        composer.startRestartGroup(243743822)
+        val flags: Int
+        if ((key and 6) == 0) {
+            val c = counterB + 25
+            counterA = c % 128
+            val f: Int
+            if (c % 2 != 0) {
+                val changed = composer.changedInstance(stepViewEntity)
+                val zero = 39 / 0
+                if (!changed) {
+                    f = 2
+                } else {
+                    val c2 = counterB + 101
+                    counterA = c2 % 128
+                    f = if (c2 % 2 != 0) 5 else 4
+                }
+            } else if (!composer.changedInstance(stepViewEntity)) {
+                f = 2
+            } else {
+                val c2 = counterB + 101
+                counterA = c2 % 128
+                f = if (c2 % 2 != 0) 5 else 4
+            }
+            flags = f or key
+        } else {
+            flags = key
+        }
+        run l1@{
+            if ((flags and 3) == 2) {
+                val c = counterA + 67
+                counterB = c % 128
+                val c2 = c % 2
+                if (composer.skipping()) {
+                    composer.skipToGroupEnd()
+                    return@l1
+                }
+            }
+            // The secondary text is shown only when hidden is true. Otherwise nothing is drawn.
+            if (stepViewEntity.hidden) {
+                val secondary: CharSequence = stepViewEntity.text2
+                // text2 must be an AnnotatedString, or this cast fails.
+                val annotated = secondary as AnnotatedString
+                val label = ThemeColors.label
+                val alpha = ThemeColors.colorFromVisibilityOverlay()
+                val style: TextStyle = TextStyleProvider.titleStyle()
+                val companion = Modifier
+                val size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
+                HandlerThread.read(
+                    annotated,
+                    DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12),
+                    alpha, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, style, composer, 0, 0, 131064
+                )
+            }
+        }
+        val preference = composer.endRestartGroup()
+        if (preference != null) {
+            preference.updateScope = ActionDispatchLambda(stepViewEntity, key, 1)
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.core
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MultiMeasureLayout
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Density
+import com.galnerio.rrds.compose.component.forms.`DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$3`
+import com.galnerio.rrds.compose.component.forms.`DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$4`
+import com.galnerio.rrds.compose.component.forms.`DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$5`
+
+/**
+ * Content of a layout scope. It takes the scope, composer and changed flags, and draws text with
+ * the given color and color filter.
+ */
+class LabelSpan(
+    @JvmField val text: String?,
+    @JvmField val contentColor: Int,
+    @JvmField val viewport: ColorFilter?,
+) : (Instance, UEventObserver, Int) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Instance, composer: UEventObserver, changed: Int) {
+        // Mask 0x11 tests bit 0 and bit 4. The value 16 means bit 4 is set and bit 0 is clear, and
+        // only then is skipping tried.
+        if ((changed and 0x11) == 16) {
+            val skippingComposer = composer as VintfObject
+            if (skippingComposer.MediaDescriptionCompat()) {
+                skippingComposer.PlaybackStateCompatCustomAction()
+                return
+            }
+        }
+        val modifier = Learner.RemoteActionCompatParcelizer(Modifier, 1.0f)
+        val composerImpl = composer as VintfObject
+        composerImpl.serializer(-1003410150)
+        composerImpl.serializer(212064437)
+        composerImpl.IconCompatParcelizer(false)
+        val density = composerImpl.serializer(LocalDensity) as Density
+        val empty = UpdateEngineCallback.RemoteActionCompatParcelizer
+        // Each read takes the next stored slot, so these remember blocks must keep their order.
+        // The sentinel marks a slot that has not been filled yet.
+        var rememberedValidator = composerImpl.MediaSessionCompatQueueItem()
+        if (rememberedValidator == empty) {
+            rememberedValidator = Validator(density)
+            composerImpl.read(rememberedValidator)
+        }
+        val validator = rememberedValidator as Validator
+        var rememberedSanitizer = composerImpl.MediaSessionCompatQueueItem()
+        if (rememberedSanitizer == empty) {
+            rememberedSanitizer = Sanitizer()
+            composerImpl.read(rememberedSanitizer)
+        }
+        val sanitizer = rememberedSanitizer as Sanitizer
+        var rememberedFlag = composerImpl.MediaSessionCompatQueueItem()
+        if (rememberedFlag == empty) {
+            rememberedFlag = PrintFileDocumentAdapter.write(false, PreferenceGroup.write)
+            composerImpl.read(rememberedFlag)
+        }
+        val flagState = rememberedFlag as ResourceMismatchViolation
+        var rememberedCallback = composerImpl.MediaSessionCompatQueueItem()
+        if (rememberedCallback == empty) {
+            rememberedCallback = SaveCallback(sanitizer)
+            composerImpl.read(rememberedCallback)
+        }
+        val callback = rememberedCallback as SaveCallback
+        var rememberedUnitState = composerImpl.MediaSessionCompatQueueItem()
+        if (rememberedUnitState == empty) {
+            rememberedUnitState = PrintFileDocumentAdapter.write(Unit, NonSdkApiUsedViolation.read)
+            composerImpl.read(rememberedUnitState)
+        }
+        val unitState = rememberedUnitState as ResourceMismatchViolation
+        // The measure policy is rebuilt when the validator differs or the check on 257 reports a
+        // change. Otherwise the stored policy is reused.
+        val validatorChanged = composerImpl.RemoteActionCompatParcelizer(validator)
+        val flagsChanged = composerImpl.read(257)
+        var rememberedPolicy = composerImpl.MediaSessionCompatQueueItem()
+        if ((validatorChanged or flagsChanged) || rememberedPolicy == empty) {
+            rememberedPolicy = LabelSpanMeasurePolicy(unitState, validator, callback, flagState, 0)
+            composerImpl.read(rememberedPolicy)
+        }
+        val measurePolicy = rememberedPolicy as MeasurePolicy
+        var rememberedUpdate = composerImpl.MediaSessionCompatQueueItem()
+        // Built only once, because it captures only flagState and callback, which are themselves
+        // remembered once.
+        if (rememberedUpdate == empty) {
+            rememberedUpdate = `DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$3`(flagState, callback)
+            composerImpl.read(rememberedUpdate)
+        }
+        val updateAction = rememberedUpdate as () -> Unit
+        // The semantics block depends only on the validator, so it is rebuilt only when the
+        // validator differs.
+        val semanticsChanged = composerImpl.RemoteActionCompatParcelizer(validator)
+        var rememberedSemantics = composerImpl.MediaSessionCompatQueueItem()
+        if (semanticsChanged || rememberedSemantics == empty) {
+            rememberedSemantics = `DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$4`(validator)
+            composerImpl.read(rememberedSemantics)
+        }
+        // The flag 48 and the trailing 0 are the changed and defaults values passed to the layout.
+        MultiMeasureLayout(
+            modifier.semantics(false, rememberedSemantics as SemanticsPropertyReceiver.() -> Unit),
+            KeymasterBooleanArgument.IconCompatParcelizer(
+                1200550679,
+                `DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$5`(
+                    unitState, sanitizer, updateAction, text, contentColor, viewport,
+                ),
+                composerImpl,
+            ),
+            measurePolicy,
+            composerImpl,
+            48,
+            0,
+        )
+        composerImpl.IconCompatParcelizer(false)
+    }
+}

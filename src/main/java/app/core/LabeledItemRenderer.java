@@ -1,0 +1,41 @@
+package app.core;
+
+/**
+ * One class serves three composables: $r8$classId 0 renders a button, 1 calls renderReasonAlt, and
+ * any other value calls renderReason.
+ */
+public final class LabeledItemRenderer implements SuspendFunction2 {
+  public final int $$changed;
+  public final Action content;
+  public final int $r8$classId;
+  public final String label;
+
+  public LabeledItemRenderer(String label, Action content, int changed, int classId) {
+    this.$r8$classId = classId;
+    this.label = label;
+    this.content = content;
+    this.$$changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    UiComposer composer = (UiComposer) composerArg;
+    ((Integer) changedArg).intValue();
+    switch (this.$r8$classId) {
+      case 0:
+        // Every branch sets the lowest bit of $$changed before updateChangedFlags and passes label
+        // and content unchanged.
+        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+        ButtonContent.renderButton(this.label, this.content, composer, updateChangedFlags);
+        return UnitResult.INSTANCE;
+      case 1:
+        int updateChangedFlags2 = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+        ReasonDialogComposables.renderReasonAlt(this.label, this.content, composer, updateChangedFlags2);
+        return UnitResult.INSTANCE;
+      default:
+        int updateChangedFlags3 = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+        ReasonDialogComposables.renderReason(this.label, this.content, composer, updateChangedFlags3);
+        return UnitResult.INSTANCE;
+    }
+  }
+}

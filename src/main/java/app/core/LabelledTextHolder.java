@@ -1,0 +1,34 @@
+package app.core;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * This ViewProvider pairs a RootView with its label TextView, and both are set once in the
+ * constructor.
+ */
+public final class LabelledTextHolder implements ViewProvider {
+   public final RootView root;
+   public final TextView label;
+   private static int state = 1;
+   private static int sequence;
+
+   @Override
+   public final View getRootView() {
+      int zero = 2 % 2;
+      int step = sequence + 53;
+      state = step % 128;
+      int parity = step % 2;
+      RootView root = this.root;
+      // This throws ArithmeticException whenever sequence is odd, because 53 is odd.
+      if (parity == 0) {
+         int trap = 13 / 0;
+      }
+      return root;
+   }
+
+   public LabelledTextHolder(RootView root, TextView label) {
+      this.root = root;
+      this.label = label;
+   }
+}

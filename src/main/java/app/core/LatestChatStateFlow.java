@@ -1,0 +1,42 @@
+package app.core;
+
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+
+/**
+ * Exposes the navigator's state changes as a Flowable, using the main scheduler of the given
+ * provider.
+ */
+public final class LatestChatStateFlow extends ReactiveStore {
+    private static int cursor = 1;
+    private static int sequence;
+    public final ChatListNavigator chatListNavigator;
+
+    public LatestChatStateFlow(SchedulerProvider2 schedulers, ChatListNavigator chatListNavigator) {
+        // super must run first, so the cast and mainScheduler call happen before the null checks
+        // below.
+        super(((SchedulerProvider) schedulers).mainScheduler());
+        Preconditions5.checkNotNull(schedulers, "");
+        Preconditions5.checkNotNull(chatListNavigator, "");
+        this.chatListNavigator = chatListNavigator;
+    }
+
+    @Override
+    public final Flowable observe(Object obj) {
+        int i = 2 % 2;
+        int i1 = cursor + 107;
+        sequence = i1 % 128;
+        int i2 = i1 % 2;
+        Preconditions5.checkNotNull((UnitValue) obj, "");
+        Observable changes = this.chatListNavigator.stateSource.changes;
+        // LATEST keeps only the newest state when a subscriber lags, dropping the ones in between.
+        BackpressureStrategy backpressureStrategy = BackpressureStrategy.LATEST;
+        if (i2 != 0) {
+            changes.toFlowable(backpressureStrategy);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return changes.toFlowable(backpressureStrategy);
+    }
+}

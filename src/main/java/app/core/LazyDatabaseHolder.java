@@ -1,0 +1,11 @@
+package app.core;
+
+public final class LazyDatabaseHolder {
+    public final ChildSerializer holder;
+
+    public LazyDatabaseHolder(android.app.Application application, ShiftMarker shiftMarker) {
+        // Creation is deferred. application and shiftMarker are only captured here until first
+        // use.
+        this.holder = LazyFactory2.create(new ApplicationContextProvider(shiftMarker, application, 2));
+    }
+}

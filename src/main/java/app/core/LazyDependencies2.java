@@ -1,0 +1,22 @@
+package app.core;
+
+import dagger.Lazy;
+
+/**
+ * Holds three dagger Lazy handles, so nothing is created until get() is called on one.
+ */
+public final class LazyDependencies2 {
+    public final Lazy lazyRepository;
+    public final Lazy lazyApi;
+    public final Lazy lazyStore;
+
+    public LazyDependencies2(Lazy lazyRepository, Lazy lazyApi, Lazy lazyStore) {
+        // All three must be non-null; a null fails here in the constructor, not at first use.
+        KotlinIntrinsics.checkNotNullParameter(lazyRepository, "");
+        KotlinIntrinsics.checkNotNullParameter(lazyApi, "");
+        KotlinIntrinsics.checkNotNullParameter(lazyStore, "");
+        this.lazyRepository = lazyRepository;
+        this.lazyApi = lazyApi;
+        this.lazyStore = lazyStore;
+    }
+}

@@ -1,0 +1,147 @@
+package app.core;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.media.AudioAttributes;
+import android.net.Uri;
+import android.os.CancellationSignal;
+
+import com.data.data.serialization.DateTimeConverter;
+import com.google.gson.GsonBuilder;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.time.Instant;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+/**
+ * A single class serves many lazy values. index picks which one invoke builds, and any index not
+ * listed falls to default.
+ */
+public final class LazyInitializer2 implements ContentLambda {
+    public final int index;
+
+    public LazyInitializer2(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0: {
+                KClass orCreateKotlinClass = Logger3.getOrCreateKotlinClass(ApiMessage.class);
+                // The subclasses and serializers arrays pair by position: ErrorMessage with
+                // BlockingSerializer, and WarningMessage with MessageSerializer. Reordering one
+                // array without the other mismatches them.
+                ItemSource2[] subclasses = {Logger3.getOrCreateKotlinClass(ErrorMessage.class), Logger3.getOrCreateKotlinClass(WarningMessage.class)};
+                KSerializer[] kSerializerArr = {BlockingSerializer.instance, MessageSerializer.instance};
+                return new ObjectSerializerBuilder("com.data.error.Message", orCreateKotlinClass, subclasses, kSerializerArr, new Annotation[0]);
+            }
+            case 1:
+                // This index always throws when evaluated.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 2:
+                return Boolean.TRUE;
+            case 3: {
+                Method method = null;
+                try {
+                    // getThreadSession is not public, hence setAccessible. Any failure yields null
+                    // instead of an exception.
+                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
+                    declaredMethod.setAccessible(true);
+                    method = declaredMethod;
+                } catch (Throwable unused) {
+                }
+                return method;
+            }
+            case 4: {
+                Method method = null;
+                try {
+                    // This depends on the method resolved at index 3. If that is null, or the
+                    // lookup fails, the result is null.
+                    Method sessionMethod = (Method) ((Lazy) SqliteDatabaseSessionReflection.threadSessionMethod).getValue();
+                    if (sessionMethod != null) {
+                        Class<?> returnType = sessionMethod.getReturnType();
+                        if (returnType != null) {
+                            // The parameter types must match the declared signature exactly, or
+                            // lookup fails and null is returned.
+                            method = returnType.getDeclaredMethod("beginTransaction", new Class[]{Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class});
+                        }
+                    }
+                } catch (Throwable unused) {
+                }
+                return method;
+            }
+            case 5: {
+                // Reading the default policy makes sure its holder class is initialized first.
+                EqualityPolicy defaultPolicy = PolicyDefaults.defaultPolicy;
+                return EquivalenceStrategy.instance;
+            }
+            case 6:
+                return ProviderRegistry.instance;
+            case 7:
+                return ResponseFactory.create(new ResponseListener());
+            case 8: {
+                Iterator iterator;
+                try {
+                    iterator = Arrays.asList(new HookDetector[]{new HookDetector()}).iterator();
+                } catch (Throwable e) {
+                    // Construction failures are rethrown as ServiceConfigurationError, the same
+                    // type ServiceLoader uses.
+                    throw new ServiceConfigurationError(e.getMessage(), e);
+                }
+                return ParcelUtils3.create(IteratorUtils.wrap(IteratorUtils.enumerate(iterator)));
+            }
+            case 9:
+                return ParcelUtils3.create(IteratorUtils.wrap(IteratorUtils.enumerate(ServiceProviders.getAll())));
+            case 10:
+                // The check throws only on the main looper and only while GsonHolder.initialized
+                // is false.
+                if (!GsonHolder.initialized && Preconditions.areEqual(android.os.Looper.myLooper(), android.os.Looper.getMainLooper())) {
+                    throw new IllegalStateException("Gson should not be initialized on the main thread");
+                }
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.registerTypeAdapter(ListTypeHolder.type, new DateTimeConverter());
+                return gsonBuilder.create();
+            case 11:
+                return new AudioAttributes.Builder().setUsage(10).setContentType(4).build();
+            case 12:
+                return TraceSink.get();
+            case 13:
+                return new PerformanceMetricsDispatcher(ParcelUtils3.wrap(new TraceListener(DefaultLocator.get())), new CookieStore(8));
+            case 14:
+                return io.sentry.util.LoaderManager.IconCompatParcelizer(new Builder2(5));
+            case 15:
+            // Indices 15 to 17 produce identical string-list serializers. The pairs 21/24, 22/25
+            // and 23/26 are likewise shared below.
+            case 16:
+            case 17:
+                return new ListSerializer(StringSerializer.INSTANCE);
+            case 18:
+                return UnitResult.INSTANCE;
+            case 19:
+                return io.sentry.util.LoaderManager.IconCompatParcelizer(new ActionDispatcher5(0));
+            case 20:
+                // This captures the wall-clock time at the moment invoke runs, in epoch
+                // milliseconds.
+                return Long.valueOf(Instant.now().toEpochMilli());
+            case 21:
+            case 24:
+                return StateData.Companion.serializer();
+            case 22:
+            case 25:
+                return new ListSerializer(ApiMessage.Companion.serializer());
+            case 23:
+            case 26:
+                return new ListSerializer(StringSerializerRef.serializer);
+            case 27:
+                return Uri.parse("roadrunner://accept/decline_order");
+            case 28:
+                return Uri.parse("roadrunner://accept/decline_order_v2");
+            default:
+                return new ListSerializer(ParameterSerializer.instance);
+        }
+    }
+}

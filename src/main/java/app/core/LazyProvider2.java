@@ -1,0 +1,19 @@
+package app.core;
+
+public final class LazyProvider2 implements Action {
+  public final int $r8$classId;
+  public final RouteStateFactory routeStateFactory;
+
+  public LazyProvider2(RouteStateFactory routeStateFactory, int classId) {
+    this.$r8$classId = classId;
+    this.routeStateFactory = routeStateFactory;
+  }
+
+  @Override
+  public final Object invoke() {
+    if (this.$r8$classId != 0) {
+      return this.routeStateFactory.createDispatcher();
+    }
+    return this.routeStateFactory.createDispatcher();
+  }
+}

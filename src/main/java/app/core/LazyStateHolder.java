@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class LazyStateHolder {
+    public final FeatureConfigSource configSource;
+    public final AtomicBoolean initialized;
+    /**
+     * This is built before the constructor assigns configSource, but the task runs only on first
+     * access.
+     */
+    public final Lazy delegate = LazyKt.lazy(new InitTask(16, this));
+
+    public LazyStateHolder(FeatureConfigSource configSource) {
+        this.configSource = configSource;
+        this.initialized = new AtomicBoolean(false);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public abstract class LegalDefaults {
+    private static int counter;
+    public static final ComposableContent DEFAULT_CONTENT;
+    private static int index;
+
+    static {
+        index = 1;
+        // A single shared wrapper around the LoadingStateContent singleton, built once when the
+        // class loads.
+        DEFAULT_CONTENT = new ComposableContent(false, -133131772, LoadingStateContent.INSTANCE);
+        int i = counter + 119;
+        index = i % 128;
+        if (i % 2 == 0) {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.core;
+
+/**
+ * Body lambda for TitledScaffold. It draws the preference list with the screen's items and
+ * callbacks, passing no modifier.
+ */
+public final class LegalSectionContent implements SuspendFunction2 {
+    private static int counter;
+    private static int sequence = 1;
+    /**
+     * Only ever compared with zero; LegalSettingsScreen always passes 0.
+     */
+    public final int changed;
+    public final ItemList items;
+    public final SuspendFunction2 content;
+    public final ValueHandler callback1;
+    public final ValueHandler callback2;
+    public final ValueHandler callback3;
+
+    @Override // app.core.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = sequence + 49;
+        counter = i2 % 128;
+        variant:
+        {
+            if (i2 % 2 != 0) {
+                int changed = this.changed;
+                int i3 = 67 / 0;
+                if (changed == 0) {
+                    break variant;
+                }
+            } else if (this.changed == 0) {
+                break variant;
+            }
+            ComposeContext composer = (ComposeContext) obj;
+            ComposeContextImpl composerImpl;
+            // Low bits 0b10 mean not forced and unchanged. Only then may the group be skipped, and
+            // only if the composer agrees.
+            if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                PreferenceScreenKt.PreferenceList(this.items, this.content, this.callback1, this.callback2, this.callback3, null, composer, 0);
+            }
+            return UnitValue.INSTANCE;
+        }
+        ComposeContext composer = (ComposeContext) obj;
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            int i9 = sequence + 113;
+            counter = i9 % 128;
+            if (i9 % 2 != 0) {
+                ((ComposeContextImpl) composer).isSkipping();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                PreferenceScreenKt.PreferenceList(this.items, this.content, this.callback1, this.callback2, this.callback3, null, composer, 0);
+            }
+        } else {
+            // Forced or changed flags always redraw the list.
+            PreferenceScreenKt.PreferenceList(this.items, this.content, this.callback1, this.callback2, this.callback3, null, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public LegalSectionContent(ItemList itemList, SuspendFunction2 suspendFunction2, ValueHandler valueHandler, ValueHandler valueHandler2, ValueHandler valueHandler3, int i) {
+        this.changed = i;
+        this.items = itemList;
+        this.content = suspendFunction2;
+        this.callback1 = valueHandler;
+        this.callback2 = valueHandler2;
+        this.callback3 = valueHandler3;
+    }
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import com.logistics.rider.pedidosya.R;
+
+/**
+ * Stateless singleton that draws the beach icon on a padded background.
+ */
+public final class LegendIconContent implements Lambda2 {
+    private static int sequence = 0;
+    public static final LegendIconContent INSTANCE = new LegendIconContent();
+    private static int counter = 1;
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        int i = 2 % 2;
+        int i2 = counter + 11;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        UEventObserver composer = (UEventObserver) composerObject;
+        int intValue = ((Number) changed).intValue();
+        if (i3 != 0 ? (intValue & 4) == 3 : (intValue & 3) == 2) {
+            int i4 = counter + 17;
+            sequence = i4 % 128;
+            if (i4 % 2 != 0) {
+                ((VintfObject) composer).shouldSkip();
+                throw null;
+            }
+            // The icon is skipped when the composer reports that nothing changed and skipping is
+            // allowed.
+            VintfObject vintfObject = (VintfObject) composer;
+            if (vintfObject.shouldSkip()) {
+                vintfObject.skipToGroupEnd();
+                return UnitResult.INSTANCE;
+            }
+        }
+        Modifier.Companion companion = Modifier.Companion_2;
+        Object read = ThemeColors.read;
+        // The background is applied before the padding, so the icon sits inset within the tinted
+        // area.
+        Modifier padded = DdmHandleHello.serializer(MutableContextWrapper.serializer(companion, ThemeColors.write(), StreamConfigurationDuration.write), DimensionTokens.iconPadding);
+        // The empty content description gives accessibility services no label for this icon.
+        HostNfcFService.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_beach_default, composer, 0), "", padded, OpportunityColors.iconTint, composer, 3120, 0);
+        return UnitResult.INSTANCE;
+    }
+
+    static {
+        int i = sequence + 21;
+        counter = i % 128;
+        int i2 = i % 2;
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+/**
+ * Effect body that subscribes the callback to lifecycle resume events. It returns a DisposableTask
+ * carrying the owner and the observer it added.
+ */
+public final class LifecycleEffectFunction implements SingleArgFunction {
+    private static int primaryCounter;
+    private static int secondaryCounter = 1;
+    public final int mode;
+    public final TextInputTimePickerView lifecycleOwner;
+    public final NoArgFunction callback;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        int i = 2 % 2;
+        int step = primaryCounter + 41;
+        secondaryCounter = step % 128;
+        DiskInfo info = (DiskInfo) value;
+        if (step % 2 == 0) {
+            int crash = 33 / 0;
+        }
+        // Mode 0 pairs observer mode 0 with task tag 11. Any other mode pairs observer mode 1 with
+        // tag 10. In both cases the registration order is the same.
+        if (this.mode == 0) {
+            Preconditions5.write(info, "");
+            final ResumeEventObserver resumeEventObserver = new ResumeEventObserver(0, this.callback);
+            final TextInputTimePickerView textInputTimePickerView = this.lifecycleOwner;
+            textInputTimePickerView.getLifecycle().IconCompatParcelizer(resumeEventObserver);
+            return new DisposableTask(11, textInputTimePickerView, resumeEventObserver);
+        }
+        Preconditions5.write(info, "");
+        final ResumeEventObserver resumeEventObserver2 = new ResumeEventObserver(1, this.callback);
+        final TextInputTimePickerView textInputTimePickerView2 = this.lifecycleOwner;
+        // The observer is registered before the task is created, so the task always refers to a
+        // live registration.
+        textInputTimePickerView2.getLifecycle().IconCompatParcelizer(resumeEventObserver2);
+        final DisposableTask disposableTask = new DisposableTask(10, textInputTimePickerView2, resumeEventObserver2);
+        int returnStep = secondaryCounter + 81;
+        primaryCounter = returnStep % 128;
+        int parity = returnStep % 2;
+        return disposableTask;
+    }
+
+    public LifecycleEffectFunction(TextInputTimePickerView textInputTimePickerView, NoArgFunction callback, int i) {
+        this.mode = i;
+        this.lifecycleOwner = textInputTimePickerView;
+        this.callback = callback;
+    }
+}

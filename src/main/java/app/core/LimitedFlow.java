@@ -1,0 +1,51 @@
+package app.core;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Forwards collection to source.serializer, wrapping the downstream collector together with
+ * checker; flag chooses which wrapper is built.
+ */
+public final class LimitedFlow implements Flow2 {
+    private static int stateA;
+    private static int stateB = 1;
+    public final FeatureFlagChecker checker;
+    public final int flag;
+    public final FlowSource2 source;
+
+    public LimitedFlow(FlowSource2 source, FeatureFlagChecker checker, int flag) {
+        this.flag = flag;
+        this.source = source;
+        this.checker = checker;
+    }
+
+    @Override // app.core.Flow2
+    public final Object collect(ValueCollector collector,
+                                 CoroutineContinuation continuation) {
+        int i = 2 % 2;
+        int i1 = stateB + 109;
+        stateA = i1 % 128;
+        if (i1 % 2 != 0) {
+            int i2 = 80 / 0;
+        }
+        Object r3;
+        // flag 0 wraps the collector in EmitterCallback, any other value in FlowCollectContinuation
+        if (flag == 0) {
+            EmitterCallback listener = new EmitterCallback(14, collector, checker);
+            r3 = source.serializer.write(listener, continuation);
+            // A suspended marker is returned as is so the caller suspends; any completed result is
+            // replaced by UnitValue.INSTANCE.
+            return r3 == CoroutineSingletons.COROUTINE_SUSPENDED ? r3 : UnitValue.INSTANCE;
+        }
+        FlowCollectContinuation continuationImpl = new FlowCollectContinuation(21, collector, checker);
+        r3 = source.serializer.write(continuationImpl, continuation);
+        if (r3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            int i3 = stateA + 33;
+            stateB = i3 % 128;
+            int i4 = i3 % 2;
+        } else {
+            r3 = UnitValue.INSTANCE;
+        }
+        return r3;
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+/**
+ * One listener class serves two link row types; variant decides how the holder's item is cast when
+ * clicked.
+ */
+public final class LinkClickListener implements android.view.View.OnClickListener {
+    public final SuspendFunction2 callback;
+    public final AdapterDelegateViewHolder holder;
+    public final int variant;
+
+    @Override
+    public final void onClick(android.view.View view) {
+        // Any nonzero variant reads the item as InstructionLink and zero as DeliveryNotesLink; a
+        // mismatched holder throws ClassCastException at click time.
+        if (variant != 0) {
+            AdapterDelegateViewHolder holder = this.holder;
+            // The item is read on each click, not at construction, so a rebound holder reports its
+            // current link.
+            String link = ((InstructionLink) holder.item()).link;
+            String pageTitle = ((InstructionLink) holder.item()).pageTitle;
+            callback.invoke(link, pageTitle);
+        } else {
+            AdapterDelegateViewHolder holder = this.holder;
+            String link = ((DeliveryNotesLink) holder.item()).link;
+            String pageTitle = ((DeliveryNotesLink) holder.item()).pageTitle;
+            callback.invoke(link, pageTitle);
+        }
+    }
+
+    public LinkClickListener(SuspendFunction2 callback, AdapterDelegateViewHolder holder, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,48 @@
+package app.core
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class ListBackNavigationFloatingLayerItemUiModel
+internal constructor(
+    private val scope: CoroutineScope,
+    private val scopingCurlyBracket: BackNavigationHandler,
+    private val deliveryRequestFactory: DeliveryRequestFactory,
+    private val eventsTracker: MapConfig,
+    private val deliveryDetailsOpener: DeliveryDetailsOpener,
+) : BackNavigationTarget {
+
+    private val _backButtonState: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
+    override val backButtonState: StateFlow<Boolean> = _backButtonState
+
+    // Copies the handler's visibility into a StateFlow that starts false; collection lasts as long
+    // as scope.
+    init {
+        scope.launch {
+            scopingCurlyBracket.observeBackButtonVisibility().collect { _backButtonState.value = it }
+        }
+    }
+
+    suspend fun logBackButtonClicked() {
+        // Nothing is tracked unless the selected delivery is a SelectedDelivery.
+        val currentSelectedDeliveryId =
+            (deliveryRequestFactory.observeSelectedDelivery().first() as? SelectedDelivery)?.id ?: return
+        val isRecommendedDelivery = deliveryDetailsOpener.isRecommendedDelivery()
+        // In the merged map below, a repeated key keeps the later map's value, so common
+        // properties win.
+        val eventProperties = mapOf(
+            "currentDeliveryId" to currentSelectedDeliveryId.toString(),
+            "isRecommended" to isRecommendedDelivery.toString(),
+        )
+        // Screen name first, then the event's own properties, then the shared ones
+        eventsTracker.tracker.track(
+            "deliveries_detail_back",
+            MapConfig.toEventProperties(
+                mapOf("screenName" to "Deliveries Details") + eventProperties + MapConfig.commonProperties()
+            ),
+        )
+    }
+}

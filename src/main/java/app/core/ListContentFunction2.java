@@ -1,0 +1,62 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart block for a button row. mode 0 draws renderButtons and any other value draws
+ * renderButtonsFooter, both with the same stored arguments.
+ */
+public final class ListContentFunction2 implements SuspendFunction2 {
+    // Counters that steer the opaque branches below.
+    private static int sequence = 1;
+    private static int lastSequence;
+    public final int mode;
+    public final FooterDescriptor footer;
+    public final NullaryFunction content;
+    public final Modifier modifier;
+    public final ContentFunction primary;
+    public final ContentFunction secondary;
+    public final int flags;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object a1, java.lang.Object a2) {
+        int a3 = 2 % 2;
+        int a4 = ListContentFunction2.lastSequence + 3;
+        ListContentFunction2.sequence = a4 % 128;
+        if(a4 % 2 == 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+
+        if(this.mode != 0) {
+            ComposerScope cs = (ComposerScope)a1;
+            ((Integer)a2).getClass();
+            int write = ComposerUtils.updateChangedFlags(this.flags | 1);
+            ButtonRowComposer.renderButtonsFooter(this.footer, this.content, this.modifier, this.primary, this.secondary, cs, write);
+        }
+        else {
+            ComposerScope cs = (ComposerScope)a1;
+            ((Integer)a2).getClass();
+            int write = ComposerUtils.updateChangedFlags(this.flags | 1);
+            ButtonRowComposer.renderButtons(this.footer, this.content, this.modifier, this.primary, this.secondary, cs, write);
+            int a5 = ListContentFunction2.lastSequence + 11;
+            ListContentFunction2.sequence = a5 % 128;
+            int a7 = a5 % 2;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * flags are the change flags of the call being restarted. mode is fixed here and chooses the
+     * renderer on every run.
+     */
+    public ListContentFunction2(FooterDescriptor footer, NullaryFunction content, Modifier modifier, ContentFunction primary, ContentFunction secondary, int flags, int mode) {
+        this.mode = mode;
+        this.footer = footer;
+        this.content = content;
+        this.modifier = modifier;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core
+
+import com.galnerio.delivery.list.DispatchMode
+import com.galnerio.delivery.repository.api.DeliveryInformation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+class ListModeOption(
+    private val serviceHolder: DeliveryStatusHolder,
+    private val configSource: ListModeConfig
+) : ListModeOptionSource {
+
+    override val isEnabled: Boolean
+        get() = configSource.roadArcListFormatEnabled
+
+    /**
+     * True only if every status is allowed; an empty status map also gives true.
+     */
+    override suspend fun latestModeEnabled(): Boolean =
+        serviceHolder.source.current().statuses
+            .map { entry -> entry.value as DeliveryInformation.DeliveryStatus }
+            .all { status -> status in DeliveryInformation.DeliveryStatus.allowedStatuses }
+
+    /**
+     * A single AUTO emission, matching currentMode; the flow then completes.
+     */
+    override val modes: Flow<DispatchMode>
+        get() = flowOf(DispatchMode.AUTO)
+
+    override suspend fun currentMode(): DispatchMode = DispatchMode.AUTO
+}

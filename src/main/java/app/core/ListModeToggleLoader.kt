@@ -1,0 +1,22 @@
+package app.core
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+
+class ListModeToggleLoader
+@Inject
+constructor(
+    private val stateProvider3: StateProvider3,
+) {
+    // Reads only the first emission of the request flow; returns null when that emission or its
+    // body is null.
+    suspend fun getListModeToggleComponent(): ListModeToggleComponent? {
+        return stateProvider3
+            .apiRequest(
+                ListModeToggleComponent::class,
+                ListModeToggleComponent.serializer(),
+            )
+            .first()
+            ?.body
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class LiteBuilderTwo extends ProtoBase {
+        
+        public LiteBuilderTwo(GeneratedMessage2 message) {
+            super(message);
+        }
+    }

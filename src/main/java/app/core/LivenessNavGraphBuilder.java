@@ -1,0 +1,140 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.liveness.analytics.LivenessInvocationSite;
+import com.galnerio.liveness.api.analytics.LivenessFailureReason;
+
+import app.core.BackupDataInputStream;
+import app.core.ExportResult;
+import app.core.Gesture;
+import app.core.IllegalArgumentException;
+import app.core.aL;
+import app.core.ak;
+import app.core.bc;
+import app.core.bz;
+import app.core.dUI;
+import app.core.dUt;
+import app.core.dVT;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWj;
+
+/**
+ * Registers four destinations on the given host in this order: Instruction, Recording, Failure
+ * (with two path arguments) and Review. Several screens share the same gesture, recording content
+ * and callbacks.
+ */
+public final class LivenessNavGraphBuilder implements dVT {
+    private static int counter = 1;
+    private static int lastCounter;
+    public final Gesture gesture;
+    public final ActionSink invocationSink;
+    public final dVT onFailure;
+    public final dVT onReview;
+    public final ActionSink reviewSink;
+    public final dVV reviewArgument;
+    public final dVU stateContent;
+    public final dVV reviewContent;
+    public final StateHolder17 state;
+    public final dVV failureContent;
+    public final dVV reviewItem;
+    public final dVT onRecording;
+    public final dVV retryContent;
+    public final dVV recordingContent;
+    public final dVV instructionContent;
+    public final ActionSink sink;
+
+    public LivenessNavGraphBuilder(Gesture gesture, ActionSink sink, dVV instructionContent, dVV recordingContent, dVT onRecording, ActionSink reviewSink, dVU stateContent, dVV reviewContent, StateHolder17 state, dVV failureContent, dVV reviewItem, dVV retryContent, ActionSink invocationSink, dVT onFailure, dVT onReview, dVV reviewArgument) {
+        this.gesture = gesture;
+        this.sink = sink;
+        this.instructionContent = instructionContent;
+        this.recordingContent = recordingContent;
+        this.onRecording = onRecording;
+        this.reviewSink = reviewSink;
+        this.stateContent = stateContent;
+        this.reviewContent = reviewContent;
+        this.state = state;
+        this.failureContent = failureContent;
+        this.reviewItem = reviewItem;
+        this.retryContent = retryContent;
+        this.invocationSink = invocationSink;
+        this.onFailure = onFailure;
+        this.onReview = onReview;
+        this.reviewArgument = reviewArgument;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        aL livenessNavHost = (aL) obj;
+        dWj.write(livenessNavHost, "");
+        Gesture gesture = this.gesture;
+        dWj.write(gesture, "");
+        ActionSink actionSink = this.sink;
+        dWj.write(actionSink, "");
+        dVV function0 = this.instructionContent;
+        dWj.write(function0, "");
+        dVV function02 = this.recordingContent;
+        dWj.write(function02, "");
+        dVT function1 = this.onRecording;
+        dWj.write(function1, "");
+        // The trailing 254 goes with a null argument list. The Failure route passes a list and
+        // uses 252 instead, which has bit 0x2 cleared.
+        bz.write(livenessNavHost, "Instruction", null, new ExportResult(true, 931994157, new InstructionScreenContent(actionSink, gesture, function0, function1, function02)), 254);
+        ActionSink reviewSink = this.reviewSink;
+        dWj.write(reviewSink, "");
+        dVU suspendFunction2 = this.stateContent;
+        dWj.write(suspendFunction2, "");
+        dVV reviewContent = this.reviewContent;
+        dWj.write(reviewContent, "");
+        bz.write(livenessNavHost, "Recording", null, new ExportResult(true, -1175717654, new LivenessScreenContent2(reviewSink, function02, suspendFunction2, reviewContent, gesture)), 254);
+        dVT function12 = this.onFailure;
+        // onFailure is wrapped twice, with modes 3 and 4, and onReview once with mode 4. All three
+        // wrappers go only to the Failure screen.
+        DeferredCallback deferredCallback = new DeferredCallback(function12, 3);
+        DeferredCallback deferredCallback2 = new DeferredCallback(function12, 4);
+        dVT function13 = this.onReview;
+        ActionMapper actionMapper = new ActionMapper(function13, 4);
+        Modifier.Companion companion = Modifier.Companion;
+        StateHolder17 stateHolder17 = this.state;
+        dWj.write(stateHolder17, "");
+        dVV failureContent = this.failureContent;
+        dWj.write(failureContent, "");
+        dVV reviewItem = this.reviewItem;
+        dWj.write(reviewItem, "");
+        dVV function04 = this.retryContent;
+        dWj.write(function04, "");
+        dWj.write(companion, "");
+        // Both failure route arguments are typed by their enum classes.
+        BackupDataInputStream backupDataInputStream = new BackupDataInputStream(24);
+        bc failureReasonType = new bc(LivenessFailureReason.class);
+        IllegalArgumentException argument = (IllegalArgumentException) backupDataInputStream.RemoteActionCompatParcelizer;
+        // The enum type is set on the argument builder first; ak then receives what
+        // IconCompatParcelizer() returns.
+        argument.IconCompatParcelizer = failureReasonType;
+        ak failureReasonArgument = new ak("failure_reason", argument.IconCompatParcelizer());
+        BackupDataInputStream backupDataInputStream2 = new BackupDataInputStream(24);
+        bc invocationSiteType = new bc(LivenessInvocationSite.class);
+        IllegalArgumentException argument2 = (IllegalArgumentException) backupDataInputStream2.RemoteActionCompatParcelizer;
+        argument2.IconCompatParcelizer = invocationSiteType;
+        // The names in braces must match the ak names "failure_reason" and "invocation_site", so
+        // renaming one side means renaming the other. This screen also receives the recording
+        // content, and the review item it shares with Review.
+        bz.write(livenessNavHost, "Failure/{failure_reason}/{invocation_site}", dUI.read(new ak[]{failureReasonArgument, new ak("invocation_site", argument2.IconCompatParcelizer())}), new ExportResult(true, -139602776, new LivenessFailureState(stateHolder17, failureContent, reviewItem, deferredCallback, deferredCallback2, actionMapper, function04, function02, companion, gesture)), 252);
+        ActionSink invocationSink = this.invocationSink;
+        dWj.write(invocationSink, "");
+        dWj.write(function12, "");
+        dWj.write(function13, "");
+        dVV reviewArgument = this.reviewArgument;
+        dWj.write(reviewArgument, "");
+        // Review reuses the recording content, the review item, and the unwrapped onFailure and
+        // onReview callbacks.
+        bz.write(livenessNavHost, "Review", null, new ExportResult(true, 1078469176, new LivenessReviewState(invocationSink, function02, function12, reviewItem, function13, reviewArgument, gesture)), 254);
+        dUt unit = dUt.INSTANCE;
+        int i2 = lastCounter + 103;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        return unit;
+    }
+}

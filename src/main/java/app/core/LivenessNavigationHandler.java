@@ -1,0 +1,60 @@
+package app.core;
+
+import com.galnerio.liveness.navigation.compose.LivenessNavigationHostKt$LivenessNavigationHost$1$1$1;
+import com.galnerio.liveness.navigation.compose.LivenessNavigationHostKt$LivenessNavigationHost$1$1$2;
+
+import kotlin.NoWhenBranchMatchedException;
+import app.core.dUt;
+import app.core.dVT;
+import app.core.dWj;
+import app.core.eal;
+import app.core.ecv;
+
+/**
+ * Turns each NavigationEvent into a block started on the held scope. The event and the needed
+ * collaborators are handed to that block.
+ */
+public final class LivenessNavigationHandler implements dVT {
+    // Counters for branches that are never taken
+    private static int state;
+    private static int seed = 1;
+    public final ecv scope;
+    public final LoginNavigator navigator;
+    public final ErrorSink errorSink;
+    public final ScreenContext screenContext;
+
+    public LivenessNavigationHandler(ecv scope, LoginNavigator navigator, ErrorSink errorSink, ScreenContext screenContext) {
+        this.scope = scope;
+        this.navigator = navigator;
+        this.errorSink = errorSink;
+        this.screenContext = screenContext;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        // Input that is not a NavigationEvent throws ClassCastException here.
+        NavigationEvent navigationEvent = (NavigationEvent) obj;
+        dWj.write(navigationEvent, "");
+        ecv coroutineScope = this.scope;
+        // Only NavigateToScreen and ShowSnackBarEvent are handled. Any other NavigationEvent
+        // subtype throws NoWhenBranchMatchedException, so a new subtype needs its own branch.
+        if (navigationEvent instanceof NavigateToScreen) {
+            eal.RemoteActionCompatParcelizer(coroutineScope, null, null, new LivenessNavigationHostKt$LivenessNavigationHost$1$1$1(this.navigator, navigationEvent, null), 3);
+        } else {
+            if (!(navigationEvent instanceof ShowSnackBarEvent)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            eal.RemoteActionCompatParcelizer(coroutineScope, null, null, new LivenessNavigationHostKt$LivenessNavigationHost$1$1$2(this.errorSink, navigationEvent, this.screenContext, null), 3);
+            int i1 = state + 123;
+            seed = i1 % 128;
+            int i2 = i1 % 2;
+        }
+        // Both branches return the same unit value.
+        dUt unit = dUt.INSTANCE;
+        int i3 = state + 73;
+        seed = i3 % 128;
+        int i4 = i3 % 2;
+        return unit;
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import com.galnerio.liveness.navigation.compose.LivenessNavigationRoute;
+
+/**
+ * View model for the liveness flow. It exposes the view state and turns route choices into
+ * NavigateToScreen events for the presenter.
+ */
+public final class LivenessNavigator extends BaseViewModel2 {
+    public final StateHolder16 stateHolder;
+    public final ViewPresenter presenter;
+    public final ObservableState instruction;
+    public final ObservableState instructionView;
+    public final ChildSerializer childSerializer;
+    private static int counter = 1;
+    private static int savedCounter = 0;
+
+    public LivenessNavigator(ViewPresenter presenter, StateHolder16 stateHolder, SelfieCapture selfieCapture, ChallengeStateHolder activeChallengeParser, IntegrityChecker integrityFactory) {
+        super();
+        Preconditions5.checkNotNullParameter(presenter, "");
+        Preconditions5.checkNotNullParameter(stateHolder, "");
+        Preconditions5.checkNotNullParameter(selfieCapture, "");
+        Preconditions5.checkNotNullParameter(activeChallengeParser, "");
+        Preconditions5.checkNotNullParameter(integrityFactory, "");
+        this.presenter = presenter;
+        this.stateHolder = stateHolder;
+        // The initial state starts at the "Instruction" destination with loading off.
+        LivenessDetectionViewState it = new LivenessDetectionViewState("Instruction", false);
+        this.instruction = FlowUtils.createStateFlow(it);
+        this.instructionView = this.instruction;
+        FeatureDispatcher2 tmp4 = new FeatureDispatcher2(11, activeChallengeParser);
+        this.childSerializer = LazyFactory2.create(tmp4);
+        // Selfie capture starts and the integrity check runs as soon as this view model is
+        // constructed.
+        selfieCapture.start();
+        integrityFactory.check();
+    }
+
+    public final void navigate(LivenessNavigationRoute screen) {
+        int intFlag = 2 % 2;
+        Preconditions5.checkNotNullParameter(screen, "");
+        // The enum constant's name() becomes the route string, so renaming a constant changes the
+        // route that is sent.
+        NavigateToScreen navigateEvent = new NavigateToScreen(screen.name());
+        presenter.navigate(navigateEvent);
+        int tmp2 = counter + 51;
+        savedCounter = tmp2 % 128;
+        int tmp2Flag = tmp2 % 2;
+    }
+}

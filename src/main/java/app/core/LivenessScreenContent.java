@@ -1,0 +1,305 @@
+package app.core;
+
+import com.galnerio.liveness.presentation.LivenessDetectionActivity;
+import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$1$1;
+import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$10$1;
+import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$11$1;
+import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$12$1;
+import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$2$1;
+import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$3$1;
+import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$4$1;
+import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$5$1;
+import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$6$1;
+import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$7$1;
+import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$8$1;
+import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$9$1;
+
+/**
+ * Composable body with two modes over one activity: mode 0 applies the performance configuration
+ * and hosts mode 1, and any other mode renders the liveness delivery flow.
+ */
+public final class LivenessScreenContent implements SuspendFunction2 {
+    public final int mode;
+
+    private static int counterA = 0;
+    private static int counterB = 1;
+    public final LivenessDetectionActivity activity;
+
+    @Override // app.core.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = counterA + 89;
+        counterB = i2 % 128;
+        if (i2 % 2 == 0) {
+            UnitValue unitValue = UnitValue.INSTANCE;
+            throw null;
+        }
+        int mode = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (mode) {
+            case 0: {
+                // Outer wrapper: applies the configuration and hosts the screen content (mode 1)
+                UiComposer composer = (UiComposer) obj;
+                // Low two flag bits equal to 2 plus a skipping composer means nothing this body
+                // reads has changed, so the group is skipped and the earlier output stays on
+                // screen.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    int i3 = counterB + 3;
+                    counterA = i3 % 128;
+                    int i4 = i3 % 2;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unitValue;
+                    }
+                }
+                // perfConstants must be assigned on the activity before this runs; a null value
+                // throws through throwUninitialized instead of composing with defaults.
+                PerfConfig perfConfig = PerfConfigs.DEFAULT;
+                LivenessDetectionActivity livenessDetectionActivity = this.activity;
+                PerfConstants perfConstants = livenessDetectionActivity.perfConstants;
+                if (perfConstants == null) {
+                    Preconditions5.throwUninitialized("");
+                    throw null;
+                }
+                // The hosted content is a mode 1 instance of this same class over the same
+                // activity, so both modes always act on one activity.
+                ConfiguredContent.show(perfConfig.resolve(perfConstants), ComposableLambdas.remember(1968193592, new LivenessScreenContent(livenessDetectionActivity, 1), composer), composer, 56);
+                return unitValue;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    int i3 = counterA + 23;
+                    counterB = i3 % 128;
+                    if (i3 % 2 == 0) {
+                        ((UiComposerImpl) composer).isSkipping();
+                        throw null;
+                    }
+                    UiComposerImpl skippingComposer = (UiComposerImpl) composer;
+                    if (skippingComposer.isSkipping()) {
+                        skippingComposer.skipToGroupEnd();
+                        return unitValue;
+                    }
+                }
+                int stability = LivenessDetectionActivity.stability;
+                LivenessDetectionActivity livenessDetectionActivity = this.activity;
+                // viewState is collected through the composer so isActive and text below follow
+                // it; reading both from one state value keeps them from the same snapshot.
+                ObservedState state = StateProvider5.collect(livenessDetectionActivity.getViewModel().viewState, composer, 0);
+                // The sheet state starts with an empty array of sheet states.
+                StateHolder3 stateHolder3 = SheetStates.remember(new BaseSheetState[0], composer);
+                StateSnapshot stateSnapshot = livenessDetectionActivity.getViewModel().snapshot;
+                boolean z = ((LivenessDetectionViewState) state.getValue()).isActive;
+                String str = ((LivenessDetectionViewState) state.getValue()).text;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // Each callback below is cached in its own group and rebuilt only when the
+                // activity changed or nothing is remembered yet (the EMPTY marker). Groups are
+                // matched by position, so adding, removing or reordering these blocks makes each
+                // one read another block's remembered value.
+                composerImpl.startGroup(5004770);
+                boolean changed = composerImpl.changed(livenessDetectionActivity);
+                Object remembered = composerImpl.rememberedValue();
+                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                if (!changed) {
+                    int i3 = counterB + 123;
+                    counterA = i3 % 128;
+                    if (i3 % 2 != 0) {
+                        throw null;
+                    }
+                }
+                if (changed || remembered == emptyMarker) {
+                    // The leading number is the arity of the referenced method: 0 here, 1 for
+                    // openPrivacyPolicy and the other one-argument methods, 2 for
+                    // navigateToFailScreen.
+                    LivenessDetectionActivity$onCreate$1$1$1$1 reference = new LivenessDetectionActivity$onCreate$1$1$1$1(0, livenessDetectionActivity, LivenessDetectionActivity.class, "onCancelLivenessDetection", "onCancelLivenessDetection()V", 0);
+                    composerImpl.updateRememberedValue((Object) reference);
+                    remembered = reference;
+                }
+                MethodReference onCancelLivenessDetection = (MethodReference) remembered;
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(5004770);
+                boolean changed2 = composerImpl.changed(livenessDetectionActivity);
+                Object remembered2 = composerImpl.rememberedValue();
+                if (changed2 || remembered2 == emptyMarker) {
+                    LivenessDetectionActivity$onCreate$1$1$2$1 reference = new LivenessDetectionActivity$onCreate$1$1$2$1(0, livenessDetectionActivity, LivenessDetectionActivity.class, "cancelLivenessFlow", "cancelLivenessFlow()V", 0);
+                    composerImpl.updateRememberedValue((Object) reference);
+                    remembered2 = reference;
+                }
+                MethodReference cancelLivenessFlow = (MethodReference) remembered2;
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(5004770);
+                boolean changed3 = composerImpl.changed(livenessDetectionActivity);
+                Object remembered3 = composerImpl.rememberedValue();
+                if (changed3 || remembered3 == emptyMarker) {
+                    LivenessDetectionActivity$onCreate$1$1$3$1 reference = new LivenessDetectionActivity$onCreate$1$1$3$1(0, livenessDetectionActivity, LivenessDetectionActivity.class, "completeLivenessFlow", "completeLivenessFlow()V", 0);
+                    composerImpl.updateRememberedValue((Object) reference);
+                    int i3 = counterB + 21;
+                    counterA = i3 % 128;
+                    int i8 = i3 % 2;
+                    remembered3 = reference;
+                }
+                MethodReference completeLivenessFlow = (MethodReference) remembered3;
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(5004770);
+                boolean changed4 = composerImpl.changed(livenessDetectionActivity);
+                Object remembered4 = composerImpl.rememberedValue();
+                if (changed4 || remembered4 == emptyMarker) {
+                    LivenessDetectionActivity$onCreate$1$1$4$1 reference = new LivenessDetectionActivity$onCreate$1$1$4$1(0, livenessDetectionActivity, LivenessDetectionActivity.class, "navigateToRecordingScreen", "navigateToRecordingScreen()V", 0);
+                    composerImpl.updateRememberedValue((Object) reference);
+                    remembered4 = reference;
+                }
+                MethodReference navigateToRecordingScreen = (MethodReference) remembered4;
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(5004770);
+                boolean changed5 = composerImpl.changed(livenessDetectionActivity);
+                Object remembered5 = composerImpl.rememberedValue();
+                if (changed5 || remembered5 == emptyMarker) {
+                    LivenessDetectionActivity$onCreate$1$1$5$1 reference = new LivenessDetectionActivity$onCreate$1$1$5$1(1, livenessDetectionActivity, LivenessDetectionActivity.class, "openPrivacyPolicy", "openPrivacyPolicy(Ljava/lang/String;)V", 0);
+                    composerImpl.updateRememberedValue((Object) reference);
+                    remembered5 = reference;
+                }
+                MethodReference openPrivacyPolicy = (MethodReference) remembered5;
+                composerImpl.endGroup(false);
+                // cameraPermissionRequester must be assigned before composition; null throws.
+                CameraPermissionRequester requester = livenessDetectionActivity.cameraPermissionRequester;
+                if (requester == null) {
+                    Preconditions5.throwUninitialized("");
+                    throw null;
+                }
+                composerImpl.startGroup(5004770);
+                // This callback is keyed on the requester, not the activity, so only a new
+                // requester rebuilds it.
+                boolean changed6 = composerImpl.changed(requester);
+                Object remembered6 = composerImpl.rememberedValue();
+                if (!changed6) {
+                    int i3 = counterA + 103;
+                    counterB = i3 % 128;
+                    int i8 = i3 % 2;
+                }
+                if (changed6 || remembered6 == emptyMarker) {
+                    remembered6 = new LivenessDetectionActivity$onCreate$1$1$6$1(0, requester, CameraPermissionRequester.class, "checkForCameraPermission", "checkForCameraPermission()V", 0);
+                    composerImpl.updateRememberedValue(remembered6);
+                }
+                MethodReference checkForCameraPermission = (MethodReference) remembered6;
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(5004770);
+                boolean changed7 = composerImpl.changed(livenessDetectionActivity);
+                Object remembered7 = composerImpl.rememberedValue();
+                if (changed7 || remembered7 == emptyMarker) {
+                    // Two arguments, a failure reason and an invocation site, so it is passed to
+                    // render as a SuspendFunction2 rather than an Action.
+                    LivenessDetectionActivity$onCreate$1$1$7$1 reference = new LivenessDetectionActivity$onCreate$1$1$7$1(2, livenessDetectionActivity, LivenessDetectionActivity.class, "navigateToFailScreen", "navigateToFailScreen(Lcom/galnerio/liveness/api/analytics/LivenessFailureReason;Lcom/galnerio/liveness/analytics/LivenessInvocationSite;)V", 0);
+                    composerImpl.updateRememberedValue((Object) reference);
+                    remembered7 = reference;
+                }
+                MethodReference navigateToFailScreen = (MethodReference) remembered7;
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(5004770);
+                boolean changed8 = composerImpl.changed(livenessDetectionActivity);
+                Object remembered8 = composerImpl.rememberedValue();
+                if (changed8 || remembered8 == emptyMarker) {
+                    LivenessDetectionActivity$onCreate$1$1$8$1 reference = new LivenessDetectionActivity$onCreate$1$1$8$1(0, livenessDetectionActivity, LivenessDetectionActivity.class, "navigateToReviewScreen", "navigateToReviewScreen()V", 0);
+                    composerImpl.updateRememberedValue((Object) reference);
+                    remembered8 = reference;
+                }
+                MethodReference navigateToReviewScreen = (MethodReference) remembered8;
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(5004770);
+                boolean changed9 = composerImpl.changed(livenessDetectionActivity);
+                Object remembered9 = composerImpl.rememberedValue();
+                if (!changed9) {
+                    int i3 = counterB + 23;
+                    counterA = i3 % 128;
+                    if (i3 % 2 != 0) {
+                        throw null;
+                    }
+                }
+                if (changed9 || remembered9 == emptyMarker) {
+                    LivenessDetectionActivity$onCreate$1$1$9$1 reference = new LivenessDetectionActivity$onCreate$1$1$9$1(0, livenessDetectionActivity, LivenessDetectionActivity.class, "navigateToInstruction", "navigateToInstruction()V", 0);
+                    composerImpl.updateRememberedValue((Object) reference);
+                    remembered9 = reference;
+                }
+                MethodReference navigateToInstruction = (MethodReference) remembered9;
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(5004770);
+                boolean changed10 = composerImpl.changed(livenessDetectionActivity);
+                Object remembered10 = composerImpl.rememberedValue();
+                if (changed10 || remembered10 == emptyMarker) {
+                    LivenessDetectionActivity$onCreate$1$1$10$1 reference = new LivenessDetectionActivity$onCreate$1$1$10$1(1, livenessDetectionActivity, LivenessDetectionActivity.class, "showSnackBarError", "showSnackBarError(Lcom/galnerio/rrds/compose/component/message/SnackbarType;)V", 0);
+                    composerImpl.updateRememberedValue((Object) reference);
+                    remembered10 = reference;
+                }
+                MethodReference showSnackBarError = (MethodReference) remembered10;
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(5004770);
+                boolean changed11 = composerImpl.changed(livenessDetectionActivity);
+                Object remembered11 = composerImpl.rememberedValue();
+                if (!changed11) {
+                    int i3 = counterB + 95;
+                    counterA = i3 % 128;
+                    int i8 = i3 % 2;
+                }
+                if (changed11 || remembered11 == emptyMarker) {
+                    LivenessDetectionActivity$onCreate$1$1$11$1 reference = new LivenessDetectionActivity$onCreate$1$1$11$1(1, livenessDetectionActivity, LivenessDetectionActivity.class, "showLoadingProgress", "showLoadingProgress(Z)V", 0);
+                    composerImpl.updateRememberedValue((Object) reference);
+                    remembered11 = reference;
+                }
+                MethodReference showLoadingProgress = (MethodReference) remembered11;
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(5004770);
+                boolean changed12 = composerImpl.changed(livenessDetectionActivity);
+                Object remembered12 = composerImpl.rememberedValue();
+                if (changed12 || remembered12 == emptyMarker) {
+                    LivenessDetectionActivity$onCreate$1$1$12$1 reference = new LivenessDetectionActivity$onCreate$1$1$12$1(0, livenessDetectionActivity, LivenessDetectionActivity.class, "fallbackToOldFlow", "fallbackToOldFlow()V", 0);
+                    composerImpl.updateRememberedValue((Object) reference);
+                    remembered12 = reference;
+                }
+                MethodReference fallbackToOldFlow = (MethodReference) remembered12;
+                composerImpl.endGroup(false);
+                // stateHolder must be assigned before composition; null throws.
+                StateHolder17 stateHolder17 = livenessDetectionActivity.stateHolder;
+                if (stateHolder17 == null) {
+                    Preconditions5.throwUninitialized("");
+                    throw null;
+                }
+                int i4 = counterB + 29;
+                counterA = i4 % 128;
+                int i5 = i4 % 2;
+                // The config's current value is read directly here, unlike viewState, which is
+                // collected above.
+                LivenessConfig livenessConfig = (LivenessConfig) livenessDetectionActivity.getViewModel().configFlow.getValue();
+                // All three action sinks must be assigned; any null one throws before render is
+                // reached.
+                ActionSink actionSink = livenessDetectionActivity.mainActionSink;
+                if (actionSink == null) {
+                    Preconditions5.throwUninitialized("");
+                    throw null;
+                }
+                ActionSink actionSink2 = livenessDetectionActivity.extraActionSink;
+                if (actionSink2 == null) {
+                    Preconditions5.throwUninitialized("");
+                    throw null;
+                }
+                ActionSink actionSink3 = livenessDetectionActivity.baseActionSink;
+                if (actionSink3 == null) {
+                    Preconditions5.throwUninitialized("");
+                    throw null;
+                }
+                int i6 = counterB + 35;
+                counterA = i6 % 128;
+                int i7 = i6 % 2;
+                // The sinks are passed as base, extra, main, the reverse of the order they are
+                // read above; swapping them would route actions to the wrong sink. Callbacks are
+                // cast to Action0 or Action1 to match their arity.
+                DeliveryFlowComposables.render(stateHolder3, stateSnapshot, z, str, (Action0) onCancelLivenessDetection, (Action0) cancelLivenessFlow, (Action0) completeLivenessFlow, (Action0) navigateToRecordingScreen, (Action0) checkForCameraPermission, (SuspendFunction2) navigateToFailScreen, (Action0) navigateToReviewScreen, (Action0) navigateToInstruction, (Action1) openPrivacyPolicy, (Action1) showSnackBarError, (Action1) showLoadingProgress, (Action0) fallbackToOldFlow, actionSink3, actionSink2, actionSink, stateHolder17, livenessConfig, composerImpl, 64, 0, 0);
+                return unitValue;
+            }
+        }
+    }
+
+    public LivenessScreenContent(LivenessDetectionActivity livenessDetectionActivity, int i) {
+        this.mode = i;
+        this.activity = livenessDetectionActivity;
+    }
+}

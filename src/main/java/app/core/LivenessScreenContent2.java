@@ -1,0 +1,77 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composable body for a navigation destination. It gets a ViewBinderInflater view model from the
+ * current store owner and shows the face overlay with the given launcher, body and gesture
+ * modifier.
+ */
+public final class LivenessScreenContent2 implements ComposableFunction4 {
+    public final ActionSink actionSink;
+    public final Action0 content;
+    public final SuspendFunction2 launcher;
+    public final Action0 body;
+    public final ModifierInput gesture;
+    private static int cursor = 1;
+    private static int marker = 0;
+
+    public LivenessScreenContent2(ActionSink actionSink, Action0 content, SuspendFunction2 launcher, Action0 body, ModifierInput gesture) {
+        this.actionSink = actionSink;
+        this.content = content;
+        this.launcher = launcher;
+        this.body = body;
+        this.gesture = gesture;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        int intFlag = 2 % 2;
+        int tmp0 = marker + 37;
+        cursor = tmp0 % 128;
+        int tmp0Flag = tmp0 % 2;
+        NavContentScope backStackEntry = (NavContentScope) p0;
+        ChooserNavigator navigator = (ChooserNavigator) p1;
+        ComposerHandle composer = (ComposerHandle) p2;
+        ((Number) p3).intValue();
+        Preconditions5.checkNotNullParameter(backStackEntry, "");
+        Preconditions5.checkNotNullParameter(navigator, "");
+        // No view model can be created without a ViewModelStoreOwner in the composition, so this
+        // fails at once with an IllegalStateException.
+        ModelStoreOwner owner = ViewHolderResolver.get(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ModelExtras extras;
+        // Owners that supply default creation extras pass them on. Any other owner gets the empty
+        // extras.
+        if (owner instanceof DefaultExtrasOwner) {
+            extras = ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras();
+        } else {
+            extras = EmptyModelExtras.INSTANCE;
+            int tmp1 = cursor + 95;
+            marker = tmp1 % 128;
+            int tmp1Flag = tmp1 % 2;
+        }
+        ViewBinderInflater initialization = (ViewBinderInflater) ViewModelLoader.load(owner, KClassLookup.kotlinClass(ViewBinderInflater.class), actionSink, extras);
+        ComposerState composer2 = (ComposerState) composer;
+        composer2.startReplaceableGroup(5004770);
+        Action0 tmp5 = content;
+        boolean content$value = composer2.changed(tmp5);
+        Object rememberedContent$value = composer2.rememberedValue();
+        // The action is rebuilt only when content changed or nothing was stored yet, so
+        // recompositions reuse the same instance.
+        if (content$value || rememberedContent$value == RememberSentinel.EMPTY) {
+            rememberedContent$value = new SwitchedAction(19, tmp5);
+            composer2.updateRememberedValue(rememberedContent$value);
+        }
+        Action0 rememberedContent = (Action0) rememberedContent$value;
+        composer2.setSkipping(false);
+        ComposeRuntime.composableLambda(false, rememberedContent, composer2, 0, 1);
+        Modifier modifier$iv = Modifier.Companion;
+        Modifier modifier = ModifierExtensions.gestureModifier(modifier$iv, gesture);
+        FaceOverlayContent.show(launcher, body, initialization, modifier, composer2, 0);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        return unitValue;
+    }
+}

@@ -1,0 +1,157 @@
+package app.core;
+
+import app.core.Gesture;
+import app.core.PreferenceGroup;
+import app.core.UEventObserver;
+import app.core.UpdateEngineCallback;
+import app.core.VintfObject;
+import app.core.aO;
+import app.core.bK;
+import app.core.dUt;
+import app.core.dVT;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWb;
+import app.core.dWj;
+
+/**
+ * Holds every input of the liveness screen. On each invoke it rebuilds or reuses a
+ * LivenessNavGraphBuilder and hands it, with cameraSettings and route, to bK.write.
+ */
+public final class LivenessScreenFunction implements dWb {
+    private static int counter = 1;
+    private static int lastCounter;
+    public final aO cameraSettings;
+    public final String route;
+    public final ActionSink sink;
+    public final dVV instructionContent;
+    public final dVV recordingContent;
+    public final dVT onRecording;
+    public final ActionSink reviewSink;
+    public final dVU stateContent;
+    public final dVV reviewContent;
+    public final StateHolder17 state;
+    public final dVV failureContent;
+    public final dVV reviewItem;
+    public final dVT onFailure;
+    public final dVT onReview;
+    public final dVV invocationContent;
+    public final ActionSink retrySink;
+    public final dVV onRetry;
+
+    public LivenessScreenFunction(aO cameraSettings, String route, ActionSink sink, dVV instructionContent, dVV recordingContent, dVT onRecording, ActionSink reviewSink, dVU stateContent, dVV reviewContent, StateHolder17 state, dVV failureContent, dVV reviewItem, dVT onFailure, dVT onReview, dVV invocationContent, ActionSink retrySink, dVV onRetry) {
+        this.cameraSettings = cameraSettings;
+        this.route = route;
+        this.sink = sink;
+        this.instructionContent = instructionContent;
+        this.recordingContent = recordingContent;
+        this.onRecording = onRecording;
+        this.reviewSink = reviewSink;
+        this.stateContent = stateContent;
+        this.reviewContent = reviewContent;
+        this.state = state;
+        this.failureContent = failureContent;
+        this.reviewItem = reviewItem;
+        this.onFailure = onFailure;
+        this.onReview = onReview;
+        this.invocationContent = invocationContent;
+        this.retrySink = retrySink;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = 2 % 2;
+        int i2 = counter + 17;
+        lastCounter = i2 % 128;
+        int i3 = i2 % 2;
+        Gesture gesture = (Gesture) obj;
+        UEventObserver observer = (UEventObserver) obj2;
+        int intValue = ((Number) obj3).intValue();
+        dWj.write(gesture, "");
+        // When bits 0x6 are both clear, they are filled in from observer.write(gesture): 4 if it
+        // returns true, otherwise 2. For example, 0 becomes 4 or 2, while 6 is left as is.
+        if ((intValue & 6) == 0) {
+            int i5;
+            if (((VintfObject) observer).write(gesture)) {
+                int i7 = lastCounter + 9;
+                counter = i7 % 128;
+                int i6 = i7 % 2;
+                i5 = 4;
+            } else {
+                i5 = 2;
+            }
+            intValue |= i5;
+            int i8 = lastCounter + 97;
+            counter = i8 % 128;
+            int i6 = i8 % 2;
+        }
+        // The body is skipped only when bits 0x10 and 0x2 are set, bit 0x1 is clear, and
+        // MediaDescriptionCompat() returns true. In that case only
+        // PlaybackStateCompatCustomAction() runs.
+        if ((intValue & 19) == 18 && ((VintfObject) observer).MediaDescriptionCompat()) {
+            ((VintfObject) observer).PlaybackStateCompatCustomAction();
+            return dUt.INSTANCE;
+        }
+        VintfObject vintfObject = (VintfObject) observer;
+        // On every path past the early return, serializer(-1224400529) here is matched by
+        // IconCompatParcelizer(false) before bK.write.
+        vintfObject.serializer(-1224400529);
+        boolean z;
+        // z is true only when bits 0xE equal exactly 4. So 4 or 5 gives true, while 6, 12 and 0
+        // give false.
+        if ((intValue & 14) == 4) {
+            int i9 = counter + 119;
+            lastCounter = i9 % 128;
+            int i10 = i9 % 2;
+            z = true;
+        } else {
+            int i11 = counter + 29;
+            lastCounter = i11 % 128;
+            int i12 = i11 % 2;
+            z = false;
+        }
+        // All fifteen inputs are checked on every call, in a fixed order, before the remembered
+        // value is read. Sinks and state go through RemoteActionCompatParcelizer, and the rest go
+        // through write.
+        boolean sinkChanged = vintfObject.RemoteActionCompatParcelizer(this.sink);
+        boolean instructionChanged = vintfObject.write(this.instructionContent);
+        boolean recordingChanged = vintfObject.write(this.recordingContent);
+        boolean onRecordingChanged = vintfObject.write(this.onRecording);
+        boolean reviewSinkChanged = vintfObject.RemoteActionCompatParcelizer(this.reviewSink);
+        boolean stateContentChanged = vintfObject.write(this.stateContent);
+        boolean reviewContentChanged = vintfObject.write(this.reviewContent);
+        boolean stateChanged = vintfObject.RemoteActionCompatParcelizer(this.state);
+        boolean failureChanged = vintfObject.write(this.failureContent);
+        boolean reviewItemChanged = vintfObject.write(this.reviewItem);
+        boolean onFailureChanged = vintfObject.write(this.onFailure);
+        boolean onReviewChanged = vintfObject.write(this.onReview);
+        boolean invocationChanged = vintfObject.write(this.invocationContent);
+        boolean retrySinkChanged = vintfObject.RemoteActionCompatParcelizer(this.retrySink);
+        boolean onRetryChanged = vintfObject.write(this.onRetry);
+        Object componentActivity = vintfObject.MediaSessionCompatQueueItem();
+        boolean anyChanged = z | sinkChanged | instructionChanged | recordingChanged | onRecordingChanged | reviewSinkChanged | stateContentChanged | reviewContentChanged | stateChanged | failureChanged | reviewItemChanged | onFailureChanged | onReviewChanged | invocationChanged | retrySinkChanged | onRetryChanged;
+        if (!anyChanged) {
+            int i13 = counter + 119;
+            lastCounter = i13 % 128;
+            if (i13 % 2 != 0) {
+                PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                throw null;
+            }
+        }
+        // The graph builder is only recreated when an input changed or nothing is remembered yet.
+        if (anyChanged || componentActivity == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            // The builder's constructor order differs from these fields. invocationContent lands
+            // in retryContent, retrySink lands in invocationSink, and onRetry lands in
+            // reviewArgument.
+            componentActivity = new LivenessNavGraphBuilder(gesture, this.sink, this.instructionContent, this.recordingContent, this.onRecording, this.reviewSink, this.stateContent, this.reviewContent, this.state, this.failureContent, this.reviewItem, this.invocationContent, this.retrySink, this.onFailure, this.onReview, this.onRetry);
+            // The new builder is stored, so later calls with unchanged inputs reuse it instead of
+            // rebuilding.
+            vintfObject.read(componentActivity);
+        }
+        dVT livenessNavGraphBuilder = (dVT) componentActivity;
+        vintfObject.IconCompatParcelizer(false);
+        bK.write(this.cameraSettings, this.route, null, null, null, null, null, null, livenessNavGraphBuilder, vintfObject, 0, 0, 1020);
+        return dUt.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import io.sentry.util.LoaderManager;
+
+/**
+ * Carries the FreshChat dependencies. Every override below throws AbstractMethodError when called,
+ * so nothing may route calls to them on this class.
+ */
+public final class LoaderCallbacks extends LoaderManager {
+    public final FreshChatDependencies dependencies;
+
+    public LoaderCallbacks(FreshChatDependencies dependencies) {
+        super();
+        dWj.write(dependencies, "");
+        this.dependencies = dependencies;
+    }
+
+    public boolean IconCompatParcelizer(AutofillServiceHelper helper, CharSequenceTransformation first,
+            CharSequenceTransformation second) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean read(AutofillServiceHelper helper, FieldClassification first, FieldClassification second) {
+        throw new AbstractMethodError();
+    }
+
+    public void serializer(FieldClassification classification, Thread thread) {
+        throw new AbstractMethodError();
+    }
+
+    public void serializer(FieldClassification previous, FieldClassification current) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean write(AutofillServiceHelper helper, Object first, Object second) {
+        throw new AbstractMethodError();
+    }
+}

@@ -1,0 +1,354 @@
+package app.core;
+
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+
+public abstract class LoadingIndicator {
+    // Counters stepped on each call; some branches depend on their parity.
+    private static int sequence = 1;
+    /**
+     * Full row width at scale 1. drawDots multiplies it by scale, so a scale of 0.8 gives 136 dp.
+     */
+    public static final float size = Dp.constructor_impl(170);
+    private static int lastSequence = 0;
+
+    static {
+        int seq = sequence + 49;
+        lastSequence = seq % 128;
+        if (seq % 2 != 0) {
+            int zero = 51 / 0;
+        }
+    }
+
+    /**
+     * Lays out one row inside an outer row: a column holding a square dot, a spacer, and an inner
+     * row of two bars. The row is sized by scale, faded by alpha and shifted by offset. Bits 6, 48
+     * and 384 of changed hold the change state of scale, alpha and offset.
+     */
+    public static final void drawDots(final float scale, final float alpha, final float offset, ComposerScope composer, int changed) {
+        int phase = 2 % 2;
+        int seqa = sequence + 117;
+        lastSequence = seqa % 128;
+        int seqb = seqa % 2;
+        Composer composer2 = (Composer) composer;
+        composer2.startGroup(-1745083001);
+        int flags;
+        if (seqb == 0 ? (changed & 6) == 0 : (changed & 49) == 0) {
+            int seqc = lastSequence + 71;
+            sequence = seqc % 128;
+            if (seqc % 2 == 0) {
+                composer2.changed(scale);
+                throw null;
+            }
+            flags = (composer2.changed(scale) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // A slot is only checked against the composer when the caller left it at 0. Here 32 marks
+        // alpha as changed and 16 as unchanged.
+        if ((changed & 48) == 0) {
+            int seqd = lastSequence + 69;
+            sequence = seqd % 128;
+            int alphaParity = seqd % 2;
+            int alphaFlag;
+            if (composer2.changed(alpha)) {
+                int seqe = lastSequence + 17;
+                sequence = seqe % 128;
+                int changedParity = seqe % 2;
+                alphaFlag = 32;
+            } else {
+                alphaFlag = 16;
+            }
+            flags |= alphaFlag;
+        }
+        if ((changed & 384) == 0) {
+            int offsetFlag;
+            if (composer2.changed(offset)) {
+                int seqh = lastSequence + 89;
+                sequence = seqh % 128;
+                offsetFlag = seqh % 2 == 0 ? 31463 : 256;
+            } else {
+                offsetFlag = 128;
+            }
+            flags |= offsetFlag;
+        }
+        // 146 is 2|16|128, meaning scale, alpha and offset are all unchanged and bit 1 is clear.
+        // Only then may the previous output be reused.
+        if ((flags & 147) == 146 && composer2.skipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            Modifier alphaModifier = AlphaKt.alpha(SizeModifiers.width(Modifier.Companion, Dp.constructor_impl(size * scale)), alpha);
+            Modifier modifier = ModifierHelpers.offset(alphaModifier, offset);
+            Arrangement arrangement = Arrangements.Horizontal;
+            MeasurePolicy measurePolicyMeasurePolicy = RowMeasurePolicies.measurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
+            int scopeIdentifier = composer2.compositeKeyHash;
+            CompositionLocalMap scopeLocalsProviderReference = composer2.currentCompositionLocalMap();
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructorOperation = nodeFactory.getConstructor();
+            composer2.prepareInserting();
+            // A new node is built only on the first composition. Later passes reuse the existing
+            // node.
+            if (composer2.inserting) {
+                composer2.createNode(constructorOperation);
+            } else {
+                composer2.useNode();
+            }
+            SuspendFunction2 vuOperation = Key$$ExternalSyntheticOutline0.m(nodeFactory, composer2, measurePolicyMeasurePolicy, composer2, scopeLocalsProviderReference);
+            // The key hash goes to reuseOrCreate only when the node is new or the stored slot
+            // differs from it, so unchanged passes skip that call.
+            if (composer2.inserting) {
+                ComposeGroupHelpers.reuseOrCreate(scopeIdentifier, composer2, scopeIdentifier, vuOperation);
+            } else {
+                int seqf = sequence + 97;
+                lastSequence = seqf % 128;
+                if (seqf % 2 != 0) {
+                    ValueChecks.isEqual(composer2.nextSlot(), Integer.valueOf(scopeIdentifier));
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                if (!ValueChecks.isEqual(composer2.nextSlot(), Integer.valueOf(scopeIdentifier))) {
+                    ComposeGroupHelpers.reuseOrCreate(scopeIdentifier, composer2, scopeIdentifier, vuOperation);
+                }
+            }
+            // The modifier is set after the node exists, on both the create path and the reuse
+            // path.
+            ComposeNodes.set(composer2, modifierMaterializeModifier, nodeFactory.getSetModifier());
+            Modifier defaultPaddingModifier = ModifierHelpers.padding(Modifier.Companion, DimensionTokens.paddingStart, 0.0f, 2);
+            Modifier heightModifier = SizeModifiers.height(defaultPaddingModifier, Dp.constructor_impl(DimensionTokens.dotWidth * scale));
+            ColumnLayoutPolicy measurePolicyMeasurePolicy2 = ColumnMeasurePolicies.measurePolicy(Arrangements.Top, Alignment.Companion.getTop(), composer2, 0);
+            int scopeIdentifier2 = composer2.compositeKeyHash;
+            CompositionLocalMap scopeLocalsProviderReference2 = composer2.currentCompositionLocalMap();
+            Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer2, heightModifier);
+            Function0 constructorOperation2 = nodeFactory.getConstructor();
+            composer2.prepareInserting();
+            if (composer2.inserting) {
+                composer2.createNode(constructorOperation2);
+            } else {
+                composer2.useNode();
+            }
+            SuspendFunction2 vuOperation2 = Key$$ExternalSyntheticOutline0.m(nodeFactory, composer2, measurePolicyMeasurePolicy2, composer2, scopeLocalsProviderReference2);
+            if (composer2.inserting || !ValueChecks.isEqual(composer2.nextSlot(), Integer.valueOf(scopeIdentifier2))) {
+                ComposeGroupHelpers.reuseOrCreate(scopeIdentifier2, composer2, scopeIdentifier2, vuOperation2);
+            }
+            ComposeNodes.set(composer2, modifierMaterializeModifier2, nodeFactory.getSetModifier());
+            Modifier dotSizeModifier = SizeModifiers.size(Modifier.Companion, Dp.constructor_impl(DimensionTokens.dotWidth * scale));
+            Object colorDefaults = ColorRegistry.defaults;
+            long surfaceColor = ColorRegistry.getSurfaceColor();
+            CornerShape defaultShape = ShapeDefaults.standard;
+            // The same 25 percent corner is used for all four corners of the dot.
+            PercentCorner corner = new PercentCorner(25);
+            BoxComposables.Box(BackgroundKt.background(dotSizeModifier, surfaceColor, new CornerShape(corner, corner, corner, corner)), composer2, 0);
+            ModifierHelpers.spacer(composer2, SizeModifiers.width(Modifier.Companion, Dp.constructor_impl(DimensionTokens.dotSpacing * scale)));
+            Modifier defaultSizeModifier = Modifier.Companion.then(SizeModifiers.Default);
+            MeasurePolicy measurePolicyMeasurePolicy3 = RowMeasurePolicies.measurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
+            int scopeIdentifier3 = composer2.compositeKeyHash;
+            CompositionLocalMap scopeLocalsProviderReference3 = composer2.currentCompositionLocalMap();
+            Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composer2, defaultSizeModifier);
+            Function0 constructorOperation3 = nodeFactory.getConstructor();
+            composer2.prepareInserting();
+            if (composer2.inserting) {
+                composer2.createNode(constructorOperation3);
+            } else {
+                composer2.useNode();
+            }
+            SuspendFunction2 vuOperation3 = Key$$ExternalSyntheticOutline0.m(nodeFactory, composer2, measurePolicyMeasurePolicy3, composer2, scopeLocalsProviderReference3);
+            if (composer2.inserting) {
+                ComposeGroupHelpers.reuseOrCreate(scopeIdentifier3, composer2, scopeIdentifier3, vuOperation3);
+            } else {
+                int seqg = sequence + 3;
+                lastSequence = seqg % 128;
+                int rowParity = seqg % 2;
+                if (!ValueChecks.isEqual(composer2.nextSlot(), Integer.valueOf(scopeIdentifier3))) {
+                    ComposeGroupHelpers.reuseOrCreate(scopeIdentifier3, composer2, scopeIdentifier3, vuOperation3);
+                }
+            }
+            ComposeNodes.set(composer2, modifierMaterializeModifier3, nodeFactory.getSetModifier());
+            // The two bars differ only in the fraction argument, 1.0 here against 0.75 below. Both
+            // take their corner size from dotSpacing times scale.
+            BoxComposables.Box(BackgroundKt.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 1.0f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(Dp.constructor_impl(DimensionTokens.dotSpacing * scale))), composer2, 0);
+            ModifierHelpers.spacer(composer2, ModifierExtensions.scale(Modifier.Companion, 1.0f));
+            BoxComposables.Box(BackgroundKt.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 0.75f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(Dp.constructor_impl(DimensionTokens.dotSpacing * scale))), composer2, 0);
+            // Groups close in reverse of their opening order: this one ends the inner row and the
+            // next one ends the column.
+            composer2.endGroup(true);
+            composer2.endGroup(true);
+            // This spacer belongs to the outer row, after the column, and the following endGroup
+            // closes that row.
+            ModifierHelpers.spacer(composer2, SizeModifiers.height(Modifier.Companion, DimensionTokens.dotHeight));
+            composer2.endGroup(true);
+            int seqi = lastSequence + 15;
+            sequence = seqi % 128;
+            int endParity = seqi % 2;
+        }
+        // A null result means no restart scope was returned for this call. Otherwise the lambda
+        // keeps the arguments and the original changed mask so the row can be rerun.
+        RecomposeScope endRestartGroupPair = composer2.endRestartGroup();
+        if (endRestartGroupPair != null) {
+            endRestartGroupPair.updateScope = new FloatArgsLambda(changed, scale, alpha, offset);
+        }
+    }
+
+    /**
+     * Lays out a horizontally centred row of four animated rows, with their scale and alpha ranges
+     * chained end to end.
+     */
+    public static final void loadingIndicator(ComposerScope composer, int changed) {
+        int phase = 2 % 2;
+        int seqa = sequence + 47;
+        lastSequence = seqa % 128;
+        int parity = seqa % 2;
+        Composer composerStartRestartGroup = (Composer) composer;
+        composerStartRestartGroup.startGroup(683415742);
+        if (parity != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        content:
+        {
+            // When the caller passed no flags, the group may be skipped outright if the composer
+            // allows it.
+            if (changed == 0) {
+                int skipSeq = lastSequence + 1;
+                sequence = skipSeq % 128;
+                int skipParity = skipSeq % 2;
+                if (composerStartRestartGroup.skipping()) {
+                    composerStartRestartGroup.skipToGroupEnd();
+                    break content;
+                }
+            }
+            Alignment.Horizontal horizontalCenterHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier modifier = Modifier.Companion;
+            Arrangement arrangement = Arrangements.Horizontal;
+            MeasurePolicy measurePolicy = RowMeasurePolicies.measurePolicy(arrangement, horizontalCenterHorizontally, composerStartRestartGroup, 48);
+            int iCompoundKeyHash = composerStartRestartGroup.compositeKeyHash;
+            CompositionLocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructorOperation = nodeFactory.getConstructor();
+            composerStartRestartGroup.prepareInserting();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructorOperation);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            SuspendFunction2 vuOperation = Key$$ExternalSyntheticOutline0.m(nodeFactory, composerStartRestartGroup, measurePolicy, composerStartRestartGroup, localMap);
+            boolean update = true;
+            if (!composerStartRestartGroup.inserting) {
+                int checkSeq = lastSequence + 31;
+                sequence = checkSeq % 128;
+                if (checkSeq % 2 == 0) {
+                    ValueChecks.isEqual(composerStartRestartGroup.nextSlot(), Integer.valueOf(iCompoundKeyHash));
+                    throw null;
+                }
+                update = !ValueChecks.isEqual(composerStartRestartGroup.nextSlot(), Integer.valueOf(iCompoundKeyHash));
+            }
+            if (update) {
+                ComposeGroupHelpers.reuseOrCreate(iCompoundKeyHash, composerStartRestartGroup, iCompoundKeyHash, vuOperation);
+                int updateSeq = sequence + 71;
+                lastSequence = updateSeq % 128;
+                int updateParity = updateSeq % 2;
+            }
+            ComposeNodes.set(composerStartRestartGroup, modifierMaterializeModifier, nodeFactory.getSetModifier());
+            // The scale endpoints chain 0, 0.8, 1, 0.8, 0 and the alpha endpoints chain 0, 0.32,
+            // 1, 0.32, 0. The outer calls therefore start or end fully hidden, while the middle
+            // ones only swell and brighten. 438 is 6|48|384, so scaleFrom, scaleTo and alphaFrom
+            // are never checked against the composer.
+            animateDots(0.0f, 0.8f, 0.0f, 0.32f, composerStartRestartGroup, 438);
+            // 54 is 6|48, so only the two alpha endpoints are checked against the composer.
+            animateDots(0.8f, 1.0f, 0.32f, 1.0f, composerStartRestartGroup, 54);
+            animateDots(1.0f, 0.8f, 1.0f, 0.32f, composerStartRestartGroup, 54);
+            // 3126 is 6|48|3072, so alphaFrom is the only argument checked against the composer.
+            animateDots(0.8f, 0.0f, 0.32f, 0.0f, composerStartRestartGroup, 3126);
+            composerStartRestartGroup.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new IndexedDispatchLambda(changed, 0);
+        }
+    }
+
+    /**
+     * Animates scale, alpha and a vertical offset on one infinite transition and passes the
+     * current values to drawDots. Bits 6, 48, 384 and 3072 of changed belong to the four endpoints
+     * in argument order.
+     */
+    public static final void animateDots(final float scaleFrom, final float scaleTo, final float alphaFrom, final float alphaTo, ComposerScope composer, final int changed) {
+        int flags;
+        int phase = 2 % 2;
+        Composer composer2 = (Composer) composer;
+        composer2.startGroup(-1248569006);
+        if ((changed & 6) == 0) {
+            int seqa = lastSequence + 95;
+            sequence = seqa % 128;
+            if (seqa % 2 != 0 ? composer2.changed(scaleFrom) : composer2.changed(scaleFrom)) {
+                int seqb = sequence + 33;
+                lastSequence = seqb % 128;
+                flags = seqb % 2 != 0 ? changed | 5 : changed | 4;
+            } else {
+                flags = changed | 2;
+            }
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            int seqc = lastSequence + 69;
+            sequence = seqc % 128;
+            if (seqc % 2 == 0) {
+                composer2.changed(scaleTo);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            flags |= composer2.changed(scaleTo) ? 32 : 16;
+            int seqd = sequence + 5;
+            lastSequence = seqd % 128;
+            int parity = seqd % 2;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composer2.changed(alphaFrom) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            flags |= composer2.changed(alphaTo) ? 2048 : 1024;
+        }
+        // Skipping needs every slot to read as unchanged and bit 1 to be clear, since 1170 is
+        // 2|16|128|1024. A caller value of 6 in a slot also passes, because 6 & 3 is 2.
+        if ((flags & 1171) == 1170 && composer2.skipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            Easing linearEasing = AnimationConstants.LinearEasing;
+            InfiniteTransition infiniteTransitionRememberInfiniteTransition = AnimationKt.rememberInfiniteTransition(null, composer2, 1);
+            // All three animations use the same 800 ms linear tween with Restart on one shared
+            // transition, so scale, alpha and offset restart together.
+            TweenSpec animation = AnimationSpecs.tween(800, 0, linearEasing, 2);
+            RepeatMode repeatMode = RepeatMode.Restart;
+            RepeatableSpec repeatableSpec = AnimationSpecs.repeatable(animation, repeatMode, 4);
+            // Shifting left by 3 moves the scaleFrom slot (6) to 48 and the scaleTo slot (48) to
+            // 384. Those are the slots animateFloat reads for its start and target values, and
+            // masks 112 and 896 keep only those two.
+            int shiftedLeft = flags << 3;
+            AnimatedState animatedStateAnimateFloat = AnimationKt.animateFloat(infiniteTransitionRememberInfiniteTransition, scaleFrom, scaleTo, repeatableSpec, null, composer2, 8 | (shiftedLeft & 112) | (shiftedLeft & 896) | 4096, 8);
+            RepeatableSpec repeatableSpec2 = AnimationSpecs.repeatable(AnimationSpecs.tween(800, 0, linearEasing, 2), repeatMode, 4);
+            // Shifting right by 3 moves the alphaFrom slot (384) to 48 and the alphaTo slot (3072)
+            // to 384, so the same masks now carry the change state of the alpha endpoints.
+            int shiftedRight = flags >> 3;
+            AnimatedState animatedStateAnimateFloat2 = AnimationKt.animateFloat(infiniteTransitionRememberInfiniteTransition, alphaFrom, alphaTo, repeatableSpec2, null, composer2, 8 | (shiftedRight & 112) | (shiftedRight & 896) | 4096, 8);
+            // The offset runs from 0 to dotHeight. 4152 is 4096|48|8, which marks the 0 start
+            // value as static.
+            AnimatedState animatedStateAnimateFloat3 = AnimationKt.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, DimensionTokens.dotHeight, AnimationSpecs.repeatable(AnimationSpecs.tween(800, 0, linearEasing, 2), repeatMode, 4), null, composer2, 4152, 8);
+            // drawDots gets changed 0, so it checks each animated value against the composer on
+            // every pass.
+            drawDots(((Number) animatedStateAnimateFloat.state.getValue()).floatValue(), ((Number) animatedStateAnimateFloat2.state.getValue()).floatValue(), Dp.constructor_impl(((Number) animatedStateAnimateFloat3.state.getValue()).floatValue()), composer2, 0);
+        }
+        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Keeps all four endpoints and the caller's mask so this call can be recomposed alone.
+            endRestartGroup.updateScope = new FloatQuadLambda(scaleFrom, scaleTo, alphaFrom, alphaTo, changed);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+import coil3.compose.AsyncImagePainter$State$Loading;
+
+/**
+ * Slot shown while an async image is loading. It draws a loading indicator with default arguments.
+ */
+public final class LoadingPlaceholder4 implements ComposableFunction4 {
+    private static int branchState;
+    public static final LoadingPlaceholder4 INSTANCE;
+    private static int branchSeed;
+
+    static {
+        branchSeed = 1;
+        INSTANCE = new LoadingPlaceholder4();
+        int step = branchState + 23;
+        branchSeed = step % 128;
+        int parity = step % 2;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object state, Object composer, Object changedArg) {
+        int ignored = 2 % 2;
+        int step = branchSeed + 43;
+        branchState = step % 128;
+        int parity = step % 2;
+        UiState11 uiState11 = (UiState11) scope;
+        AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) state;
+        UiComposer uiComposer = (UiComposer) composer;
+        int changed = ((Number) changedArg).intValue();
+        // Both the scope and the loading state must be non-null, or this fails before anything is
+        // drawn.
+        Preconditions5.checkNotNullParameter(uiState11, "");
+        Preconditions5.checkNotNullParameter(loading, "");
+        // Skipping is considered only when changed & 0x81 equals 128. In every other case the
+        // indicator is drawn.
+        if ((changed & 0x81) == 128) {
+            UiComposerImpl impl = (UiComposerImpl) uiComposer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
+            } else {
+                int next = branchState + 53;
+                branchSeed = next % 128;
+                int nextParity = next % 2;
+                LoadingIndicators.indicator(null, 0.0F, 0.0F, uiComposer, 0);
+            }
+        } else {
+            LoadingIndicators.indicator(null, 0.0F, 0.0F, uiComposer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,165 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
+/**
+ * Full-screen error state: an image, a centered message and one primary button, stacked in a
+ * column centered on the screen.
+ */
+public abstract class LoadingScreen {
+    private static int firstIndex = 0;
+    private static int secondIndex = 1;
+
+    public static final void LoadingContent(final ErrorInfo errorInfo, final ButtonViewEntity buttonEntity, final Modifier modifier, ComposerObserver composerObserver, final int i) {
+        int i2 = 2 % 2;
+        // A null errorInfo throws here, before any restart group is opened, so the composer is
+        // never left with an unbalanced group.
+        Preconditions.checkNotNullParameter(errorInfo, "");
+        final int imageRes = errorInfo.imageRes;
+        Composer composerStartRestartGroup = (Composer) composerObserver;
+        composerStartRestartGroup.startRestartGroup(399128752);
+        // Dirty flags: which parameters changed since the last composition
+        int i3;
+        // Bits 1-2 of i are zero when the caller does not know whether errorInfo changed, and only
+        // then is it compared. Bit 8 selects changedInstance over changed. A result of 4 means
+        // changed and 2 means unchanged.
+        if ((i & 6) == 0) {
+            int i4 = firstIndex + 87;
+            secondIndex = i4 % 128;
+            int i5 = i4 % 2;
+            int i6;
+            if (!((i & 8) == 0 ? composerStartRestartGroup.changed(errorInfo) : composerStartRestartGroup.changedInstance(errorInfo))) {
+                i6 = 2;
+            } else {
+                int i7 = secondIndex + 95;
+                firstIndex = i7 % 128;
+                int i8 = i7 % 2;
+                i6 = 4;
+            }
+            i3 = i6 | i;
+        } else {
+            i3 = i;
+        }
+        // buttonEntity uses the same scheme shifted into bits 4-6: 32 means changed, 16 means
+        // unchanged, and bit 64 selects changedInstance.
+        if ((i & 48) == 0) {
+            boolean changed;
+            if ((i & 64) == 0) {
+                int i4 = firstIndex + 97;
+                secondIndex = i4 % 128;
+                if (i4 % 2 == 0) {
+                    composerStartRestartGroup.changed(buttonEntity);
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                changed = composerStartRestartGroup.changed(buttonEntity);
+            } else {
+                changed = composerStartRestartGroup.changedInstance(buttonEntity);
+            }
+            i3 |= changed ? 32 : 16;
+        }
+        content: {
+            // modifier goes into bits 7-8, with 256 for changed and 128 for unchanged. The body
+            // may be skipped only when all three report unchanged and bit 0 is clear: 2|16|128 =
+            // 146, and the mask 147 also takes in bit 0.
+            if ((((i & 384) == 0 ? i3 | (composerStartRestartGroup.changed(modifier) ? 256 : 128) : i3) & 147) == 146) {
+                int i4 = secondIndex + 61;
+                firstIndex = i4 % 128;
+                if (i4 % 2 != 0) {
+                    composerStartRestartGroup.skipping();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                if (composerStartRestartGroup.skipping()) {
+                    composerStartRestartGroup.skipToGroupEnd();
+                    break content;
+                }
+            }
+            Object obj = ColorRegistry.INSTANCE;
+            // The background is applied before the padding, so it also fills the padded margin,
+            // and fillMaxSize makes the column cover the whole screen.
+            Modifier outerModifier = SizeModifiers.paddingSymmetric(BackgroundModifier.background(ColorRegistry.backgroundColor(), modifier).then(ModifierFactory.fillMaxSizeElement), DimensionTokens.screenPadding, 0.0f, 2);
+            Alignment.Companion companion = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.columnMeasurePolicy(BoxAlignments.center, centerHorizontally, composerStartRestartGroup, 54);
+            int iCompositeKeyHash = composerStartRestartGroup.compositeKeyHash;
+            CompositionScope compositionScope = composerStartRestartGroup.getCompositionScope();
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, outerModifier);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0 constructor = companion2.getConstructor();
+            composerStartRestartGroup.startInsert();
+            // A layout node is created only while inserting; on later passes the existing node is
+            // reused.
+            if (composerStartRestartGroup.inserting) {
+                int i5 = secondIndex + 69;
+                firstIndex = i5 % 128;
+                int i6 = i5 % 2;
+                composerStartRestartGroup.createNode(constructor);
+                if (i6 != 0) {
+                    throw null;
+                }
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            SuspendFunction2 updater = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, measurePolicy, composerStartRestartGroup, compositionScope);
+            // The measure policy and scope are written to the node only when it is new or the
+            // remembered composite key hash differs, so an unchanged recomposition does not
+            // rewrite them.
+            if (composerStartRestartGroup.inserting || !Preconditions.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
+                ComposeNodeUpdate.apply(iCompositeKeyHash, composerStartRestartGroup, iCompositeKeyHash, updater);
+            }
+            ComposeNodeSetter.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
+            ContentScale fillBounds = ContentScale.Companion.getFillBounds();
+            Painter painter = TraceUtils.painterResource(imageRes, composerStartRestartGroup, 0);
+            Modifier.Companion companion3 = Modifier.Companion;
+            Modifier imageModifier = ModifierFactory.width(ModifierFactory.height(companion3, DimensionTokens.errorImageHeight), DimensionTokens.imageSize);
+            // FillBounds stretches the image to the fixed height and width whatever its own aspect
+            // ratio.
+            ImageComposable.image(Integer.valueOf(imageRes), "", imageModifier, painter, null, null, null, null, fillBounds, null, composerStartRestartGroup, 48, 6, 31728);
+            SizeModifiers.spacer(composerStartRestartGroup, ModifierFactory.requiredHeight(companion3, DimensionTokens.spacingLarge));
+            Modifier textModifier = ModifierFactory.fillMaxWidth(companion3, 1.0f);
+            String message = errorInfo.message;
+            int center = TextAlign.Companion.getCenter_e0LSkKk();
+            TextStyle style = (TextStyle) ((ChildSerializer) TextStyleProvider.bodyStyle).getValue();
+            TextComposable.text(message, textModifier, ColorRegistry.textColor(), 0L, null, 0L, TextAlign.box_impl(center), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, 48, 0, 65016);
+            Modifier columnModifier = ModifierFactory.fillMaxWidth(companion3, 1.0f);
+            Alignment.Horizontal centerHorizontally2 = companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy2 = BoxMeasurePolicies.columnMeasurePolicy(BoxAlignments.top, centerHorizontally2, composerStartRestartGroup, 48);
+            int iCompositeKeyHash2 = composerStartRestartGroup.compositeKeyHash;
+            CompositionScope compositionScope2 = composerStartRestartGroup.getCompositionScope();
+            Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
+            Function0 constructor2 = companion2.getConstructor();
+            composerStartRestartGroup.startInsert();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor2);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            SuspendFunction2 updater2 = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, measurePolicy2, composerStartRestartGroup, compositionScope2);
+            if (composerStartRestartGroup.inserting || !Preconditions.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
+                ComposeNodeUpdate.apply(iCompositeKeyHash2, composerStartRestartGroup, iCompositeKeyHash2, updater2);
+            }
+            ComposeNodeSetter.set(composerStartRestartGroup, modifierMaterializeModifier2, companion2.getSetModifier());
+            Modifier buttonModifier = SizeModifiers.paddingEdges(ModifierFactory.wrapContent(companion3, null, 3), 0.0f, DimensionTokens.buttonTopPadding, 0.0f, 0.0f, 13);
+            ComposeItems.primaryButton(buttonEntity.text, buttonEntity.onClick, buttonModifier, false, 0, null, null, null, composerStartRestartGroup, 0, 248);
+            // Closes the inner button column and then the outer column. These calls must mirror
+            // the two node starts above, or the group stack is left unbalanced.
+            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.end(true);
+        }
+        // When non-null, the block re-runs this function with the same arguments and flags on the
+        // next recomposition.
+        ScopeRecord scopeRecordEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeRecordEndRestartGroup != null) {
+            scopeRecordEndRestartGroup.updateBlock = new LoadingContentLambda(errorInfo, buttonEntity, modifier, i, 0);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.core;
+
+import coil3.compose.AsyncImagePainter$State$Loading;
+
+/**
+ * This is the shared content lambda. Its arguments are the scope, the image loading state, the
+ * composer and the changed bits, and it always returns UnitValue.INSTANCE.
+ */
+public final class LoadingStateContent implements ComposableFunction4 {
+   private static int opaqueCounter;
+   public static final LoadingStateContent instance;
+   private static int opaqueState;
+
+   static {
+      // opaqueState is set before instance is created, so the counter code below reads its initial
+      // value.
+      opaqueState = 1;
+      instance = new LoadingStateContent();
+      int counter = opaqueCounter + 125;
+      opaqueState = counter % 128;
+      if (counter % 2 == 0) {
+         throw null;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+      int zero = 2 % 2;
+      int counter = opaqueCounter + 123;
+      opaqueState = counter % 128;
+      int parity = counter % 2;
+      UiState11 scope = (UiState11) scopeArg;
+      AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) stateArg;
+      UEventObserver composer;
+      // Both branches reject null scope and loading. When their mask test fails, the box is drawn
+      // at once without asking the composer whether to skip.
+      if (parity == 0) {
+         composer = (UEventObserver) composerArg;
+         int changed = ((Number) changedArg).intValue();
+         FragmentMainRiskBinding.checkNotNullParameter(scope, "");
+         FragmentMainRiskBinding.checkNotNullParameter(loading, "");
+         if ((changed & 0x5836) != 25981) {
+            GradientBoxes.placeholderBox(null, 0.0F, 0.0F, composer, 0);
+            return UnitValue.INSTANCE;
+         }
+      } else {
+         composer = (UEventObserver) composerArg;
+         int changed = ((Number) changedArg).intValue();
+         FragmentMainRiskBinding.checkNotNullParameter(scope, "");
+         FragmentMainRiskBinding.checkNotNullParameter(loading, "");
+         if ((changed & 0x81) != 128) {
+            GradientBoxes.placeholderBox(null, 0.0F, 0.0F, composer, 0);
+            return UnitValue.INSTANCE;
+         }
+      }
+      int nextCounter = opaqueCounter + 91;
+      opaqueState = nextCounter % 128;
+      int nextParity = nextCounter % 2;
+      VintfObject composerImpl = (VintfObject) composer;
+      // The body is skipped only if the composer reports that skipping is allowed. Otherwise the
+      // placeholder box is drawn.
+      if (composerImpl.MediaDescriptionCompat()) {
+         composerImpl.PlaybackStateCompatCustomAction();
+      } else {
+         GradientBoxes.placeholderBox(null, 0.0F, 0.0F, composer, 0);
+      }
+      return UnitValue.INSTANCE;
+   }
+}

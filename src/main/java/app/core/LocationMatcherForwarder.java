@@ -1,0 +1,31 @@
+package app.core;
+
+import com.mapbox.navigation.core.trip.session.LocationMatcherResult;
+
+/**
+ * Passes each location matcher result to the flow. A null result is rejected before anything is
+ * sent.
+ */
+public final class LocationMatcherForwarder {
+   private static int phase = 1;
+   private static int cycle;
+   public final LocationFlow flow;
+
+   public LocationMatcherForwarder(LocationFlow flow) {
+      this.flow = flow;
+   }
+
+   public final void onLocationMatcherResult(LocationMatcherResult result) {
+      int unused = 2 % 2;
+      int next = cycle + 107;
+      phase = next % 128;
+      int parity = next % 2;
+      Checks.notNull(result, "");
+      this.flow.send(result);
+      int after = phase + 105;
+      cycle = after % 128;
+      if (after % 2 != 0) {
+         int crash = 58 / 0;
+      }
+   }
+}

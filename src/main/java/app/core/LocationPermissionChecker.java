@@ -1,0 +1,39 @@
+package app.core;
+
+import com.talsatia.courier.main.presentation.MainActivity;
+import com.galnerio.permission.location.gps.presentation.InitializeDeviceChangedObserver$invoke$1;
+
+/**
+ * Holds the GPS controller and screen dependencies that the device-change observer started from
+ * initializeDeviceChanged works with.
+ */
+public final class LocationPermissionChecker {
+    private static int counterA = 1;
+    private static int counterB;
+    public final GpsController gpsController;
+    public final ScreenDependencies screenDependencies;
+
+    /**
+     * Starts watching device changes for mainActivity. The coroutine lives in the owner's
+     * lifecycle scope and is cancelled when that owner is destroyed.
+     */
+    public final void initializeDeviceChanged(LifecycleHost lifecycleOwner, MainActivity mainActivity) {
+        int zero = 2 % 2;
+        // Starts the observer coroutine in the owner's lifecycle scope.
+        CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(lifecycleOwner), null, null,
+                new InitializeDeviceChangedObserver$invoke$1(lifecycleOwner, this, mainActivity, null), 3);
+        int step = counterB + 7;
+        counterA = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public LocationPermissionChecker(GpsController gpsController, ScreenDependencies screenDependencies) {
+        Checks.checkNotNullParameter(gpsController, "");
+        Checks.checkNotNullParameter(screenDependencies, "");
+        this.gpsController = gpsController;
+        this.screenDependencies = screenDependencies;
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * When invoked, passes the index captured at construction and the state's item key to action, then
+ * returns UnitValue.INSTANCE. To change the index or state, build a new instance.
+ */
+public final class LocationSelectionAction implements ContentLambda {
+    private static int offset;
+    private static int counter = 1;
+    public final TwoArgFunction action;
+    public final int index;
+    public final MapState state;
+
+    public LocationSelectionAction(TwoArgFunction action, int index, MapState state) {
+        this.action = action;
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i1 = counter + 7;
+        offset = i1 % 128;
+        int i = this.index;
+        String itemKey = this.state.MediaBrowserCompatItemReceiver;
+        this.action.invoke(Integer.valueOf(i), itemKey);
+        UnitValue ut = UnitValue.INSTANCE;
+        int i3 = counter + 67;
+        offset = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return ut;
+    }
+}

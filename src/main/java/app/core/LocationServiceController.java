@@ -1,0 +1,110 @@
+package app.core;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import com.talsatia.courier.location.service.LocationServiceManagerImpl$1;
+import com.talsatia.courier.location.service.LocationServiceManagerImpl$startLocationService$1;
+import com.talsatia.courier.location.service.LocationServiceManagerImpl$stopLocationService$1;
+import com.galnerio.remote_config.api.FirebaseFlag;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import timber.log.Timber;
+
+/**
+ * Starts and stops the service for DeliveryAuthContext, either directly or through the scope when
+ * the debounce flag is on.
+ */
+public final class LocationServiceController {
+    public final android.app.Application application;
+    public final ConfigSource3 configSource;
+    public final EventChannel2 eventChannel;
+    public final AppContextHolder2 contextHolder;
+    public final CoroutineScope3 scope;
+
+    public LocationServiceController(Application application,
+                                     ConfigSource3 configSource,
+                                     AppContextHolder2 contextHolder,
+                                     CoroutineScope3 scope,
+                                     ShiftMarker shiftMarker) {
+        this.application = application;
+        this.configSource = configSource;
+        this.contextHolder = contextHolder;
+        this.scope = scope;
+        // When the buffer is full the oldest pending event is dropped, so a send never suspends.
+        this.eventChannel = FlowUtils.createChannel(0, 2,
+                BufferOverflow.DROP_OLDEST);
+        CoroutineLauncher.launch(scope, null, null,
+                new LocationServiceManagerImpl$1(this, shiftMarker, null), 3);
+    }
+
+    /**
+     * The flag is read on every call. With it on, the start runs later on the scope; with it off,
+     * it runs now on the caller's thread.
+     */
+    public final void start() {
+        if (((FeatureFlagChecker2) this.configSource)
+                .isEnabled(FirebaseFlag.IS_DEBOUNCE_LOCATION_SERVICE_ACTIONS)) {
+            CoroutineLauncher.launch(this.scope, null, null,
+                    new LocationServiceManagerImpl$startLocationService$1(this, null), 3);
+        } else {
+            this.startService();
+        }
+    }
+
+    public final void stop() {
+        if (((FeatureFlagChecker2) this.configSource)
+                .isEnabled(FirebaseFlag.IS_DEBOUNCE_LOCATION_SERVICE_ACTIONS)) {
+            CoroutineLauncher.launch(this.scope, null, null,
+                    new LocationServiceManagerImpl$stopLocationService$1(this, null), 3);
+        } else {
+            // With the flag off, stopping is a direct stopService call.
+            Context context = this.contextHolder.context;
+            this.application.stopService(new Intent(context, DeliveryAuthContext.class));
+        }
+    }
+
+    // Starts the service normally when the crash fix flag matches this process, else as a foreground service.
+    public final void startService() {
+        Context context = this.contextHolder.context;
+        android.content.Intent intent = new Intent(context, DeliveryAuthContext.class);
+        ComponentName componentName = intent.getComponent();
+        // The class name is used only in log messages. "UnknownService" is a fallback for logging.
+        String componentClassName = componentName != null ? componentName.getClassName() : null;
+        if (componentClassName == null) {
+            componentClassName = "UnknownService";
+        }
+        FeatureFlagChecker2 flagChecker = (FeatureFlagChecker2) this.configSource;
+        String processName = flagChecker.processInfo.getProcessName();
+        // A null process name takes the foreground path.
+        boolean shouldStartService = processName != null
+                ? flagChecker.flagStore.matches(
+                        FirebaseFlag.LOCATION_SERVICE_CRASH_FIX_ENABLED.getFirebaseFlagName(),
+                        processName)
+                : false;
+        Context applicationContext = this.application;
+        if (shouldStartService) {
+            try {
+                Timber.read.write(componentClassName + " started as a regular service");
+                // Android can throw IllegalStateException when a regular service is started from
+                // the background. The catch then retries as a foreground start, and a failure
+                // there is not caught.
+                applicationContext.startService(intent);
+            } catch (IllegalStateException exception) {
+                Timber.read.read(exception, componentClassName + " started in background after an error");
+                ServiceStarter.startForeground(applicationContext, intent);
+            }
+        } else {
+            try {
+                Timber.read.write(componentClassName + " started as foreground service");
+                // Here a failure is only logged, and the service stays not started.
+                ServiceStarter.startForeground(applicationContext, intent);
+            } catch (IllegalStateException exception) {
+                Timber.read.read(exception, componentClassName + " started in background after an error");
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.taltedex.perseus.logging.types.BackLogInfoRequest;
+
+public interface LoggingQueueApi {
+   /**
+    * Posts the request as a JSON body and completes through the suspend callback.
+    */
+   @PostPath("/v1/logging/queue/status")
+   @RequestHeaders({"Content-Type: application/json"})
+   Object getQueueStatus(@JsonBody BackLogInfoRequest request, SuspendCallback<? super UnitResult> callback);
+}

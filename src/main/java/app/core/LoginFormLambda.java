@@ -1,0 +1,78 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart block for LoginFormContent.render. It holds every argument so the composer can call
+ * render again with the same values.
+ */
+public final class LoginFormLambda implements PairLambda {
+    private static int guardCounter = 0;
+    private static int stateCounter = 1;
+    public final LoginViewModel loginViewModel;
+    public final CompositionState compositionState;
+    public final ContentLambda emailContent;
+    public final ContentLambda passwordContent;
+    public final ContentLambda actionsContent;
+    public final ContentLambda errorContent;
+    public final ContentLambda footerContent;
+    public final ValueLambda onEmailChange;
+    public final ValueLambda onPasswordChange;
+    public final ContentLambda trailingContent;
+    public final ValueLambda onSubmit;
+    public final ValueLambda onForgotPassword;
+    public final ContentLambda bottomContent;
+    public final Modifier modifier;
+    public final LoginScreenHandler screenHandler;
+    public final int changedBits;
+    public final int changedBits1;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i3 = guardCounter + 75;
+        stateCounter = i3 % 128;
+        int i4 = i3 % 2;
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).getClass();
+        // The first flag word is passed with bit 0 set. render reads that bit to skip its defaults
+        // section on this re-invocation. The second word is passed without it.
+        LoginFormContent.render(loginViewModel, compositionState,
+                emailContent, passwordContent, actionsContent,
+                errorContent, footerContent, onEmailChange,
+                onPasswordChange, trailingContent, onSubmit, onForgotPassword,
+                bottomContent, modifier, screenHandler, composer,
+                ComposeRuntime.updateChangedFlags(changedBits | 1),
+                ComposeRuntime
+                        .updateChangedFlags(changedBits1));
+        UnitResult unitResult = UnitResult.INSTANCE;
+        int i5 = guardCounter + 27;
+        stateCounter = i5 % 128;
+        if (i5 % 2 == 0) {
+            throw null;
+        }
+        return unitResult;
+    }
+
+    public LoginFormLambda(LoginViewModel loginViewModel, CompositionState compositionState, ContentLambda contentLambda, ContentLambda contentLambda2, ContentLambda contentLambda3, ContentLambda contentLambda4, ContentLambda contentLambda5, ValueLambda function1, ValueLambda function12, ContentLambda contentLambda6, ValueLambda function13, ValueLambda function14, ContentLambda contentLambda7, Modifier modifier, LoginScreenHandler loginScreenHandler, int i, int i2) {
+        this.loginViewModel = loginViewModel;
+        this.compositionState = compositionState;
+        this.emailContent = contentLambda;
+        this.passwordContent = contentLambda2;
+        this.actionsContent = contentLambda3;
+        this.errorContent = contentLambda4;
+        this.footerContent = contentLambda5;
+        this.onEmailChange = function1;
+        this.onPasswordChange = function12;
+        this.trailingContent = contentLambda6;
+        this.onSubmit = function13;
+        this.onForgotPassword = function14;
+        this.bottomContent = contentLambda7;
+        this.modifier = modifier;
+        this.screenHandler = loginScreenHandler;
+        // These are the flag words of the original call. They are replayed on every restart rather
+        // than recomputed.
+        this.changedBits = i;
+        this.changedBits1 = i2;
+    }
+}

@@ -1,0 +1,169 @@
+package app.core;
+
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.List;
+
+/**
+ * Builds the login navigation graph with six routes: country-selection, welcome, sign-in,
+ * reset-password, otp and checkEmail. Each route gets its own lambda built from only the callbacks
+ * it needs.
+ */
+public final class LoginNavGraph implements Action1 {
+    private static int label = 0;
+    private static int guardIndex = 1;
+    public final ActionSink onBack;
+    public final CameraSettings cameraSettings;
+    public final Action1 onBackAction;
+    public final Action0 onBackLambda;
+    public final Gesture gesture;
+    public final LayoutDirection layoutDirection;
+    public final ActionSink onSignUp;
+    public final Action1 onSignUpAction;
+    public final Action0 onSignUpLambda;
+    public final ViewPresenter presenter;
+    public final ActionSink onForgotPassword;
+    public final VisibilityState visibilityState;
+    public final Action1 onEvent;
+    public final IntentFactory intentFactory;
+    public final ActionSink onSubmit;
+    public final Action1 onSubmitLambda;
+    public final ActionSink onLoading;
+    public final Action1 onError;
+    public final ActionSink onSuccess;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        NavBuilder navBuilder = (NavBuilder) obj;
+        // Each callback is checked just before the route that first uses it. A null therefore
+        // stops registration partway, after earlier routes were already added.
+        NullChecks.checkNotNullParameter(navBuilder, "");
+        ActionSink actionSink = this.onBack;
+        NullChecks.checkNotNullParameter(actionSink, "");
+        Action1 action1 = this.onBackAction;
+        NullChecks.checkNotNullParameter(action1, "");
+        Action0 action0 = this.onBackLambda;
+        NullChecks.checkNotNullParameter(action0, "");
+        Gesture gesture = this.gesture;
+        NullChecks.checkNotNullParameter(gesture, "");
+        CameraSettings cameraSettings = this.cameraSettings;
+        CountryPickerLambda countryPickerLambda = new CountryPickerLambda(actionSink, cameraSettings, gesture, action1, action0);
+        // Routes without arguments pass a null argument list and 254. Routes with arguments pass a
+        // list and 252.
+        NavRoutes.add(navBuilder, "country-selection", null, new ExportResult(true, -2092416903, countryPickerLambda), 254);
+        // Welcome gets zero top padding. Start and end come from the gesture resolved for
+        // layoutDirection, so they swap in right-to-left layouts.
+        Dp dp = Dp.box_impl(Dp.constructor_impl(0));
+        LayoutDirection layoutDirection = this.layoutDirection;
+        float start = DdmHandleHello.startPadding(gesture, layoutDirection);
+        float top;
+        if (dp != null) {
+            int i2 = guardIndex + 51;
+            label = i2 % 128;
+            int i3 = i2 % 2;
+            top = dp.unbox_impl();
+            int i4 = guardIndex + 13;
+            label = i4 % 128;
+            int i5 = i4 % 2;
+        } else {
+            top = gesture.topPadding();
+        }
+        float end = DdmHandleHello.endPadding(gesture, layoutDirection);
+        float bottom = gesture.bottomPadding();
+        // Padding order is start, top, end, bottom.
+        DdmRegister ddmRegister = new DdmRegister(start, top, end, bottom);
+        ActionSink actionSink2 = this.onSignUp;
+        NullChecks.checkNotNullParameter(actionSink2, "");
+        Action1 action12 = this.onSignUpAction;
+        NullChecks.checkNotNullParameter(action12, "");
+        Action0 action02 = this.onSignUpLambda;
+        NullChecks.checkNotNullParameter(action02, "");
+        ViewPresenter viewPresenter = this.presenter;
+        NullChecks.checkNotNullParameter(viewPresenter, "");
+        WelcomeLambda welcomeLambda = new WelcomeLambda(actionSink2, action02, action12, viewPresenter, cameraSettings, ddmRegister);
+        NavRoutes.add(navBuilder, "welcome", null, new ExportResult(true, -2098321623, welcomeLambda), 254);
+        ActionSink actionSink3 = this.onForgotPassword;
+        NullChecks.checkNotNullParameter(actionSink3, "");
+        VisibilityState visibilityState = this.visibilityState;
+        NullChecks.checkNotNullParameter(visibilityState, "");
+        Action1 action13 = this.onEvent;
+        NullChecks.checkNotNullParameter(action13, "");
+        IntentFactory intentFactory = this.intentFactory;
+        SignInLambda signInLambda = new SignInLambda(actionSink3, intentFactory, action13, gesture, cameraSettings, action0, visibilityState);
+        NavRoutes.add(navBuilder, "sign-in", null, new ExportResult(true, 748751411, signInLambda), 254);
+        ActionSink actionSink4 = this.onSubmit;
+        NullChecks.checkNotNullParameter(actionSink4, "");
+        Action1 action14 = this.onSubmitLambda;
+        NullChecks.checkNotNullParameter(action14, "");
+        // String navigation argument with an empty default value.
+        IllegalArgumentException builder = (IllegalArgumentException) new BackupDataInputStream(24).builder;
+        // stringType is reused for every later argument, so all route arguments are strings.
+        ArgType stringType = (ArgType) (builder.type = ArgTypes.string);
+        // With a default, the route can be opened without the userName query parameter.
+        builder.defaultValue = "";
+        builder.hasDefaultValue = true;
+        ArgSpec argSpec = builder.build();
+        List list = SingletonLists.of(new NamedArg("userName", argSpec));
+        ForgotLambda forgotLambda = new ForgotLambda(actionSink4, action0, cameraSettings, gesture, action14, action1, visibilityState);
+        // Placeholder names in the pattern match the names declared in list.
+        NavRoutes.add(navBuilder, "reset-password?userName={userName}", list, new ExportResult(true, 486434382, forgotLambda), 252);
+        ActionSink actionSink5 = this.onLoading;
+        NullChecks.checkNotNullParameter(actionSink5, "");
+        Action1 action15 = this.onError;
+        NullChecks.checkNotNullParameter(action15, "");
+        // Each argument gets its own ArgSpec from a fresh builder rather than sharing argSpec.
+        IllegalArgumentException builder2 = (IllegalArgumentException) new BackupDataInputStream(24).builder;
+        builder2.type = stringType;
+        builder2.defaultValue = "";
+        builder2.hasDefaultValue = true;
+        ArgSpec argSpec2 = builder2.build();
+        NamedArg namedArg = new NamedArg("userName", argSpec2);
+        IllegalArgumentException builder3 = (IllegalArgumentException) new BackupDataInputStream(24).builder;
+        builder3.type = stringType;
+        builder3.defaultValue = "";
+        builder3.hasDefaultValue = true;
+        ArgSpec argSpec3 = builder3.build();
+        // otp takes two optional string arguments, userName and countryPhoneCode.
+        List list2 = ListFactory.of(new NamedArg[]{namedArg, new NamedArg("countryPhoneCode", argSpec3)});
+        // onSubmitLambda (action14) is shared by reset-password, otp and checkEmail. onBackAction
+        // (action1) is shared by country-selection, reset-password and otp.
+        OtpLambda otpLambda = new OtpLambda(actionSink5, action0, cameraSettings, gesture, action15, action1, action14, visibilityState);
+        NavRoutes.add(navBuilder, "otp?userName={userName}&countryPhoneCode={countryPhoneCode}", list2, new ExportResult(true, -2105261118, otpLambda), 252);
+        ActionSink actionSink6 = this.onSuccess;
+        NullChecks.checkNotNullParameter(actionSink6, "");
+        IllegalArgumentException builder4 = (IllegalArgumentException) new BackupDataInputStream(24).builder;
+        builder4.type = stringType;
+        builder4.defaultValue = "";
+        builder4.hasDefaultValue = true;
+        ArgSpec argSpec4 = builder4.build();
+        List list3 = SingletonLists.of(new NamedArg("userEmail", argSpec4));
+        EmailLambda emailLambda = new EmailLambda(actionSink6, cameraSettings, action14, gesture);
+        // This route name is camelCase, unlike the hyphenated ones. Callers must navigate with
+        // exactly this string.
+        NavRoutes.add(navBuilder, "checkEmail?userEmail={userEmail}", list3, new ExportResult(true, -963347765, emailLambda), 252);
+        return UnitValue.INSTANCE;
+    }
+
+    public LoginNavGraph(ActionSink actionSink, CameraSettings cameraSettings, Action1 action1, Action0 action0, Gesture gesture, LayoutDirection layoutDirection, ActionSink actionSink2, Action1 action12, Action0 action02, ViewPresenter viewPresenter, ActionSink actionSink3, VisibilityState visibilityState, Action1 action13, IntentFactory intentFactory, ActionSink actionSink4, Action1 action14, ActionSink actionSink5, Action1 action15, ActionSink actionSink6) {
+        this.onBack = actionSink;
+        this.cameraSettings = cameraSettings;
+        this.onBackAction = action1;
+        this.onBackLambda = action0;
+        this.gesture = gesture;
+        this.layoutDirection = layoutDirection;
+        this.onSignUp = actionSink2;
+        this.onSignUpAction = action12;
+        this.onSignUpLambda = action02;
+        this.presenter = viewPresenter;
+        this.onForgotPassword = actionSink3;
+        this.visibilityState = visibilityState;
+        this.onEvent = action13;
+        this.intentFactory = intentFactory;
+        this.onSubmit = actionSink4;
+        this.onSubmitLambda = action14;
+        this.onLoading = actionSink5;
+        this.onError = action15;
+        this.onSuccess = actionSink6;
+    }
+}

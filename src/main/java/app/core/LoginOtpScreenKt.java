@@ -1,0 +1,397 @@
+package app.core;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Top-level composable for the one-time-code login screen; the two static ints are only bumped and
+ * reduced modulo 128 and never change what is drawn.
+ */
+public abstract class LoginOtpScreenKt {
+    private static int IconCompatParcelizer;
+    private static int write = 1;
+
+    /**
+     * flags carries the caller's change state: bit 0 forces a rerun, and each parameter after that
+     * gets a 3-bit slot starting at bit 1.
+     */
+    public static final void LoginOtpScreen(OtpViewState state,
+                                            dVV lambda0, dVV lambda1,
+                                            dVV lambda2, Modifier modifier, VisibilityState visibilityState,
+                                            UEventObserver observer, int flags) {
+        int ignored = 2 % 2;
+        Visibility visible = Visibility.serializer;
+        OtpResendState resendState = state.serializer;
+        dWj.write(lambda0, "");
+        dWj.write(lambda1, "");
+        dWj.write(lambda2, "");
+        VintfObject composer = (VintfObject) observer;
+        composer.MediaBrowserCompatSearchResultReceiver(-843101619);
+        // Bit mask of which arguments changed since the last composition
+        int changed;
+        // Only ask the composer when the caller left state's slot as 0b00. With bit 8 set the
+        // instance comparison is used; otherwise the equality check is used.
+        if ((flags & 6) == 0) {
+            int bits;
+            if ((flags & 8) == 0 ? composer.write(state) : composer.RemoteActionCompatParcelizer(state)) {
+                int next = LoginOtpScreenKt.write + 89;
+                IconCompatParcelizer = next % 128;
+                int parity = next % 2;
+                bits = 4;
+            } else {
+                bits = 2;
+            }
+            // In state's slot, 4 means different and 2 means the same as last time.
+            changed = bits | flags;
+        } else {
+            changed = flags;
+        }
+        // lambda0 owns bits 4 to 6, so 16 marks it as unchanged and 32 marks it as changed.
+        if ((flags & 0x30) == 0) {
+            int bits;
+            if (!composer.RemoteActionCompatParcelizer(lambda0)) {
+                bits = 16;
+            } else {
+                int next = LoginOtpScreenKt.write + 121;
+                IconCompatParcelizer = next % 128;
+                if (next % 2 == 0) {
+                    bits = 32;
+                } else {
+                    bits = 88;
+                }
+            }
+            changed |= bits;
+        }
+        // lambda1 owns bits 7 to 9, so 128 marks it as unchanged and 256 marks it as changed.
+        if ((flags & 0x180) == 0) {
+            int next = IconCompatParcelizer + 57;
+            LoginOtpScreenKt.write = next % 128;
+            int bits;
+            if (next % 2 == 0) {
+                boolean lambda1Changed = composer.RemoteActionCompatParcelizer(lambda1);
+                int trap = 80 / 0;
+                if (!lambda1Changed) {
+                    bits = 128;
+                } else {
+                    bits = 256;
+                }
+            } else {
+                if (!composer.RemoteActionCompatParcelizer(lambda1)) {
+                    bits = 128;
+                } else {
+                    bits = 256;
+                }
+            }
+            changed |= bits;
+        }
+        // lambda2 owns bits 10 to 12 and modifier owns bits 13 to 15, with the same
+        // unchanged/changed encoding.
+        if ((flags & 0xc00) == 0) {
+            changed |= composer.RemoteActionCompatParcelizer(lambda2) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            changed |= composer.write(modifier) ? 16384 : 8192;
+        }
+        // visibilityState owns bits 16 to 18. Bit 0x40000 picks instance comparison over equality.
+        if ((flags & 0x30000) == 0) {
+            boolean visibilityChanged;
+            if ((flags & 0x40000) == 0) {
+                int next = IconCompatParcelizer + 89;
+                LoginOtpScreenKt.write = next % 128;
+                int parity = next % 2;
+                visibilityChanged = composer.write(visibilityState);
+            } else {
+                visibilityChanged = composer.RemoteActionCompatParcelizer(visibilityState);
+            }
+            changed |= visibilityChanged ? 131072 : 65536;
+        }
+        // 0x12493 tests bit 0 plus the low bit of all six slots. The body is skipped only when
+        // every argument reports unchanged, no forced rerun is requested and the composer allows
+        // skipping.
+        if ((changed & 0x12493) == 74898 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+        } else {
+            composer.MediaSessionCompatToken();
+            // Bit 0 set while the composer's check still passes skips straight past the group as
+            // well.
+            if ((flags & 1) != 0 && !composer.MediaBrowserCompatItemReceiver()) {
+                composer.PlaybackStateCompatCustomAction();
+            }
+            composer.write();
+            Modifier.Companion companion = Modifier.Companion;
+            // This value is the horizontal inset for all content, and it is reused later as the
+            // height of the bottom spacer.
+            float bottomPadding = DimensionTokens.setUiOptions;
+            Modifier contentModifier = DdmHandleHello.RemoteActionCompatParcelizer(companion, bottomPadding, 0.0f, 2);
+            Modifier rootModifier = modifier.then(Learner.IconCompatParcelizer);
+            StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Alignment.Companion companion2 = Alignment.Companion;
+            // Root column. The same create-or-reuse node sequence is repeated below for the form
+            // column, the resend row and the footer column.
+            SQLiteCustomFunction rootPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
+            int rootHash = composer.MediaDescriptionCompat;
+            CheckBoxPreference rootLocals = composer.read();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            dVV rootConstructor = companion3.getConstructor();
+            composer.ParcelableVolumeInfo();
+            // The node is constructed only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(rootConstructor);
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            dVU rootUpdate = Key$$ExternalSyntheticOutline0.m(companion3, composer, rootPolicy, composer, rootLocals);
+            // The composite key hash is written when the node is new or when the stored value
+            // differs from the current hash.
+            if (composer.ParcelableVolumeInfo
+                    || !dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rootHash))) {
+                ClipData.read(rootHash, composer, rootHash, rootUpdate);
+            }
+            Key$$ExternalSyntheticOutline0.m(companion3, composer, rootMaterialized, 1771995822);
+            // The toolbar is drawn only when this state flag is false. Its trailing integers are
+            // the changed and default masks for that call.
+            if (!state.MediaBrowserCompatMediaItem) {
+                dWj.write(companion, "");
+                java.lang.Object[] toolbarArgs = new java.lang.Object[11];
+                ExportResult toolbarContent = KeymasterBooleanArgument.IconCompatParcelizer(-1224317219,
+                        new ContentSwitchLambda(0, lambda0), composer);
+                java.lang.Long zeroLong = 0L;
+                java.lang.Float zeroFloat = 0.0F;
+                java.lang.Integer toolbarChanged = 196614;
+                java.lang.Integer toolbarDefaults = 222;
+                toolbarArgs[0] = companion;
+                toolbarArgs[1] = null;
+                toolbarArgs[2] = null;
+                toolbarArgs[3] = zeroLong;
+                toolbarArgs[4] = zeroFloat;
+                toolbarArgs[5] = toolbarContent;
+                toolbarArgs[6] = null;
+                toolbarArgs[7] = null;
+                toolbarArgs[8] = composer;
+                toolbarArgs[9] = toolbarChanged;
+                toolbarArgs[10] = toolbarDefaults;
+                ToolbarComposablesKt.RemoteActionCompatParcelizer(toolbarArgs, 373677149, -373677148, 196614);
+            }
+            composer.IconCompatParcelizer(false);
+            // Form column fills the remaining height with weight 1 and scrolls, so the footer
+            // keeps its place below it.
+            Modifier scrollModifier = QuickViewConstants.serializer(SQLiteConnectionPool.RemoteActionCompatParcelizer(companion,
+                    1.0F), QuickViewConstants.RemoteActionCompatParcelizer(0, composer, 1), false, 14);
+            SQLiteCustomFunction formPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
+            int formHash = composer.MediaDescriptionCompat;
+            CheckBoxPreference formLocals = composer.read();
+            Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            dVV formConstructor = companion3.getConstructor();
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(formConstructor);
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            dVU formUpdate = Key$$ExternalSyntheticOutline0.m(companion3, composer, formPolicy, composer, formLocals);
+            if (composer.ParcelableVolumeInfo
+                    || !dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(formHash))) {
+                ClipData.read(formHash, composer, formHash, formUpdate);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, formMaterialized, companion3.getSetModifier());
+            TextStyle style = TextStyleProvider.MediaBrowserCompatItemReceiver();
+            java.lang.Object colors = ColorTokens.read;
+            long titleColor = ColorTokens.MediaSessionCompatResultReceiverWrapper();
+            HandlerThread.read(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.login_otp_title,
+                    composer, 0), DdmHandleHello.serializer(contentModifier, 0.0f, DimensionTokens.setMenuPrepared, 0.0f, 0.0f, 13),
+                    titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            java.lang.String subTitle = StringResources_androidKt.stringResource(
+                    com.logistics.rider.pedidosya.R.string.login_otp_sub_title, composer, 0);
+            float overlaySpacing = DimensionTokens.setOverlayMode;
+            MapComposables.write(0, composer, DdmHandleHello.serializer(contentModifier, 0.0f, overlaySpacing, 0.0f, 0.0f, 13),
+                    subTitle);
+            java.lang.String inputText = state.read.write();
+            java.lang.String placeholder = StringResources_androidKt.stringResource(
+                    com.logistics.rider.pedidosya.R.string.login_otp_input_placeholder, composer, 0);
+            boolean inputFlag = (java.lang.Boolean) state.IconCompatParcelizer.getValue();
+            float fieldSpacing = DimensionTokens.setHasNonEmbeddedTabs;
+            Modifier inputModifier = DdmHandleHello.serializer(contentModifier, 0.0f, fieldSpacing, 0.0f, 0.0f, 13);
+            composer.serializer(5004770);
+            int invalid;
+            // The callback counts as invalid when state's slot says "different" (4). It also does
+            // when the slot is unsure, state was passed as unstable (bit 8) and the instance check
+            // reports a change.
+            if ((changed & 0xe) != 4) {
+                if ((changed & 8) == 0 || !composer.RemoteActionCompatParcelizer(state)) {
+                    invalid = 0;
+                } else {
+                    int next = IconCompatParcelizer + 11;
+                    LoginOtpScreenKt.write = next % 128;
+                    int parity = next % 2;
+                    invalid = 1;
+                }
+            } else {
+                invalid = 1;
+            }
+            java.lang.Object onInputChange = composer.MediaSessionCompatQueueItem();
+            if (invalid == 0) {
+                int next = IconCompatParcelizer + 11;
+                LoginOtpScreenKt.write = next % 128;
+                int parity = next % 2;
+            }
+            // Remembered input callback, recreated when the state changes or nothing is cached yet
+            if (invalid != 0 || onInputChange == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                onInputChange = new ActionDispatcher7(19, state);
+                composer.read(onInputChange);
+            }
+            dVT vt = (dVT) onInputChange;
+            composer.IconCompatParcelizer(false);
+            PasswordFieldUtils.serializer(inputText, inputModifier, "input_password_input", false, placeholder, inputFlag,
+                    null, vt, null, null, null, composer, 384, 0, 3736);
+            Modifier rowModifier = DdmHandleHello.serializer(Learner.write(contentModifier, (Alignment.Vertical) null, 3),
+                    0.0f, fieldSpacing, 0.0f, 0.0f, 13);
+            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, companion2.getTop(), composer, 0);
+            int rowHash = composer.MediaDescriptionCompat;
+            CheckBoxPreference rowLocals = composer.read();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            dVV rowConstructor = companion3.getConstructor();
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(rowConstructor);
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            dVU rowUpdate = Key$$ExternalSyntheticOutline0.m(companion3, composer, rowPolicy, composer, rowLocals);
+            if (composer.ParcelableVolumeInfo
+                    || !dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowHash))) {
+                ClipData.read(rowHash, composer, rowHash, rowUpdate);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowMaterialized, companion3.getSetModifier());
+            // The message text and the resend control share one row, both centered vertically.
+            MapComposables.write(0, composer,
+                    Learner.IconCompatParcelizer(companion, null, 3)
+                    .then(new VerticalAlignElement(companion2.getCenterVertically())),
+                    StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.login_otp_message,
+                    composer, 0));
+            // When resending is allowed, a button calling lambda1 is shown. Otherwise a countdown
+            // driven by the resend state is shown. Each branch uses its own group key so their
+            // slots do not mix.
+            if (resendState.IconCompatParcelizer) {
+                composer.serializer(206572817);
+                java.lang.String requestAgain = StringResources_androidKt.stringResource(
+                        com.logistics.rider.pedidosya.R.string.login_otp_request_again_button, composer, 0);
+                Modifier requestModifier = Learner.IconCompatParcelizer(companion, null, 3);
+                dWj.write(requestModifier, "");
+                // Shifting right by 3 moves lambda1's slot (bits 7 to 9) into bits 4 to 6, the
+                // callee's slot for its second argument, which is lambda1.
+                ComposeItems.read(requestAgain, lambda1,
+                        DdmHandleHello.serializer(requestModifier.then(new VerticalAlignElement(companion2.getCenterVertically())),
+                        DimensionTokens.setActionBarVisibilityCallback, 0.0f, 0.0f, 0.0f, 14), false, 0, null, null, null,
+                        composer, changed >> 3 & 0x70, 248);
+            } else {
+                composer.serializer(207230327);
+                Modifier countdownModifier = DdmHandleHello.serializer(Learner.IconCompatParcelizer(companion, null, 3)
+                        .then(new VerticalAlignElement(companion2.getCenterVertically())),
+                        DimensionTokens.setActionBarVisibilityCallback, 0.0f, 0.0f, 0.0f, 14);
+                MapComposables.RemoteActionCompatParcelizer(resendState.RemoteActionCompatParcelizer, countdownModifier,
+                        composer, 0);
+            }
+            // Closes the resend branch group, the row and the form column, in that order.
+            composer.IconCompatParcelizer(false);
+            composer.IconCompatParcelizer(true);
+            composer.IconCompatParcelizer(true);
+            // The footer column stays at full width below the scrolling form.
+            Modifier footerModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
+            SQLiteCustomFunction footerPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
+            int footerHash = composer.MediaDescriptionCompat;
+            CheckBoxPreference footerLocals = composer.read();
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
+            dVV footerConstructor = companion3.getConstructor();
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+                int next = IconCompatParcelizer + 125;
+                LoginOtpScreenKt.write = next % 128;
+                int parity = next % 2;
+                composer.read(footerConstructor);
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            int groupStep = IconCompatParcelizer + 113;
+            LoginOtpScreenKt.write = groupStep % 128;
+            int groupParity = groupStep % 2;
+            dVU footerUpdate = Key$$ExternalSyntheticOutline0.m(companion3, composer, footerPolicy, composer, footerLocals);
+            if (!composer.ParcelableVolumeInfo) {
+                int next = IconCompatParcelizer + 1;
+                LoginOtpScreenKt.write = next % 128;
+                if (next % 2 == 0) {
+                    dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(footerHash));
+                    throw null;
+                }
+                if (!dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(footerHash))) {
+                    ClipData.read(footerHash, composer, footerHash, footerUpdate);
+                }
+            } else {
+                ClipData.read(footerHash, composer, footerHash, footerUpdate);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, footerMaterialized, companion3.getSetModifier());
+            java.lang.Object[] buttonArgs = new java.lang.Object[14];
+            java.lang.String signIn = StringResources_androidKt.stringResource(
+                    com.logistics.rider.pedidosya.R.string.login_otp_sign_in_button, composer, 0);
+            // The button's enabled-style flag is read from state on each composition, so a change
+            // to it recomposes the footer.
+            boolean buttonFlag = (java.lang.Boolean) state.RemoteActionCompatParcelizer.getValue();
+            Modifier buttonBase = SQLiteStatementInfo.serializer(Learner.RemoteActionCompatParcelizer(contentModifier, 1.0f));
+            dWj.write(buttonBase, "");
+            Modifier buttonModifier = DdmHandleHello.serializer(buttonBase, 0.0f, overlaySpacing, 0.0f, 0.0f, 13);
+            // Shifting right by 6 moves lambda2's slot (bits 10 to 12) into bits 4 to 6. That is
+            // the slot for the button's second argument, lambda2.
+            int buttonChanged = changed >> 6 & 0x70;
+            java.lang.Boolean boxedFlag = buttonFlag;
+            java.lang.Boolean boxedFalse = false;
+            java.lang.Integer boxedChanged = buttonChanged;
+            java.lang.Integer boxedZero = 0;
+            java.lang.Integer boxedDefaults = 2032;
+            buttonArgs[0] = signIn;
+            buttonArgs[1] = lambda2;
+            buttonArgs[2] = buttonModifier;
+            buttonArgs[3] = boxedFlag;
+            buttonArgs[4] = boxedFalse;
+            buttonArgs[5] = null;
+            buttonArgs[6] = null;
+            buttonArgs[7] = null;
+            buttonArgs[8] = null;
+            buttonArgs[9] = null;
+            buttonArgs[10] = composer;
+            buttonArgs[11] = boxedChanged;
+            buttonArgs[12] = boxedZero;
+            buttonArgs[13] = boxedDefaults;
+            ButtonComposablesKt.IconCompatParcelizer(buttonArgs, -430481363, 430481363, buttonChanged);
+            composer.IconCompatParcelizer(true);
+            // The bottom spacer keeps its height only when visibilityState equals
+            // Visibility.serializer. Otherwise its height is 0, so the footer sits flush at the
+            // bottom.
+            if (dWj.read(visibilityState, visible)) {
+                int next = LoginOtpScreenKt.write + 59;
+                IconCompatParcelizer = next % 128;
+                int parity = next % 2;
+                composer.serializer(-898506034);
+            } else {
+                composer.serializer(-898392295);
+                bottomPadding = 0.0f;
+            }
+            DdmHandleHello.write(composer, DdmHandleHello.serializer(companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7));
+            composer.IconCompatParcelizer(false);
+            composer.IconCompatParcelizer(true);
+        }
+        // The scope is null when nothing read during this call needs a restart.
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            // Lets the composer restart this function with the same arguments
+            scope.RemoteActionCompatParcelizer = new ScreenContentLambda5(state, lambda0, lambda1, lambda2, modifier,
+                    visibilityState, flags, 8);
+        }
+    }
+}

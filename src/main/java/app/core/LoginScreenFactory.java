@@ -1,0 +1,42 @@
+package app.core;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class LoginScreenFactory implements Provider2 {
+   public final ComponentSource componentSource;
+   public final ViewModelFactory3 analyticsTracker;
+   public final int loginType;
+   public final Provider3 configSource;
+   public final Provider3 errorMapper;
+   private static int screenSeed = 1;
+   private static int viewModelSeed = 0;
+   public LoginScreenFactory(@NotNull ComponentSource componentSource, @NotNull ConfigSource3 configSource, @NotNull ViewModelFactory3 analyticsTracker, @NotNull ComponentFactory7 errorMapper, int loginType) {
+      super();
+      this.loginType = loginType;
+      this.componentSource = componentSource;
+      this.configSource = configSource;
+      this.analyticsTracker = analyticsTracker;
+      this.errorMapper = errorMapper;
+   }
+
+   /**
+    * Any non-zero loginType builds a GenerateMagicLinkUseCase and zero builds a
+    * ResetPasswordUseCase. get() is called on every provider on each call, so every call builds a
+    * new use case.
+    */
+   @Override
+   @NotNull
+   public final Object get() {
+      screenSeed = (viewModelSeed + 101) % 128;
+      if (loginType != 0) {
+         Object result = new GenerateMagicLinkUseCase((LoginComponent) componentSource.get(), (LoginConfig) configSource.get(), (AnalyticsTracker) analyticsTracker.get(), (ErrorMapper) errorMapper.get());
+         return result;
+      } else {
+         // Only this path gets a LinkFormatter, and it is built here rather than taken from a
+         // provider.
+         Object result = new ResetPasswordUseCase((LoginComponent) componentSource.get(), (LoginConfig) configSource.get(), new LinkFormatter(0), (AnalyticsTracker) analyticsTracker.get(), (ErrorMapper) errorMapper.get());
+         viewModelSeed = (screenSeed + 85) % 128;
+         return result;
+      }
+   }
+}

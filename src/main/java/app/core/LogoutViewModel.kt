@@ -1,0 +1,68 @@
+package app.core
+
+import com.logistics.rider.pedidosya.R
+import com.galnerio.auth.logout.presentation.LogoutAction
+import kotlinx.coroutines.flow.MutableStateFlow
+import timber.log.Timber
+
+class LogoutViewModel(
+    private val logoutReason: String?,
+    private val logoutRepository: LogoutRepository,
+    private val probeGate: ProbeGate,
+    private val analyticsTracker: AnalyticsTracker,
+    private val appConfig: AppConfig,
+    private val resourceReader: ResourceReader,
+    private val viewPresenter: ViewPresenter,
+) : BaseViewModel() {
+
+    /**
+     * Starts in loading with no dialog, so nothing is shown until an auth event changes the state.
+     */
+    private val uiStateFlow: MutableStateFlow<LogoutUiState> =
+        MutableStateFlow(
+            LogoutUiState(
+                isLoading = true,
+                messageDialog = null
+            )
+        )
+    val uiState: MutableStateFlow<LogoutUiState> get() = uiStateFlow
+
+    init {
+        // Collection starts at construction, so auth events are handled as soon as this view model
+        // exists.
+        logoutStateBlock()
+    }
+
+    /**
+     * Order matters: if the repository logout throws, no analytics event is sent and the probe
+     * gate is not reset.
+     */
+    internal suspend fun logoutUserProcess() {
+        logoutRepository.logout(logoutReason = logoutReason)
+        Timber.d("Update logout state")
+        analyticsTracker.track(eventType = ProceedNotLoggedIn("On logout"))
+        probeGate.state.emit(InitState.Initial)
+    }
+
+    // A deactivated session shows an explanatory dialog; any other reason goes straight to the router.
+    internal fun showLogoutDialogOrRoute() {
+        // Exact string match; a null or any other reason routes without a dialog.
+        if (logoutReason == "Deactivated session") {
+            uiStateFlow.value = LogoutUiState(
+                isLoading = false,
+                messageDialog = MessageDialogEntity(
+                    dialogTitle = resourceReader.read(R.string.login_logout_dialog_title),
+                    shouldShowTimer = false,
+                    subtitle = resourceReader.read(R.string.login_logout_dialog_subtitle),
+                    buttonTitle = resourceReader.read(R.string.login_logout_dialog_button_title),
+                    buttonBackgroundColor = null,
+                    buttonTextColor = null
+                ),
+            )
+        } else viewPresenter.present(LogoutAction.GoToRouter)
+    }
+
+    private fun logoutStateBlock() = ChatScopeLauncher.launch(this) {
+        authState.collect(LogoutEventCollector(this@LogoutViewModel))
+    }
+}

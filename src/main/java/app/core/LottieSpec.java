@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no members; it serves only as a shared type.
+ */
+public interface LottieSpec {
+}

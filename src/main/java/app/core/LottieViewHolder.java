@@ -1,0 +1,50 @@
+package app.core;
+
+import android.view.View;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.widget.NestedScrollView;
+import app.core.jj;
+
+/**
+ * Holds the views of one layout, and read() hands back rootLayout.
+ */
+public final class LottieViewHolder implements jj {
+  private static int readCounter;
+  private static int writeCounter = 1;
+  public final ComposeView composeContainer;
+  public final ComposeView composeFooter;
+  public final ComposeView composeView;
+  public final NestedScrollView scrollView;
+  public final RootLayout rootLayout;
+
+  /**
+   * Parameter names differ from the fields: headerRoot goes to composeView, bodyRoot to
+   * composeContainer, footerRoot to composeFooter.
+   */
+  public LottieViewHolder(RootLayout root, ComposeView headerRoot, ComposeView bodyRoot, NestedScrollView scrollRoot, ComposeView footerRoot) {
+    this.rootLayout = root;
+    this.composeView = headerRoot;
+    this.composeContainer = bodyRoot;
+    this.scrollView = scrollRoot;
+    this.composeFooter = footerRoot;
+  }
+
+  @Override
+  public final View read() {
+    int i = 2 % 2;
+    int i2 = readCounter + 95;
+    writeCounter = i2 % 128;
+    if (i2 % 2 == 0) {
+      Object[] objArr = null;
+      int length = objArr.length;
+    }
+    RootLayout root = this.rootLayout;
+    int i3 = readCounter + 83;
+    writeCounter = i3 % 128;
+    if (i3 % 2 != 0) {
+      return root;
+    }
+    int length2 = ((Object[]) null).length;
+    return root;
+  }
+}

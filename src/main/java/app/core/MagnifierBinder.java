@@ -1,0 +1,167 @@
+package app.core;
+
+import dagger.Lazy;
+
+/**
+ * The constructor fixes kind and chooses which dependency goes into first, second and third. The
+ * same field holds a different type in each kind, so get() must read it with the matching cast.
+ */
+public final class MagnifierBinder implements Provider2 {
+  public final app.core.Reference2 first;
+  public final app.core.Reference2 second;
+  public final Provider3 third;
+  public final int kind;
+  /**
+   * Only first and second are null-checked; third is stored even when null.
+   */
+  public MagnifierBinder(ProviderFactory9 first, Provider3 third, Reference2 second) {
+    this.kind = 2;
+    NullChecks.checkNotNull(first, "");
+    NullChecks.checkNotNull(second, "");
+    this.first = first;
+    this.third = third;
+    this.second = second;
+  }
+  public MagnifierBinder(Provider3 third, ProviderFactory5 first, ProviderFactory5 second) {
+    this.kind = 0;
+    NullChecks.checkNotNull(first, "");
+    NullChecks.checkNotNull(second, "");
+    this.third = third;
+    this.first = first;
+    this.second = second;
+  }
+  public MagnifierBinder(Provider3 third, Reference2 first, SessionFactory second) {
+    this.kind = 4;
+    NullChecks.checkNotNull(first, "");
+    NullChecks.checkNotNull(second, "");
+    this.third = third;
+    this.first = first;
+    this.second = second;
+  }
+  public MagnifierBinder(Reference2 first, ContextHolderI second, Provider3 third) {
+    this.kind = 3;
+    NullChecks.checkNotNull(first, "");
+    NullChecks.checkNotNull(second, "");
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+  public MagnifierBinder(Provider3 third, ContextHolderI first, Reference2 second) {
+    this.kind = 5;
+    NullChecks.checkNotNull(first, "");
+    NullChecks.checkNotNull(second, "");
+    this.third = third;
+    this.first = first;
+    this.second = second;
+  }
+  public MagnifierBinder(DependencyFactory first, Reference2 second, Provider3 third) {
+    this.kind = 1;
+    NullChecks.checkNotNull(first, "");
+    NullChecks.checkNotNull(second, "");
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+  @java.lang.Override
+  public final java.lang.Object get() {
+    int modulo, check;
+    switch (kind) {
+      case 0: {
+        modulo = 2 % 2;
+        // Kinds 0 and 4 pass third on as a Lazy rather than calling get() here, so that dependency
+        // is not resolved while building.
+        Lazy lazy = LazyFactory.lazyOf(third);
+        NullChecks.checkNotNullValue(lazy, "");
+        BOOL bool = new BOOL();
+        Object value = this.first.get();
+        NullChecks.checkNotNullValue(value, "");
+        JobScheduler2 jobScheduler2 = (JobScheduler2)value;
+        Object mapper = this.second.get();
+        NullChecks.checkNotNullValue(mapper, "");
+        return (Object)new ScriptExecutor(lazy, bool, jobScheduler2, (ErrorMapper)mapper);
+      }
+      case 1: {
+        modulo = 2 % 2;
+        Object value = this.first.get();
+        NullChecks.checkNotNullValue(value, "");
+        AppLinkSource linkSource = (AppLinkSource)value;
+        Object state = this.second.get();
+        NullChecks.checkNotNullValue(state, "");
+        RiderStateStore store = (RiderStateStore)state;
+        Object sender = this.third.get();
+        NullChecks.checkNotNullValue(sender, "");
+        return (Object)new AppLinkFactory2(linkSource, store, (AppLinkEventSender)sender);
+      }
+      case 2: {
+        modulo = 2 % 2;
+        // Kind 2 reads third before second. ReceiptClient takes the sentinel from first, the
+        // service from third and the config from second.
+        Object value = this.first.get();
+        NullChecks.checkNotNullValue(value, "");
+        SentinelHolder sentinelHolder = (SentinelHolder)value;
+        Object service = this.third.get();
+        NullChecks.checkNotNullValue(service, "");
+        ServiceHolder4 serviceHolder = (ServiceHolder4)service;
+        Object config = this.second.get();
+        NullChecks.checkNotNullValue(config, "");
+        return (Object)new ReceiptClient(sentinelHolder, serviceHolder, (ReceiptConfig)config);
+      }
+      case 3: {
+        modulo = 2 % 2;
+        Object value = this.first.get();
+        NullChecks.checkNotNullValue(value, "");
+        RiderStateStore store = (RiderStateStore)value;
+        Object config = this.second.get();
+        NullChecks.checkNotNullValue(config, "");
+        AppConfig2 appConfig = (AppConfig2)config;
+        Object sender = this.third.get();
+        NullChecks.checkNotNullValue(sender, "");
+        return (Object)new RiderEventHandler(store, appConfig, (PerseusEventSender)sender);
+      }
+      case 4: {
+        modulo = 2 % 2;
+        Lazy lazy = LazyFactory.lazyOf(third);
+        NullChecks.checkNotNullValue(lazy, "");
+        Object value = this.first.get();
+        NullChecks.checkNotNullValue(value, "");
+        app.core.AnnotationCallAdapterFactory annotationFactory = (app.core.AnnotationCallAdapterFactory)value;
+        Object adapter = this.second.get();
+        NullChecks.checkNotNullValue(adapter, "");
+        app.core.RxCallAdapterFactory rxFactory = (app.core.RxCallAdapterFactory)adapter;
+        // Each call returns a new ApiBuilder, so settings a caller applies to one builder do not
+        // reach builders from later calls.
+        ApiBuilder builder = new ApiBuilder();
+        builder.callFactory = new LazyCallFactory(lazy);
+        builder.addCallAdapter(rxFactory);
+        builder.addAnnotationAdapter(annotationFactory);
+        check = counter + 123;
+        seed = check % 128;
+        int parity = check % 2;
+        return (Object)builder;
+      }
+      default: {
+        modulo = 2 % 2;
+        // Kind 5 and any unlisted kind end here. The executor comes from third, the session from
+        // first and the trigger from second.
+        Object value = this.third.get();
+        NullChecks.checkNotNullValue(value, "");
+        StateExecutor stateExecutor = (StateExecutor)value;
+        Object session = this.first.get();
+        NullChecks.checkNotNullValue(session, "");
+        TaskStateSession taskSession = (TaskStateSession)session;
+        Object trigger = this.second.get();
+        NullChecks.checkNotNullValue(trigger, "");
+        StateApiTriggerDispatcher dispatcher = new StateApiTriggerDispatcher(stateExecutor, taskSession, (TriggerState)trigger);
+        check = seed + 51;
+        counter = check % 128;
+        if (check % 2 == 0) {
+          ((java.lang.Object)null).hashCode();
+          throw null;
+        }
+        return (Object)dispatcher;
+      }
+    }
+  }
+  private static int seed;
+  private static int counter = 1;
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public abstract class MagnifierKeys {
+    /**
+     * Semantics key carrying the magnifier position in root coordinates.
+     */
+    public static final SemanticsPropertyKey MagnifierPositionInRoot = new SemanticsPropertyKey<>("MagnifierPositionInRoot", null, 2, null);
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+import com.galnerio.rider.support.implementation.RiderSupportMainFeatureObserverImpl$onCreate$1;
+
+public final class MainFeatureObserver implements DefaultLifecycleObserver {
+    public final ConfigSource3 config;
+    public final IntegrityChecker checker;
+    public final RootedDeviceChecker deviceChecker;
+
+    public MainFeatureObserver(final ConfigSource3 config, final IntegrityChecker checker, final RootedDeviceChecker deviceChecker) {
+        Preconditions5.checkNotNullParameter(config, "");
+        this.config = config;
+        this.checker = checker;
+        this.deviceChecker = deviceChecker;
+    }
+
+    @Override
+    public final void onCreate(final AppLifecycleOwner lifecycleOwner) {
+        Preconditions5.checkNotNullParameter(lifecycleOwner, "");
+        DefaultLifecycleObserver.super.onCreate(lifecycleOwner);
+        CoroutineLauncher.RemoteActionCompatParcelizer(LifecycleScopes.scopeOf(lifecycleOwner), null, null, new RiderSupportMainFeatureObserverImpl$onCreate$1(this, null), 3);
+    }
+}

@@ -1,0 +1,64 @@
+package app.core;
+
+/**
+ * Composable body for a maneuver event. One shared instance is used everywhere.
+ */
+public final class ManeuverReducer implements TriFunction {
+   private static int stateCounter = 1;
+   public static final ManeuverReducer INSTANCE = new ManeuverReducer();
+   private static int mirrorCounter;
+
+   static {
+      int next = stateCounter + 109;
+      mirrorCounter = next % 128;
+      if (next % 2 != 0) {
+         Object nothing = null;
+         nothing.hashCode();
+         throw null;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object event, Object composer, Object changed) {
+      int ignored = 2 % 2;
+      ManeuverEvent maneuverEvent = (ManeuverEvent) event;
+      UiComposer uiComposer = (UiComposer) composer;
+      int flags = ((Number) changed).intValue();
+      Preconditions5.checkNotNull(maneuverEvent, "");
+      // When the change state is unknown, the composer is asked, and the flag is set to 4 if the
+      // event changed or 2 if it did not.
+      if ((flags & 6) == 0) {
+         int next = stateCounter + 23;
+         mirrorCounter = next % 128;
+         if (next % 2 != 0) {
+            ((UiComposerImpl) uiComposer).changed(maneuverEvent);
+            Object nothing = null;
+            nothing.hashCode();
+            throw null;
+         }
+         flags |= ((UiComposerImpl) uiComposer).changed(maneuverEvent) ? 4 : 2;
+      }
+
+      // Rendering is skipped only when nothing changed and the composer reports that it is
+      // skipping.
+      if ((flags & 0x13) == 18) {
+         int next = stateCounter + 115;
+         mirrorCounter = next % 128;
+         if (next % 2 != 0) {
+            ((UiComposerImpl) uiComposer).isSkipping();
+            throw null;
+         }
+         UiComposerImpl impl = (UiComposerImpl) uiComposer;
+         if (impl.isSkipping()) {
+            impl.skipToGroupEnd();
+         } else {
+            // Only the change bits under 0xe are passed on to the renderer.
+            TurnByTurnOverlayKt.renderManeuver(maneuverEvent, null, uiComposer, flags & 0xe);
+         }
+      } else {
+         TurnByTurnOverlayKt.renderManeuver(maneuverEvent, null, uiComposer, flags & 0xe);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

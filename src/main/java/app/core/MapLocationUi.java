@@ -1,0 +1,470 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Compose UI for a shift's location card and its map button. Each function takes a changed bitmask
+ * with 3 bits per parameter, in parameter order: bits 0-2 for the first, 4-6 for the second (mask
+ * 0x70), 7-9 for the third, 10-12 for the modifier.
+ */
+public abstract class MapLocationUi {
+	private static int recordOffset;
+	private static int recordIndex = 1;
+
+	/**
+	 * Draws a tappable row with the map icon and the button label. bottomDeadspaceHeight is passed
+	 * as the second float of the padding call, so it sets the space above the row.
+	 */
+	public static final void MapButton(ShowOnMapButton button, Lambda1 onClick,
+			float bottomDeadspaceHeight, Modifier modifier, UEventObserver observer, int changed) {
+		int unused = 2 % 2;
+		VintfObject composer = (VintfObject) observer;
+		composer.MediaBrowserCompatSearchResultReceiver(767204812);
+		int dirty;
+		// Slot 0 is only resolved here when the caller left it unset (bits 1-2 clear). A value of
+		// 4 marks the button as different and 2 marks it as the same. Bit 3 selects which of the
+		// two comparisons is used.
+		if ((changed & 6) == 0) {
+			dirty = (((changed & 8) == 0 ? composer.write(button) : composer.RemoteActionCompatParcelizer(button)) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			int onClickFlag;
+			if (composer.RemoteActionCompatParcelizer(onClick)) {
+				int next = recordOffset + 75;
+				recordIndex = next % 128;
+				onClickFlag = next % 2 == 0 ? 120 : 32;
+			} else {
+				onClickFlag = 16;
+			}
+			dirty |= onClickFlag;
+		}
+		// 0xc00 always marks the modifier slot as settled, so the modifier never forces
+		// recomposition. For example, with changed = 0, a new button, and the same onClick and
+		// height: 4 | 16 | 128 | 0xc00 = 0xC94. Masked with 0x493 that gives 0x490, not 1170, so
+		// the body runs. An unchanged button gives 0xC92, which masks to 0x492 = 1170.
+		int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.IconCompatParcelizer(bottomDeadspaceHeight) ? 256 : 128) : dirty) | 0xc00;
+		Modifier usedModifier;
+		composition: {
+			// nothing changed and skipping is allowed: reuse the previous composition
+			if ((dirtyAll & 0x493) == 1170) {
+				int next = recordOffset + 27;
+				recordIndex = next % 128;
+				int parity = next % 2;
+				if (composer.MediaDescriptionCompat()) {
+					composer.PlaybackStateCompatCustomAction();
+					usedModifier = modifier;
+					break composition;
+				}
+			}
+			Modifier.Companion companion = Modifier.Companion_2;
+			composer.serializer(-1633490746);
+			int onClickChanged;
+			// 32 in the onClick slot means the lambda was reported as different.
+			if ((dirtyAll & 0x70) == 32) {
+				int next = recordIndex + 83;
+				recordOffset = next % 128;
+				if (next % 2 != 0) {
+					int unusedValue = 2 / 2;
+				}
+				onClickChanged = 1;
+			} else {
+				onClickChanged = 0;
+			}
+			int buttonChanged;
+			// A slot value other than 4 can still count as changed, but only when the caller set
+			// bit 3 and the instance check also says so.
+			if ((dirtyAll & 0xe) != 4) {
+				int next = recordIndex + 75;
+				recordOffset = next % 128;
+				if ((next % 2 != 0 ? (dirtyAll & 0x11) == 0 : (dirtyAll & 8) == 0) || !composer.RemoteActionCompatParcelizer(button)) {
+					buttonChanged = 0;
+				} else {
+					buttonChanged = 1;
+				}
+			} else {
+				buttonChanged = 1;
+			}
+			java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
+			// The tap lambda is rebuilt only when the button or onClick changed, or when the slot
+			// is still empty. Otherwise the stored lambda is reused, so callers see a stable
+			// instance across recompositions.
+			if ((buttonChanged | onClickChanged) != 0 || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+				remembered = new CapturedLambda(25, onClick, button);
+				composer.read(remembered);
+			}
+			Lambda0 onTap = (Lambda0) remembered;
+			composer.IconCompatParcelizer(false);
+			Modifier clickable = ModifierHelper.read(companion, null, false, null, onTap, composer, 63);
+			usedModifier = companion;
+			Modifier padded = DdmHandleHello.serializer(clickable, 0.0F, bottomDeadspaceHeight, 0.0F, 0.0F, 13);
+			GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer,
+					Alignment.Companion_2.getTop(), composer, 6);
+			int hash = composer.MediaDescriptionCompat;
+			CheckBoxPreference locals = composer.read();
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+			Lambda0 constructor = nodeCompanion.getConstructor();
+			// On first insertion the node is built from getConstructor. Otherwise the existing
+			// node is kept.
+			composer.ParcelableVolumeInfo();
+			if (composer.ParcelableVolumeInfo) {
+				composer.read(constructor);
+			} else {
+				composer.accessaddObserverForBackInvoker();
+			}
+			Lambda2 setHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, locals);
+			// The composite hash is written on insertion, or when the stored value no longer
+			// equals hash. Skipping this step would leave a stale hash on a reused node.
+			if (!composer.ParcelableVolumeInfo) {
+				int next = recordOffset + 21;
+				recordIndex = next % 128;
+				if (next % 2 == 0) {
+					boolean same = Checks.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(hash));
+					int unusedValue = 96 / 0;
+					if (!same) {
+						ClipData.read(hash, composer, hash, setHash);
+					}
+				} else if (!Checks.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(hash))) {
+					ClipData.read(hash, composer, hash, setHash);
+				}
+			} else {
+				ClipData.read(hash, composer, hash, setHash);
+			}
+			PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
+			Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_map_map,
+					composer, 0);
+			java.lang.Object colors = ColorRegistry.read;
+			HostNfcFService.IconCompatParcelizer(painter, null, null, ColorRegistry.accessgetReportFullyDrawnExecutorp(), composer,
+					48, 4);
+			DdmHandleHello.write(composer, Learner.write(usedModifier, DimensionTokens.setActionBarHideOffset));
+			java.lang.String label = button.RemoteActionCompatParcelizer;
+			TextStyle style = TextStyleProvider.MediaMetadataCompat();
+			HandlerThread.read(label, null, ColorRegistry.accessgetReportFullyDrawnExecutorp(), 0L, null, 0L, null, 0L, 0, false, 0,
+					0, null, style, composer, 0, 0, 65530);
+			// Closes the node opened above. The open and close calls must stay balanced, or later
+			// groups attach to the wrong parent.
+			composer.IconCompatParcelizer(true);
+		}
+		// When a restart scope exists, it re-runs MapButton with the caller's original changed
+		// bits, not the computed dirty bits. It also captures the modifier that was actually used.
+		ListPreference scope = composer.serializer();
+		if (scope != null) {
+			scope.RemoteActionCompatParcelizer = new MapButtonRestartLambda(button, onClick, bottomDeadspaceHeight, usedModifier, changed);
+		}
+	}
+
+	/**
+	 * Draws the state line, title, location icon with address, an optional placeholder block with
+	 * an optional action, and the map button when the entity has one. Slot 2 here is content,
+	 * which is used only to build the action callback.
+	 */
+	public static final void MapLocation(FutureShiftViewEntity futureShiftViewEntity, Lambda1 onClick, Lambda2 content,
+			Modifier modifier, UEventObserver observer, int changed) {
+		int unused = 2 % 2;
+		java.lang.Integer contentFlags = 48;
+		OpportunityPlaceholder opportunityPlaceholder = futureShiftViewEntity.read;
+		StateMessage stateMessage = futureShiftViewEntity.MediaBrowserCompatCustomActionResultReceiver;
+		Checks.write(onClick, "");
+		Checks.write(content, "");
+		VintfObject composer = (VintfObject) observer;
+		composer.MediaBrowserCompatSearchResultReceiver(-255639330);
+		int dirty;
+		if ((changed & 6) == 0) {
+			int entityFlag;
+			if ((changed & 8) == 0 ? composer.write(futureShiftViewEntity) : composer.RemoteActionCompatParcelizer(futureShiftViewEntity)) {
+				int next = recordOffset + 97;
+				recordIndex = next % 128;
+				int parity = next % 2;
+				entityFlag = 4;
+			} else {
+				entityFlag = 2;
+			}
+			dirty = entityFlag | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			int onClickFlag;
+			if (composer.RemoteActionCompatParcelizer(onClick)) {
+				int next = recordOffset + 91;
+				recordIndex = next % 128;
+				int parity = next % 2;
+				onClickFlag = 32;
+			} else {
+				onClickFlag = 16;
+			}
+			dirty |= onClickFlag;
+		}
+		int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.RemoteActionCompatParcelizer(content) ? 256 : 128) : dirty) | 0xc00;
+		Modifier usedModifier;
+		if ((dirtyAll & 0x493) == 1170 && composer.MediaDescriptionCompat()) {
+			composer.PlaybackStateCompatCustomAction();
+			usedModifier = modifier;
+		} else {
+			Modifier.Companion companion = Modifier.Companion_2;
+			PlaceholderRenderer placeholderRenderer = (PlaceholderRenderer) composer.serializer(VolumeHolder.serializer);
+			ByteStringDecoder byteStringDecoder = (ByteStringDecoder) composer.serializer(VolumeSource.IconCompatParcelizer);
+			composer.serializer(1849434622);
+			// The placeholder renderer is resolved only while the remembered slot is empty. After
+			// that, the stored value stays fixed even if the ambient renderer changes later, and
+			// null is stored when none was provided.
+			java.lang.Object rememberedContent = composer.MediaSessionCompatQueueItem();
+			PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+			if (rememberedContent == empty) {
+				if (placeholderRenderer != null) {
+					int next = recordIndex + 51;
+					recordOffset = next % 128;
+					int parity = next % 2;
+					rememberedContent = BadgeConstants.RemoteActionCompatParcelizer;
+				} else {
+					rememberedContent = null;
+				}
+				composer.read(rememberedContent);
+			}
+			Lambda3 placeholderContent = (Lambda3) rememberedContent;
+			// The action renderer follows the same rule. It is chosen once, and null is kept when
+			// none was provided.
+			java.lang.Object rememberedAction = ComposerGroups.RemoteActionCompatParcelizer(1849434622, composer, false);
+			if (rememberedAction == empty) {
+				if (byteStringDecoder != null) {
+					rememberedAction = CalendarInformationDefaults.write;
+				} else {
+					rememberedAction = null;
+				}
+				composer.read(rememberedAction);
+			}
+			Lambda3 actionContent = (Lambda3) rememberedAction;
+			composer.IconCompatParcelizer(false);
+			Modifier fillWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
+			java.lang.Object colors = ColorRegistry.read;
+			Modifier background = MutableContextWrapper.serializer(fillWidth,
+					((java.lang.Long) ColorRegistry.IconCompatParcelizer(new java.lang.Object[0], 317362199, -317362198,
+					(int) java.lang.System.currentTimeMillis())).longValue(),
+					StreamConfigurationDuration.read(DimensionTokens.getLifecycle));
+			float spacing = DimensionTokens.setMenu;
+			Modifier padded = DdmHandleHello.serializer(background, spacing);
+			StaleDataException columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+			Alignment.Companion alignment = Alignment.Companion_2;
+			SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composer, 0);
+			int columnHash = composer.MediaDescriptionCompat;
+			CheckBoxPreference columnLocals = composer.read();
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+			Lambda0 columnConstructor = nodeCompanion.getConstructor();
+			composer.ParcelableVolumeInfo();
+			if (composer.ParcelableVolumeInfo) {
+				composer.read(columnConstructor);
+			} else {
+				composer.accessaddObserverForBackInvoker();
+			}
+			Lambda2 columnSetHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy, composer, columnLocals);
+			if (!composer.ParcelableVolumeInfo) {
+				int next = recordOffset + 41;
+				recordIndex = next % 128;
+				if (next % 2 == 0) {
+					Checks.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(columnHash));
+					throw null;
+				}
+				if (!Checks.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(columnHash))) {
+					ClipData.read(columnHash, composer, columnHash, columnSetHash);
+				}
+			} else {
+				ClipData.read(columnHash, composer, columnHash, columnSetHash);
+			}
+			PrintFileDocumentAdapter.IconCompatParcelizer(composer, columnMaterialized, nodeCompanion.getSetModifier());
+			java.lang.String stateText = stateMessage.RemoteActionCompatParcelizer;
+			TextStyle stateStyle = TextStyleProvider.MediaMetadataCompat();
+			HandlerThread.read(stateText, null, stateMessage.read, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stateStyle, composer, 0, 0,
+					65530);
+			float smallSpacing = DimensionTokens.setActionBarHideOffset;
+			Modifier titlePadding = DdmHandleHello.serializer(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+			java.lang.String title = futureShiftViewEntity.IconCompatParcelizer;
+			TextStyle titleStyle = TextStyleProvider.MediaMetadataCompat();
+			HandlerThread.read(title, titlePadding, ColorRegistry.labelColor(), 0L, null, 0L, null, 0L, 0,
+					false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+			float largeSpacing = DimensionTokens.setActionBarVisibilityCallback;
+			Modifier rowPadding = DdmHandleHello.serializer(companion, 0.0F, largeSpacing, 0.0F, 0.0F,
+					13);
+			GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer, alignment.getTop(),
+					composer, 6);
+			int rowHash = composer.MediaDescriptionCompat;
+			CheckBoxPreference rowLocals = composer.read();
+			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
+			Lambda0 rowConstructor = nodeCompanion.getConstructor();
+			composer.ParcelableVolumeInfo();
+			if (composer.ParcelableVolumeInfo) {
+				composer.read(rowConstructor);
+			} else {
+				composer.accessaddObserverForBackInvoker();
+			}
+			Lambda2 rowSetHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
+			if (composer.ParcelableVolumeInfo
+					|| !Checks.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowHash))) {
+				ClipData.read(rowHash, composer, rowHash, rowSetHash);
+			}
+			PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowMaterialized, nodeCompanion.getSetModifier());
+			HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_location_on,
+					composer, 0), null, null,
+					((java.lang.Long) ColorRegistry.IconCompatParcelizer(new java.lang.Object[0], -87844680, 87844683,
+					(int) java.lang.System.currentTimeMillis())).longValue(), composer, 48, 4);
+			DdmHandleHello.write(composer, Learner.write((Modifier) companion, largeSpacing));
+			java.lang.String address = futureShiftViewEntity.write;
+			TextStyle addressStyle = TextStyleProvider.IconCompatParcelizer();
+			HandlerThread.read(address, null, ColorRegistry.detailColor(), 0L, null, 0L, null, 0L, 0, false,
+					0, 0, null, addressStyle, composer, 0, 0, 65530);
+			composer.IconCompatParcelizer(true);
+			composer.serializer(1961170151);
+			// The placeholder block is drawn only when the entity has a placeholder and a renderer
+			// was found. Each keyed group opened here is closed below in reverse order, whether or
+			// not its body ran.
+			if (opportunityPlaceholder != null) {
+				composer.serializer(1961170699);
+				if (placeholderContent != null) {
+					int next = recordOffset + 83;
+					recordIndex = next % 128;
+					int parity = next % 2;
+					Modifier placeholderPadding = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
+							0.0F, largeSpacing, 0.0F, 0.0F, 13);
+					Alignment.Vertical centerVertically = alignment.getCenterVertically();
+					GesturePoint placeholderRowPolicy = GestureLibrary.write(MergeCursor.serializer, centerVertically, composer, 54);
+					int placeholderRowHash = composer.MediaDescriptionCompat;
+					CheckBoxPreference placeholderRowLocals = composer.read();
+					Modifier placeholderRowMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderPadding);
+					Lambda0 placeholderRowConstructor = nodeCompanion.getConstructor();
+					composer.ParcelableVolumeInfo();
+					if (composer.ParcelableVolumeInfo) {
+						int nextInner = recordOffset + 89;
+						recordIndex = nextInner % 128;
+						int innerParity = nextInner % 2;
+						composer.read(placeholderRowConstructor);
+						if (innerParity == 0) {
+							((java.lang.Object) null).hashCode();
+							throw null;
+						}
+					} else {
+						composer.accessaddObserverForBackInvoker();
+					}
+					Lambda2 placeholderRowSetHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, placeholderRowPolicy, composer, placeholderRowLocals);
+					if (composer.ParcelableVolumeInfo
+							|| !Checks.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(placeholderRowHash))) {
+						ClipData.read(placeholderRowHash, composer, placeholderRowHash, placeholderRowSetHash);
+					}
+					PrintFileDocumentAdapter.IconCompatParcelizer(composer, placeholderRowMaterialized, nodeCompanion.getSetModifier());
+					Modifier innerColumnPadding = DdmHandleHello.serializer(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
+					SQLiteCustomFunction innerColumnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composer,
+							0);
+					int innerColumnHash = composer.MediaDescriptionCompat;
+					CheckBoxPreference innerColumnLocals = composer.read();
+					Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(composer, innerColumnPadding);
+					Lambda0 innerColumnConstructor = nodeCompanion.getConstructor();
+					composer.ParcelableVolumeInfo();
+					if (composer.ParcelableVolumeInfo) {
+						int nextInner = recordOffset + 63;
+						recordIndex = nextInner % 128;
+						int innerParity = nextInner % 2;
+						composer.read(innerColumnConstructor);
+					} else {
+						composer.accessaddObserverForBackInvoker();
+					}
+					Lambda2 innerColumnSetHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, innerColumnPolicy, composer, innerColumnLocals);
+					if (composer.ParcelableVolumeInfo
+							|| !Checks.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(innerColumnHash))) {
+						ClipData.read(innerColumnHash, composer, innerColumnHash, innerColumnSetHash);
+					}
+					PrintFileDocumentAdapter.IconCompatParcelizer(composer, innerColumnMaterialized, nodeCompanion.getSetModifier());
+					placeholderContent.invoke(opportunityPlaceholder, composer, contentFlags);
+					composer.IconCompatParcelizer(true);
+					composer.serializer(317342937);
+					// The action appears only when the entity's flag equals Boolean.TRUE and an
+					// action renderer exists. A false flag and a missing renderer both hide it.
+					if (futureShiftViewEntity.serializer.equals(java.lang.Boolean.TRUE) && actionContent != null) {
+						composer.serializer(-1633490746);
+						int entityChanged;
+						if ((dirtyAll & 0xe) != 4) {
+							if ((dirtyAll & 8) != 0) {
+								int nextInner = recordIndex + 5;
+								recordOffset = nextInner % 128;
+								if (nextInner % 2 != 0) {
+									composer.RemoteActionCompatParcelizer(futureShiftViewEntity);
+									((java.lang.Object) null).hashCode();
+									throw null;
+								}
+								if (composer.RemoteActionCompatParcelizer(futureShiftViewEntity)) {
+									entityChanged = 1;
+								} else {
+									entityChanged = 0;
+								}
+							} else {
+								entityChanged = 0;
+							}
+						} else {
+							entityChanged = 1;
+						}
+						// 256 in slot 2 means content was reported as different. That forces a new
+						// action lambda, so the lambda never calls an outdated content.
+						int contentChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
+						java.lang.Object rememberedClick = composer.MediaSessionCompatQueueItem();
+						// As in MapButton, the action lambda is rebuilt only on a change or an
+						// empty slot.
+						if ((contentChanged | entityChanged) != 0 || rememberedClick == empty) {
+							rememberedClick = new CapturedLambda(24, futureShiftViewEntity, content);
+							composer.read(rememberedClick);
+						}
+						Lambda0 onAction = (Lambda0) rememberedClick;
+						composer.IconCompatParcelizer(false);
+						actionContent.invoke(onAction, composer, contentFlags);
+					}
+					composer.IconCompatParcelizer(false);
+					composer.IconCompatParcelizer(true);
+				}
+				composer.IconCompatParcelizer(false);
+			}
+			composer.IconCompatParcelizer(false);
+			// This repeats the condition of the placeholder block, so the map button's top spacing
+			// matches what was actually drawn.
+			int hasPlaceholder;
+			if (opportunityPlaceholder != null) {
+				int next = recordIndex + 47;
+				recordOffset = next % 128;
+				int parity = next % 2;
+				if (placeholderContent != null) {
+					hasPlaceholder = 1;
+				} else {
+					hasPlaceholder = 0;
+				}
+			} else {
+				hasPlaceholder = 0;
+			}
+			ShowOnMapButton mapButton = futureShiftViewEntity.MediaBrowserCompatItemReceiver;
+			composer.serializer(1961200260);
+			if (mapButton != null) {
+				// With a placeholder the button gets largeSpacing above it, and otherwise
+				// smallSpacing. Only the onClick bits (0x70) are forwarded, because both functions
+				// keep onClick in slot 1. MapButton then works out its other slots itself.
+				MapButton(mapButton, onClick, hasPlaceholder == 0 ? smallSpacing : largeSpacing, null, composer,
+						dirtyAll & 0x70);
+			}
+			composer.IconCompatParcelizer(false);
+			composer.IconCompatParcelizer(true);
+			int next = recordIndex + 41;
+			recordOffset = next % 128;
+			int parity = next % 2;
+			usedModifier = companion;
+		}
+		// Restarts this function with the original changed bits and the modifier used in this
+		// pass.
+		ListPreference scope = composer.serializer();
+		if (scope != null) {
+			scope.RemoteActionCompatParcelizer = new DispatchingLambda2(futureShiftViewEntity, onClick, content, usedModifier, changed, 12);
+		}
+	}
+}

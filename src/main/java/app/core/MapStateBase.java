@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members, and MapStateDefault adds none either.
+ */
+public abstract class MapStateBase {
+}

@@ -1,0 +1,128 @@
+package app.core;
+
+import com.galnerio.map.container.enabled.presentation.MapViewModel$observeBottomSheetState$1;
+import com.galnerio.map.container.enabled.presentation.MapViewModel$observeSafeArea$1;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.subjects.PublishSubject;
+
+/**
+ * Map container view model that owns Rx subscriptions and a coroutine scope, both released in
+ * onCleared.
+ */
+public final class MapViewModel extends BaseViewModel2 {
+  private static int sCounterA;
+  private static int sCounterB = 1;
+  public final MapLayersPresenter presenter;
+  public final ModelPair models;
+  public final LocationFlowProvider locationFlow;
+  public final HomeScreenPerformanceTracker performanceTracker;
+  public final SafeAreaHolder safeAreaHolder;
+  public final ShiftMarker marker;
+  public final ActivityCallback activityCallback;
+  public final LazyValue scopeLazy;
+  public final RecenterMapEmitter recenterEmitter;
+  public final BottomSheetStateHolder bottomSheetState;
+  public final CompositeDisposable disposables;
+  public boolean loaded;
+
+  public MapViewModel(RecenterMapEmitter recenterEmitter,
+                      ModelPair models,
+                      SchedulerProvider schedulerProvider,
+                      LocationFlowProvider locationFlow,
+                      HomeScreenPerformanceTracker performanceTracker,
+                      BottomSheetStateHolder bottomSheetState,
+                      SafeAreaHolder safeAreaHolder,
+                      ShiftMarker marker,
+                      RxHolder3 rxHolder,
+                      ActivityCallback activityCallback) {
+    Preconditions5.checkParameterNotNull(recenterEmitter, "");
+    Preconditions5.checkParameterNotNull(models, "");
+    Preconditions5.checkParameterNotNull(schedulerProvider, "");
+    Preconditions5.checkParameterNotNull(locationFlow, "");
+    Preconditions5.checkParameterNotNull(performanceTracker, "");
+    Preconditions5.checkParameterNotNull(bottomSheetState, "");
+    Preconditions5.checkParameterNotNull(safeAreaHolder, "");
+    Preconditions5.checkParameterNotNull(marker, "");
+    Preconditions5.checkParameterNotNull(rxHolder, "");
+    Preconditions5.checkParameterNotNull(activityCallback, "");
+    this.recenterEmitter = recenterEmitter;
+    this.models = models;
+    this.locationFlow = locationFlow;
+    this.performanceTracker = performanceTracker;
+    this.bottomSheetState = bottomSheetState;
+    this.safeAreaHolder = safeAreaHolder;
+    this.marker = marker;
+    this.activityCallback = activityCallback;
+    // The scope is created lazily but read right away, so the presenter and both observe
+    // coroutines share this one scope.
+    IndexedListMapper scopeInitializer = new IndexedListMapper(6, this);
+    this.scopeLazy = LazyFactory2.create(scopeInitializer);
+    CoroutineScope3 presenterScope = (CoroutineScope3)this.scopeLazy.getValue();
+    // Each presenter dependency comes from its own provider in rxHolder. The loading state holder
+    // is taken from its provider, not built here.
+    PresenterProviders providers = rxHolder.providers;
+    RouteDependencies routeDependencies =
+        (RouteDependencies)((StateProviderFactory)providers.routeDependenciesProvider).get();
+    ActivityCallback presenterCallback = new ActivityCallback(11);
+    SafeAreaHolder presenterSafeArea = (SafeAreaHolder)((Provider3)providers.safeAreaHolderProvider).get();
+    MapLayersDependencies layersDependencies =
+        (MapLayersDependencies)((DependencyProvider)providers.layersDependenciesProvider).get();
+    DeliveryDetailsHelper deliveryDetails = new DeliveryDetailsHelper();
+    SafeAreaSource safeAreaSource = (SafeAreaSource)((ModuleFactory2)providers.safeAreaSourceProvider).get();
+    LoadingStateHolder loadingState = (LoadingStateHolder)((Provider3)providers.loadingStateProvider).get();
+    this.presenter = new MapLayersPresenter(routeDependencies, presenterScope,
+        presenterCallback, presenterSafeArea, layersDependencies, deliveryDetails, safeAreaSource, loadingState,
+        (ConfigSource3)((Provider3)providers.configProvider).get());
+    this.disposables = new CompositeDisposable();
+    PublishSubject recenterEvents = recenterEmitter.recenterEvents;
+    Scheduler scheduler = ((DefaultSchedulerProvider)schedulerProvider).subscribeScheduler();
+    recenterEvents.getClass();
+    int helperMarker = ObjectHelper.RemoteActionCompatParcelizer;
+    // Recenter events are subscribed on the provider's scheduler, with the Android main thread
+    // passed for delivery. Errors go to the second consumer instead of the default Rx error
+    // handler.
+    Disposable disposable = new ObservableSubscribeOn<>(recenterEvents, scheduler)
+        .serializer(AndroidSchedulers.mainThread())
+        .subscribe(new CallbackConsumer(8, new ActionHandler4(12, this)),
+            new CallbackConsumer(9, new Builder2(17)));
+    Preconditions5.checkExpressionNotNull(disposable, "");
+    // Added to disposables so it is released together with the others in onCleared.
+    DisposableKt.plusAssign(this.disposables, disposable);
+    // Both observers run in the view model scope and stop when that scope is cancelled.
+    CoroutineLauncher.launch(
+        (CoroutineScope3)this.scopeLazy.getValue(),
+        null, null,
+        new MapViewModel$observeBottomSheetState$1(this, null),
+        3
+    );
+    CoroutineLauncher.launch(
+        (CoroutineScope3)this.scopeLazy.getValue(),
+        null, null,
+        new MapViewModel$observeSafeArea$1(this, null),
+        3
+    );
+  }
+
+  @Override
+  public final void onCleared() {
+    int bp = 2 % 2;
+    int d = sCounterB + 35;
+    sCounterA = d % 128;
+    int dm = d % 2;
+    this.disposables.serializer();
+    // Cancelling the shared scope also stops the presenter's work and both observe coroutines.
+    CoroutineLauncher.cancel((CoroutineScope3)this.scopeLazy.getValue(), null);
+    int e = sCounterB + 89;
+    sCounterA = e % 128;
+    if (e % 2 != 0) {
+      int anchor = 75 / 0;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; implementing it only marks a type.
+ */
+public interface MarkerInterfaceA {
+}

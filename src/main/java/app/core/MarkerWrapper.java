@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * The repository must be non-null at construction and is never reassigned.
+ */
+public final class MarkerWrapper {
+    public final EntrancePictureRepository entrancePictureRepository;
+
+    public MarkerWrapper(EntrancePictureRepository entrancePictureRepository2) {
+        Checks.checkNotNull(entrancePictureRepository2, "");
+        this.entrancePictureRepository = entrancePictureRepository2;
+    }
+}

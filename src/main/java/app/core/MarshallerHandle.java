@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type for request and response marshallers. It declares no methods.
+ */
+public interface MarshallerHandle {
+}

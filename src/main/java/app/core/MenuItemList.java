@@ -1,0 +1,153 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class MenuItemList {
+    private static int sequence = 1;
+    private static int lastSequence;
+
+    static {
+        // Sample menu items
+        ParameterChecks.write(io.sentry.util.PendingIntent.read((java.lang.Iterable) ListFactory.read(new DeliveryItemViewEntity[]{new DeliveryItemViewEntity("Pizza", "$5.99",
+                "2"), new DeliveryItemViewEntity("Sandwich", "$5.99", "2"), new DeliveryItemViewEntity("Supreme Cheeseburger Vegan", "$5.99", "2")})), "");
+        int step = sequence + 53;
+        lastSequence = step % 128;
+        int parity = step % 2;
+    }
+
+    public static final void write(MenuItemsState state, UnaryFunction onOpenSearch, UnaryFunction onIncreaseQuantity,
+            UnaryFunction onDecreaseQuantity, TriFunction onOpenDetail, TriFunction onRemoveItem, UnaryFunction onResetQuantities,
+            Modifier modifier, UEventObserver composer, int changed) {
+        int zero = 2 % 2;
+        ParameterChecks.write(state, "");
+        ParameterChecks.write(onOpenSearch, "");
+        ParameterChecks.write(onIncreaseQuantity, "");
+        ParameterChecks.write(onDecreaseQuantity, "");
+        ParameterChecks.write(onOpenDetail, "");
+        ParameterChecks.write(onRemoveItem, "");
+        ParameterChecks.write(onResetQuantities, "");
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(-1296696270);
+        int dirty;
+        // Each argument has its own bit group in changed: state mask 6, onOpenSearch 0x30,
+        // onIncreaseQuantity 0x180, and so on up to onResetQuantities 0x180000. The composer is
+        // asked only when the caller left that group 0.
+        if ((changed & 6) == 0) {
+            int stateFlag;
+            // In each group the lower bit means unchanged and the upper bit changed: 2/4 for
+            // state, 16/32 for onOpenSearch, up through 524288/1048576 for onResetQuantities.
+            if (composerImpl.RemoteActionCompatParcelizer(state)) {
+                int flagStep = lastSequence + 97;
+                sequence = flagStep % 128;
+                int flagParity = flagStep % 2;
+                stateFlag = 4;
+            } else {
+                stateFlag = 2;
+            }
+            dirty = stateFlag | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            int searchStep = sequence + 107;
+            lastSequence = searchStep % 128;
+            int searchParity = searchStep % 2;
+            int searchFlag;
+            if (!composerImpl.RemoteActionCompatParcelizer(onOpenSearch)) {
+                searchFlag = 16;
+            } else {
+                int changedStep = sequence + 91;
+                lastSequence = changedStep % 128;
+                int changedParity = changedStep % 2;
+                searchFlag = 32;
+            }
+            dirty |= searchFlag;
+            int afterStep = lastSequence + 83;
+            sequence = afterStep % 128;
+            if (afterStep % 2 == 0) {
+                int remainder = 3 % 5;
+            }
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.RemoteActionCompatParcelizer(onIncreaseQuantity) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            int decreaseStep = lastSequence + 73;
+            sequence = decreaseStep % 128;
+            int decreaseParity = decreaseStep % 2;
+            dirty |= composerImpl.RemoteActionCompatParcelizer(onDecreaseQuantity) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.RemoteActionCompatParcelizer(onOpenDetail) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.RemoteActionCompatParcelizer(onRemoveItem) ? 131072 : 65536;
+        }
+        // 0xc00000 is always set in the modifier's group, bits 22–23, whatever the caller passed.
+        int allDirty = 0xc00000
+                | ((0x180000 & changed) == 0 ? dirty | (!composerImpl.RemoteActionCompatParcelizer(onResetQuantities) ? 524288 : 1048576) : dirty);
+        Modifier usedModifier;
+        // Skip when no argument changed
+        if ((0x492493 & allDirty) == 4793490 && composerImpl.MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+            usedModifier = modifier;
+        } else {
+            Modifier.Companion companion = Modifier.Companion_2;
+            composerImpl.serializer(-1224400529);
+            // State is compared again through the composer. The other arguments are read from
+            // their bit groups, for example (allDirty & 0x70) == 32 for onOpenSearch.
+            boolean stateChanged = composerImpl.RemoteActionCompatParcelizer(state);
+            boolean searchChanged;
+            if ((allDirty & 0x70) == 32) {
+                int changedStep = lastSequence + 27;
+                sequence = changedStep % 128;
+                int changedParity = changedStep % 2;
+                searchChanged = true;
+            } else {
+                int unchangedStep = lastSequence + 125;
+                sequence = unchangedStep % 128;
+                if (unchangedStep % 2 == 0) {
+                    int quotient = 2 / 3;
+                }
+                searchChanged = false;
+            }
+            boolean increaseChanged = (allDirty & 0x380) == 256;
+            boolean decreaseChanged;
+            if ((allDirty & 0x1c00) == 2048) {
+                int changedStep = sequence + 79;
+                lastSequence = changedStep % 128;
+                int changedParity = changedStep % 2;
+                decreaseChanged = true;
+            } else {
+                decreaseChanged = false;
+            }
+            boolean detailChanged = (0xe000 & allDirty) == 16384;
+            boolean removeChanged = (0x70000 & allDirty) == 131072;
+            boolean resetChanged = (0x380000 & allDirty) == 1048576;
+            java.lang.Object cachedContent = composerImpl.MediaSessionCompatQueueItem();
+            // The content lambda is rebuilt when any argument changed or when the slot still holds
+            // UpdateEngineCallback.RemoteActionCompatParcelizer. Otherwise the stored lambda is
+            // reused.
+            if (decreaseChanged | (stateChanged | searchChanged | increaseChanged) | detailChanged | removeChanged | resetChanged
+                    || cachedContent == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                MenuItemListContent newContent = new MenuItemListContent(state, onOpenSearch, onIncreaseQuantity, onDecreaseQuantity,
+                        onOpenDetail, onRemoveItem, onResetQuantities);
+                composerImpl.read(newContent);
+                cachedContent = newContent;
+            }
+            UnaryFunction listContent = (UnaryFunction) cachedContent;
+            composerImpl.IconCompatParcelizer(false);
+            SensorDirectChannel.IconCompatParcelizer(companion, null, null, null, null, null, false, listContent, composerImpl,
+                    allDirty >> 21 & 0xe, 254);
+            usedModifier = companion;
+        }
+        // Register how to restart this list on recomposition
+        ListPreference restartScope = composerImpl.serializer();
+        if (restartScope != null) {
+            // The restart lambda gets the caller's changed rather than allDirty, so a restart
+            // begins from the caller's flags.
+            restartScope.RemoteActionCompatParcelizer = new ListRecomposeLambdaGroup(state, onOpenSearch, onIncreaseQuantity,
+                    onDecreaseQuantity, onOpenDetail, onRemoveItem, onResetQuantities, usedModifier, changed, 9);
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
+public abstract class MenuItemRow {
+    private static int sequence = 1;
+    private static int lastSequence;
+
+    public static final void write(DeliveryItemViewEntity item, Modifier modifier, UEventObserver composer, int changed) {
+        int zero = 2 % 2;
+        int step = sequence + 79;
+        lastSequence = step % 128;
+        int parity = step % 2;
+        ParameterChecks.write(item, "");
+        int dirty;
+        VintfObject composerImpl;
+        dirtyCheck: {
+            if (parity != 0) {
+                composerImpl = (VintfObject) composer;
+                composerImpl.MediaBrowserCompatSearchResultReceiver(-1869383496);
+                if ((changed & 0x37) != 0) {
+                    dirty = changed;
+                    break dirtyCheck;
+                }
+            } else {
+                composerImpl = (VintfObject) composer;
+                composerImpl.MediaBrowserCompatSearchResultReceiver(-1869383496);
+                // The caller's flags for item sit in bits 1–2. The composer compares the item
+                // itself only when those bits are 0.
+                if ((changed & 6) != 0) {
+                    dirty = changed;
+                    break dirtyCheck;
+                }
+            }
+            int itemFlag;
+            // 4 marks the item as changed and 2 as unchanged. For example, changed 0 with an equal
+            // item gives dirty 2.
+            if (composerImpl.write(item)) {
+                itemFlag = 4;
+            } else {
+                int flagStep = lastSequence + 63;
+                sequence = flagStep % 128;
+                int flagParity = flagStep % 2;
+                itemFlag = 2;
+            }
+            dirty = itemFlag | changed;
+        }
+        Modifier usedModifier;
+        content: {
+            // Skip the row when nothing it depends on changed
+            if (((dirty | 0x30) & 0x13) == 18) {
+                int skipStep = sequence + 15;
+                lastSequence = skipStep % 128;
+                if (skipStep % 2 != 0) {
+                    composerImpl.MediaDescriptionCompat();
+                    ((java.lang.Object) null).hashCode();
+                    throw null;
+                }
+                if (composerImpl.MediaDescriptionCompat()) {
+                    composerImpl.PlaybackStateCompatCustomAction();
+                    usedModifier = modifier;
+                    break content;
+                }
+            }
+            Modifier.Companion companion = Modifier.Companion_2;
+            Alignment.Vertical top = Alignment.Companion_2.getTop();
+            GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, top, composerImpl, 48);
+            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference localMap = composerImpl.read();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            NullaryFunction constructor = nodeCompanion.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            // With this flag set, a new node is built from the constructor, and the key hash below
+            // is always written. Without it, the existing node is reused.
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(constructor);
+                int insertStep = lastSequence + 97;
+                sequence = insertStep % 128;
+                if (insertStep % 2 == 0) {
+                    int quotient = 5 / 4;
+                }
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+            }
+            BinaryFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            // On reuse, the key hash is written only when the stored value differs from
+            // compositeKeyHash.
+            if (!composerImpl.ParcelableVolumeInfo) {
+                int keyStep = sequence + 101;
+                lastSequence = keyStep % 128;
+                int keyParity = keyStep % 2;
+                if (!ParameterChecks.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                    ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+            } else {
+                ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
+            java.lang.String firstText = item.serializer;
+            TextStyle firstStyle = TypographyTokens.MediaMetadataCompat();
+            TextAlign.Companion alignCompanion = TextAlign.Companion;
+            int start = alignCompanion.getStart_e0LSkKk();
+            java.lang.Object colorHolder = ColorTokens.read;
+            long firstColor = ColorTokens.contentColor();
+            Modifier firstModifier = Learner.MediaDescriptionCompat(companion, DimensionTokens.setWindowTitle);
+            TextAlign align = TextAlign.box_impl(start);
+            // From here usedModifier is the companion, so the restart lambda below receives it
+            // rather than the caller's modifier.
+            usedModifier = companion;
+            HandlerThread.read(firstText, firstModifier, firstColor, 0L, null, 0L, align, 0L, 0,
+                    false, 0, 0, null, firstStyle, composerImpl, 0, 0, 65016);
+            java.lang.String centerText = item.RemoteActionCompatParcelizer;
+            TextStyle centerStyle = TypographyTokens.read();
+            int centerStart = alignCompanion.getStart_e0LSkKk();
+            long centerColor = ColorTokens.contentColor();
+            HandlerThread.read(centerText, Instance.write(usedModifier, 1.0F), centerColor, 0L, null, 0L,
+                    TextAlign.box_impl(centerStart), 0L, 0, false, 0, 0, null, centerStyle, composerImpl, 0, 0, 65016);
+            DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(usedModifier, DimensionTokens.setHasNonEmbeddedTabs));
+            java.lang.String endText = item.IconCompatParcelizer;
+            TextStyle endStyle = TypographyTokens.read();
+            int end = alignCompanion.getEnd_e0LSkKk();
+            // 65018 = 65016 | 2. Only bit 1 differs, which matches the null modifier here, where
+            // the other two texts pass one.
+            HandlerThread.read(endText, null, ColorTokens.contentColor(), 0L, null, 0L,
+                    TextAlign.box_impl(end), 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 65018);
+            composerImpl.IconCompatParcelizer(true);
+        }
+        // Register how to restart this row on recomposition
+        ListPreference restartScope = composerImpl.serializer();
+        if (restartScope != null) {
+            // The restart lambda gets the caller's original changed, not dirty, so a restart
+            // begins from the same flags as this call.
+            restartScope.RemoteActionCompatParcelizer = new RecomposeLambdaGroup(changed, 10, item, usedModifier);
+        }
+    }
+}

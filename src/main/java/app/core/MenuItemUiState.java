@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common base for menu item states. It adds nothing beyond UiStateMarker.
+ */
+public abstract class MenuItemUiState implements UiStateMarker {
+}

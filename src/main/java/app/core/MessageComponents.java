@@ -1,0 +1,826 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import com.galnerio.rrds.compose.component.message.ButtonType;
+
+/**
+ * Message variants (label, title, subtitle and button) that all draw through MessageContent, each
+ * with its own colors and text styles. They share one changed-bit layout. Bit 0 forces
+ * recomposition, and each parameter owns a three-bit slot starting at bit 1. In that slot, 2 means
+ * same as last time, 4 means different and 6 means static.
+ */
+public abstract class MessageComponents {
+    // Rolling counters updated on most paths; their parity selects between branches.
+    private static int sequence = 1;
+
+    private static int counter;
+
+    // Arguments: changed flags, default flags, composer, modifier, text.
+    public static java.lang.Object dispatch(java.lang.Object[] args, int key, int check, int seed) {
+        int changed = ((java.lang.Number) args[0]).intValue();
+        int defaults = ((java.lang.Number) args[1]).intValue();
+        UEventObserver composer = (UEventObserver) args[2];
+        Modifier modifier = (Modifier) args[3];
+        int changedBit = 4;
+        java.lang.String text = (java.lang.String) args[4];
+        int zero = 2 % 2;
+        int step = counter + 37;
+        // Taking % 128 keeps both counters between 0 and 127.
+        sequence = step % 128;
+        int parity = step % 2;
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(-175903686);
+        int modifierDefault;
+        int baseDirty;
+        flags: {
+            if (parity == 0) {
+                // Defaults bit 0 means the caller left modifier out. That slot is marked static
+                // (6) because the default never changes, and Modifier.Companion takes its place
+                // before drawing.
+                modifierDefault = defaults & 1;
+                if (modifierDefault != 0) {
+                    baseDirty = changed | 6;
+                    break flags;
+                }
+            } else {
+                modifierDefault = defaults & 1;
+                if (modifierDefault != 0) {
+                    baseDirty = changed | 6;
+                    break flags;
+                }
+            }
+            // The composer is asked about the modifier only when the caller gave no state for slot
+            // 0. A state the caller already supplied is kept as it is.
+            if ((changed & 6) == 0) {
+                int modifierStep = counter + 91;
+                sequence = modifierStep % 128;
+                int modifierParity = modifierStep % 2;
+                baseDirty = (!composerImpl.write(modifier) ? 2 : changedBit) | changed;
+            } else {
+                baseDirty = changed;
+            }
+        }
+        // 0x1b0 sets slots 1 and 2 to static, so they can never stop the skip test below.
+        int dirty = baseDirty | 0x1b0;
+        // Text lives in slot 3 (bits 10 and 11). 1024 records it as unchanged and 2048 as changed.
+        if ((changed & 0xc00) == 0) {
+            int textFlag;
+            if (composerImpl.write(text)) {
+                int textStep = counter + 85;
+                sequence = textStep % 128;
+                textFlag = textStep % 2 == 0 ? 25028 : 2048;
+            } else {
+                textFlag = 1024;
+            }
+            dirty |= textFlag;
+        }
+        // 0xdb6000 sets slots 4 to 7 to static, since subtitle, button text, button type and click
+        // handler are always passed as null from here.
+        int finalDirty = dirty | 0xdb6000;
+        content: {
+            // Drawing is skipped only when the force bit is clear and every slot reads same or
+            // static. The mask 0x492493 keeps bit 0 and the low state bit of slots 0 to 7, and
+            // 4793490 is 0x492492. If the composer still declines to skip, control falls through
+            // and redraws.
+            if ((0x492493 & finalDirty) == 4793490) {
+                int skipStep = counter + 83;
+                sequence = skipStep % 128;
+                int skipParity = skipStep % 2;
+                if (composerImpl.MediaDescriptionCompat()) {
+                    composerImpl.PlaybackStateCompatCustomAction();
+                    break content;
+                }
+            }
+            // The default modifier is substituted only on the drawing path.
+            if (modifierDefault != 0) {
+                int defaultStep = counter + 109;
+                sequence = defaultStep % 128;
+                int defaultParity = defaultStep % 2;
+                modifier = Modifier.Companion;
+            }
+            java.lang.Object colorHolder = MessageColors.read;
+            // The callee's two changed words are rebuilt from this dirty value. Shifting left by
+            // 15 moves slot 0 (bits 1-2) to bits 16-17, the callee's modifier slot, and slot 3
+            // (bits 10-11) to bits 25-26, its text slot. Shifting right by 15 and masking with
+            // 0x3fe moves slots 5 to 7 into the first three slots of the second word.
+            MessageContent(((Color) ((LazyValue) MessageColors.setBackgroundResource).MediaBrowserCompatMediaItem()).unbox_impl(),
+                    (TextStyle) ((LazyValue) MessageTypography.addOnContextAvailableListener).MediaBrowserCompatMediaItem(),
+                    ((Color) ((LazyValue) MessageColors.supportInvalidateOptionsMenu).MediaBrowserCompatMediaItem()).unbox_impl(),
+                    (TextStyle) ((LazyValue) MessageTypography.addMenuProvider).MediaBrowserCompatMediaItem(),
+                    ((java.lang.Long) MessageColors.IconCompatParcelizer(new java.lang.Object[0], 317362199, -317362198,
+                    (int) java.lang.System.currentTimeMillis())).longValue(), modifier, text, null, null, null, null,
+                    composerImpl, finalDirty << 15 & 0x7fff0000, finalDirty >> 15 & 0x3fe);
+            int endStep = sequence + 81;
+            counter = endStep % 128;
+            int endParity = endStep % 2;
+        }
+        // When a restart scope comes back, it receives a lambda holding the caller's original
+        // changed and defaults, not the computed dirty bits.
+        ListPreference preference = composerImpl.serializer();
+        if (preference != null) {
+            preference.RemoteActionCompatParcelizer = new MessageLabelRestart(modifier, text, changed, defaults);
+        }
+        return null;
+    }
+
+    /**
+     * Title variant. Slots 0 to 2 are forced static by 0x1b6, and Modifier.Companion is always
+     * drawn, so the modifier argument does not reach the layout.
+     */
+    public static final void MessageTitle(int changed, UEventObserver composer, Modifier modifier, java.lang.String text) {
+        int zero = 2 % 2;
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(-1531213698);
+        int dirty = changed | 0x1b6;
+        // Only text is compared. 1024 and 2048 are the same and different states of slot 3.
+        if ((changed & 0xc00) == 0) {
+            int step = counter + 59;
+            sequence = step % 128;
+            int textFlag;
+            textCheck: {
+                if (step % 2 == 0) {
+                    boolean textChanged = composerImpl.write(text);
+                    int trap = 56 / 0;
+                    if (!textChanged) {
+                        textFlag = 1024;
+                        break textCheck;
+                    }
+                } else if (!composerImpl.write(text)) {
+                    textFlag = 1024;
+                    break textCheck;
+                }
+                int changedStep = sequence + 23;
+                counter = changedStep % 128;
+                int changedParity = changedStep % 2;
+                textFlag = 2048;
+            }
+            dirty |= textFlag;
+        }
+        int finalDirty = dirty | 0xdb6000;
+        Modifier usedModifier;
+        content: {
+            // Same skip test as in dispatch: force bit clear and slots 0 to 7 all same or static.
+            if ((finalDirty & 0x492493) == 4793490) {
+                int skipStep = sequence + 43;
+                counter = skipStep % 128;
+                int skipParity = skipStep % 2;
+                if (composerImpl.MediaDescriptionCompat()) {
+                    composerImpl.PlaybackStateCompatCustomAction();
+                    usedModifier = modifier;
+                    break content;
+                }
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            MessageContent(((Color) ((LazyValue) MessageColors.AppCompatDialogFragment).MediaBrowserCompatMediaItem()).unbox_impl(),
+                    (TextStyle) ((LazyValue) MessageTypography.addOnUserLeaveHintListener).MediaBrowserCompatMediaItem(),
+                    ((Color) ((LazyValue) MessageColors.supportShouldUpRecreateTask).MediaBrowserCompatMediaItem()).unbox_impl(),
+                    (TextStyle) ((LazyValue) MessageTypography.getActivityResultRegistry).MediaBrowserCompatMediaItem(),
+                    ((Color) ((LazyValue) MessageColors.onActivityResult).MediaBrowserCompatMediaItem()).unbox_impl(), companion, text,
+                    null, null, null, null, composerImpl, finalDirty << 15 & 0x7fff0000, finalDirty >> 15 & 0x3fe);
+            // The restart lambda receives Modifier.Companion after drawing, or the argument itself
+            // after a skip.
+            usedModifier = companion;
+        }
+        ListPreference preference = composerImpl.serializer();
+        if (preference != null) {
+            preference.RemoteActionCompatParcelizer = new MessageContent2(usedModifier, text, changed, 19);
+        }
+    }
+
+    /**
+     * Label variant. All the work happens in dispatch, which reads the arguments from the array in
+     * the order its comment lists.
+     */
+    public static final void MessageLabel(int changed, int defaults, UEventObserver composer, Modifier modifier, java.lang.String text) {
+        dispatch(new java.lang.Object[]{java.lang.Integer.valueOf(changed), java.lang.Integer.valueOf(defaults), composer, modifier, text},
+                305409524, -305409524, changed);
+    }
+
+    /**
+     * Button variant. Defaults bit 0 covers modifier, and bits 0x10, 0x20, 0x40 and 0x80 cover
+     * subtitle, button text, button type and click handler. A defaulted argument is marked static
+     * and becomes Modifier.Companion or null before drawing.
+     */
+    public static final void MessageButton(Modifier modifier, java.lang.String text, java.lang.String subtitle,
+            java.lang.String buttonText, ButtonType buttonType, ContentLambda onButtonClick, UEventObserver composer, int changed, int defaults) {
+        int zero = 2 % 2;
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(1331797401);
+        int modifierDefault = defaults & 1;
+        int baseDirty;
+        if (modifierDefault != 0) {
+            int step = counter + 75;
+            sequence = step % 128;
+            baseDirty = step % 2 == 0 ? changed | 0x6b : changed | 6;
+        } else {
+            baseDirty = (changed & 6) == 0 ? (composerImpl.write(modifier) ? 4 : 2) | changed : changed;
+        }
+        int dirty = baseDirty | 0x1b0;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.write(text) ? 2048 : 1024;
+        }
+        // Subtitle uses slot 4: 16384 means different, 8192 same and 0x6000 static.
+        int subtitleDefault = defaults & 0x10;
+        java.lang.String usedSubtitle;
+        if (subtitleDefault != 0) {
+            int step = counter + 53;
+            sequence = step % 128;
+            int parity = step % 2;
+            dirty |= 0x6000;
+            usedSubtitle = subtitle;
+        } else if ((changed & 0x6000) == 0) {
+            usedSubtitle = subtitle;
+            dirty |= composerImpl.write(subtitle) ? 16384 : 8192;
+        } else {
+            usedSubtitle = subtitle;
+        }
+        // Button text uses slot 5: 131072 means different, 65536 same and 0x30000 static.
+        int buttonTextDefault = defaults & 0x20;
+        java.lang.String usedButtonText;
+        if (buttonTextDefault != 0) {
+            dirty |= 0x30000;
+            usedButtonText = buttonText;
+        } else if ((0x30000 & changed) == 0) {
+            usedButtonText = buttonText;
+            dirty |= composerImpl.write(buttonText) ? 131072 : 65536;
+        } else {
+            usedButtonText = buttonText;
+        }
+        // Button type uses slot 6. 1572864 is 0x180000, the static state written when the type is
+        // defaulted.
+        int buttonTypeDefault = defaults & 0x40;
+        int typeFlag = 1572864;
+        if (buttonTypeDefault == 0) {
+            if ((0x180000 & changed) == 0) {
+                int step = counter + 13;
+                int stepMod = step % 128;
+                sequence = stepMod;
+                if (step % 2 == 0) {
+                    ((java.lang.Object) null).hashCode();
+                    throw null;
+                }
+                int ordinal;
+                // The type is compared by ordinal, with -1 standing for null, so null and each
+                // enum constant give distinct values.
+                if (buttonType == null) {
+                    stepMod += 83;
+                    counter = stepMod % 128;
+                    int parity = stepMod % 2;
+                    ordinal = -1;
+                } else {
+                    ordinal = buttonType.ordinal();
+                }
+                if (composerImpl.read(ordinal)) {
+                    int changedStep = counter + 103;
+                    sequence = changedStep % 128;
+                    if (changedStep % 2 == 0) {
+                        int trap = 79 / 0;
+                    }
+                    typeFlag = 1048576;
+                } else {
+                    typeFlag = 524288;
+                }
+                dirty |= typeFlag;
+            }
+        } else {
+            dirty |= typeFlag;
+        }
+        // Click handler uses slot 7: 8388608 means different, 4194304 same and 0xc00000 static.
+        int clickDefault = defaults & 0x80;
+        ContentLambda usedClick;
+        if (clickDefault != 0) {
+            dirty |= 0xc00000;
+            usedClick = onButtonClick;
+        } else if ((0xc00000 & changed) == 0) {
+            int step = sequence + 79;
+            counter = step % 128;
+            int parity = step % 2;
+            usedClick = onButtonClick;
+            dirty |= composerImpl.RemoteActionCompatParcelizer(onButtonClick) ? 8388608 : 4194304;
+            int afterStep = sequence + 61;
+            counter = afterStep % 128;
+            int afterParity = afterStep % 2;
+        } else {
+            usedClick = onButtonClick;
+        }
+        Modifier usedModifier;
+        ButtonType usedType;
+        // Same skip test as the other variants over slots 0 to 7. On a skip, the arguments pass
+        // unchanged to the restart lambda.
+        if ((0x492493 & dirty) == 4793490 && composerImpl.MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+            usedModifier = modifier;
+            usedType = buttonType;
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = Modifier.Companion;
+            } else {
+                usedModifier = modifier;
+            }
+            if (subtitleDefault != 0) {
+                int step = counter + 109;
+                sequence = step % 128;
+                int parity = step % 2;
+                usedSubtitle = null;
+            }
+            if (buttonTextDefault != 0) {
+                int step = counter + 67;
+                sequence = step % 128;
+                if (step % 2 == 0) {
+                    ((java.lang.Object) null).hashCode();
+                    throw null;
+                }
+                usedButtonText = null;
+            }
+            if (buttonTypeDefault != 0) {
+                usedType = null;
+            } else {
+                usedType = buttonType;
+            }
+            if (clickDefault != 0) {
+                int step = sequence + 71;
+                counter = step % 128;
+                int parity = step % 2;
+                usedClick = null;
+                if (parity != 0) {
+                    ((java.lang.Object) null).hashCode();
+                    throw null;
+                }
+            }
+            // Slots are remapped as in dispatch. Slot 0 becomes the callee's modifier slot, slots
+            // 3 and 4 its text and subtitle slots, and slots 5 to 7 the first three slots of the
+            // second word.
+            MessageContent(((Color) ((LazyValue) MessageColors.setSupportProgressBarVisibility).MediaBrowserCompatMediaItem()).unbox_impl(),
+                    (TextStyle) ((LazyValue) MessageTypography.addOnNewIntentListener).MediaBrowserCompatMediaItem(),
+                    ((Color) ((LazyValue) MessageColors.setTheme).MediaBrowserCompatMediaItem()).unbox_impl(),
+                    (TextStyle) ((LazyValue) MessageTypography.addOnMultiWindowModeChangedListener).MediaBrowserCompatMediaItem(),
+                    ((Color) ((LazyValue) MessageColors.getLastCustomNonConfigurationInstance).MediaBrowserCompatMediaItem())
+                    .unbox_impl(), usedModifier, text, usedSubtitle, usedButtonText, usedType, usedClick, composerImpl,
+                    dirty << 15 & 0x7fff0000, dirty >> 15 & 0x3fe);
+        }
+        ListPreference preference = composerImpl.serializer();
+        if (preference != null) {
+            // The restart lambda keeps the caller's original changed and defaults, so the dirty
+            // bits are worked out afresh on every restart.
+            preference.RemoteActionCompatParcelizer = new CountedInvoker(usedModifier, text, usedSubtitle, usedButtonText, usedType,
+                    usedClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Subtitle variant. It has the same structure as MessageTitle, with its own colors and styles.
+     */
+    public static final void MessageSubtitle(int changed, UEventObserver composer, Modifier modifier, java.lang.String text) {
+        int zero = 2 % 2;
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(1665605061);
+        int dirty = changed | 0x1b6;
+        if ((changed & 0xc00) == 0) {
+            int step = counter + 107;
+            sequence = step % 128;
+            int textFlag;
+            if (step % 2 == 0) {
+                boolean textChanged = composerImpl.write(text);
+                int trap = 33 / 0;
+                if (!textChanged) {
+                    textFlag = 1024;
+                } else {
+                    textFlag = 2048;
+                }
+            } else if (!composerImpl.write(text)) {
+                textFlag = 1024;
+            } else {
+                textFlag = 2048;
+            }
+            dirty |= textFlag;
+        }
+        int finalDirty = dirty | 0xdb6000;
+        Modifier usedModifier;
+        content: {
+            if ((finalDirty & 0x492493) == 4793490) {
+                int skipStep = counter + 49;
+                sequence = skipStep % 128;
+                int notSkippedStep;
+                if (skipStep % 2 == 0) {
+                    boolean skipping = composerImpl.MediaDescriptionCompat();
+                    int trap = 78 / 0;
+                    if (skipping) {
+                        composerImpl.PlaybackStateCompatCustomAction();
+                        usedModifier = modifier;
+                        break content;
+                    }
+                    notSkippedStep = counter + 23;
+                    sequence = notSkippedStep % 128;
+                    int parity = notSkippedStep % 2;
+                } else {
+                    if (composerImpl.MediaDescriptionCompat()) {
+                        composerImpl.PlaybackStateCompatCustomAction();
+                        usedModifier = modifier;
+                        break content;
+                    }
+                    notSkippedStep = counter + 23;
+                    sequence = notSkippedStep % 128;
+                    int parity = notSkippedStep % 2;
+                }
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            MessageContent(((Color) ((LazyValue) MessageColors.startSupportActionMode).MediaBrowserCompatMediaItem()).unbox_impl(),
+                    (TextStyle) ((LazyValue) MessageTypography.addOnConfigurationChangedListener).MediaBrowserCompatMediaItem(),
+                    ((Color) ((LazyValue) MessageColors.supportNavigateUpTo).MediaBrowserCompatMediaItem()).unbox_impl(),
+                    (TextStyle) ((LazyValue) MessageTypography.accessensureViewModelStore).MediaBrowserCompatMediaItem(),
+                    ((Color) ((LazyValue) MessageColors.getLifecycle).MediaBrowserCompatMediaItem()).unbox_impl(), companion, text, null,
+                    null, null, null, composerImpl, finalDirty << 15 & 0x7fff0000, finalDirty >> 15 & 0x3fe);
+            int endStep = sequence + 23;
+            counter = endStep % 128;
+            int endParity = endStep % 2;
+            usedModifier = companion;
+        }
+        ListPreference preference = composerImpl.serializer();
+        if (preference != null) {
+            preference.RemoteActionCompatParcelizer = new MessageContent2(usedModifier, text, changed, 18);
+            int step = counter + 61;
+            sequence = step % 128;
+            int parity = step % 2;
+        }
+    }
+
+    /**
+     * Draws a padded, colored container that holds an optional text, an optional subtitle and an
+     * optional button. In changed, modifier sits in slot 5, text in slot 8 and subtitle in slot 9.
+     * In changed1, button text, button type and click handler sit in slots 0 to 2.
+     */
+    public static final void MessageContent(long textColor, TextStyle textStyle, long subtitleColor, TextStyle subtitleTextStyle,
+            long backgroundColor, Modifier modifier, java.lang.String text, java.lang.String subtitle, java.lang.String buttonText,
+            ButtonType buttonType, ContentLambda onButtonClick, UEventObserver composer, int changed, int changed1) {
+        int zero = 2 % 2;
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(-886041294);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int textColorFlag;
+            if (!composerImpl.write(textColor)) {
+                textColorFlag = 2;
+            } else {
+                int step = counter + 35;
+                sequence = step % 128;
+                int parity = step % 2;
+                textColorFlag = 4;
+            }
+            dirty = textColorFlag | changed;
+        } else {
+            dirty = changed;
+        }
+        int typeChangedFlag = 32;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.write(textStyle) ? 32 : 16;
+        }
+        int clickFlag = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.write(subtitleColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.write(subtitleTextStyle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.write(backgroundColor) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            int modifierFlag;
+            if (composerImpl.write(modifier)) {
+                modifierFlag = 131072;
+            } else {
+                int step = sequence + 41;
+                counter = step % 128;
+                int parity = step % 2;
+                modifierFlag = 65536;
+            }
+            dirty |= modifierFlag;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.write((java.lang.Object) null) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.write((java.lang.Object) null) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composerImpl.write(text) ? 67108864 : 33554432;
+        }
+        // Subtitle uses slot 9 (bits 28-29): 536870912 means different and 268435456 same.
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composerImpl.write(subtitle) ? 536870912 : 268435456) : dirty;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = (composerImpl.write(buttonText) ? 4 : 2) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            // Button type is compared by ordinal, with -1 for null, matching the encoding used in
+            // MessageButton.
+            dirty1 |= !composerImpl.read(buttonType == null ? -1 : buttonType.ordinal()) ? 16 : typeChangedFlag;
+        }
+        // For the click handler, 256 means different and 128 same. The button cases below rebuild
+        // their click lambda only when these bits read 256.
+        if ((changed1 & 0x180) == 0) {
+            if (composerImpl.RemoteActionCompatParcelizer(onButtonClick)) {
+                int step = sequence + 75;
+                counter = step % 128;
+                int parity = step % 2;
+                clickFlag = 256;
+            }
+            dirty1 |= clickFlag;
+        }
+        // The skip test spans both words. 0x12492493 checks the force bit and slots 0 to 9 of
+        // changed, and 306783378 is 0x12492492. 0x93 checks the force bit and slots 0 to 2 of
+        // changed1, and 146 is 0x92.
+        if ((0x12492493 & dirtyAll) == 306783378 && (dirty1 & 0x93) == 146 && composerImpl.MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            // The caller's modifier is chained after the first modifier and before the background
+            // color and padding are applied.
+            Modifier background = MutableContextWrapper.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0F)
+                    .then(modifier), backgroundColor, StreamConfigurationDuration.read(MessageDimens.getLifecycle));
+            float supportInvalidateOptionsMenu = MessageDimens.supportInvalidateOptionsMenu;
+            float setBackgroundResource = MessageDimens.setBackgroundResource;
+            float supportNavigateUpTo = MessageDimens.supportNavigateUpTo;
+            Modifier padded = DdmHandleHello.IconCompatParcelizer(background, MessageDimens.setTheme, setBackgroundResource,
+                    supportNavigateUpTo, supportInvalidateOptionsMenu);
+            DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
+            Alignment.Companion alignment = Alignment.Companion;
+            GesturePoint point = GestureLibrary.write(handler, alignment.getTop(), composerImpl, 0);
+            int groupKey = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference preference = composerImpl.read();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ContentLambda constructor = node.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(constructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+            }
+            UpdateBlock update = Key$$ExternalSyntheticOutline0.m(node, composerImpl, point, composerImpl, preference);
+            // The key is written again only when the flag is set or the stored value differs from
+            // groupKey, so an unchanged key costs no update.
+            if (composerImpl.ParcelableVolumeInfo
+                    || !Equality.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(groupKey))) {
+                ClipData.read(groupKey, composerImpl, groupKey, update);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, node.getSetModifier());
+            composerImpl.serializer(-945948415);
+            composerImpl.IconCompatParcelizer(false);
+            composerImpl.serializer(-945932409);
+            composerImpl.IconCompatParcelizer(false);
+            SQLiteCustomFunction innerPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+                    alignment.getStart(), composerImpl, 0);
+            int innerKey = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference innerPreference = composerImpl.read();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            ContentLambda innerConstructor = node.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                int step = sequence + 93;
+                counter = step % 128;
+                int parity = step % 2;
+                composerImpl.read(innerConstructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+            }
+            UpdateBlock innerUpdate = Key$$ExternalSyntheticOutline0.m(node, composerImpl, innerPolicy, composerImpl, innerPreference);
+            if (composerImpl.ParcelableVolumeInfo
+                    || !Equality.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(innerKey))) {
+                ClipData.read(innerKey, composerImpl, innerKey, innerUpdate);
+            }
+            Key$$ExternalSyntheticOutline0.m(node, composerImpl, innerModifier, -682928626);
+            // Text is drawn only when it is non-null and non-empty, and the spacer after it only
+            // in that case, so an empty text leaves no gap.
+            if (text != null && text.length() != 0) {
+                // Text moves from bits 25-26 down to bits 1-2 (>> 24). Text color moves from bits
+                // 1-2 to bits 7-8 (<< 6). Text style moves from bits 4-5 to bits 19-20 (<< 15).
+                HandlerThread.read(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                        dirtyAll >> 24 & 0xe | dirtyAll << 6 & 0x380, dirtyAll << 15 & 0x380000, 65530);
+                DdmHandleHello.write(composerImpl, Learner.read(companion, MessageDimens.setForceShowIcon));
+            }
+            composerImpl.IconCompatParcelizer(false);
+            composerImpl.serializer(-682918383);
+            if (subtitle != null && subtitle.length() != 0) {
+                // Subtitle moves from bits 28-29 down to bits 1-2 (>> 27). Subtitle color stays at
+                // bits 7-8. Subtitle style moves from bits 10-11 to bits 19-20 (<< 9).
+                HandlerThread.read(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleTextStyle,
+                        composerImpl, dirtyAll >> 27 & 0xe | dirtyAll & 0x380, dirtyAll << 9 & 0x380000, 65530);
+            }
+            composerImpl.IconCompatParcelizer(false);
+            composerImpl.serializer(-682911118);
+            // A button appears only when type, text and click handler are all non-null. With no
+            // handler, neither the button nor its spacer is drawn.
+            if (buttonType != null && buttonText != null) {
+                int step = counter + 125;
+                sequence = step % 128;
+                if (step % 2 == 0) {
+                    throw null;
+                }
+                if (onButtonClick != null) {
+                    DdmHandleHello.write(composerImpl, Learner.read(companion, MessageDimens.setGroupDividerEnabled));
+                    // The switch runs on a table indexed by ordinal, so case numbers follow the
+                    // table, not the enum order. An entry outside 1 to 7 reaches the default case
+                    // and throws.
+                    int branch = ButtonTypeMapping.RemoteActionCompatParcelizer[buttonType.ordinal()];
+                    PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                    // Each case opens its own key before reading the cached lambda, so switching
+                    // button type never reuses another case's cached click lambda.
+                    switch (branch) {
+                        case 1:
+                            {
+                                composerImpl.serializer(-682903366);
+                                composerImpl.serializer(5004770);
+                                // A new click lambda is made only when the handler slot reads 256
+                                // (different) or the cache holds the empty marker. Otherwise the
+                                // cached one is reused, so the button receives the same instance
+                                // across recompositions.
+                                int clickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
+                                java.lang.Object cached = composerImpl.MediaSessionCompatQueueItem();
+                                if (clickChanged != 0 || cached == empty) {
+                                    cached = new ActionLambda(29, onButtonClick);
+                                    composerImpl.read(cached);
+                                }
+                                java.lang.Object[] buttonArgs = new java.lang.Object[14];
+                                buttonArgs[0] = buttonText;
+                                buttonArgs[1] = (ContentLambda) cached;
+                                buttonArgs[2] = null;
+                                composerImpl.IconCompatParcelizer(false);
+                                // Only button text's state (bits 1-3 of changed1) is forwarded,
+                                // because text is the button's first argument.
+                                int buttonChanged = dirty1 & 0xe;
+                                buttonArgs[3] = false;
+                                buttonArgs[4] = false;
+                                buttonArgs[5] = null;
+                                buttonArgs[6] = null;
+                                buttonArgs[7] = null;
+                                buttonArgs[8] = null;
+                                buttonArgs[9] = null;
+                                java.lang.Integer boxedChanged = buttonChanged;
+                                java.lang.Integer boxedZero = 0;
+                                // 2044 is 0x7fc, which has bits 2 to 10 set and leaves bits 0 and
+                                // 1 clear for the text and click handler that are actually passed.
+                                java.lang.Integer boxedDefaults = 2044;
+                                buttonArgs[10] = composerImpl;
+                                buttonArgs[11] = boxedChanged;
+                                buttonArgs[12] = boxedZero;
+                                buttonArgs[13] = boxedDefaults;
+                                PrimaryButtons.IconCompatParcelizer(buttonArgs, -430481363, 430481363, buttonChanged);
+                                break;
+                            }
+                        case 2:
+                            {
+                                composerImpl.serializer(-682899684);
+                                composerImpl.serializer(5004770);
+                                int clickChanged;
+                                if ((dirty1 & 0x380) == 256) {
+                                    int caseStep = counter + 109;
+                                    sequence = caseStep % 128;
+                                    int caseParity = caseStep % 2;
+                                    clickChanged = 1;
+                                } else {
+                                    clickChanged = 0;
+                                }
+                                java.lang.Object cached = composerImpl.MediaSessionCompatQueueItem();
+                                remember: {
+                                    if (clickChanged == 0) {
+                                        int caseStep = sequence + 23;
+                                        counter = caseStep % 128;
+                                        int caseParity = caseStep % 2;
+                                        if (cached != empty) {
+                                            break remember;
+                                        }
+                                    }
+                                    cached = new ClickLambda(1, onButtonClick);
+                                    composerImpl.read(cached);
+                                }
+                                ContentLambda onClick = (ContentLambda) cached;
+                                composerImpl.IconCompatParcelizer(false);
+                                PrimaryButtons.write(buttonText, onClick, null, false, null, null, composerImpl, dirty1 & 0xe, 60);
+                                break;
+                            }
+                        case 3:
+                            {
+                                composerImpl.serializer(-682895940);
+                                composerImpl.serializer(5004770);
+                                int clickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
+                                java.lang.Object cached = composerImpl.MediaSessionCompatQueueItem();
+                                if (clickChanged != 0 || cached == empty) {
+                                    cached = new ClickLambda(2, onButtonClick);
+                                    composerImpl.read(cached);
+                                }
+                                ContentLambda onClick = (ContentLambda) cached;
+                                composerImpl.IconCompatParcelizer(false);
+                                SecondaryButtons.write(buttonText, onClick, null, false, null, null, null, null, composerImpl,
+                                        dirty1 & 0xe, 508);
+                                break;
+                            }
+                        case 4:
+                            {
+                                composerImpl.serializer(-682892130);
+                                composerImpl.serializer(5004770);
+                                int clickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
+                                java.lang.Object cached = composerImpl.MediaSessionCompatQueueItem();
+                                if (clickChanged != 0 || cached == empty) {
+                                    cached = new ClickLambda(3, onButtonClick);
+                                    composerImpl.read(cached);
+                                }
+                                ContentLambda onClick = (ContentLambda) cached;
+                                composerImpl.IconCompatParcelizer(false);
+                                SecondaryButtons.RemoteActionCompatParcelizer(buttonText, onClick, null, false, null, null, null, null,
+                                        composerImpl, dirty1 & 0xe, 508);
+                                break;
+                            }
+                        case 5:
+                            {
+                                composerImpl.serializer(-682888258);
+                                composerImpl.serializer(5004770);
+                                int clickChanged;
+                                if ((dirty1 & 0x380) == 256) {
+                                    int caseStep = sequence + 67;
+                                    counter = caseStep % 128;
+                                    int caseParity = caseStep % 2;
+                                    clickChanged = 1;
+                                } else {
+                                    clickChanged = 0;
+                                }
+                                java.lang.Object cached = composerImpl.MediaSessionCompatQueueItem();
+                                if (clickChanged != 0 || cached == empty) {
+                                    cached = new ClickLambda(4, onButtonClick);
+                                    composerImpl.read(cached);
+                                }
+                                ContentLambda onClick = (ContentLambda) cached;
+                                composerImpl.IconCompatParcelizer(false);
+                                TertiaryButtons.IconCompatParcelizer(buttonText, onClick, null, false, 0, null, null, null, composerImpl,
+                                        dirty1 & 0xe, 252);
+                                break;
+                            }
+                        case 6:
+                            {
+                                composerImpl.serializer(-682884419);
+                                composerImpl.serializer(5004770);
+                                int clickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
+                                java.lang.Object cached = composerImpl.MediaSessionCompatQueueItem();
+                                remember: {
+                                    if (clickChanged == 0) {
+                                        int caseStep = counter + 57;
+                                        sequence = caseStep % 128;
+                                        if (caseStep % 2 == 0) {
+                                            throw null;
+                                        }
+                                        if (cached != empty) {
+                                            break remember;
+                                        }
+                                    }
+                                    cached = new ClickLambda(5, onButtonClick);
+                                    composerImpl.read(cached);
+                                }
+                                ContentLambda onClick = (ContentLambda) cached;
+                                composerImpl.IconCompatParcelizer(false);
+                                TertiaryButtons.read(buttonText, onClick, null, false, 0, null, null, null, composerImpl, dirty1 & 0xe, 252);
+                                break;
+                            }
+                        case 7:
+                            {
+                                composerImpl.serializer(-682880677);
+                                composerImpl.serializer(5004770);
+                                int clickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
+                                java.lang.Object cached = composerImpl.MediaSessionCompatQueueItem();
+                                if (clickChanged != 0 || cached == empty) {
+                                    cached = new ActionLambda(28, onButtonClick);
+                                    composerImpl.read(cached);
+                                }
+                                ContentLambda onClick = (ContentLambda) cached;
+                                composerImpl.IconCompatParcelizer(false);
+                                TertiaryButtons.IconCompatParcelizer(buttonText, onClick, null, false, null, null, null, composerImpl,
+                                        dirty1 & 0xe, 252);
+                                break;
+                            }
+                        default:
+                            // Reached only when the table maps an ordinal to a value outside 1 to
+                            // 7.
+                            throw ComposeErrors.read(-682904684, composerImpl, false);
+                    }
+                    composerImpl.IconCompatParcelizer(false);
+                }
+            }
+            Key$$ExternalSyntheticOutline0.m(composerImpl, false, true, true);
+        }
+        // As in the variants, the restart lambda carries the original changed and changed1, not
+        // the computed dirty words.
+        ListPreference restartScope = composerImpl.serializer();
+        if (restartScope != null) {
+            restartScope.RemoteActionCompatParcelizer = new MessageContentRestart(textColor, textStyle, subtitleColor, subtitleTextStyle,
+                    backgroundColor, modifier, text, subtitle, buttonText, buttonType, onButtonClick, changed, changed1);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MessageConfigBuilder extends GeneratedBuilder {
+    public MessageConfigBuilder(final GeneratedMessageBase message) {
+        super(message);
+    }
+}

@@ -1,0 +1,178 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+
+import app.core.ResourceMismatchViolation;
+import app.core.SQLiteQuery;
+import app.core.UEventObserver;
+import app.core.UpdateEngineCallback;
+import app.core.VintfObject;
+import app.core.dUc;
+import app.core.dUt;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWb;
+import app.core.dWj;
+import app.core.dYo;
+
+/**
+ * One class serves three composable lambdas. kind selects the body and decides how payload,
+ * delegate and state are cast. The constructor takes (payload, delegate, state, kind), an order
+ * different from the field order.
+ */
+public final class MessageContentLambda implements dWb {
+    private static int seed = 1;
+    private static int slot;
+    public final dUc delegate;
+    public final int kind;
+    public final Object payload;
+    public final Object state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = 2 % 2;
+        int i2 = seed + 103;
+        slot = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        switch (this.kind) {
+            case 0:
+                // Kind 0: payload is an iterable of EquipmentOptionViewEntity, delegate is a dVU
+                // and state is a String.
+                SQLiteQuery columnScope = (SQLiteQuery) obj;
+                UEventObserver composer = (UEventObserver) obj2;
+                int iIntValue0 = ((Number) obj3).intValue();
+                dWj.write(columnScope, "");
+                // 17 keeps bit 16 and bit 1. A result of 16 means unchanged with no forced run,
+                // the only case where skipping is tried.
+                if ((iIntValue0 & 17) == 16 && ((VintfObject) composer).MediaDescriptionCompat()) {
+                    ((VintfObject) composer).PlaybackStateCompatCustomAction();
+                    int i4 = seed + 17;
+                    slot = i4 % 128;
+                    int i5 = i4 % 2;
+                } else {
+                    Iterable list = (dYo) this.payload;
+                    // Selected options are collected first. Unselected ones produce no row, and an
+                    // empty or all-unselected list renders nothing.
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj4 : list) {
+                        int i6 = seed + 115;
+                        slot = i6 % 128;
+                        if (i6 % 2 != 0) {
+                            boolean selected = ((EquipmentOptionViewEntity) obj4).selected;
+                            int i7 = 20 / 0;
+                            if (selected) {
+                                arrayList.add(obj4);
+                            }
+                        } else if (((EquipmentOptionViewEntity) obj4).selected) {
+                            arrayList.add(obj4);
+                        }
+                    }
+                    dVU suspendFunction2 = (dVU) this.delegate;
+                    String str = (String) this.state;
+                    for (EquipmentOptionViewEntity equipmentOptionViewEntity : (ArrayList<EquipmentOptionViewEntity>) arrayList) {
+                        String str2 = equipmentOptionViewEntity.label;
+                        boolean z = equipmentOptionViewEntity.enabled;
+                        VintfObject composer1 = (VintfObject) composer;
+                        composer1.serializer(-1746271574);
+                        // The checks are joined with | rather than ||, so all three comparisons
+                        // run even after an earlier one reports a change.
+                        boolean zChanged = composer1.write(suspendFunction2) | composer1.write(str) | composer1.RemoteActionCompatParcelizer(equipmentOptionViewEntity);
+                        Object objRememberedValue = composer1.MediaSessionCompatQueueItem();
+                        if (zChanged || objRememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                            // Rebuilt whenever the dVU, the String or the option changes, so the
+                            // action never targets a previous option.
+                            objRememberedValue = new DispatchAction(14, suspendFunction2, str, equipmentOptionViewEntity);
+                            composer1.read(objRememberedValue);
+                        }
+                        dVV function0 = (dVV) objRememberedValue;
+                        composer1.IconCompatParcelizer(false);
+                        PreferenceContent.render(0, composer1, null, str2, function0, z);
+                    }
+                }
+                return dUt.INSTANCE;
+            case 1:
+                // Kind 1: payload is a DeferredResultFactory, and delegate and state are the two
+                // dVV callbacks handed to result.write.
+                UiEvent5 uiEvent5 = (UiEvent5) obj;
+                UEventObserver composer2 = (UEventObserver) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                dWj.write(uiEvent5, "");
+                if ((iIntValue & 6) == 0) {
+                    // Bit 8 selects the other comparison call for uiEvent5. Either way, 4 means
+                    // changed and 2 means unchanged.
+                    if ((iIntValue & 8) == 0) {
+                        int i8 = slot + 65;
+                        seed = i8 % 128;
+                        if (i8 % 2 == 0) {
+                            ((VintfObject) composer2).write(uiEvent5);
+                            Object obj5 = null;
+                            obj5.hashCode();
+                            throw null;
+                        }
+                        iIntValue |= ((VintfObject) composer2).write(uiEvent5) ? 4 : 2;
+                    } else {
+                        iIntValue |= ((VintfObject) composer2).RemoteActionCompatParcelizer(uiEvent5) ? 4 : 2;
+                    }
+                }
+                if ((iIntValue & 19) != 18 || !((VintfObject) composer2).MediaDescriptionCompat()) {
+                    // Only a VisibleMessage produces output; any other UiEvent5 renders nothing.
+                    if (uiEvent5 instanceof VisibleMessage) {
+                        ((DeferredResultFactory) this.payload).result.write(((VisibleMessage) uiEvent5).id, ((VisibleMessage) uiEvent5).kind, ((VisibleMessage) uiEvent5).body, (dVV) this.delegate, (dVV) this.state, composer2, 0);
+                    }
+                } else {
+                    ((VintfObject) composer2).PlaybackStateCompatCustomAction();
+                }
+                return dUt.INSTANCE;
+            default:
+                // Any kind other than 0 or 1 lands here: payload is an EntrancePictureIcon, state
+                // is a ResourceMismatchViolation and delegate is a dVV.
+                Modifier modifier = (Modifier) obj;
+                UEventObserver composer4 = (UEventObserver) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                dWj.write(modifier, "");
+                if ((iIntValue2 & 6) == 0) {
+                    iIntValue2 |= ((VintfObject) composer4).write(modifier) ? 4 : 2;
+                }
+                if ((iIntValue2 & 19) == 18) {
+                    int i9 = seed + 51;
+                    slot = i9 % 128;
+                    int i10 = i9 % 2;
+                    VintfObject composer5 = (VintfObject) composer4;
+                    if (composer5.MediaDescriptionCompat()) {
+                        composer5.PlaybackStateCompatCustomAction();
+                        return dUt.INSTANCE;
+                    }
+                }
+                EntrancePictureIcon entrancePictureIcon = (EntrancePictureIcon) this.payload;
+                VintfObject composer3 = (VintfObject) composer4;
+                composer3.serializer(5004770);
+                ResourceMismatchViolation toggleState = (ResourceMismatchViolation) this.state;
+                Object objRememberedValue2 = composer3.MediaSessionCompatQueueItem();
+                // Created only when the slot is empty, never on change. The action therefore keeps
+                // the first toggleState seen at this position.
+                if (objRememberedValue2 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    objRememberedValue2 = new StateUpdateAction(toggleState, 2);
+                    composer3.read(objRememberedValue2);
+                }
+                dVV function02 = (dVV) objRememberedValue2;
+                composer3.IconCompatParcelizer(false);
+                // The modifier's bits (mask 14) shift up 9 places into mask 7168, and 48 fills
+                // function02's bit field. Example: iIntValue2 = 4 gives 4 << 9 = 2048, then & 7168
+                // = 2048, then | 48 = 2096.
+                AddressSelectorContent.render(entrancePictureIcon, function02, (dVV) this.delegate, modifier, composer3, iIntValue2 << 9 & 7168 | 48, 0);
+                return dUt.INSTANCE;
+        }
+    }
+
+    public MessageContentLambda(Object obj, dUc functionDelegate, Object obj2, int i) {
+        this.kind = i;
+        this.payload = obj;
+        this.delegate = functionDelegate;
+        this.state = obj2;
+    }
+}

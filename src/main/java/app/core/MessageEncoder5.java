@@ -1,0 +1,28 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+import com.google.android.gms.internal.mlkit_vision_face.zzct;
+
+/**
+ * Singleton codec whose five field descriptors, numbered 1 to 5 with default settings, are built
+ * once when the class first loads.
+ */
+public final class MessageEncoder5 implements Codec {
+
+    public static final MessageEncoder5 INSTANCE = new MessageEncoder5();
+
+    static {
+        FieldProperties.build(FieldProperties.of(ProtoField.class, new ProtobufAnnotation(1, zzct.DEFAULT)));
+        FieldProperties.build(FieldProperties.of(ProtoField.class, new ProtobufAnnotation(2, zzct.DEFAULT)));
+        FieldProperties.build(FieldProperties.of(ProtoField.class, new ProtobufAnnotation(3, zzct.DEFAULT)));
+        FieldProperties.build(FieldProperties.of(ProtoField.class, new ProtobufAnnotation(4, zzct.DEFAULT)));
+        FieldProperties.build(FieldProperties.of(ProtoField.class, new ProtobufAnnotation(5, zzct.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object message, Object objectEncoder) {
+        // Every call ends in a throw built from the message, so this codec never writes any field.
+        throw Key$$ExternalSyntheticOutline0.m(message);
+    }
+}

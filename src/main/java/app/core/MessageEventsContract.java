@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Marker interface with no members; MessageEventsFactory implements it.
+ */
+public interface MessageEventsContract {}

@@ -1,0 +1,50 @@
+package app.core;
+
+import app.core.ClipData;
+
+/**
+ * UI model for message data.
+ */
+public final class MessageInfo {
+
+    public final String message;
+    public final String timeSent;
+
+    /**
+     * message must be non-null; timeSent may be null.
+     */
+    public MessageInfo(String message, String timeSent) {
+        ObjectChecks.checkNotNull(message, "");
+        this.message = message;
+        this.timeSent = timeSent;
+    }
+
+    public int hashCode() {
+        // A null timeSent contributes 0. Both fields take part, matching the two fields compared
+        // in equals.
+        int hashCode = this.message.hashCode() * 31;
+        String str = this.timeSent;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    public String toString() {
+        return ClipData.IconCompatParcelizer("MessageInfo(message=", this.message, ", timeSent=", this.timeSent, ")");
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MessageInfo)) {
+            return false;
+        }
+        MessageInfo other = (MessageInfo) obj;
+        if (!ObjectChecks.areEqual((Object) this.message, (Object) other.message)) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual((Object) this.timeSent, (Object) other.timeSent)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ModifiedShapeContent implements SuspendFunction2 {
+    private static int sequence = 1;
+    private static int phase;
+    public final Modifier modifier;
+    public final java.lang.String label;
+    public final long value;
+    public final SuspendFunction2 content;
+    public final TriFunction block;
+    public final Shape shape;
+    public final int flags;
+    public final int extraFlags;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object observerValue, java.lang.Object changedValue) {
+        int i = 2 % 2;
+        // This keeps sequence within 0 to 127. Phase 0 gives sequence 1.
+        int i2 = phase + 1;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        // Throws ClassCastException unless the first argument is a UEventObserver.
+        UEventObserver uEventObserver = (UEventObserver) observerValue;
+        // Bit 0 of flags is forced on before the transform. extraFlags is passed unchanged.
+        int changedFlags = PrintFileDocumentAdapter.write(this.flags | 1);
+        ToolbarComposablesKt.ToolbarItem(this.modifier, this.label, this.value, this.content, this.block, this.shape, uEventObserver, changedFlags, this.extraFlags);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i5 = phase + 125;
+        sequence = i5 % 128;
+        if (i5 % 2 == 0) {
+            int i7 = 21 / 0;
+        }
+        return unitValue;
+    }
+
+    public ModifiedShapeContent(Modifier modifier, java.lang.String label, long value, SuspendFunction2 content, TriFunction block, Shape shape, int flags, int extraFlags) {
+        this.modifier = modifier;
+        this.label = label;
+        this.value = value;
+        this.content = content;
+        this.block = block;
+        this.shape = shape;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+}

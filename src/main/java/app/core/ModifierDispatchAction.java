@@ -1,0 +1,51 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierDispatchAction implements BiFunction {
+    public final int variant;
+    public final String name;
+    public final ContentLambda content;
+    public final Modifier modifier;
+    public final boolean flag;
+    public final int id;
+
+    /**
+     * The parameter order picks the variant: name, content, modifier, flag gives variant 1, and
+     * name, flag, content, modifier gives variant 0.
+     */
+    public ModifierDispatchAction(String str, ContentLambda contentLambda, Modifier modifier, boolean z, int i) {
+        this.variant = 1;
+        this.name = str;
+        this.content = contentLambda;
+        this.modifier = modifier;
+        this.flag = z;
+        this.id = i;
+    }
+
+    public ModifierDispatchAction(String str, boolean z, ContentLambda contentLambda, Modifier modifier, int i) {
+        this.variant = 0;
+        this.name = str;
+        this.flag = z;
+        this.content = contentLambda;
+        this.modifier = modifier;
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any nonzero variant draws a labeled option, and only 0 draws a labeled toggle. Both take
+        // identical arguments, with the flags first.
+        if (this.variant != 0) {
+            UEventObserver uEventObserver = (UEventObserver) obj;
+            ((Integer) obj2).getClass();
+            // The flags are updateFlags(id | 1), so id 2 becomes 3 first.
+            OptionComposables.labeledOption(PrintFileDocumentAdapter.updateFlags(this.id | 1), uEventObserver, this.modifier, this.name, this.content, this.flag);
+        } else {
+            UEventObserver uEventObserver = (UEventObserver) obj;
+            ((Integer) obj2).getClass();
+            ExportComposables.labeledToggle(PrintFileDocumentAdapter.updateFlags(this.id | 1), uEventObserver, this.modifier, this.name, this.content, this.flag);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class ModifierHelper {
+   // Branch counters; their values only steer the parity checks below.
+   private static int sequenceCheck = 1;
+   private static int sequence;
+
+   /**
+    * Bits in defaults mark parameters to replace. Bit 2 forces enabled to true, and bit 0x20 swaps
+    * in a delay built from 500L. For 0x22 both apply.
+    */
+   public static final Modifier create(Modifier modifier, CrossProcessCursorWrapper source, boolean enabled, SliderDelay delay, Lambda0 onClick, UEventObserver composer, int defaults) {
+      int zero = 2 % 2;
+      int next = sequence + 125;
+      sequenceCheck = next % 128;
+      int parity = next % 2;
+      Preconditions5.write(modifier, "");
+      Preconditions5.write(onClick, "");
+      VintfObject composerImpl = (VintfObject) composer;
+      composerImpl.serializer(-1856435021);
+      // Bit 1 drops source to null only when the parity is also odd; otherwise the given source is
+      // used.
+      CrossProcessCursorWrapper actualSource = parity != 0 && (defaults & 1) != 0 ? null : source;
+      if ((defaults & 2) != 0) {
+         int check = sequenceCheck + 53;
+         sequence = check % 128;
+         int checkParity = check % 2;
+         enabled = true;
+      }
+
+      SliderDelay actualDelay = (defaults & 0x20) != 0 ? ViewFinder.serializer(500L, composerImpl, 0) : delay;
+      Modifier result = modifier.then(RestrictionEntry.serializer(Modifier.Companion, actualSource, null, enabled, null, null, actualDelay.serializer(onClick)));
+      composerImpl.IconCompatParcelizer(false);
+      return result;
+   }
+}

@@ -1,0 +1,68 @@
+package app.core;
+
+/**
+ * Two-way factory. type 0 builds AutomationToolLogger and type 1 builds LocationChangeListener,
+ * each from six providers.
+ */
+public final class ModuleFactory implements Provider2 {
+    private static int flowState = 1;
+    private static int flowCounter;
+    // selects which object get() builds
+    public final int type;
+    public final Provider3 firstProvider;
+    public final Provider3 thirdProvider;
+    public final Provider3 secondProvider;
+    public final Provider3 fourthProvider;
+
+    public final Provider3 fifthProvider;
+    public final Provider3 sixthProvider;
+    public ModuleFactory(Provider3 provider, Provider3 provider2, ObjectProvider objectProvider, ModuleFactory2 moduleFactory2, Provider3 provider4, Provider3 provider5) {
+        this.type = 0;
+        // Field names don't follow argument order. The second argument goes into thirdProvider and
+        // the third into secondProvider. get() reads first, third, second, so the dependencies
+        // reach the built object in this constructor's order.
+        this.firstProvider = provider;
+        this.thirdProvider = provider2;
+        this.secondProvider = objectProvider;
+        this.fourthProvider = moduleFactory2;
+        this.fifthProvider = provider4;
+        this.sixthProvider = provider5;
+    }
+
+    public ModuleFactory(BreakDurationInjector breakDurationInjector, ContextHolderI contextHolderI, Provider3 provider, Provider3 provider2, Provider3 provider3, DependencyProvider dependencyProvider, ModuleFactory2 moduleFactory2) {
+        // type 1 is served by the default case in get(), so any type other than 0 builds
+        // LocationChangeListener.
+        this.type = 1;
+        this.firstProvider = contextHolderI;
+        this.thirdProvider = provider;
+        this.secondProvider = provider2;
+        this.fourthProvider = provider3;
+        this.fifthProvider = dependencyProvider;
+        this.sixthProvider = moduleFactory2;
+    }
+
+    @Override
+    public final java.lang.Object get() {
+        int i2 = 2 % 2;
+        int i3 = flowState + 55;
+        flowCounter = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Object automationToolLogger;
+        switch (this.type) {
+            case 0:
+                automationToolLogger = new AutomationToolLogger((AnalyticsEventSink) this.firstProvider.get(), (QualtricsManager) this.thirdProvider.get(), (AnalyticsTracker) this.secondProvider.get(), (ShiftMarker) this.fourthProvider.get(), (AutomationSessionController) this.fifthProvider.get(), (CoroutineScope3) this.sixthProvider.get());
+                break;
+            default:
+                automationToolLogger = new LocationChangeListener((AppConfig2) this.firstProvider.get(), (BaseReceiverBinder) this.thirdProvider.get(), (LocationServiceController) this.secondProvider.get(), (yh) this.fourthProvider.get(), (GpsControllerHolder) this.fifthProvider.get(), (ShiftMarker) this.sixthProvider.get());
+                int i4 = flowState + 53;
+                flowCounter = i4 % 128;
+                if (i4 % 2 != 0) {
+                    throw null;
+                }
+        }
+        return automationToolLogger;
+    }
+}

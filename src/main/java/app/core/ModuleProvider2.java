@@ -1,0 +1,257 @@
+package app.core;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.time.Clock;
+
+/**
+ * Provider whose constructor fixes kind, and write() switches on kind to build one object. The
+ * four fields mean different things per kind, and each branch casts them to the types that kind
+ * expects.
+ */
+public final class ModuleProvider2 implements Provider2 {
+    public final int kind;
+
+    public final Provider4 first;
+
+    public final Provider4 second;
+
+    public final Provider4 third;
+
+    public final Provider3 fourth;
+
+    /**
+     * Kind 0, which builds a PriceFormatter. The first three arguments are null-checked here;
+     * clockProvider is stored unchecked.
+     */
+    public ModuleProvider2(Provider4 provider, ApplicationFactory applicationFactory, ModuleFactory3 moduleFactory, ClockProvider clockProvider) {
+        this.kind = 0;
+        Preconditions5.write(provider, "");
+        Preconditions5.write(applicationFactory, "");
+        Preconditions5.write(moduleFactory, "");
+        this.first = provider;
+        this.second = applicationFactory;
+        this.third = moduleFactory;
+        this.fourth = clockProvider;
+    }
+
+    private static int seed;
+    private static int step = 1;
+
+    /**
+     * Kind comes from the caller, so this constructor serves kind 1, kind 8 and any other value,
+     * which falls to the default branch. There are no null checks, and a kind that does not match
+     * the stored types fails with ClassCastException in write().
+     */
+    public ModuleProvider2(Provider2 provider, Provider2 provider2, Provider3 provider3, ModuleFactory2 moduleFactory, int n) {
+        this.kind = n;
+        this.first = provider;
+        this.second = provider2;
+        this.third = provider3;
+        this.fourth = moduleFactory;
+    }
+
+    /**
+     * Kind 2. Fields are not filled in parameter order: second holds contextHolderI and fourth
+     * holds the push message factory. settingsParser is not stored.
+     */
+    public ModuleProvider2(SettingsParser settingsParser, Provider4 provider, PushMessageFactory pushMessageFactory, ContextHolderI contextHolderI, ModuleFactory2 moduleFactory) {
+        this.kind = 2;
+        Preconditions5.write(provider, "");
+        Preconditions5.write(contextHolderI, "");
+        Preconditions5.write(moduleFactory, "");
+        this.first = provider;
+        this.fourth = pushMessageFactory;
+        this.second = contextHolderI;
+        this.third = moduleFactory;
+    }
+
+    /**
+     * Kind 3. fourth is another ModuleProvider2 whose write() must return a SessionStatusChecker,
+     * as a kind 4 instance does. settingsParser is not stored.
+     */
+    public ModuleProvider2(SettingsParser settingsParser, ApplicationFactory applicationFactory, ProviderFactory8 providerFactory8, ModuleProvider2 moduleProvider2, ModuleFactory2 moduleFactory) {
+        this.kind = 3;
+        Preconditions5.write(applicationFactory, "");
+        Preconditions5.write(providerFactory8, "");
+        Preconditions5.write(moduleFactory, "");
+        this.first = applicationFactory;
+        this.second = providerFactory8;
+        this.fourth = moduleProvider2;
+        this.third = moduleFactory;
+    }
+
+    /**
+     * Kind 4, which builds a SessionStatusChecker from the session, app info, auth and review
+     * providers.
+     */
+    public ModuleProvider2(ModuleProvider moduleProvider, ProviderFactory5 providerFactory5, ProviderFactory5 providerFactory52, ModuleFactory3 moduleFactory) {
+        this.kind = 4;
+        Preconditions5.write(moduleProvider, "");
+        Preconditions5.write(providerFactory5, "");
+        Preconditions5.write(providerFactory52, "");
+        this.first = moduleProvider;
+        this.second = providerFactory5;
+        this.third = providerFactory52;
+        this.fourth = moduleFactory;
+    }
+
+    /**
+     * Kind 5. fourth holds the calendar provider and third holds the second context holder.
+     */
+    public ModuleProvider2(ContextHolderI contextHolderI, ModuleProvider2 moduleProvider2, ComponentProvider3 componentProvider3, ContextHolderI contextHolderI2) {
+        this.kind = 5;
+        Preconditions5.write(contextHolderI, "");
+        Preconditions5.write(moduleProvider2, "");
+        Preconditions5.write(contextHolderI2, "");
+        this.first = contextHolderI;
+        this.second = moduleProvider2;
+        this.fourth = componentProvider3;
+        this.third = contextHolderI2;
+    }
+
+    /**
+     * Kind 6. componentProvider3 goes into fourth and is the only argument not null-checked.
+     */
+    public ModuleProvider2(ComponentProvider3 componentProvider3, ContextHolderI contextHolderI, ComponentProvider2 componentProvider2, ContextHolderI contextHolderI2) {
+        this.kind = 6;
+        Preconditions5.write(contextHolderI, "");
+        Preconditions5.write(componentProvider2, "");
+        Preconditions5.write(contextHolderI2, "");
+        this.fourth = componentProvider3;
+        this.first = contextHolderI;
+        this.second = componentProvider2;
+        this.third = contextHolderI2;
+    }
+
+    /**
+     * Kind 7. Only moduleFactory is null-checked; the other three are stored as given.
+     */
+    public ModuleProvider2(ModuleFactory2 moduleFactory, ComponentFactory12 componentFactory, ComponentProvider2 componentProvider, FlowProvider flowProvider) {
+        this.kind = 7;
+        Preconditions5.write(moduleFactory, "");
+        this.first = moduleFactory;
+        this.second = componentFactory;
+        this.third = componentProvider;
+        this.fourth = flowProvider;
+    }
+
+    @Override
+    public final Object write() {
+        int zero = 2 % 2;
+        int next = seed + 79;
+        step = next % 128;
+        int parity = next % 2;
+        switch (this.kind) {
+            case 0: {
+                Object resourcesValue = this.first.write();
+                Preconditions5.read(resourcesValue, "");
+                ResourceReader2 resourceReader2 = (ResourceReader2) resourcesValue;
+                Object applicationValue = this.second.write();
+                Preconditions5.read(applicationValue, "");
+                Application application = (Application) applicationValue;
+                Object formatterValue = this.third.write();
+                Preconditions5.read(formatterValue, "");
+                // Each formatter gets its own new Clock5. PriceFormatter's constructor does not
+                // keep the Clock argument.
+                PriceFormatter priceFormatter = new PriceFormatter(resourceReader2, application, (CurrencyFormatter) formatterValue, new Clock5(), (Clock) ((ClockProvider) this.fourth).write());
+                int after = step + 75;
+                seed = after % 128;
+                int afterParity = after % 2;
+                return priceFormatter;
+            }
+            case 1:
+                // Kind 1 casts the four results directly, without null checks.
+                return new OverlayCoordinator((PropertiesWithSourceConfig) ((Provider3) this.first).write(), (OverlayConfigHolder2) ((DependencyProvider) this.second).write(), (OverlayStoreHolder) ((DependencyProvider) this.third).write(), (ShiftMarker) this.fourth.write());
+            case 2: {
+                Object sinkValue = this.first.write();
+                Preconditions5.read(sinkValue, "");
+                return new AnalyticsSessionHolder((AnalyticsEventSink) sinkValue, (PushMessageComponent) ((PushMessageFactory) this.fourth).write(), (ConfigSource3) this.second.write(), (ShiftMarker) this.third.write());
+            }
+            case 3: {
+                Object applicationValue = this.first.write();
+                Preconditions5.read(applicationValue, "");
+                Context context = (Application) applicationValue;
+                Object extractorValue = this.second.write();
+                Preconditions5.read(extractorValue, "");
+                TokenExtractor tokenExtractor = (TokenExtractor) extractorValue;
+                // Unlike the other three dependencies, this result is not null-checked.
+                SessionStatusChecker sessionStatusChecker = (SessionStatusChecker) ((ModuleProvider2) this.fourth).write();
+                Object markerValue = this.third.write();
+                Preconditions5.read(markerValue, "");
+                ShiftMarker shiftMarker = (ShiftMarker) markerValue;
+                // Uses the default FirebaseApp, so FirebaseApp.getInstance() throws
+                // IllegalStateException if that app has not been initialized.
+                FirebaseRemoteConfig remoteConfig = ((RemoteConfigProvider) FirebaseApp.getInstance().get(RemoteConfigProvider.class)).get("firebase");
+                Preconditions5.read(remoteConfig, "");
+                ActivityCallback activityCallback = new ActivityCallback(remoteConfig);
+                // Mode 0 is Context.MODE_PRIVATE. If the file name changes, values stored under
+                // the old name are no longer read.
+                SharedPreferences sharedPreferences = context.getSharedPreferences("firebase_remote_config_prefs", 0);
+                Preconditions5.read(sharedPreferences, "");
+                return new FeatureFlagChecker2(new FeatureFlags3(remoteConfig, activityCallback, new DeliveryColors(sharedPreferences), shiftMarker), tokenExtractor, sessionStatusChecker);
+            }
+            case 4: {
+                Object sessionValue = this.first.write();
+                Preconditions5.read(sessionValue, "");
+                SessionMarker2 sessionMarker2 = (SessionMarker2) sessionValue;
+                Object appInfoValue = this.second.write();
+                Preconditions5.read(appInfoValue, "");
+                AppInfo appInfo = (AppInfo) appInfoValue;
+                Object authValue = this.third.write();
+                Preconditions5.read(authValue, "");
+                return new SessionStatusChecker(sessionMarker2, appInfo, (AuthFlowHolder) authValue, (ReviewPair) ((ModuleFactory3) this.fourth).write());
+            }
+            case 5: {
+                Object configValue = this.first.write();
+                Preconditions5.read(configValue, "");
+                ConfigSource3 configSource3 = (ConfigSource3) configValue;
+                Object repositoryValue = this.second.write();
+                Preconditions5.read(repositoryValue, "");
+                WorkingSessionRepository workingSessionRepository = (WorkingSessionRepository) repositoryValue;
+                CalendarHolder calendarHolder = (CalendarHolder) ((ComponentProvider3) this.fourth).write();
+                Object sourceValue = this.third.write();
+                Preconditions5.read(sourceValue, "");
+                return new CurrentShiftFlowProvider(configSource3, workingSessionRepository, calendarHolder, (OneClickStartWorkingSource) sourceValue);
+            }
+            case 6: {
+                StateBinding stateBinding = (StateBinding) ((ComponentProvider3) this.fourth).write();
+                // A new DiagnosticsHelper is created for each repository rather than shared.
+                DiagnosticsHelper diagnosticsHelper = new DiagnosticsHelper();
+                Object sourceValue = this.first.write();
+                Preconditions5.read(sourceValue, "");
+                OneClickStartWorkingSource oneClickStartWorkingSource = (OneClickStartWorkingSource) sourceValue;
+                Object riderStateValue = this.second.write();
+                Preconditions5.read(riderStateValue, "");
+                RiderStateProvider riderStateProvider = (RiderStateProvider) riderStateValue;
+                Object configValue = this.third.write();
+                Preconditions5.read(configValue, "");
+                return new WorkingSessionRepository(stateBinding, diagnosticsHelper, oneClickStartWorkingSource, riderStateProvider, (ConfigSource3) configValue);
+            }
+            case 7: {
+                Object markerValue = this.first.write();
+                Preconditions5.read(markerValue, "");
+                return new WorkOpportunityMapper((ShiftMarker) markerValue, (WorkHistoryProvider) ((ComponentFactory12) this.second).write(), (BonusItemFactory) ((ComponentProvider2) this.third).write(), (RushBonusFlagChecker) ((FlowProvider) this.fourth).write());
+            }
+            case 8: {
+                // Kind 8 passes no value through a null check.
+                NavigateToStartingAreaUseCase navigateToStartingAreaUseCase = new NavigateToStartingAreaUseCase((Application) ((Provider3) this.first).write(), (GetStartingAreaClosestCoordinate) ((ComponentFactory13) this.second).write(), new AuthUtils(), (LocationStreams) ((Provider3) this.third).write(), (ShiftMarker) this.fourth.write());
+                int after = step + 93;
+                seed = after % 128;
+                if (after % 2 != 0) {
+                    throw null;
+                }
+                return navigateToStartingAreaUseCase;
+            }
+            default:
+                // Reached for any kind outside 0 to 8, which only the kind-taking constructor can
+                // produce.
+                return new StartWorkingRepository((ModelFactory2) ((WorkSourceProvider) this.first).write(), (OneClickStartWorkingDataStore) ((WorkSourceProvider) this.second).write(), (StartWorkingDataSource) ((WorkSourceProvider) this.third).write(), (ShiftMarker) this.fourth.write());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class NamedListBuilder extends GeneratedBuilder {
+    public NamedListBuilder(GeneratedMessage message) {
+        super(message);
+    }
+}

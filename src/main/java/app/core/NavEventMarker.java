@@ -1,0 +1,37 @@
+package app.core;
+
+/**
+ * Six field-less marker events. Because equals is not overridden, each one compares equal only to
+ * itself.
+ */
+public final class NavEventMarker extends NavEvent {
+    public static final NavEventMarker first;
+    public static final NavEventMarker fifth;
+    public static final NavEventMarker fourth;
+    public static final NavEventMarker second;
+    public static final NavEventMarker sixth;
+    public static final NavEventMarker third;
+    private static int sequence;
+    private static int counter;
+
+    static {
+        counter = 1;
+        // Each field gets its own new instance, so the six markers never compare equal to one
+        // another.
+        NavEventMarker marker = new NavEventMarker();
+        first = marker;
+        marker = new NavEventMarker();
+        second = marker;
+        marker = new NavEventMarker();
+        third = marker;
+        marker = new NavEventMarker();
+        fourth = marker;
+        marker = new NavEventMarker();
+        fifth = marker;
+        marker = new NavEventMarker();
+        sixth = marker;
+        int tmp = sequence + 23;
+        counter = tmp % 128;
+        int bit = tmp % 2;
+    }
+}

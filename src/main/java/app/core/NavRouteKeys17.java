@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class NavRouteKeys17 {
+    /**
+     * First entry in DeepLinkRouter's matchers, so it is tried before all others.
+     */
+    public static final Level2 INSTANCE = new Level2(17);
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class NavRouteKeys19 {
+    /**
+     * Seventeenth of eighteen DeepLinkRouter matchers; only chatDeepLinkMatcher is tried after it.
+     */
+    public static final Level2 INSTANCE = new Level2(19);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base for targets the router consumes without navigating.
+ */
+public abstract class NavigationAction2 extends DeepLinkTarget {
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import com.mapbox.navigation.core.MapboxNavigation;
+import com.mapbox.navigation.core.lifecycle.MapboxNavigationObserver;
+
+/**
+ * Turns the navigation instance's attach and detach callbacks into Attached and Detached events on
+ * the flow, in callback order.
+ */
+public final class NavigationAttachObserver implements MapboxNavigationObserver {
+   private static int phase = 1;
+   private static int cycle;
+   public final LocationFlow flow;
+
+   public NavigationAttachObserver(LocationFlow flow) {
+      this.flow = flow;
+   }
+
+   @Override
+   public final void onDetached(MapboxNavigation navigation) {
+      int unused = 2 % 2;
+      // A null navigation is rejected before any event is sent.
+      Checks.notNull(navigation, "");
+      Detached detached = new Detached(navigation);
+      this.flow.send(detached);
+      int next = cycle + 89;
+      phase = next % 128;
+      int parity = next % 2;
+   }
+
+   @Override
+   public final void onAttached(MapboxNavigation navigation) {
+      int unused = 2 % 2;
+      Checks.notNull(navigation, "");
+      Attached attached = new Attached(navigation);
+      this.flow.send(attached);
+      int next = phase + 13;
+      cycle = next % 128;
+      int parity = next % 2;
+   }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import com.galnerio.map.contracts.navigation.CameraMode;
+
+public final class NavigationCameraState2 {
+   /**
+    * Starts in NAVIGATION mode. cameraMode is the same flow object under a second name.
+    */
+   public final ValueFlow mutableCameraMode = FlowUtils.create(CameraMode.NAVIGATION);
+   public final ValueFlow cameraMode = mutableCameraMode;
+}

@@ -1,0 +1,69 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Composable body that draws a full-size, padded box holding the destination header followed by
+ * the supplied content.
+ */
+public final class NavigationHostContent implements SuspendFunction2 {
+   public final NavigationState navigationState;
+   public final Function0 content;
+
+   public NavigationHostContent(NavigationState navigationState, Function0 content) {
+      this.navigationState = navigationState;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposerScope composer = (ComposerScope)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // Nothing changed since the last composition: skip this group.
+      if ((changed & 3) == 2) {
+         if (((ComposerImpl)composer).isSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
+            return Unit.INSTANCE;
+         }
+      }
+
+      Modifier modifier = Modifiers.fill(Modifier.Companion, 1.0F);
+      float padding = DimensionTokens.defaultPadding;
+      // Default padding on start, top and end, with a separate value for the bottom edge.
+      Modifier paddedModifier = PaddingKt.padding(modifier, padding, padding, padding, DimensionTokens.bottomPadding);
+      MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      // Read before the node is emitted so it can be compared with the stored slot below.
+      int compoundKeyHash = composerImpl.compoundKeyHash;
+      CompositionContext localContext = composerImpl.currentCompositionContext();
+      modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      Function0 constructor = nodeCompanion.getConstructor();
+      // Create the layout node on first composition, reuse it afterwards.
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+         composerImpl.createNode(constructor);
+      } else {
+         composerImpl.useNode();
+      }
+
+      SuspendFunction2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localContext);
+      // Stores the key hash only on first insert or when the stored value differs, which avoids
+      // redundant slot writes.
+      if (composerImpl.inserting || !Preconditions5.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+         NodeFactories.insert(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+      }
+
+      NodeUpdater.set(composer, modifier, nodeCompanion.getSetModifier());
+      NavigationState state = this.navigationState;
+      // A changed mask of 0 gives the callee no stability hints, so it makes its own skip checks.
+      DestinationAddressComposables.Content(state.title, state.subtitle, null, this.content, composer, 0);
+      composerImpl.finishComposition(true);
+      return Unit.INSTANCE;
+   }
+}

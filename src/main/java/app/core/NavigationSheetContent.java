@@ -1,0 +1,110 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import com.galnerio.delivery.destination.data.models.NavigationDestination;
+import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
+
+import java.util.Iterator;
+
+/**
+ * Composable column for the sheet: the title, one row per destination with a dashed border after
+ * it, a spacer, then a full-width action button.
+ */
+public final class NavigationSheetContent implements SuspendFunction2 {
+    public final ScrollableComponent$Map.MapComponent.Navigation navigation;
+    public final Thunk onAction;
+    public final Callback onDestinationClick;
+
+    public NavigationSheetContent(ScrollableComponent$Map.MapComponent.Navigation navigation, Thunk thunk, Callback callback) {
+        this.navigation = navigation;
+        this.onAction = thunk;
+        this.onDestinationClick = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object flags) {
+        int $changed = ((Number) flags).intValue();
+        UiComposer composer = (UiComposer) composerValue;
+        // When no parameter changed and the composer allows it, the group is skipped and the
+        // previous layout is kept.
+        if (($changed & 3) == 2) {
+            UiComposerImpl skippable = (UiComposerImpl) composer;
+            if (skippable.canSkip()) {
+                skippable.skipGroup();
+                return VoidResult.INSTANCE;
+            }
+        }
+        Modifier.Companion companion$iv = Modifier.Companion_2;
+        float f$iv = DimensionTokens.spacing;
+        Modifier modifier$iv = LayoutHelpers.withPadding(companion$iv, 0.0f, f$iv, 1);
+        LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion_2.getStart(), composer, 0);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        int currentCompositeKeyHash$iv = composerImpl.groupKeyHash;
+        LocalValueMap currentCompositeLocalMap$iv = composerImpl.localValues();
+        Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, modifier$iv);
+        ComposeUiNode.Companion $this$skipToGroupEnd$iv$iv$iv = ComposeUiNode.Companion_2;
+        Thunk factory$iv$iv$iv = $this$skipToGroupEnd$iv$iv$iv.getConstructor();
+        // On recomposition the existing layout node is reused. Only when inserting is a new node
+        // created from the factory.
+        composerImpl.beginReusableNode();
+        if (!composerImpl.inserting) {
+            composerImpl.reuseNode();
+        } else {
+            composerImpl.insertNode(factory$iv$iv$iv);
+        }
+        SuspendFunction2 composer$iv = NodeSetup.applyPolicy($this$skipToGroupEnd$iv$iv$iv, composer, measurePolicy, composer, currentCompositeLocalMap$iv);
+        // The composite key hash is written only on insert or when the stored hash differs. This
+        // avoids a redundant update on every recomposition.
+        if (composerImpl.inserting || !Preconditions5.sameValue(composerImpl.storedValue(), Integer.valueOf(currentCompositeKeyHash$iv))) {
+            CompositeKeys.assign(currentCompositeKeyHash$iv, composerImpl, currentCompositeKeyHash$iv, composer$iv);
+        }
+        NodeProperties.set(composer, materialized$iv, $this$skipToGroupEnd$iv$iv$iv.getSetModifier());
+        Modifier it = LayoutHelpers.withPadding(companion$iv, f$iv, 0.0f, 2);
+        ScrollableComponent$Map.MapComponent.Navigation navigation = this.navigation;
+        String str = navigation.title;
+        TextStyle textStyle = TextStyleProvider.titleStyle();
+        Object colors = ColorRegistry.defaults;
+        long textColor = ColorRegistry.textColor();
+        TextComponents.text(str, it, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+        LayoutHelpers.addSpacer(composer, SizeModifiers.withHeight(companion$iv, DimensionTokens.titleSpacing));
+        // The loop sits in its own group so a change in the number of destinations stays contained
+        // within it.
+        composerImpl.beginGroup(-363128070);
+        Iterator it2 = ((Iterable) navigation.destinations).iterator();
+        while (it2.hasNext()) {
+            NavigationDestination it3 = (NavigationDestination) it2.next();
+            composerImpl.beginGroup(-1633490746);
+            Callback function1 = this.onDestinationClick;
+            boolean callbackChanged = composerImpl.hasInstanceChanged(function1);
+            boolean destinationChanged = composerImpl.hasChanged(it3);
+            Object it4 = composerImpl.storedValue();
+            // The non-short-circuit | makes both change checks run every time, keeping the slot
+            // reads in the same order. The thunk is rebuilt when the callback instance or the
+            // destination changed, or when nothing is stored yet.
+            if (callbackChanged | destinationChanged || it4 == ComposerDefaults.EMPTY) {
+                it4 = new ActionDispatcher2(9, function1, it3);
+                composerImpl.storeValue(it4);
+            }
+            Thunk function0 = (Thunk) it4;
+            composerImpl.endGroup(false);
+            NavigationItemRenderer.renderDestination(it3, function0, null, composer, 0);
+            // Every destination, including the last one, is followed by a dashed border.
+            DashedBorders.draw(0.0f, 0, 6, 0L, composer, LayoutHelpers.withPadding(Modifier.Companion_2, DimensionTokens.spacing, 0.0f, 2));
+        }
+        composerImpl.endGroup(false);
+        Modifier.Companion companion2 = Modifier.Companion_2;
+        LayoutHelpers.addSpacer(composer, SizeModifiers.withHeight(companion2, DimensionTokens.spacing));
+        String actionTitle = navigation.actionTitle;
+        Modifier modifier3 = SizeModifiers.fillWidth(companion2, 1.0f);
+        ComposeItems.button(actionTitle, this.onAction, modifier3, false, null, null, null, composer, 384, 248);
+        // Closes the column node opened by beginReusableNode above; the two calls must stay
+        // paired.
+        composerImpl.endGroup(true);
+        return VoidResult.INSTANCE;
+    }
+}

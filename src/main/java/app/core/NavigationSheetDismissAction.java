@@ -1,0 +1,46 @@
+package app.core;
+
+import com.galnerio.delivery.destination.data.models.Analytics;
+import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
+import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationLogger$logNavigationSheetDismiss$1;
+
+/**
+ * Thunk whose index picks the behaviour. Non-zero logs the dismiss and closes the dialog; zero
+ * returns the fragment's dialog host.
+ */
+public final class NavigationSheetDismissAction implements Thunk {
+    public final int index;
+    public final NavigationDialogFragment fragment;
+
+    public NavigationSheetDismissAction(NavigationDialogFragment navigationDialogFragment, int i) {
+        this.index = i;
+        this.fragment = navigationDialogFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int $changed = this.index;
+        NavigationDialogFragment navigationDialogFragment = this.fragment;
+        if ($changed != 0) {
+            NavigationSheetViewModel navigationSheetViewModel = navigationDialogFragment.getViewModel();
+            Analytics analytics = ((NavigationDialogArgs) navigationDialogFragment.args.resolve()).analytics;
+            NavigationLogger logger = navigationSheetViewModel.analyticsBuilder;
+            LaunchScope scope = logger.scope;
+            ((DispatcherProvider) logger.dispatchers).getClass();
+            TaskDispatcher dispatcher = DispatcherRegistry.background;
+            // Logging runs on the logger's own scope with the background scheduler, so dismiss()
+            // below does not wait for it.
+            CoroutineLauncher.start(scope, BackgroundScheduler.INSTANCE, null,
+                    new NavigationLogger$logNavigationSheetDismiss$1(logger, analytics, null), 2);
+            navigationDialogFragment.dismiss();
+            return VoidResult.INSTANCE;
+        }
+        DialogHost host = navigationDialogFragment.dialogHost;
+        // An unset dialog host throws here instead of returning null.
+        if (host == null) {
+            Preconditions5.throwUninitialized("");
+            throw null;
+        }
+        return host;
+    }
+}

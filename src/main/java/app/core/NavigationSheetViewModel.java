@@ -1,0 +1,62 @@
+package app.core;
+
+import android.content.Context;
+
+import com.galnerio.delivery.destination.data.models.Analytics;
+import com.galnerio.delivery.destination.data.models.DestinationLocation;
+import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationLogger$logNavigationSheetOpen$1;
+import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationViewModel$openExternalMap$1;
+import com.galnerio.remote_config.api.FirebaseFlag;
+
+/**
+ * View model for the sheet. It opens an external map app and sends the sheet's analytics through
+ * the logger.
+ */
+public final class NavigationSheetViewModel extends BaseViewModel2 {
+    public final ActivityCallback activityHost;
+    public final NavigationLogger analyticsBuilder;
+    public final NavigationLauncher launcher;
+    public final boolean lifecycleFixEnabled;
+
+    public NavigationSheetViewModel(NavigationLauncher launcher, NavigationLogger navigationLogger, ConfigSource3 configSource3, ActivityCallback activityCallback) {
+        super();
+        Preconditions5.checkParameter(launcher, "");
+        Preconditions5.checkParameter(navigationLogger, "");
+        Preconditions5.checkParameter(configSource3, "");
+        Preconditions5.checkParameter(activityCallback, "");
+        this.launcher = launcher;
+        this.analyticsBuilder = navigationLogger;
+        this.activityHost = activityCallback;
+        // The flag is read once at construction, so later config changes do not reach this
+        // instance.
+        this.lifecycleFixEnabled = ((ConfigSource4) configSource3).isEnabled(FirebaseFlag.IS_DIALOG_FRAGMENT_LIFECYCLE_FIX_ENABLED);
+    }
+
+    public final ActivityCallback getActivityHost() {
+        return this.activityHost;
+    }
+
+    public final boolean isLifecycleFixEnabled() {
+        return this.lifecycleFixEnabled;
+    }
+
+    public final void openExternalMap(Context context, DestinationLocation destinationLocation, boolean useSelectedApp) {
+        Preconditions5.checkParameter(destinationLocation, "");
+        // true picks SelectedNavigationApp and false picks DefaultNavigationApp.
+        NavigationApp navigationApp = useSelectedApp ? SelectedNavigationApp.INSTANCE : DefaultNavigationApp.INSTANCE;
+        // Launched in the view model's scope, so the work is bound to the view model's lifetime.
+        CoroutineLauncher.start(ViewModelScopes.of(this), null, null,
+                new NavigationViewModel$openExternalMap$1(this, destinationLocation, navigationApp, null), 3);
+    }
+
+    public final void logSheetOpen(Analytics analytics) {
+        NavigationLogger logger = this.analyticsBuilder;
+        LaunchScope scope = logger.scope;
+        ((DispatcherProvider) logger.dispatchers).getClass();
+        TaskDispatcher dispatcher = DispatcherRegistry.background;
+        // Fire-and-forget on the logger's scope with the background scheduler; the caller does not
+        // wait.
+        CoroutineLauncher.start(scope, BackgroundScheduler.INSTANCE, null,
+                new NavigationLogger$logNavigationSheetOpen$1(logger, analytics, null), 2);
+    }
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.LinkedHashMap;
+
+public abstract class NavigatorNames {
+    // Remembers a state holder and registers an effect keyed on the current view.
+    public static final ObservableState rememberView(ComposeScope composeScope) {
+        ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+        composer.startGroup(-1758738769);
+        composer.startGroup(1849434622);
+        Object remembered = composer.rememberedValue();
+        SentinelValue empty = ComposeDefaults.EMPTY;
+        // The sentinel marks the first composition at this position, so the state is created once
+        // and then reused.
+        if (remembered == empty) {
+            remembered = StateEffects.mutableStateOf(Visibility.defaultValue, SentinelValue.defaultPolicy);
+            composer.updateRememberedValue(remembered);
+        }
+        ObservableState observableState = (ObservableState) remembered;
+        composer.endGroup(false);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        composer.startGroup(-1633490746);
+        boolean changed = composer.changed(view);
+        Object remembered2 = composer.rememberedValue();
+        // The effect is rebuilt when the view changes, so disposableEffect re-registers against
+        // the new view.
+        if (changed || remembered2 == empty) {
+            remembered2 = new ActionDispatcher6(0, view, observableState);
+            composer.updateRememberedValue(remembered2);
+        }
+        EffectFunction effect = (EffectFunction) remembered2;
+        composer.endGroup(false);
+        StateEffects.disposableEffect(view, effect, composer);
+        composer.endGroup(false);
+        return observableState;
+    }
+
+    // Resolves a navigator's name from its annotation, caching the result.
+    public static String getName(Class cls) {
+        LinkedHashMap map = NavigatorNameRegistry.nameCache;
+        String str = (String) map.get(cls);
+        if (str == null) {
+            Identifier identifier = (Identifier) cls.getAnnotation(Identifier.class);
+            if (identifier != null) {
+                str = identifier.value();
+            } else {
+                str = null;
+            }
+            // A missing or empty name is rejected. Only valid names reach the cache, so a failing
+            // class throws again on every call.
+            if (str == null || str.length() <= 0) {
+                throw new IllegalArgumentException(("No @Navigator.Name annotation found for " + cls.getSimpleName()).toString());
+            }
+            map.put(cls, str);
+        }
+        Preconditions5.checkNotNull(str);
+        return str;
+    }
+}

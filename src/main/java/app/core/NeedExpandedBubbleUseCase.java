@@ -1,0 +1,17 @@
+package app.core;
+
+import com.galnerio.home.expandedbubblelayer.domain.NeedExpandedBubbleUseCaseImpl$shouldShow$1;
+
+public final class NeedExpandedBubbleUseCase {
+    public final Flow2 shouldShow;
+
+    /**
+     * shouldShow is derived from every value of the bubble source flow through mapFlow and keeps
+     * no state of its own.
+     */
+    public NeedExpandedBubbleUseCase(BubbleSource bubbleSource, ShiftMarker shiftMarker) {
+        ebR flow = bubbleSource.flow;
+        this.shouldShow = FlowUtils.withDispatcher(FlowUtils.mapFlow(new NeedExpandedBubbleUseCaseImpl$shouldShow$1(2,
+                null), flow), dZN.io);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class NestComponentRepository(
+    private val nestApi: NestApi,
+    private val apiRequestExecutor: ApiRequestExecutor
+) {
+    /**
+     * Collectors of nestStateView first receive NestState(null).
+     */
+    private val nestState = MutableStateFlow(
+        NestState(null)
+    )
+    /**
+     * It is exposed read-only, so callers cannot set the state.
+     */
+    val nestStateView: StateFlow<NestState> = nestState
+
+    suspend fun load() = apiRequestExecutor.execute {
+        nestApi.load()
+    }
+}

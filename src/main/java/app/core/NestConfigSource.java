@@ -1,0 +1,25 @@
+package app.core;
+
+import com.galnerio.home.nest.config.GetNestScope$invoke$1;
+import com.galnerio.home.nest.config.GetNestScope$invoke$3;
+
+public final class NestConfigSource {
+    public NestScopeState state;
+    public final HomeScreenDependencies2 dependencies;
+    public final NestComponentRepository repository;
+
+    public NestConfigSource(HomeScreenDependencies2 homeScreenDependencies2, NestComponentRepository nestComponentRepository) {
+        Intrinsics.write(homeScreenDependencies2, "");
+        Intrinsics.write(nestComponentRepository, "");
+        this.dependencies = homeScreenDependencies2;
+        this.repository = nestComponentRepository;
+    }
+
+    public final DataStream createStream(CoroutineScope3 coroutineScope3) {
+        Intrinsics.write(coroutineScope3, "");
+        // The preference stream passes through the first step, then the state machine bound to the
+        // caller's scope and this source, then the final step.
+        DataStream dataStream = new DataStream(new NestStateMachine(new DataStream(this.repository.nestPreferences, new GetNestScope$invoke$1(this, null), 2), coroutineScope3, this, 0), new GetNestScope$invoke$3(this, null), 2);
+        return dataStream;
+    }
+}

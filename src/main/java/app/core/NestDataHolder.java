@@ -1,0 +1,12 @@
+package app.core;
+
+public final class NestDataHolder {
+    public final NestComponentRepository repository;
+
+    public NestDataHolder(NestComponentRepository repository) {
+        // The repository is checked for null before it is stored, and the final field is never
+        // reassigned.
+        NullChecks.checkParameter(repository, "");
+        this.repository = repository;
+    }
+}

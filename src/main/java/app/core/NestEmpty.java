@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no fields or methods. Instances carry no data.
+ */
+public final class NestEmpty {
+}

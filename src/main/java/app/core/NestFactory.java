@@ -1,0 +1,220 @@
+package app.core;
+
+/**
+ * One provider class for many bindings. kind selects which object get builds and how source and
+ * target are cast. Each kind needs providers of the matching types, or get throws
+ * ClassCastException.
+ */
+public final class NestFactory implements Provider2 {
+    private static int sequence = 1;
+    private static int marker;
+    public final int kind;
+    public final Provider4 target;
+    public final Provider4 source;
+
+    /**
+     * Here the source provider comes first. The other three-argument constructor takes the target
+     * first, so the argument order must match the overload chosen.
+     */
+    public NestFactory(Provider2 sourceProvider, Provider3 targetProvider, int kind) {
+        this.kind = kind;
+        source = sourceProvider;
+        target = targetProvider;
+    }
+
+    /**
+     * Both arguments are null-checked before the factory is built. The result always has kind 2.
+     */
+    public static final NestFactory of(Provider4 source, ContextHolderI context) {
+        int guard = 2 % 2;
+        NullChecks.checkParameter(source, "");
+        NullChecks.checkParameter(context, "");
+        NestFactory factory = new NestFactory(source, context);
+        int next = sequence + 73;
+        marker = next % 128;
+        int parity = next % 2;
+        return factory;
+    }
+
+    public NestFactory(Provider3 target, Provider2 source, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+    }
+
+    /**
+     * Kind is fixed at 2, the case that null-checks both provided values.
+     */
+    public NestFactory(Provider4 source, Provider4 target) {
+        this.kind = 2;
+        NullChecks.checkParameter(source, "");
+        NullChecks.checkParameter(target, "");
+        this.source = source;
+        this.target = target;
+    }
+
+    /**
+     * The result always has kind 1.
+     */
+    public static NestFactory ofProviders(GtmUrlHelper gtm, Provider3 target, ProviderFactory5 source) {
+        int guard = 2 % 2;
+        NestFactory factory = new NestFactory(gtm, target, source);
+        int next = sequence + 105;
+        marker = next % 128;
+        int parity = next % 2;
+        return factory;
+    }
+
+    /**
+     * Kind is fixed at 1. Only target and source are kept.
+     */
+    public NestFactory(GtmUrlHelper gtm, Provider3 target, ProviderFactory5 source) {
+        this.kind = 1;
+        this.target = target;
+        this.source = source;
+    }
+
+    // Builds the dependency selected by kind from the two wrapped providers.
+    @Override
+    public final Object get() {
+        int guard = 2 % 2;
+        int next = sequence + 65;
+        marker = next % 128;
+        int parity = next % 2;
+        // Each call builds a new outer object. A kind outside 0 to 28 falls to the default branch
+        // and builds a WalletMapper.
+        switch (kind) {
+            case 0:
+                return new NestConfigSource((HomeScreenDependencies2) ((ScreenStateFactory3) source).get(),
+                        (NestComponentRepository) ((Provider3) target).get());
+            case 1:
+                return new WorkBinding((WorkEnqueuer) ((Provider3) target).get(),
+                        (VariantResolver) ((ProviderFactory5) source).get());
+            case 2:
+                {
+                    // Kind 2 is the only case that null-checks the provided values. A null from
+                    // either provider throws before DataSources is built, and source is read
+                    // before target.
+                    Object first = source.get();
+                    NullChecks.checkNotNull(first, "");
+                    IdSource id = (IdSource) first;
+                    LinkFormatter formatter = new LinkFormatter(0);
+                    Object second = target.get();
+                    NullChecks.checkNotNull(second, "");
+                    return new DataSources(id, formatter, (ConfigSource3) second);
+                }
+            case 3:
+                return new BreakRequestRepository((BreakRepository) ((TabSource) source).get(),
+                        (ApiRequestExecutor) ((Provider3) target).get());
+            case 4:
+                return new OrderCancellationRepository((OrderCancellationApi) ((TabSource) source).get(),
+                        (ApiRequestExecutor) ((Provider3) target).get());
+            case 5:
+                return new ReportIssuesRepository((IssuesApiClient) ((TabSource) source).get(),
+                        (ApiRequestExecutor) ((Provider3) target).get());
+            case 6:
+                return new DismissAction((AutomationToolLogger) ((ModuleFactory) source).get(),
+                        (PresenterHolder2) ((Provider3) target).get());
+            case 7:
+                // The source here is another NestFactory, so its kind must yield a TypedPair,
+                // which kind 8 builds. Kind 23 depends on an inner factory of kind 24 in the same
+                // way.
+                return new ErrorPageBundle((TypedPair) ((NestFactory) source).get(), new ErrorMapper(),
+                        (ErrorPageMapper) ((ProviderFactory12) target).get(), new ErrorMapper());
+            case 8:
+                return new TypedPair((DimensionLoader) ((ProviderFactory6) source).get(),
+                        (HelpCenterPresenter) ((ScreenStateFactory2) target).get());
+            case 9:
+                return new StateConfigPair((ResourceReader2) ((Provider3) target).get(),
+                        (ResourceHolder) ((TabSource) source).get());
+            case 10:
+                return new BiometricResultPair((ResourceReader2) ((Provider3) target).get(),
+                        (BiometricErrorHolder) ((TabSource) source).get());
+            case 11:
+                return new BankTransferStatusLogger((CashOutAnalytics) ((ComponentSource) source).get(),
+                        (CashOutDirectionChecker) ((ProviderRequestFactory) target).get());
+            case 12:
+                return new QrCodeRegenerator((CashOutRepositoryImpl) ((RequestContext) source).get(),
+                        (SessionMarker2) ((Provider3) target).get());
+            case 13:
+                return new DispatchModeState((ListModeToggleLoader) ((Provider3) target).get(),
+                        (DispatchModeSource) ((TabSource) source).get());
+            case 14:
+                // A fresh ActivityCallback(11) is created on every call, not shared between view
+                // models.
+                return new FullScreenDetailsViewModel(new ActivityCallback(11),
+                        (AnalyticsTracker3) ((ComponentSource) source).get(),
+                        (WriteHolder) ((Provider3) target).get());
+            case 15:
+                return new FaceInSelfieDetector((FirebaseFaceDetector) ((Provider3) target).get(),
+                        (NonNullDelegateHolder) ((StateProvider2) source).get());
+            case 16:
+                return new PrivacyPolicyViewModel((StoreHolder) ((StateProvider2) source).get(),
+                        (SelectedCountryConfigRefresher) ((Provider3) target).get());
+            case 17:
+                {
+                    ForgotPasswordScreenModel screenModel = new ForgotPasswordScreenModel(
+                            (ForgotPasswordScreenParams) ((RequestContext) source).get(),
+                            (ForgotPasswordRequester) ((ScreenStateFactory2) target).get());
+                    int spare = sequence + 115;
+                    marker = spare % 128;
+                    // The screen model is built before this step, so both providers have already
+                    // been read.
+                    if (spare % 2 != 0) {
+                        throw null;
+                    }
+                    return screenModel;
+                }
+            case 18:
+                return new CountDownController((CountDownDependencies) ((Provider3) target).get(),
+                        (ForgotPasswordSource) ((ViewModelFactory3) source).get());
+            case 19:
+                return new OverlayDialogDeps((OverlayStringResolver) ((ViewModelFactory3) source).get(),
+                        (OverlayTextSource) ((Provider3) target).get());
+            case 20:
+                return new RecentDeliveriesRepository((DeliveryRequestBundle) ((ProviderFactory12) source).get(),
+                        new LinkFormatter(0), (ShiftMarker) ((Provider3) target).get());
+            case 21:
+                return new Navigator2((PhoneValidationRepository) ((ComponentSource) source).get(),
+                        (ConfigProvider) ((Provider3) target).get());
+            case 22:
+                return new SettingsInfoViewModel((ComponentBundle2) ((RequestContextSource) source).get(),
+                        (SettingsInfoArgs) ((ViewModelFactory3) target).get());
+            case 23:
+                return new ComponentPair((SideMenuV2Repository) ((Provider3) target).get(),
+                        (SideMenuBundle) ((NestFactory) source).get());
+            case 24:
+                return new SideMenuBundle((SideMenuConfig) ((TypedObjectFactory) source).get(),
+                        (SideMenuHolder) ((ViewModelFactory3) target).get());
+            case 25:
+                return new SessionRepositoryHolder((SessionLocalSource) ((Provider3) target).get(),
+                        (SearchFilter) ((FileLogger) source).get());
+            case 26:
+                return new WalletInteractor((WalletRefresher) ((RequestContext) source).get(),
+                        (ConfigSource3) ((Provider3) target).get());
+            case 27:
+                return new GetPendingTransactionsUseCase((WalletRepository) ((FileLogger) source).get(),
+                        (FormattedPair) ((ContentFactory2) target).get());
+            case 28:
+                return new TransactionsMapper((WalletRepository) ((FileLogger) source).get(),
+                        (FormatterHolder) ((ApplicationFactory) target).get());
+            // Reached by kind 29 and above, and by any negative kind.
+            default:
+                return new WalletMapper((WalletRepository) ((FileLogger) source).get(),
+                        (WalletScreenDependencies2) ((ProviderFactory12) target).get());
+        }
+    }
+
+    /**
+     * Returns the same kind of WorkBinding that kind 1 builds, but from instances already in hand
+     * rather than from providers.
+     */
+    public static WorkBinding ofWorkBinding(GtmUrlHelper gtm, WorkEnqueuer enqueuer, VariantResolver resolver) {
+        int guard = 2 % 2;
+        WorkBinding binding = new WorkBinding(enqueuer, resolver);
+        int next = marker + 29;
+        sequence = next % 128;
+        int parity = next % 2;
+        return binding;
+    }
+}

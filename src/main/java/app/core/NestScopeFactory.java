@@ -1,0 +1,43 @@
+package app.core;
+
+public final class NestScopeFactory implements Action0 {
+    private static int seed = 1;
+    private static int cycle;
+    public final int mode;
+    public final ShiftMarker shiftMarker;
+
+    public NestScopeFactory(ShiftMarker shiftMarker, int i) {
+        this.mode = i;
+        this.shiftMarker = shiftMarker;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = seed + 97;
+        cycle = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        // Both modes build the same scope: IoDispatcher plus a fresh job from supervisorJob. Each
+        // call returns a new scope.
+        int i3 = this.mode;
+        ShiftMarker shiftMarker = this.shiftMarker;
+        if (i3 != 0) {
+            SuppressingHandler read = CoroutineLauncher.supervisorJob();
+            ((ShiftMarkerImpl) shiftMarker).getClass();
+            DispatcherSet dispatchers = DispatcherRegistry.instance;
+            CoroutineScope4 scope = CoroutineLauncher.createScope(IoDispatcher.instance.plus(read));
+            int i4 = seed + 53;
+            cycle = i4 % 128;
+            if (i4 % 2 != 0) {
+                throw null;
+            }
+            return scope;
+        }
+        SuppressingHandler read2 = CoroutineLauncher.supervisorJob();
+        ((ShiftMarkerImpl) shiftMarker).getClass();
+        DispatcherSet dispatchers2 = DispatcherRegistry.instance;
+        return CoroutineLauncher.createScope(IoDispatcher.instance.plus(read2));
+    }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkRequest;
+
+/**
+ * Connectivity starts as true until the callback reports otherwise. Both flow fields refer to the
+ * same state object.
+ */
+public final class NetworkCallbackRegistrar implements Registrar {
+    public final CoroutineScope3 scope;
+    public final FlowState connectivityState;
+    public final FlowState connectivityFlow;
+    public final ChildSerializer applicationContext;
+    public final ConnectivityCallback callback;
+    public ExceptionHandlingScope handlingScope;
+    private static int seed;
+    private static int guard = 1;
+    public NetworkCallbackRegistrar(Application application, CoroutineScope3 coroutineScope3) {
+        this.scope = coroutineScope3;
+        FlowState state = FlowUtils.createState(Boolean.TRUE);
+        this.connectivityFlow = state;
+        this.connectivityState = state;
+        // The ConnectivityManager is looked up lazily from the application on first use.
+        this.applicationContext = LazyFactory2.create(new ApplicationContextProvider(application, 6));
+        this.callback = new ConnectivityCallback(this);
+    }
+
+    /**
+     * Each call registers the same callback again and returns Unit at once. Nothing here
+     * unregisters it.
+     */
+    @Override // app.core.Registrar
+    public final Object register(SuspendContinuation continuation) {
+        int i = 2 % 2;
+        // 12 = NET_CAPABILITY_INTERNET, 16 = NET_CAPABILITY_VALIDATED
+        NetworkRequest build = new NetworkRequest.Builder().addCapability(12).addCapability(16).build();
+        ((ConnectivityManager) this.applicationContext.getValue()).registerNetworkCallback(build, this.callback);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i2 = guard + 9;
+        seed = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unitValue;
+    }
+}

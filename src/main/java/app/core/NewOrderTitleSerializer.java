@@ -1,0 +1,128 @@
+package app.core;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for NewOrderTitle: a single string element "title" at index 0.
+ */
+public final class NewOrderTitleSerializer implements efh {
+    public static final NewOrderTitleSerializer INSTANCE = new NewOrderTitleSerializer();
+    
+    private static int level = 1;
+    private static int mode;
+    private static final ees descriptor;
+
+    static {
+        // The element count 1 must match the one element call below and the length of the array
+        // from childSerializers.
+        efK serialDescriptor = new efK("new_order_title", INSTANCE, 1);
+        serialDescriptor.RemoteActionCompatParcelizer("title", false);
+        descriptor = serialDescriptor;
+        int i = mode + 89;
+        level = i % 128;
+        int i2 = i % 2;
+    }
+
+    @Override
+    public final void serialize(eeD encoder, Object obj) {
+        int i = 2 % 2;
+        int i2 = level + 41;
+        mode = i2 % 128;
+        int i3 = i2 % 2;
+        NewOrderTitle newOrderTitle = (NewOrderTitle) obj;
+        dWj.write(newOrderTitle, "");
+        ees descriptor2 = descriptor;
+        eez output = encoder.IconCompatParcelizer(descriptor2);
+        // The title is written as element 0 without a null check, followed at once by closing the
+        // structure.
+        output.write(descriptor2, 0, newOrderTitle.title);
+        output.write(descriptor2);
+    }
+
+    @Override
+    public final ees getDescriptor() {
+        int i = 2 % 2;
+        int counter = level;
+        int i2 = counter + 69;
+        mode = i2 % 128;
+        ees serialDescriptor;
+        if (i2 % 2 != 0) {
+            serialDescriptor = descriptor;
+            int i3 = 60 / 0;
+        } else {
+            serialDescriptor = descriptor;
+        }
+        counter += 33;
+        mode = counter % 128;
+        int i3 = counter % 2;
+        return serialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(eey decoder) {
+        int i = 2 % 2;
+        int i2 = mode + 83;
+        level = i2 % 128;
+        int i3 = i2 % 2;
+        String title = null;
+        ees descriptor2;
+        eew input;
+        int reading;
+        // Bit set of the elements that were read.
+        int mask;
+        if (i3 == 0) {
+            descriptor2 = descriptor;
+            input = decoder.serializer(descriptor2);
+            reading = 1;
+            mask = 1;
+        } else {
+            descriptor2 = descriptor;
+            input = decoder.serializer(descriptor2);
+            mask = 0;
+            reading = 1;
+        }
+        // Runs while reading is 1 and stops when the -1 marker sets it to 0.
+        while ((reading ^ 1) == 0) {
+            // An index of -1 marks the end of the structure.
+            int index = input.read(descriptor2);
+            if (index != -1) {
+                if (index != 0) {
+                    // Index 0 is the only element, so every other index is rejected.
+                    throw new UnknownFieldException(index);
+                }
+                int i4 = level + 67;
+                mode = i4 % 128;
+                if (i4 % 2 != 0) {
+                    title = input.MediaDescriptionCompat(descriptor2, 0);
+                    mask = 0;
+                    continue;
+                }
+                title = input.MediaDescriptionCompat(descriptor2, 0);
+                mask = 1;
+                continue;
+            }
+            int i4 = mode + 23;
+            level = i4 % 128;
+            int i5 = i4 % 2;
+            reading = 0;
+        }
+        // Closes the structure before construction. If title never arrived, the NewOrderTitle
+        // constructor fails on its missing mask bit.
+        input.RemoteActionCompatParcelizer(descriptor2);
+        return new NewOrderTitle(mask, title);
+    }
+
+    @Override
+    public final eee[] childSerializers() {
+        int i = 2 % 2;
+        int i2 = mode + 13;
+        level = i2 % 128;
+        int i3 = i2 % 2;
+        // Single entry, matching element 0 of the descriptor.
+        eee[] serializers = {ega.IconCompatParcelizer};
+        int i4 = level + 53;
+        mode = i4 % 128;
+        int i5 = i4 % 2;
+        return serializers;
+    }
+}

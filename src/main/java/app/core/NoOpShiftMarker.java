@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * ShiftMarker implementation with no members.
+ */
+public final class NoOpShiftMarker implements ShiftMarker {
+}

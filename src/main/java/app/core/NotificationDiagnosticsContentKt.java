@@ -1,0 +1,210 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class NotificationDiagnosticsContentKt {
+    private static int counterC;
+    private static int counterD = 1;
+
+    /**
+     * A row with a status icon or progress spinner, next to a column holding the status text.
+     * Failures also show an explanation and an optional button. `changed` and `defaults` are the
+     * Compose change and default bitmasks for the three parameters.
+     */
+    public static final void NotificationDiagnosticsContent(DiagnosticStatus status, Modifier modifier,
+            Function0 onButtonClick, ComposerImpl composerImpl, int changed, int defaults) {
+        Function0 buttonClick = onButtonClick;
+        int i2 = 2 % 2;
+        StatusStyle style = (StatusStyle) status.style;
+        ComposerCore composer = (ComposerCore) composerImpl;
+        composer.beginRestartGroup(-1214930076);
+        int i3;
+        // The low bits of changed describe status. When the caller left them unset, status is
+        // compared with the previous composition: 4 means different, 2 means same.
+        if ((changed & 6) == 0) {
+            int i4 = counterC + 105;
+            counterD = i4 % 128;
+            if (i4 % 2 == 0) {
+                composer.hasChanged(status);
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            i3 = (composer.hasChanged(status) ? 4 : 2) | changed;
+        } else {
+            i3 = changed;
+        }
+        // 0x30 marks the modifier slot as static, so it is never compared.
+        int i4 = i3 | 0x30;
+        int i5 = defaults & 4;
+        // When bit 2 of defaults is set, onButtonClick is replaced below by a remembered default.
+        // Its slot is marked static.
+        if (i5 != 0) {
+            i4 = i3 | 0x1b0;
+            int i6 = counterD + 103;
+            counterC = i6 % 128;
+            int i7 = i6 % 2;
+        } else if ((changed & 0x180) == 0) {
+            int i6 = counterD + 109;
+            counterC = i6 % 128;
+            int i7;
+            if (i6 % 2 != 0) {
+                boolean z = composer.hasChangedInstance(onButtonClick);
+                int i8 = 42 / 0;
+                if (!z) {
+                    i7 = 128;
+                } else {
+                    i7 = 256;
+                }
+            } else if (!composer.hasChangedInstance(onButtonClick)) {
+                i7 = 128;
+            } else {
+                i7 = 256;
+            }
+            i4 |= i7;
+        }
+        Modifier modifier1;
+        // Skips only when no parameter is known to differ and no forced recomposition bit is set.
+        // modifier1 then keeps the caller's value for the restart lambda.
+        if ((i4 & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipRemaining();
+            modifier1 = modifier;
+        } else {
+            Modifier.Companion companion = Modifier.Companion_2;
+            if (i5 != 0) {
+                // The default click handler is built once and cached in the slot table.
+                // Recompositions then reuse the same instance.
+                composer.beginReplaceGroup(1849434622);
+                java.lang.Object remembered = composer.rememberedValue();
+                if (remembered == RememberedValues.EMPTY) {
+                    remembered = new LazyInitializer2(18);
+                    composer.storeRememberedValue(remembered);
+                }
+                buttonClick = (Function0) remembered;
+                composer.endGroup(false);
+            }
+            float spacing = DimensionTokens.spacing;
+            Modifier rowModifier = LayoutHelpers.withPadding(companion, spacing, DimensionTokens.verticalPadding);
+            HorizontalArrangement arrangement = Arrangements.START;
+            Alignment.Companion alignment = Alignment.Companion_2;
+            RowPolicy rowPolicy = RowPolicies.create(arrangement, alignment.getTop(), composer, 0);
+            int rowKeyHash = composer.compositeKeyHash;
+            LocalValueMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            Function0 rowConstructor = nodeCompanion.getConstructor();
+            composer.beginReusableNode();
+            // Inserting creates a new layout node. Otherwise the node already at this position is
+            // reused and only updated.
+            if (composer.inserting) {
+                composer.createNode(rowConstructor);
+            } else {
+                composer.reuseNode();
+            }
+            SuspendFunction2 rowKeyHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy,
+                    composer, rowLocals);
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one. This avoids redundant node updates.
+            if (composer.inserting
+                    || !Preconditions5.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(rowKeyHash))) {
+                OutlineHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+            }
+            NodeUpdater.apply(composer, rowMaterialized, nodeCompanion.getSetModifier());
+            // A check still running shows a progress indicator instead of the status icon.
+            if (!(status instanceof CheckingStatus)) {
+                composer.beginReplaceGroup(892669384);
+                Painter painter = PainterResources_androidKt.painterResource(style.iconRes, composer, 0);
+                Modifier iconModifier = SizeModifiers.withSize((Modifier) companion, DimensionTokens.iconSize);
+                long iconTint = style.iconTint;
+                modifier1 = companion;
+                IconRenderer.render(painter, null, iconModifier, iconTint, composer, 48, 0);
+                composer.endGroup(false);
+            } else {
+                modifier1 = companion;
+                // Each branch has its own group key. When the status kind changes, one subtree is
+                // dropped and the other is built, rather than slots being mixed.
+                composer.beginReplaceGroup(892414130);
+                Modifier iconModifier = SizeModifiers.withSize(modifier1, DimensionTokens.iconSize);
+                // Spinner stroke is 2 dp.
+                float strokeWidth = androidx.compose.ui.unit.Dp.constructor_impl(2);
+                java.lang.Object colors = ColorRegistry.instance;
+                ProgressIndicator.circular(iconModifier, ColorRegistry.progressColor(), strokeWidth, 0L, 0,
+                        composer, 384);
+                composer.endGroup(false);
+            }
+            // Horizontal gap of `spacing` between the icon and the text column.
+            LayoutHelpers.spacer(composer, SizeModifiers.withWidth(modifier1, spacing));
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, alignment.getStart(), composer, 0);
+            int columnKeyHash = composer.compositeKeyHash;
+            LocalValueMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier1);
+            Function0 columnConstructor = nodeCompanion.getConstructor();
+            composer.beginReusableNode();
+            if (composer.inserting) {
+                int i8 = counterC + 83;
+                counterD = i8 % 128;
+                int i9 = i8 % 2;
+                composer.createNode(columnConstructor);
+                if (i9 == 0) {
+                    int i10 = 99 / 0;
+                }
+            } else {
+                composer.reuseNode();
+            }
+            int i8 = counterC + 67;
+            counterD = i8 % 128;
+            if (i8 % 2 == 0) {
+                int i9 = 2 / 5;
+            }
+            SuspendFunction2 columnKeyHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer,
+                    columnPolicy, composer, columnLocals);
+            if (composer.inserting
+                    || !Preconditions5.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(columnKeyHash))) {
+                OutlineHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
+            }
+            NodeUpdater.apply(composer, columnMaterialized, nodeCompanion.getSetModifier());
+            // status.text is cast to String, so any other type throws ClassCastException here.
+            java.lang.String text = (java.lang.String) status.text;
+            TextStyle titleStyle = TextStyleProvider.titleStyle();
+            long textColor = style.textColor;
+            ComposerCore composer2;
+            composer = composer2 = composer;
+            TextComposables.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer2, 0, 0, 65530);
+            // Wraps the failure-only content, so showing or hiding it does not shift later slots.
+            composer.beginReplaceGroup(-726625863);
+            if (!!(status instanceof FailedState)) {
+                LayoutHelpers.spacer(composer, SizeModifiers.withHeight(modifier1, DimensionTokens.smallSpacing));
+                FailedState failedState = (FailedState) status;
+                AnnotatedString explanation = failedState.explanationText;
+                TextStyle bodyStyle = TextStyleProvider.bodyStyle();
+                java.lang.Object colors = ColorRegistry.instance;
+                TextComposables.annotatedText(explanation, null, ColorRegistry.secondaryTextColor(), 0L, 0L, null,
+                        0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 131066);
+                java.lang.String buttonText = failedState.buttonText;
+                // A null button text means neither the button nor the spacer above it is emitted.
+                if (buttonText != null) {
+                    LayoutHelpers.spacer(composer, SizeModifiers.withHeight(modifier1, spacing));
+                    // Moves onButtonClick's change bits into the slot of the button's second
+                    // parameter. For example, 0x100 >> 3 & 0x70 = 0x20.
+                    ButtonComposables.primaryButton(buttonText, buttonClick, null, false, null, null, null, null,
+                            composer, i4 >> 3 & 0x70, 508);
+                }
+            }
+            Key$$ExternalSyntheticOutline0.m(composer, false, true, true);
+        }
+        // If a restart scope exists, recomposition re-invokes this function with the same
+        // arguments. That includes the remembered default click handler, if one was used.
+        ScopeUpdate scopeUpdate = composer.finishRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposableRestarter(status, modifier1, buttonClick, changed, defaults, 3);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.app.Application;
+import android.app.Notification;
+
+public final class NotificationFactory {
+    public final Application application;
+    public final ChildSerializer childSerializer;
+
+    public NotificationFactory(Application application) {
+        this.application = application;
+        // The notification is built lazily on first access
+        this.childSerializer = LazyFactory2.create(new ActionDispatcher10(8, this));
+    }
+
+    /**
+     * The cast requires the lazily created value to be a Notification; any other type throws
+     * ClassCastException.
+     */
+    public final Notification getNotification() {
+        return (Notification) this.childSerializer.getValue();
+    }
+}

@@ -1,0 +1,45 @@
+package app.core
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import timber.log.Timber
+
+internal class ObserveBackToBackOrdersStateImpl(
+    private val dataSource: DataSource,
+    private val acceptService: AcceptService,
+    private val autoAcceptDependencies: AutoAcceptDependencies, // For checking if auto-accept in general is enabled
+    private val dispatcher: AcceptDispatcher
+) {
+
+    /**
+     * Each emitted state first goes through the auto-accept check, and the service is then told
+     * the resulting state (DeliveryAutoAccepted or the original).
+     */
+    operator fun invoke(): Flow<BackToBackOrdersState> =
+        dataSource.observeState()
+            .map { autoAcceptDeliveryIfEnabled(it) }
+            .onEach { acceptService.onStateChanged(it) }
+
+    // Accepts the delivery on its own when every auto-accept switch is on; otherwise the state passes through.
+    private suspend fun autoAcceptDeliveryIfEnabled(state: BackToBackOrdersState): BackToBackOrdersState {
+        // The feature check comes first, so the settings are only read while the feature is on.
+        if (!autoAcceptDependencies.autoAcceptFeature.isEnabled()) {
+            return state
+        }
+        if (!autoAcceptDependencies.autoAcceptSetting.execute(Unit) ||
+            !autoAcceptDependencies.backToBackSetting.isEnabled()
+        ) {
+            return state
+        }
+        // On failure the error is logged and the original state is emitted, so the flow keeps
+        // running.
+        return try {
+            acceptDelivery(dispatcher)
+            DeliveryAutoAccepted
+        } catch (e: Throwable) {
+            Timber.Forest.serializer(e)
+            state
+        }
+    }
+}

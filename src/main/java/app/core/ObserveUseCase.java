@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Kotlin suspend signature: the result is either returned or delivered through the continuation.
+ */
+public interface ObserveUseCase {
+    Object invoke(Continuation continuation);
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Keeps the arguments of one MapLocationUi.render call and repeats that call each time it is
+ * invoked with a composer.
+ */
+public final class ObserverBinding implements Callback2 {
+    private static int counter = 1;
+    private static int lastCounter;
+    public final int flags;
+    public final float size;
+    public final ShowOnMapButton button;
+    public final Modifier modifier;
+    public final Callback1 onSelect;
+
+    public ObserverBinding(ShowOnMapButton showOnMapButton, Callback1 onSelect, float size, Modifier modifier, int flags) {
+        this.button = showOnMapButton;
+        this.onSelect = onSelect;
+        this.size = size;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changed) {
+        int i = 2 % 2;
+        int i1 = counter + 25;
+        lastCounter = i1 % 128;
+        if (i1 % 2 != 0) {
+            // composerValue must be a UiComposer and changed an Integer; the Integer's value
+            // itself is never read.
+            UiComposer composer = (UiComposer) composerValue;
+            ((Integer) changed).getClass();
+            // The render flags come from the flags captured at construction, not from the changed
+            // argument.
+            int updatedFlags = ChangedFlags.update(this.flags);
+            MapLocationUi.render(this.button, this.onSelect, this.size, this.modifier, composer, updatedFlags);
+        } else {
+            UiComposer composer = (UiComposer) composerValue;
+            ((Integer) changed).getClass();
+            int updatedFlags = ChangedFlags.update(this.flags | 1);
+            MapLocationUi.render(this.button, this.onSelect, this.size, this.modifier, composer, updatedFlags);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.core;
+
+import app.core.UEventObserver;
+import app.core.VintfObject;
+
+/**
+ * Two-argument callback that acts only when the low two bits of the flags argument equal 2. It
+ * always returns UnitValue.INSTANCE.
+ */
+public final class ObserverCheckAction implements SuspendFunction2 {
+    // Rolling counters that steer the parity checks below.
+    private static int stepA = 1;
+    public static final ObserverCheckAction INSTANCE = new ObserverCheckAction();
+    private static int stepB;
+
+    static {
+        int next = stepA + 93;
+        stepB = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object draw, Object i) {
+        int k = 2 % 2;
+        int next = stepB + 75;
+        stepA = next % 128;
+        int parity = next % 2;
+        UEventObserver observer = (UEventObserver) draw;
+        // Only the low two bits are tested, so flag values 2, 6 and 10 all take this branch.
+        if ((((Number) i).intValue() & 3) == 2) {
+            int check = stepB + 103;
+            stepA = check % 128;
+            int checkParity = check % 2;
+            VintfObject object = (VintfObject) observer;
+            if (checkParity == 0) {
+                object.MediaDescriptionCompat();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            // When MediaDescriptionCompat() returns true, PlaybackStateCompatCustomAction() is
+            // called; otherwise nothing else happens.
+            if (!object.MediaDescriptionCompat()) {
+                int after = stepA + 85;
+                stepB = after % 128;
+                int afterParity = after % 2;
+            } else {
+                object.PlaybackStateCompatCustomAction();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,157 @@
+package app.core;
+
+import android.app.Application;
+
+/**
+ * Provider that gathers every network dependency and builds the HTTP client inside a performance
+ * trace. Each get fetches all dependencies again and builds a new client, so nothing is cached at
+ * this level.
+ */
+public final class OkHttpClientModule implements Provider2 {
+    public final Provider4 idSourceProvider;
+    public final Provider4 applicationProvider;
+    public final Provider4 deviceIdInterceptorProvider;
+    public final Provider4 requestTimestampInterceptorProvider;
+    public final Provider4 languageInterceptorProvider;
+
+    public final Provider4 sslSocketFactoryHolderProvider;
+    public final Provider4 userAgentInterceptorProvider;
+    public final Provider4 connectionSpecListProvider;
+    public final Provider4 appIdInterceptorProvider;
+    public final Provider4 hostnameVerifierHolderProvider;
+    public final Provider4 appInfoProvider;
+    public final Provider4 interceptorListProvider;
+    public final Provider4 alertBinderProvider;
+    public final Provider4 eventListenerFactoryProvider;
+    public final Provider4 pingIntervalHolderProvider;
+    public final Provider4 sentryConfigProvider;
+    public final Provider4 dispatcherHolderProvider;
+    public final Provider4 tracerProvider;
+    public final ComponentFactory7 componentFactory;
+    private static int guard;
+    private static int guardSeed = 1;
+
+    /**
+     * Every provider is null-checked except componentFactory, which is stored as given. The
+     * narrower parameter types are kept only as Provider4, so type mismatches surface later as
+     * cast failures in get.
+     */
+    public OkHttpClientModule(Provider4 idSourceProvider, ApplicationProvider applicationProvider, DeviceIdProvider deviceIdInterceptorProvider, CachedProvider requestTimestampInterceptorProvider, ComponentFactory7 languageInterceptorProvider, SslSocketFactoryProvider sslSocketFactoryHolderProvider, ComponentFactory7 userAgentInterceptorProvider, ConnectionSpecProvider connectionSpecListProvider, ComponentFactory7 appIdInterceptorProvider, CachedProvider hostnameVerifierHolderProvider, ScopedProvider appInfoProvider, InterceptorListProvider interceptorListProvider, ComponentFactory7 alertBinderProvider, EventListenerProvider eventListenerFactoryProvider, CachedProvider pingIntervalHolderProvider, SentryConfigProvider sentryConfigProvider, ComponentFactory7 dispatcherHolderProvider, ComponentFactory7 componentFactory, ScopedProvider tracerProvider) {
+        NullChecks.checkParameter(idSourceProvider, "");
+        NullChecks.checkParameter(applicationProvider, "");
+        NullChecks.checkParameter(deviceIdInterceptorProvider, "");
+        NullChecks.checkParameter(requestTimestampInterceptorProvider, "");
+        NullChecks.checkParameter(languageInterceptorProvider, "");
+        NullChecks.checkParameter(sslSocketFactoryHolderProvider, "");
+        NullChecks.checkParameter(userAgentInterceptorProvider, "");
+        NullChecks.checkParameter(connectionSpecListProvider, "");
+        NullChecks.checkParameter(appIdInterceptorProvider, "");
+        NullChecks.checkParameter(hostnameVerifierHolderProvider, "");
+        NullChecks.checkParameter(appInfoProvider, "");
+        NullChecks.checkParameter(interceptorListProvider, "");
+        NullChecks.checkParameter(alertBinderProvider, "");
+        NullChecks.checkParameter(eventListenerFactoryProvider, "");
+        NullChecks.checkParameter(pingIntervalHolderProvider, "");
+        NullChecks.checkParameter(sentryConfigProvider, "");
+        NullChecks.checkParameter(dispatcherHolderProvider, "");
+        NullChecks.checkParameter(tracerProvider, "");
+        this.idSourceProvider = idSourceProvider;
+        this.applicationProvider = applicationProvider;
+        this.deviceIdInterceptorProvider = deviceIdInterceptorProvider;
+        this.requestTimestampInterceptorProvider = requestTimestampInterceptorProvider;
+        this.languageInterceptorProvider = languageInterceptorProvider;
+        this.sslSocketFactoryHolderProvider = sslSocketFactoryHolderProvider;
+        this.userAgentInterceptorProvider = userAgentInterceptorProvider;
+        this.connectionSpecListProvider = connectionSpecListProvider;
+        this.appIdInterceptorProvider = appIdInterceptorProvider;
+        this.hostnameVerifierHolderProvider = hostnameVerifierHolderProvider;
+        this.appInfoProvider = appInfoProvider;
+        this.interceptorListProvider = interceptorListProvider;
+        this.alertBinderProvider = alertBinderProvider;
+        this.eventListenerFactoryProvider = eventListenerFactoryProvider;
+        this.pingIntervalHolderProvider = pingIntervalHolderProvider;
+        this.sentryConfigProvider = sentryConfigProvider;
+        this.dispatcherHolderProvider = dispatcherHolderProvider;
+        this.componentFactory = componentFactory;
+        this.tracerProvider = tracerProvider;
+    }
+
+    @Override 
+    public final Object get() {
+        int i = 2 % 2;
+        // Providers are queried in this fixed order, and any of them may create objects when
+        // asked, so reordering changes creation order. Each value is checked non-null before its
+        // cast; a value of the wrong type raises ClassCastException here rather than inside the
+        // builder.
+        Object idSourceValue = this.idSourceProvider.get();
+        NullChecks.checkValue(idSourceValue, "");
+        IdSource idSource = (IdSource) idSourceValue;
+        Object applicationValue = this.applicationProvider.get();
+        NullChecks.checkValue(applicationValue, "");
+        Application application = (Application) applicationValue;
+        Object deviceIdValue = this.deviceIdInterceptorProvider.get();
+        NullChecks.checkValue(deviceIdValue, "");
+        DeviceIdInterceptor deviceIdInterceptor = (DeviceIdInterceptor) deviceIdValue;
+        Object timestampValue = this.requestTimestampInterceptorProvider.get();
+        NullChecks.checkValue(timestampValue, "");
+        RequestTimestampInterceptor requestTimestampInterceptor = (RequestTimestampInterceptor) timestampValue;
+        Object languageValue = this.languageInterceptorProvider.get();
+        NullChecks.checkValue(languageValue, "");
+        LanguageInterceptor languageInterceptor = (LanguageInterceptor) languageValue;
+        Object sslValue = this.sslSocketFactoryHolderProvider.get();
+        NullChecks.checkValue(sslValue, "");
+        SslSocketFactoryHolder sslSocketFactoryHolder = (SslSocketFactoryHolder) sslValue;
+        Object userAgentValue = this.userAgentInterceptorProvider.get();
+        NullChecks.checkValue(userAgentValue, "");
+        UserAgentInterceptor userAgentInterceptor = (UserAgentInterceptor) userAgentValue;
+        Object connectionSpecValue = this.connectionSpecListProvider.get();
+        NullChecks.checkValue(connectionSpecValue, "");
+        ConnectionSpecList connectionSpecList = (ConnectionSpecList) connectionSpecValue;
+        Object appIdValue = this.appIdInterceptorProvider.get();
+        NullChecks.checkValue(appIdValue, "");
+        AppIdInterceptor appIdInterceptor = (AppIdInterceptor) appIdValue;
+        Object hostnameVerifierValue = this.hostnameVerifierHolderProvider.get();
+        NullChecks.checkValue(hostnameVerifierValue, "");
+        HostnameVerifierHolder hostnameVerifierHolder = (HostnameVerifierHolder) hostnameVerifierValue;
+        Object appInfoValue = this.appInfoProvider.get();
+        NullChecks.checkValue(appInfoValue, "");
+        AppInfo appInfo = (AppInfo) appInfoValue;
+        Object interceptorListValue = this.interceptorListProvider.get();
+        NullChecks.checkValue(interceptorListValue, "");
+        InterceptorList interceptorList = (InterceptorList) interceptorListValue;
+        Object alertBinderValue = this.alertBinderProvider.get();
+        NullChecks.checkValue(alertBinderValue, "");
+        AlertBinder alertBinder = (AlertBinder) alertBinderValue;
+        Object eventListenerValue = this.eventListenerFactoryProvider.get();
+        NullChecks.checkValue(eventListenerValue, "");
+        EventListenerFactory eventListenerFactory = (EventListenerFactory) eventListenerValue;
+        Object pingIntervalValue = this.pingIntervalHolderProvider.get();
+        NullChecks.checkValue(pingIntervalValue, "");
+        PingIntervalHolder pingIntervalHolder = (PingIntervalHolder) pingIntervalValue;
+        Object sentryConfigValue = this.sentryConfigProvider.get();
+        NullChecks.checkValue(sentryConfigValue, "");
+        SentryOkHttpConfig sentryOkHttpConfig = (SentryOkHttpConfig) sentryConfigValue;
+        Object dispatcherValue = this.dispatcherHolderProvider.get();
+        NullChecks.checkValue(dispatcherValue, "");
+        DispatcherHolder2 dispatcherHolder2 = (DispatcherHolder2) dispatcherValue;
+        // The service holder is cast without a null check, so a null from componentFactory reaches
+        // the client builder unchanged.
+        ServiceHolder7 write = (ServiceHolder7) this.componentFactory.get();
+        // The tracer itself must be non-null before the client is built.
+        Object tracerValue = this.tracerProvider.get();
+        NullChecks.checkValue(tracerValue, "");
+        // The build runs through the tracer under the label "provideOkHttpClient". The result is
+        // cast to HttpClientWrapper, which is the type the producer's invoke returns.
+        HttpClientWrapper okHttpClient = (HttpClientWrapper) ((PerformanceTracer) tracerValue).trace("provideOkHttpClient",
+                new OkHttpClientProvider(appInfo, userAgentInterceptor, connectionSpecList, appIdInterceptor, dispatcherHolder2, idSource,
+                        deviceIdInterceptor, languageInterceptor, sslSocketFactoryHolder, hostnameVerifierHolder,
+                        requestTimestampInterceptor, interceptorList, alertBinder, eventListenerFactory,
+                        pingIntervalHolder, sentryOkHttpConfig, application, write));
+        // A null client is rejected, since callers of this provider expect a value every time.
+        ProvidesChecks.checkNotNull(okHttpClient, "Cannot return null from a non-@Nullable @Provides method");
+        int i2 = guard + 87;
+        guardSeed = i2 % 128;
+        int i3 = i2 % 2;
+        return okHttpClient;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core
+
+import app.core.OnBoardingStateMapperHolder
+
+internal class OnBoardingStateMapper(
+    private val mapper: OnBoardingStateMapperHolder
+) {
+    /**
+     * Delegates straight to the holder; no mapping happens in this class.
+     */
+    suspend fun map() = mapper.map()
+}

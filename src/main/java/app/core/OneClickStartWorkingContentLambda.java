@@ -1,0 +1,169 @@
+package app.core;
+
+import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment;
+import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment$onCreateView$1$1$1$1;
+import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment$onCreateView$1$1$2$1;
+import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment$onCreateView$1$1$3$1;
+import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment$onCreateView$1$1$4$1;
+import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment$onCreateView$1$1$5$1;
+
+/**
+ * Composable content of the fragment. It draws the identity-verification content, then the review
+ * block, and reuses callbacks the composer remembers.
+ */
+public final class OneClickStartWorkingContentLambda implements SuspendFunction2 {
+    // Counters stepped by the branch guards in each method.
+    private static int counterB;
+    private static int counterA = 1;
+    public final OneClickStartWorkingFragment fragment;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerObject, java.lang.Object changedObject) {
+        int zero = 2 % 2;
+        UiComposer composer = (UiComposer) composerObject;
+        int changed = ((java.lang.Number) changedObject).intValue();
+        java.lang.Integer noChanges = 0;
+        // Low two bits equal to 2 means no input changed. Only then may the whole group be
+        // skipped, if the composer allows it.
+        if ((changed & 3) == 2) {
+            int next = counterA + 65;
+            counterB = next % 128;
+            if (next % 2 != 0) {
+                ((UiComposerImpl) composer).isSkipping();
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                // Keeps the UI emitted last time. Nothing below runs in this pass.
+                composerImpl.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        int next = counterB + 91;
+        counterA = next % 128;
+        int parity = next % 2;
+        OneClickStartWorkingFragment fragment = this.fragment;
+        ActivityCallback activityCallback = fragment.activityCallback;
+        // activityCallback is assigned after construction. Reading it while unset fails at once
+        // instead of rendering part of the screen.
+        if (activityCallback == null) {
+            Preconditions5.throwUninitialized("");
+            throw null;
+        }
+        int next2 = counterB + 105;
+        counterA = next2 % 128;
+        int parity2 = next2 % 2;
+        IdentityVerificationController verificationState = (IdentityVerificationController) fragment.getViewModel().identityVerification.state.getValue();
+        OneClickViewModel viewModel = fragment.getViewModel();
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // Each startReplaceGroup must be matched by endReplaceGroup in this order, so the
+        // remembered slots line up between recompositions.
+        composerImpl.startReplaceGroup(5004770);
+        boolean viewModelChanged = composerImpl.changed(viewModel);
+        java.lang.Object completedCallback = composerImpl.rememberedValue();
+        SlotMarker empty = UiComposerDefaults.empty;
+        rememberCompleted: {
+            // The callback is rebuilt only when the view model instance changed or nothing is
+            // stored yet. Otherwise the stored one is reused, so children get a stable reference.
+            if (!viewModelChanged) {
+                int next3 = counterA + 85;
+                counterB = next3 % 128;
+                if (next3 % 2 != 0) {
+                    throw null;
+                }
+                if (completedCallback != empty) {
+                    break rememberCompleted;
+                }
+            }
+            // Reference to onIdentityVerificationCompleted on the current view model.
+            completedCallback = new OneClickStartWorkingFragment$onCreateView$1$1$1$1(0, viewModel, OneClickViewModel.class, "onIdentityVerificationCompleted", "onIdentityVerificationCompleted()V", 0);
+            composerImpl.updateRememberedValue(completedCallback);
+        }
+        ActionCallback completedFunction = (ActionCallback) completedCallback;
+        composerImpl.endReplaceGroup(false);
+        Function0 onCompleted = (Function0) completedFunction;
+        OneClickViewModel cancelViewModel = fragment.getViewModel();
+        composerImpl.startReplaceGroup(5004770);
+        boolean cancelViewModelChanged = composerImpl.changed(cancelViewModel);
+        java.lang.Object cancelledCallback = composerImpl.rememberedValue();
+        rememberCancelled: {
+            if (!cancelViewModelChanged) {
+                int next4 = counterA + 29;
+                counterB = next4 % 128;
+                int parity4 = next4 % 2;
+                if (cancelledCallback != empty) {
+                    break rememberCancelled;
+                }
+            }
+            // Same remember rule for the cancel callback, bound to onIdVerificationCancelled.
+            OneClickStartWorkingFragment$onCreateView$1$1$2$1 cancelled = new OneClickStartWorkingFragment$onCreateView$1$1$2$1(0, cancelViewModel, OneClickViewModel.class, "onIdVerificationCancelled", "onIdVerificationCancelled()V", 0);
+            composerImpl.updateRememberedValue((java.lang.Object) cancelled);
+            int next5 = counterB + 31;
+            counterA = next5 % 128;
+            if (next5 % 2 == 0) {
+                int unusedMod = 2 % 5;
+            }
+            cancelledCallback = cancelled;
+        }
+        ActionCallback cancelledFunction = (ActionCallback) cancelledCallback;
+        composerImpl.endReplaceGroup(false);
+        // The verification content is composed before navigation is read. An unset navigation
+        // fails only after this content was emitted.
+        activityCallback.createContent(verificationState, onCompleted, (Function0) cancelledFunction).invoke(composerImpl, noChanges);
+        NavigationPair navigation = fragment.navigation;
+        if (navigation == null) {
+            Preconditions5.throwUninitialized("");
+            throw null;
+        }
+        int next6 = counterA + 51;
+        counterB = next6 % 128;
+        int parity6 = next6 % 2;
+        composerImpl.startReplaceGroup(5004770);
+        boolean dismissChanged = composerImpl.changed(fragment);
+        java.lang.Object dismissCallback = composerImpl.rememberedValue();
+        // Fragment-bound callbacks are rebuilt when the fragment instance changes or the slot is
+        // still empty.
+        if (dismissChanged || dismissCallback == empty) {
+            dismissCallback = new OneClickStartWorkingFragment$onCreateView$1$1$3$1(0, fragment, OneClickStartWorkingFragment.class, "dismiss", "dismiss()V", 0);
+            composerImpl.updateRememberedValue((java.lang.Object) dismissCallback);
+        }
+        ActionCallback dismissFunction = (ActionCallback) dismissCallback;
+        composerImpl.endReplaceGroup(false);
+        Function0 onDismiss = (Function0) dismissFunction;
+        composerImpl.startReplaceGroup(5004770);
+        boolean dismissWithResultChanged = composerImpl.changed(fragment);
+        java.lang.Object dismissWithResultCallback = composerImpl.rememberedValue();
+        if (dismissWithResultChanged || dismissWithResultCallback == empty) {
+            dismissWithResultCallback = new OneClickStartWorkingFragment$onCreateView$1$1$4$1(0, fragment, OneClickStartWorkingFragment.class, "dismissWithResult", "dismissWithResult()V", 0);
+            composerImpl.updateRememberedValue((java.lang.Object) dismissWithResultCallback);
+        }
+        ActionCallback dismissWithResultFunction = (ActionCallback) dismissWithResultCallback;
+        composerImpl.endReplaceGroup(false);
+        Function0 onDismissWithResult = (Function0) dismissWithResultFunction;
+        composerImpl.startReplaceGroup(5004770);
+        boolean screenReadyChanged = composerImpl.changed(fragment);
+        java.lang.Object screenReadyCallback = composerImpl.rememberedValue();
+        if (screenReadyChanged || screenReadyCallback == empty) {
+            // Unlike the other references, this one is declared on ApplicationInitializer and
+            // passes the fragment as its single screen argument.
+            screenReadyCallback = new OneClickStartWorkingFragment$onCreateView$1$1$5$1(0, fragment, ApplicationInitializer.class, "screenReadyForInteraction", "screenReadyForInteraction(Lcom/taltedex/performance/core/screenmetric/PerformanceMeasurableScreen;)V", 1);
+            composerImpl.updateRememberedValue((java.lang.Object) screenReadyCallback);
+        }
+        ActionCallback screenReadyFunction = (ActionCallback) screenReadyCallback;
+        composerImpl.endReplaceGroup(false);
+        Function0 onScreenReady = (Function0) screenReadyFunction;
+        // These checks run only after all four groups have been closed.
+        Preconditions5.checkNotNull(onDismiss, "");
+        Preconditions5.checkNotNull(onDismissWithResult, "");
+        Preconditions5.checkNotNull(onScreenReady, "");
+        // The review block gets the current view model, navigation and the three fragment
+        // callbacks.
+        new ComposableBlock(true, -742837930, new ReviewSubmitBlock(onDismiss, onDismissWithResult, navigation, onScreenReady)).invoke(fragment.getViewModel(), composerImpl, noChanges);
+        return UnitValue.INSTANCE;
+    }
+
+    public OneClickStartWorkingContentLambda(OneClickStartWorkingFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import app.core.dWj;
+
+/**
+ * Routes an opportunity id to the backing cache's hit or miss handler.
+ */
+public final class OpportunityCache {
+    public final OpportunitiesCache cache;
+
+    public OpportunityCache(OpportunitiesCache cache) {
+        dWj.write(cache, "");
+        this.cache = cache;
+    }
+
+    /**
+     * An id with no stored index goes to onMiss; otherwise onHit gets that index.
+     */
+    public final void remove(String opportunityId) {
+        dWj.write(opportunityId, "");
+        OpportunitiesCache cache = this.cache;
+        Integer index = (Integer) cache.indexByKey.get(opportunityId);
+        if (index == null) {
+            cache.onMiss();
+        } else {
+            cache.onHit(index);
+        }
+    }
+}

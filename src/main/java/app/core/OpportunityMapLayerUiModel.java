@@ -1,0 +1,62 @@
+package app.core;
+
+import com.galnerio.opportunities.map.OpportunitiesMapLayerUiModelImpl$1;
+import com.galnerio.opportunities.map.OpportunitiesMapLayerUiModelImpl$observeMapClicks$1;
+
+import kotlin.collections.EmptyList;
+
+import app.core.dWj;
+import app.core.ebR;
+
+/**
+ * Exposes one state flow for the map layer, fed by two coroutines running in the given scope.
+ */
+public final class OpportunityMapLayerUiModel implements StateFlowProvider {
+    public final OpportunityCache opportunityCache;
+
+    public final MapEvent mapEvent;
+
+    public final CoroutineScope3 scope;
+
+    public final OpportunitySource source;
+
+    public final StartNowTabHolder tabHolder;
+
+    public final OngoingSessionFlag sessionFlag;
+
+    public final ebR layersFlow;
+
+    public final ebR uiStateFlow;
+
+    public OpportunityMapLayerUiModel(MapEvent mapEvent, OpportunityCache opportunityCache, OpportunityScreenBundle screenUiModel, CoroutineScope3 scope, OpportunitySource source, StartNowTabHolder tabHolder, OngoingSessionFlag sessionFlag) {
+        dWj.write(mapEvent, "");
+        dWj.write(opportunityCache, "");
+        dWj.write(screenUiModel, "");
+        dWj.write(scope, "");
+        dWj.write(source, "");
+        dWj.write(tabHolder, "");
+        dWj.write(sessionFlag, "");
+        this.mapEvent = mapEvent;
+        this.opportunityCache = opportunityCache;
+        this.scope = scope;
+        this.source = source;
+        this.tabHolder = tabHolder;
+        this.sessionFlag = sessionFlag;
+        // The state starts as a layer with an empty list, so it has a value before any data
+        // arrives.
+        ebR asStateFlow = NetworkUtils3.asStateFlow(new MapLayer(EmptyList.write));
+        this.layersFlow = asStateFlow;
+        // Both fields refer to the same flow object.
+        this.uiStateFlow = asStateFlow;
+        // Both coroutines receive this object, so they are launched only after every field is set.
+        // They run for as long as the scope runs. The screen bundle is used only by the first
+        // coroutine and is not stored.
+        CoroutineLauncher.launch(scope, null, null, new OpportunitiesMapLayerUiModelImpl$1(screenUiModel, this, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new OpportunitiesMapLayerUiModelImpl$observeMapClicks$1(this, null), 3);
+    }
+
+    @Override
+    public final ebR getUiState() {
+        return this.uiStateFlow;
+    }
+}

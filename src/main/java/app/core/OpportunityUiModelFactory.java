@@ -1,0 +1,54 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.core.dWj;
+
+public final class OpportunityUiModelFactory {
+    public final OpportunitiesCache opportunitiesCache;
+
+    public final ResourceReader2 resourceReader;
+
+    public final RushBonusFlagChecker rushBonusChecker;
+
+    public final SessionsOnMapFlagChecker sessionsOnMapChecker;
+
+    public OpportunityUiModelFactory(ResourceReader2 resourceReader, OpportunitiesCache opportunitiesCache, RushBonusFlagChecker rushBonusChecker, SessionsOnMapFlagChecker sessionsOnMapChecker) {
+        dWj.write(resourceReader, "");
+        dWj.write(opportunitiesCache, "");
+        dWj.write(rushBonusChecker, "");
+        dWj.write(sessionsOnMapChecker, "");
+        this.resourceReader = resourceReader;
+        this.opportunitiesCache = opportunitiesCache;
+        this.rushBonusChecker = rushBonusChecker;
+        this.sessionsOnMapChecker = sessionsOnMapChecker;
+    }
+
+    /**
+     * Emits UI models only while rush bonus or sessions on map is enabled.
+     */
+    public final Flow2 createFlow() {
+        if (this.rushBonusChecker.isEnabled() || this.sessionsOnMapChecker.isEnabled()) {
+            // Each emission of the cached opportunities is passed through this factory.
+            return new SuspendDispatch(NetworkUtils3.asFlow(this.opportunitiesCache.opportunities), this, 28);
+        }
+        // With both flags off, an empty flow is returned, so collectors receive no items.
+        return NoElementsFlow.INSTANCE;
+    }
+
+    // Converts cached opportunities into map layer items.
+    public static ArrayList toMapLayerItems(List list) {
+        Iterable iterable = list;
+        // The capacity comes from the input size, with 10 as the fallback.
+        ArrayList items = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            CachedOpportunity opportunity = (CachedOpportunity) iterator.next();
+            // The first and second values of each CachedOpportunity become one map layer item.
+            items.add(new MapLayerItem(opportunity.first, opportunity.second));
+        }
+        return items;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core
+
+class OrderCancellationRepository(
+    val orderClient: OrderCancelSource,
+    val requestExecutor: ApiRequestExecutor
+) {
+    /**
+     * All three arguments, nulls included, reach cancelOrderItems in the same order.
+     */
+    suspend fun cancelOrderItems(first: String?, second: String?, third: String?): Result<Any?> {
+        return requestExecutor.execute { orderClient.cancelOrderItems(first, second, third) }
+    }
+}

@@ -1,0 +1,208 @@
+package app.core;
+
+import com.galnerio.order.history.presentation.orderdetails.OrderDetails;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Builds an OrderDetailsViewState from one OrderDetails and publishes it through a single
+ * ViewStateHolder, which both detailsView and view refer to.
+ */
+public final class OrderDetailsPresenter extends BaseViewModel2 {
+    public final OverlayModuleDeps overlayModuleDeps;
+    public final ImageLoader imageLoader;
+    public final ViewStateHolder detailsView;
+    public final ViewStateHolder view;
+    public final ActivityCallback firstCallback;
+    public final JourneyStepPair journeyStepPair;
+    public final ActivityCallback secondCallback;
+    public final ResourceReader2 resourceReader;
+    public final ActivityCallback thirdCallback;
+    public final ActivityCallback fourthCallback;
+    public final AnalyticsTracker7 analyticsTracker;
+
+    /**
+     * Both trackers get the same "History Details" screen name, so a rename must change both
+     * calls.
+     */
+    public final void trackHistoryDetails() {
+        AnalyticsTracker7 instructions = analyticsTracker;
+        instructions.screenTracker.read("History Details", null);
+        instructions.read.serializer("History Details");
+    }
+
+    /**
+     * action[0] must be an OrderDetailsPresenter, or the cast throws ClassCastException.
+     */
+    private static Object extractView(Object[] __view) {
+        OrderDetailsPresenter instructions = (OrderDetailsPresenter) __view[0];
+        return instructions.view;
+    }
+
+    /**
+     * Only action is used; state, deliveries and container do not affect the result.
+     */
+    public static Object dispatch(Object[] action, int state, int deliveries, int container) {
+        Object clock = extractView(action);
+        return clock;
+    }
+
+    /**
+     * Vendor phone, vendor, customer and item list must be non-null. Pick-up and drop-off
+     * addresses, their text fields and the customer phone may be null.
+     */
+    public final void showDetails(OrderDetails details) {
+        Preconditions5.write(details, "");
+        ActionDispatcher7 action = new ActionDispatcher7(27, this);
+        ActionListener3 firstCallback = new ActionListener3(this, details, 0);
+        ActionListener3 secondCallback = new ActionListener3(details, this);
+        ActionListener3 thirdCallback = new ActionListener3(this, details, 1);
+        JourneyStepPair journeyStepPair = this.journeyStepPair;
+        // Null check on the injected dependency
+        journeyStepPair.getClass();
+        // A confirmation number "A1" with vendor order number 42 gives "A1 (#42)". It is used both
+        // for the header and for the view state title.
+        String title = details.getConfirmationNumber() + " (#" + details.getVendorOrderNumber() + ")";
+        DispatchAction headerViewEntity = new DispatchAction(11, action, title, journeyStepPair);
+        String vendorName = details.getVendor().getName();
+        OrderDetails.Address vendorAddress = details.getVendor().getPickUpAddress();
+        String vendorFormattedAddress;
+        // A missing pick-up address or formatted address becomes an empty string, so the row never
+        // receives null address text.
+        if (vendorAddress == null || (vendorFormattedAddress = vendorAddress.getFormattedAddress()) == null) {
+            vendorFormattedAddress = "";
+        }
+        // The vendor phone is read without a null check. Only a non-empty number turns on the
+        // phone action.
+        boolean isNotEmpty = details.getVendor().getPhoneNumber().length() > 0;
+        OrderDetails.Address pickUpAddress = details.getVendor().getPickUpAddress();
+        String vendorInstructions;
+        if (pickUpAddress != null) {
+            vendorInstructions = pickUpAddress.getSpecialInstructions();
+        } else {
+            vendorInstructions = null;
+        }
+        // Null and empty instructions both hide the instructions entry. The raw text, possibly
+        // null, is still passed on.
+        boolean noVendorInstructions = vendorInstructions == null || vendorInstructions.length() == 0;
+        OrderDetails.Address vendor3 = details.getVendor().getPickUpAddress();
+        String string2 = vendor3 != null ? vendor3.getSpecialInstructions() : null;
+        // The vendor row is never clickable and gets no click listener. Its phone action uses the
+        // listener built with index 0.
+        DestinationViewEntity vendorDetailsViewEntity = new DestinationViewEntity(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_shop, vendorName, vendorFormattedAddress, false, null, isNotEmpty, firstCallback, !noVendorInstructions, string2);
+        String accountName = details.getCustomer().getName();
+        OrderDetails.Address dropOffAddress = details.getCustomer().getDropOffAddress();
+        String formattedAddress;
+        if (dropOffAddress != null) {
+            formattedAddress = dropOffAddress.getFormattedAddress();
+            if (formattedAddress == null) {
+                formattedAddress = "";
+            }
+        } else {
+            formattedAddress = "";
+        }
+        OrderDetails.Address roleText = details.getCustomer().getDropOffAddress();
+        OrderDetails.Address.LatLong coordinate;
+        if (roleText != null) {
+            coordinate = roleText.getCoordinate();
+        } else {
+            coordinate = null;
+        }
+        // The customer address row is clickable only when the drop-off address has a coordinate.
+        boolean isClickable = coordinate != null;
+        String phoneNumber = details.getCustomer().getPhoneNumber();
+        boolean noCustomerPhone = phoneNumber == null || phoneNumber.length() == 0;
+        OrderDetails.Address customerAddress = details.getCustomer().getDropOffAddress();
+        String customerInstructions;
+        if (customerAddress != null) {
+            customerInstructions = customerAddress.getSpecialInstructions();
+        } else {
+            customerInstructions = null;
+        }
+        boolean noCustomerInstructions;
+        if (customerInstructions != null) {
+            if (customerInstructions.length() != 0) {
+                noCustomerInstructions = false;
+            } else {
+                noCustomerInstructions = true;
+            }
+        } else {
+            noCustomerInstructions = true;
+        }
+        OrderDetails.Address thisInstructions = details.getCustomer().getDropOffAddress();
+        String customerInstructionsText = thisInstructions != null ? thisInstructions.getSpecialInstructions() : null;
+        DestinationViewEntity customerDetailsViewEntity = new DestinationViewEntity(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_user_circle, accountName, formattedAddress, isClickable, secondCallback, !noCustomerPhone, thirdCallback, !noCustomerInstructions, customerInstructionsText);
+        RouteEntity routeEntity = new RouteEntity(vendorDetailsViewEntity, customerDetailsViewEntity);
+        // The item count goes into the section title, so three items pass 3 to the string
+        // resource.
+        String s = journeyStepPair.stringResolver.read(com.logistics.rider.pedidosya.R.string.history_order_details_order_items_section_title, new Object[]{Integer.valueOf(details.getOrderItems().size())});
+        Iterable<OrderDetails.Item> orderItems = details.getOrderItems();
+        ArrayList<ItemViewEntity> arrayList = new ArrayList<>(CollectionUtils2.write(orderItems, 10));
+        for (OrderDetails.Item item : orderItems) {
+            PriceFormatter priceFormatter = journeyStepPair.priceFormatter;
+            float quantity = item.getQuantity();
+            LocaleFormatter localeFormatter = priceFormatter.localeFormatter;
+            // Quantities use the device default locale, not the price formatter read above. 2.0
+            // shows as "2", and 1.5 shows as "1,5" in a comma-decimal locale.
+            String format = NumberFormat.getNumberInstance(Locale.getDefault()).format(quantity);
+            Preconditions5.read(format, "");
+            arrayList.add(new ItemViewEntity(format, item.getDescription()));
+        }
+        OrderDetailsViewState viewState = new OrderDetailsViewState(title, headerViewEntity, routeEntity, new SectionEntity(s, arrayList));
+        // This also updates view, because both fields hold the same instance.
+        detailsView.write(viewState);
+    }
+
+    public final ViewStateHolder getView() {
+        // The numeric arguments are ignored by dispatch. The result is the same holder as
+        // detailsView.
+        return (ViewStateHolder) dispatch(new Object[]{this}, -1076596640, 1076596640, System.identityHashCode(this));
+    }
+
+    public final ActivityCallback getSecondCallback() {
+        ActivityCallback state = this.secondCallback;
+
+        return state;
+    }
+
+    public final ActivityCallback getFirstCallback() {
+        ActivityCallback instructions = this.firstCallback;
+
+        return instructions;
+    }
+
+    public final ActivityCallback getThirdCallback() {
+        ActivityCallback thisInstructions = this.thirdCallback;
+
+        return thisInstructions;
+    }
+
+    public OrderDetailsPresenter(AnalyticsTracker7 analyticsTracker, ResourceReader2 resourceReader, JourneyStepPair journeyStepPair, OverlayModuleDeps overlayModuleDeps, ImageLoader imageLoader, ActivityCallback firstCallback, ActivityCallback secondCallback, ActivityCallback thirdCallback, ActivityCallback fourthCallback) {
+        super();
+        Preconditions5.write(analyticsTracker, "");
+        Preconditions5.write(resourceReader, "");
+        Preconditions5.write(journeyStepPair, "");
+        Preconditions5.write(overlayModuleDeps, "");
+        Preconditions5.write(imageLoader, "");
+        Preconditions5.write(firstCallback, "");
+        Preconditions5.write(secondCallback, "");
+        Preconditions5.write(thirdCallback, "");
+        Preconditions5.write(fourthCallback, "");
+        this.analyticsTracker = analyticsTracker;
+        this.resourceReader = resourceReader;
+        this.journeyStepPair = journeyStepPair;
+        this.overlayModuleDeps = overlayModuleDeps;
+        this.imageLoader = imageLoader;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.fourthCallback = fourthCallback;
+        // One holder backs both fields, so a write through detailsView is seen by observers of
+        // view.
+        ViewStateHolder holder = new ViewStateHolder();
+        this.detailsView = holder;
+        this.view = holder;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public interface OrdersApi {
+    /**
+     * orderId fills {order_id}. A CancelOrderRequest is sent by PUT, and the result wraps
+     * UnitValue.
+     */
+    @PUT("/api/mobile/orders/{order_id}")
+    @Nullable
+    Object updateOrder(@Path("order_id") String orderId, @Body CancelOrderRequest cancelOrderRequest, Continuation<? super ApiResponse2<UnitValue>> continuation);
+}

@@ -1,0 +1,74 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.galnerio.remote_config.api.FirebaseFlag;
+
+/**
+ * Root content of the overlay ComposeView. It reads the tap-fix flag and draws BubbleOverlay from
+ * the controller's bubble state.
+ */
+public final class OverlayContentLambda3 implements ComposableLambda2 {
+    private static int nextCounter = 1;
+    private static int counter;
+    public final OverlayBubbleController controller;
+    public final ComposeView composeView;
+
+    public OverlayContentLambda3(OverlayBubbleController controller, ComposeView composeView) {
+        this.controller = controller;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        UiComposer $composer = (UiComposer) obj;
+        UiComposerImpl skippingComposer;
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (UiComposerImpl) $composer).isSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            OverlayBubbleController controller = this.controller;
+            AppConfigImpl config = (AppConfigImpl) controller.config;
+            String id = config.identity.getId();
+            boolean flagEnabled;
+            // Without an identity id the flag cannot be checked for this user, so the fix is
+            // treated as off.
+            if (id == null) {
+                int i1 = counter + 85;
+                nextCounter = i1 % 128;
+                int i2 = i1 % 2;
+                flagEnabled = false;
+            } else {
+                flagEnabled = config.flags.isEnabled(FirebaseFlag.IS_TAP_GESTURE_DETECTOR_FIX_ENABLED.getFirebaseFlagName(), id);
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            DeliveryFlow bubbleState = controller.bubbleState;
+            UiComposerImpl composerImpl = (UiComposerImpl) $composer;
+            composerImpl.startReplaceableGroup(-1633490746);
+            boolean controllerChanged = composerImpl.changed(controller);
+            ComposeView view = composeView;
+            boolean viewChanged = composerImpl.changed(view);
+            Object remembered = composerImpl.rememberedValue();
+            remember: {
+                // The dismiss callback is rebuilt only when the controller or view changed or
+                // nothing is remembered yet. Otherwise the same instance is reused, so
+                // BubbleOverlay gets a stable argument.
+                if (!(controllerChanged | viewChanged)) {
+                    int i1 = nextCounter + 69;
+                    counter = i1 % 128;
+                    int i2 = i1 % 2;
+                    if (remembered != EmptyValue.EMPTY) {
+                        break remember;
+                    }
+                }
+                remembered = new DispatchFunction(4, controller, view);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            ComposableLambda2 onDismiss = (ComposableLambda2) remembered;
+            composerImpl.setSkipping(false);
+            BubbleOverlayKt.BubbleOverlay(flagEnabled, companion, 0, 0L, 0.0f, null, bubbleState, onDismiss, composerImpl, 48);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayFooterUiModelImpl$1;
+
+import kotlin.collections.EmptyList;
+
+public final class OverlayFooterViewModel implements FooterViewModel {
+    private static int counterA;
+    private static int counterB = 1;
+    public final StateFactory3 stateFactory;
+    public final ebR mutableFooterFlow;
+    public final ebR footerFlow;
+
+    /**
+     * Returns the same instance as mutableFooterFlow.
+     */
+    @Override
+    public final ebR getFooterFlow() {
+        int i = 2 % 2;
+        int i1 = counterA + 3;
+        int i2 = counterB = i1 % 128;
+        int i3 = i1 % 2;
+        ebR flow = this.footerFlow;
+        int i4 = i2 + 13;
+        counterA = i4 % 128;
+        int i5 = i4 % 2;
+        return flow;
+    }
+
+    public OverlayFooterViewModel(dZA coroutineScope, StateFactory3 stateFactory2) {
+        dWj.write(coroutineScope, "");
+        this.stateFactory = stateFactory2;
+        // The footer starts as an empty list, so readers get a value before the block handed to
+        // the scope runs.
+        this.mutableFooterFlow = ebm.IconCompatParcelizer(EmptyList.INSTANCE);
+        // Both fields point at one object, so every value written to the mutable flow is what
+        // getFooterFlow returns.
+        this.footerFlow = this.mutableFooterFlow;
+        eal.RemoteActionCompatParcelizer(coroutineScope, null, null, new OverlayFooterUiModelImpl$1(this, coroutineScope, null), 3);
+    }
+}

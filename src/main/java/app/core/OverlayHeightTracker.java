@@ -1,0 +1,46 @@
+package app.core;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.IntSize;
+
+/**
+ * This callback writes a measured height into heightState. The mode, fixed at construction, picks
+ * the input type and the update rule.
+ */
+public final class OverlayHeightTracker implements UnaryFunction {
+    public final IntStateHolder heightState;
+    public final int mode;
+
+    public OverlayHeightTracker(IntStateHolder mutableIntState, int i) {
+        this.mode = i;
+        this.heightState = mutableIntState;
+    }
+
+    // Mode 0 takes an IntSize, mode 1 stores the measured height, any other mode only lets the stored height grow.
+    @Override
+    public final Object invoke(Object obj) {
+        // Modes other than 0 cast the argument to LayoutCoordinates, so an IntSize passed here
+        // throws.
+        if (this.mode != 0) {
+            Preconditions.checkNotNull((LayoutCoordinates) obj, "");
+            switch (this.mode) {
+                case 1:
+                    ((ParcelableSnapshotMutableIntState) this.heightState).read(IntSize.getHeight_impl(((LayoutCoordinates) obj).getSize_YbymL2g()));
+                    break;
+                default:
+                    ParcelableSnapshotMutableIntState mutableIntState = (ParcelableSnapshotMutableIntState) this.heightState;
+                    // A write happens only for a strictly taller measurement. For example, with
+                    // 120 stored, a measured 100 leaves 120 in place.
+                    if (mutableIntState.IconCompatParcelizer() < IntSize.getHeight_impl(((LayoutCoordinates) obj).getSize_YbymL2g())) {
+                        mutableIntState.read(IntSize.getHeight_impl(((LayoutCoordinates) obj).getSize_YbymL2g()));
+                        break;
+                    }
+                    break;
+            }
+        } else {
+            ((ParcelableSnapshotMutableIntState) this.heightState).read(IntSize.getHeight_impl(((IntSize) obj).unbox_impl()));
+        }
+        return UnitResult.INSTANCE;
+    }
+}

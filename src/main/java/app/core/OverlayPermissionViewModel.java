@@ -1,0 +1,74 @@
+package app.core;
+
+import com.logistics.rider.pedidosya.R;
+import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionViewModel$onDialogOpened$1;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Decides whether the overlay permission dialog is shown or closed, from the window state and
+ * whether a request was already made.
+ */
+public final class OverlayPermissionViewModel extends BaseViewModel2 {
+    public final OverlayDialogDeps dialogDeps;
+    public final ResultCallback2 resultCallback;
+    public final ViewPresenter viewPresenter;
+    public final ModelHolder3 modelHolder;
+    public final ChildSerializer childSerializer;
+    public final UiStateFlow stateFlow;
+    public final UiStateFlow uiState;
+
+    public OverlayPermissionViewModel(OverlayDialogDeps overlayDialogDeps, ResultCallback2 resultCallback2, EmptyMarker11 emptyMarker11, ViewPresenter viewPresenter, ModelHolder3 modelHolder3) {
+        Preconditions5.write(overlayDialogDeps, "");
+        Preconditions5.write(resultCallback2, "");
+        Preconditions5.write(emptyMarker11, "");
+        Preconditions5.write(viewPresenter, "");
+        Preconditions5.write(modelHolder3, "");
+        this.dialogDeps = overlayDialogDeps;
+        this.resultCallback = resultCallback2;
+        this.viewPresenter = viewPresenter;
+        this.modelHolder = modelHolder3;
+        // childSerializer is read through getValue both in updateState and in the main settings
+        // action.
+        this.childSerializer = LazyFactory2.read(new CapturedLambda(19, emptyMarker11, this));
+        // Starts at null, which the dialog content draws as nothing until updateState runs.
+        // stateFlow and uiState are the same object.
+        UiStateFlow flow = FlowUtils.createState(null);
+        this.stateFlow = flow;
+        this.uiState = flow;
+    }
+
+    public final void onDialogOpened() {
+        CoroutineLauncher3.launch(CoroutineScopes.serializer(this), null, null, new OverlayPermissionViewModel$onDialogOpened$1(this, null), 3);
+    }
+
+    public final void updateState() {
+        // A missing flag counts as not requested.
+        Boolean bool = (Boolean) ((PermissionStateHolder) this.childSerializer.getValue()).read.serializer("DRAW_OVER_OTHER_APPS_REQUESTED_KEY");
+        boolean z = false;
+        if (bool != null) {
+            z = bool.booleanValue();
+        }
+        OverlayDialogDeps overlayDialogDeps = this.dialogDeps;
+        // Worked cases as (window, requested): (true, any) is granted, (false, true) is denied,
+        // and (false, false) builds the dialog from four resource strings.
+        boolean z2 = overlayDialogDeps.overlayWindow.write();
+        PermissionGrantedState permissionGrantedState = PermissionGrantedState.INSTANCE;
+        PermissionDeniedState permissionDeniedState = PermissionDeniedState.read;
+        // Granted closes the dialog; an earlier request that was not granted closes it too; otherwise the dialog is shown
+        PermissionUiState permissionGrantedState2 = (!z2 && z) ? permissionDeniedState : (z2 || z) ? permissionGrantedState : new PermissionDialogUiState(overlayDialogDeps.stringResolver.resourceReader.read(R.string.overlay_permission_dialog_title), overlayDialogDeps.stringResolver.resourceReader.read(R.string.overlay_permission_dialog_description), overlayDialogDeps.stringResolver.resourceReader.read(R.string.overlay_permission_dialog_main_action_button_title), overlayDialogDeps.stringResolver.resourceReader.read(R.string.overlay_permission_dialog_skip_action_button_title));
+        // Closing states never touch the state flow and only send CloseScreen.
+        if (permissionGrantedState2 instanceof PermissionGrantedState ? true : permissionGrantedState2 instanceof PermissionDeniedState) {
+            this.viewPresenter.serializer(CloseScreen.serializer);
+        } else if (permissionGrantedState2 instanceof PermissionDialogUiState) {
+            UiStateFlow mutableStateFlow = this.stateFlow;
+            // An equal dialog state is not written again, so repeated calls publish nothing new.
+            if (!permissionGrantedState2.equals(mutableStateFlow.getValue())) {
+                mutableStateFlow.getClass();
+                mutableStateFlow.write(null, permissionGrantedState2);
+            }
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment;
+
+/**
+ * Builds OverlayPermissionViewModel from the fragment's injected graph and the result callback it
+ * is given.
+ */
+public final class OverlayViewModelFactory implements Invokable1 {
+    public final OverlayPermissionDialogFragment fragment;
+
+    public OverlayViewModelFactory(OverlayPermissionDialogFragment overlayPermissionDialogFragment) {
+        this.fragment = overlayPermissionDialogFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResultCallback2 resultCallback2 = (ResultCallback2) obj;
+        Preconditions5.write(resultCallback2, "");
+        OverlayPermissionDialogFragment overlayPermissionDialogFragment = this.fragment;
+        OverlayEffectWrapper overlayEffectWrapper = overlayPermissionDialogFragment.write;
+        // The fragment's write field must be set before this runs, because a null value throws an
+        // uninitialized-property exception.
+        if (overlayEffectWrapper == null) {
+            Preconditions5.throwUninitializedPropertyAccessException("");
+            throw null;
+        }
+        ChatListOwner chatListOwner = overlayEffectWrapper.chatListOwner;
+        // Dialog deps and the model holder are fetched from their providers on every call, and
+        // each view model gets its own new ViewPresenter.
+        return new OverlayPermissionViewModel((OverlayDialogDeps) ((NestFactory) chatListOwner.dialogDepsProvider).write(), resultCallback2, (EmptyMarker11) ((ApplicationHolder10) chatListOwner.serializer).write, new ViewPresenter(), (ModelHolder3) ((Provider3) chatListOwner.modelHolderProvider).write());
+    }
+}

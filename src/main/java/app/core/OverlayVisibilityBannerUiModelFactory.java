@@ -1,0 +1,34 @@
+package app.core;
+
+import com.galnerio.overlay.bubble.banner.presentation.OverlayVisibilityBannerUiModelImpl;
+
+public final class OverlayVisibilityBannerUiModelFactory {
+    private static int rollingValue = 1;
+    private static int rollingIndex;
+    public final ConfigBuilder providers;
+
+    public OverlayVisibilityBannerUiModelFactory(ConfigBuilder configBuilder) {
+        this.providers = configBuilder;
+    }
+
+    /**
+     * A new model is built on every call. Each dependency is fetched from its provider at that
+     * moment and is never cached in this factory.
+     */
+    public final OverlayVisibilityBannerUiModelImpl create(ModelScope coroutineScope) {
+        int ignored = 2 % 2;
+        LinkFormatter linkFormatter = new LinkFormatter();
+        ConfigBuilder builder = this.providers;
+        OverlayVisibilityBannerUiModelImpl model = new OverlayVisibilityBannerUiModelImpl(linkFormatter, coroutineScope,
+                (OverlayVisibilityFlow) ((InstanceProvider) builder.flowProvider).get(),
+                (BannerModelHolder) ((SingletonProvider) builder.modelHolderProvider).get(),
+                (CustomerRepository) ((FactoryProvider) builder.customerRepositoryProvider).get(),
+                (AndroidStrings) ((FactoryProvider) builder.stringsProvider).get());
+        int step = rollingValue + 69;
+        rollingIndex = step % 128;
+        if (step % 2 != 0) {
+            throw null;
+        }
+        return model;
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+/**
+ * Stateless constraint block shared through INSTANCE. It has no per-call fields.
+ */
+public final class PaddingTransform implements Function1 {
+    private static int counter;
+    public static final PaddingTransform INSTANCE;
+    private static int state;
+
+    static {
+        state = 1;
+        INSTANCE = new PaddingTransform();
+        int i = counter + 95;
+        state = i % 128;
+        int i1 = i % 2;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scopeObject) {
+        int i = 2 % 2;
+        int i2 = state + 49;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        LayoutContext layoutContext = (LayoutContext) scopeObject;
+        // A null scope fails this check before any edge is linked.
+        ParameterChecks.checkNotNullParameter(layoutContext, "");
+        PaddingValues paddingValues = layoutContext.padding;
+        // Left and top follow the parent padding. The vertical offset follows the parent's bottom
+        // edge.
+        ChatInjector.applyPadding(layoutContext.left, paddingValues.left, 0.0f, 6);
+        ChatInjector.applyPadding(layoutContext.top, paddingValues.top, 0.0f, 6);
+        CameraWrapper.applyOffset(layoutContext.offsetY, paddingValues.bottom, 0.0f, 6);
+        UnitValue unit = UnitValue.INSTANCE;
+        int i4 = state + 109;
+        counter = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface PageApi {
+    /**
+     * Sends the query string and request body. The result comes back through the continuation
+     * argument.
+     */
+    @MutationApi
+    @ApiEndpoint
+    @Nullable
+    Object postPage(@NotNull @Query String query, @NotNull @Body ArrivalRequest arrivalRequest, @NotNull Continuation<? super UnitValue> continuation);
+}

@@ -1,0 +1,145 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextOverflow;
+
+import app.core.CheckBoxPreference;
+import app.core.ClipData;
+import app.core.DdmHandleHello;
+import app.core.GestureLibrary;
+import app.core.GesturePoint;
+import app.core.HandlerThread;
+import app.core.Instance;
+import app.core.Learner;
+import app.core.ListPreference;
+import app.core.MergeCursor;
+import app.core.MutableContextWrapper;
+import app.core.PrintFileDocumentAdapter;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWj;
+
+/**
+ * Draws the pay-at-pickup row from a PayAtPickupUiState.
+ */
+public abstract class PayAtPickupScreen {
+    // Step counters that only steer the guarded branches below.
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+
+    /**
+     * i is a bit set of flags; the state bits are filled in here and i itself is kept for the
+     * stored re-entry below.
+     */
+    public static final void render(PayAtPickupUiState uiState, Modifier modifier, UEventObserver observer, int i) {
+        int i1 = 2 % 2;
+        dWj.write(uiState, "");
+        VintfObject object = (VintfObject) observer;
+        object.MediaBrowserCompatSearchResultReceiver(1713086825);
+        int i2;
+        // When bits 6 are clear, uiState is compared: bit 8 picks the comparison, and the result
+        // sets 4 if changed or 2 if not. For example, i = 0 with a changed state gives i2 = 4.
+        if ((i & 6) == 0) {
+            boolean changed;
+            if ((i & 8) == 0) {
+                int i3 = secondaryCounter + 109;
+                primaryCounter = i3 % 128;
+                if (i3 % 2 == 0) {
+                    object.write(uiState);
+                    throw null;
+                }
+                changed = object.write(uiState);
+            } else {
+                changed = object.RemoteActionCompatParcelizer(uiState);
+            }
+            int i3;
+            if (changed) {
+                i3 = 4;
+            } else {
+                int i4 = secondaryCounter + 73;
+                primaryCounter = i4 % 128;
+                int i5 = i4 % 2;
+                i3 = 2;
+            }
+            i2 = i3 | i;
+        } else {
+            i2 = i;
+        }
+        Modifier modifier1;
+        // OR-ing 0x30 and masking with 0x13 makes this (i2 & 3) == 2, meaning unchanged. For
+        // example, i2 = 2 gives 0x12 = 18 and skips drawing, while i2 = 4 gives 16 and draws.
+        // Skipping keeps the caller's modifier.
+        if (((i2 | 0x30) & 0x13) == 18 && object.MediaDescriptionCompat()) {
+            object.PlaybackStateCompatCustomAction();
+            modifier1 = modifier;
+        } else {
+            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier modifier2 = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
+            Object colors = ColorRegistry.INSTANCE;
+            Modifier modifier3 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.containerColor(),
+                    modifier2), DimensionTokens.contentPadding);
+            GesturePoint point = GestureLibrary.write(MergeCursor.serializer,
+                    Alignment.Companion_2.getCenterVertically(), object, 54);
+            int i3 = object.MediaDescriptionCompat;
+            CheckBoxPreference preference = object.read();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(object, modifier3);
+            ComposeUiNode.Companion companion1 = ComposeUiNode.Companion_2;
+            dVV constructor = companion1.getConstructor();
+            object.ParcelableVolumeInfo();
+            // The double negation equals the field itself.
+            if (!!object.ParcelableVolumeInfo) {
+                int i4 = secondaryCounter + 125;
+                primaryCounter = i4 % 128;
+                int i5 = i4 % 2;
+                object.read(constructor);
+                if (i5 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            } else {
+                object.accessaddObserverForBackInvoker();
+            }
+            dVU setter = Key$$ExternalSyntheticOutline0.m(companion1, object, point, object, preference);
+            // The setter runs when the flag is set or when the stored value differs from i3.
+            if (object.ParcelableVolumeInfo
+                    || !dWj.read(object.MediaSessionCompatQueueItem(), Integer.valueOf(i3))) {
+                ClipData.read(i3, object, i3, setter);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(object, modifier4, companion1.getSetModifier());
+            // The row takes full width; the title and subtitle are spaced by the same itemSpacing
+            // value f.
+            Modifier modifier5 = Instance.write(companion, 1.0F);
+            float spacing;
+            float f = spacing = DimensionTokens.itemSpacing;
+            Modifier modifier6;
+            dWj.write(modifier6 = DdmHandleHello.serializer(modifier5, 0.0F, 0.0F, spacing, 0.0F, 11), "");
+            String s = uiState.payActionText;
+            TextOverflow.Companion companion2 = TextOverflow.Companion;
+            int ellipsis_gIe3tQ8 = companion2.getEllipsis_gIe3tQ8();
+            // Both texts use ellipsis overflow with the same color and body style.
+            HandlerThread.read(s, modifier6, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
+                    ellipsis_gIe3tQ8, false, 2, 0, null, TextStyleProvider.bodyStyle(), object, 0, 3120, 55288);
+            Modifier modifier7;
+            dWj.write(modifier7 = DdmHandleHello.serializer(companion, f, 0.0F, 0.0F, 0.0F, 14), "");
+            int ellipsis_gIe3tQ81 = companion2.getEllipsis_gIe3tQ8();
+            HandlerThread.read(uiState.subtitle, modifier7, ColorRegistry.textColor(), 0L, null, 0L, null,
+                    0L, ellipsis_gIe3tQ81, false, 2, 0, null, TextStyleProvider.bodyStyle(), object, 0, 3120, 55288);
+            object.IconCompatParcelizer(true);
+            // After drawing, the stored re-entry gets the plain companion modifier, not the
+            // caller's.
+            modifier1 = companion;
+        }
+        ListPreference preference = object.serializer();
+        // Re-entry is stored only when serializer() returns a non-null ListPreference. It keeps
+        // the original i, not i2.
+        if (preference != null) {
+            preference.RemoteActionCompatParcelizer = new RouteActionInvoker(i, 22, uiState, modifier1);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.core;
+
+import com.galnerio.delivery.list.payAtPickup.presentation.DeliveryListPayAtPickupUiModelImpl$1;
+import com.galnerio.delivery.list.payAtPickup.presentation.DeliveryListPayAtPickupUiModelImpl$onPaymentToggle$1;
+
+import app.core.ebR;
+import app.core.ebU;
+
+/**
+ * Exposes the pay-at-pickup display state and the toggle flag as flows. It starts observing the
+ * state observer as soon as it is constructed.
+ */
+public final class PayAtPickupUiModel2 implements SessionAccess {
+    private static int counter;
+    private static int toggle = 1;
+    public final CoroutineScope3 scope;
+    public final StateHolder3 stateHolder;
+    public final ebR mutableDisplayState;
+    public final ebR displayState;
+    public final ebR mutableToggled;
+    public final ebR toggled;
+
+    @Override
+    public final ebR getToggled() {
+        int i = 2 % 2;
+        int next = toggle + 89;
+        counter = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+        return toggled;
+    }
+
+    @Override
+    public final void onPaymentToggle(java.lang.String selection) {
+        int i = 2 % 2;
+        // The selection must be non-null.
+        Preconditions5.checkNotNullParameter(selection, "");
+        DeliveryListPayAtPickupUiModelImpl$onPaymentToggle$1 toggleJob = new DeliveryListPayAtPickupUiModelImpl$onPaymentToggle$1(this,
+                selection, null);
+        // The toggle is handled in a coroutine in scope, so this returns before the selection
+        // takes effect.
+        CoroutineLauncher.launch(scope, null, null, toggleJob, 3);
+        int next = toggle + 119;
+        counter = next % 128;
+        int parity = next % 2;
+    }
+
+    @Override
+    public final ebU getDisplayState() {
+        int i = 2 % 2;
+        int current = counter;
+        int next = current + 121;
+        toggle = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        ebR state = displayState;
+        current += 39;
+        toggle = current % 128;
+        if (current % 2 == 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        return state;
+    }
+
+    public PayAtPickupUiModel2(CoroutineScope3 scope, PayAtPickupUiStateObserver payAtPickupUiStateObserver, StateHolder3 stateHolder) {
+        Preconditions5.checkNotNullParameter(scope, "");
+        this.scope = scope;
+        this.stateHolder = stateHolder;
+        // Until the observer publishes, the state is NotDisplayable and the toggle is false.
+        mutableDisplayState = FlowUtils.mutableFlowOf(NotDisplayable.INSTANCE);
+        // The exposed field is the same object as the mutable flow.
+        displayState = mutableDisplayState;
+        mutableToggled = FlowUtils.mutableFlowOf(java.lang.Boolean.FALSE);
+        toggled = mutableToggled;
+        // This is launched last because the coroutine receives this and may read every field
+        // assigned above.
+        CoroutineLauncher.launch(scope, null, null, new DeliveryListPayAtPickupUiModelImpl$1(payAtPickupUiStateObserver, this, null), 3);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Holds one shared export result that is built when the class loads.
+ */
+public abstract class PaymentConstants {
+    private static int seed;
+    public static final ExportResult RESULT;
+    private static int toggle;
+
+    static {
+        toggle = 1;
+        // Every reader gets this same result and the same lambda instance.
+        RESULT = new ExportResult(false, 296713420, PaymentComposableLambda.INSTANCE);
+        int next = seed + 117;
+        toggle = next % 128;
+        if (next % 2 == 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+    }
+}

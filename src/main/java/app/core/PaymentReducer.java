@@ -1,0 +1,224 @@
+package app.core;
+
+import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
+import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
+import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenDetailUi;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragmentData;
+import com.galnerio.rider.state.cashblock.api.presentation.CashBlockUiModel;
+
+/**
+ * Two-argument callback that renders one piece of content, chosen by kind, with target as its
+ * model. Every branch ignores the value of changedArg and returns UnitValue.INSTANCE.
+ */
+public final class PaymentReducer implements SuspendFunction2 {
+
+    /**
+     * Its runtime type must match the branch chosen by kind. A mismatched pair fails with
+     * ClassCastException only when invoke runs, not at construction.
+     */
+    public final java.lang.Object target;
+
+    /**
+     * Base change flags. Every branch sets the lowest bit before passing them to
+     * ChangeFlags.update, so flags 4 becomes 5 and flags 5 stays 5.
+     */
+    public final int flags;
+    /**
+     * Values 0 to 18 pick a branch. Any other value, negative ones included, falls to the default
+     * branch, which expects a NestStateSummaryDescription.
+     */
+    public final int kind;
+
+    // Renders the content selected by kind with the target model.
+    @java.lang.Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        // Each branch unboxes changedArg only to enforce its type: a non-Integer throws
+        // ClassCastException and null throws NullPointerException. The unboxed value itself is
+        // discarded.
+        switch (this.kind) {
+            case 0: {
+                DialogArguments dialogArguments = (DialogArguments) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                // Only this.flags feeds the changed value. The caller's changed bits never reach
+                // the renderer.
+                int changed = ChangeFlags.update(this.flags | 1);
+                ScreenHelpers.dialogContent(dialogArguments, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ChooseOrderUiModel chooseOrderUiModel = (ChooseOrderUiModel) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                ChooseOrderContent2.chooseOrder(chooseOrderUiModel, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                AutomationToolChooseOptionFragment automationToolChooseOptionFragment = (AutomationToolChooseOptionFragment) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                // This branch calls an instance method on the fragment instead of a static
+                // renderer, so target must be that fragment, not a UI model.
+                automationToolChooseOptionFragment.content(composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                AutoAcceptOptionUiModel autoAcceptOptionUiModel = (AutoAcceptOptionUiModel) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                AutoAcceptOptionKt.autoAcceptOption(autoAcceptOptionUiModel, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                DispatchModeOptionViewStateModel dispatchModeOptionViewStateModel = (DispatchModeOptionViewStateModel) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                SelectionOptionRows.dispatchModeOption(dispatchModeOptionViewStateModel, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                DestinationPaymentUiModel destinationPaymentUiModel = (DestinationPaymentUiModel) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                PaymentScreens.destinationPayment(destinationPaymentUiModel, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                PathSerializer pathSerializer = (PathSerializer) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                BlockingUiContent.blockingContent(pathSerializer, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                SummaryItem summaryItem = (SummaryItem) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                ScreenComposables.summaryItem(summaryItem, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                PriceItem priceItem = (PriceItem) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                ScreenComposables.priceItem(priceItem, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ProductItem productItem = (ProductItem) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                FullScreenContent.productItem(productItem, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                ExtraItem extraItem = (ExtraItem) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                FullScreenContent.extraItem(extraItem, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                FullscreenDetailUi fullscreenDetailUi = (FullscreenDetailUi) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                FullscreenDetailContent.fullscreenDetail(fullscreenDetailUi, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                ConfigurationItemList configurationItemList = (ConfigurationItemList) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                FullscreenDetailContent.configurationItems(configurationItemList, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                CheckAckUiItem checkAckUiItem = (CheckAckUiItem) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                CashPaymentContent.checkAck(checkAckUiItem, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                CardCashPaymentTaskUiItem cardCashPaymentTaskUiItem = (CardCashPaymentTaskUiItem) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                PaymentCardRenderer.cardCashPaymentTask(cardCashPaymentTaskUiItem, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                // Arguments are passed as an array: model, composer, changed flags.
+                java.lang.Object[] args = new java.lang.Object[3];
+                // The model, composer and changed value are packed into one array. The two integer
+                // constants are passed unchanged and are negatives of each other.
+                args[0] = (TransferChangeFragmentData) this.target;
+                args[1] = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                // The same changed value is stored in the array and also passed as the last
+                // argument.
+                args[2] = changed;
+                TransferChangeScreenKt.transferChange(args, 602118802, -602118802, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                OnlyBags onlyBags = (OnlyBags) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                OnlyBagsContent.onlyBags(onlyBags, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                ItemList2 itemList = (ItemList2) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                ComposeFactory.itemList(itemList, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                CashBlockUiModel cashBlockUiModel = (CashBlockUiModel) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                CashBlockContent.cashBlock(cashBlockUiModel, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            // Also reached for every kind outside 0 to 18. Adding a new case means a new number
+            // here, not reusing the default.
+            default: {
+                NestStateSummaryDescription nestStateSummaryDescription = (NestStateSummaryDescription) this.target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((java.lang.Integer) changedArg).intValue();
+                int changed = ChangeFlags.update(this.flags | 1);
+                RiderSummaryRenderer.nestStateSummary(nestStateSummaryDescription, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * No argument is checked. A null target casts without error and is handed to the renderer as
+     * is.
+     */
+    public PaymentReducer(java.lang.Object target, int flags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flags = flags;
+    }
+}

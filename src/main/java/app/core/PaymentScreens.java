@@ -1,0 +1,288 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
+import com.galnerio.delivery.ontheway.payment.presentation.DestinationPaymentUiModelImpl;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Composable screens for payment details and for the destination payment panel.
+ */
+public abstract class PaymentScreens {
+    private static int seed;
+    private static int toggle = 1;
+
+    /**
+     * Row with a wallet icon next to a column holding the amount and an optional note. Registers a
+     * restart body with the same inputs.
+     */
+    public static final void paymentScreen(PaymentDetails details, Modifier modifier, UEventObserver composer, int changed) {
+        int zero = 2 % 2;
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(-475527648);
+        int dirty;
+        // When bits 1 and 2 are clear, the composer checks the details. It uses write when bit 8
+        // is clear and the other check when bit 8 is set, then adds 4 for changed or 2 for
+        // unchanged.
+        if ((changed & 6) == 0) {
+            boolean detailsChanged;
+            if ((changed & 8) == 0) {
+                detailsChanged = composerImpl.write(details);
+            } else {
+                detailsChanged = composerImpl.RemoteActionCompatParcelizer(details);
+                int next = toggle + 97;
+                seed = next % 128;
+                int parity = next % 2;
+            }
+            int flag;
+            if (detailsChanged) {
+                int next = toggle + 1;
+                seed = next % 128;
+                int parity = next % 2;
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            dirty = flag | changed;
+            int next = toggle + 93;
+            seed = next % 128;
+            int parity = next % 2;
+        } else {
+            dirty = changed;
+        }
+        Modifier usedModifier;
+        // Bits 0x30 are forced on, so skipping depends only on the details bits and bit 1. If the
+        // body is skipped, the caller's modifier is what the restart receives.
+        if (((dirty | 0x30) & 0x13) == 18 && composerImpl.MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+            usedModifier = modifier;
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            DefaultDatabaseErrorHandler startArrangement = MergeCursor.MediaDescriptionCompat;
+            SQLiteAbortException rowSpacing = MergeCursor.serializer(Dimens.itemSpacing);
+            Alignment.Companion alignment = Alignment.Companion;
+            GesturePoint rowPolicy = GestureLibrary.write(rowSpacing, alignment.getTop(), composerImpl, 0);
+            int rowKeyHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference rowLocals = composerImpl.read();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            dVV rowConstructor = node.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            // When the flag is clear, one composer call is made. When it is set, the row node is
+            // built through its constructor.
+            if (!composerImpl.ParcelableVolumeInfo) {
+                composerImpl.accessaddObserverForBackInvoker();
+            } else {
+                int next = seed + 65;
+                toggle = next % 128;
+                int parity = next % 2;
+                composerImpl.read(rowConstructor);
+            }
+            dVU rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, rowPolicy, composerImpl, rowLocals);
+            // The row key hash is written when the flag is set, or otherwise only if the stored
+            // value differs.
+            if (composerImpl.ParcelableVolumeInfo
+                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowKeyHash))) {
+                ClipData.read(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowModifier, node.getSetModifier());
+            HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_finance_wallet_outline,
+                    composerImpl, 0), null, null, 0L, composerImpl, 48, 12);
+            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.serializer(Dimens.textSpacing),
+                    alignment.getStart(), composerImpl, 0);
+            int columnKeyHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference columnLocals = composerImpl.read();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            dVV columnConstructor = node.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (!composerImpl.ParcelableVolumeInfo) {
+                composerImpl.accessaddObserverForBackInvoker();
+            } else {
+                composerImpl.read(columnConstructor);
+            }
+            dVU columnSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, columnPolicy, composerImpl, columnLocals);
+            // Same rule as for the row: write the column key hash only when the flag is set or the
+            // stored value differs.
+            if (!composerImpl.ParcelableVolumeInfo) {
+                int next = toggle + 67;
+                seed = next % 128;
+                int parity = next % 2;
+                if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(columnKeyHash))) {
+                    ClipData.read(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
+                }
+            } else {
+                ClipData.read(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnModifier, node.getSetModifier());
+            java.lang.String amount = details.amount;
+            TextStyle amountStyle = TextStyles.amountStyle();
+            java.lang.Object colors = AppColors.INSTANCE;
+            java.lang.Object textColor = AppColors.textColor;
+            // The amount and the note share one text colour, read from the same colour holder.
+            long amountColor = ((Color) ((dUe) textColor).MediaBrowserCompatMediaItem()).unbox_impl();
+            HandlerThread.read(amount, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
+                    composerImpl, 0, 0, 65530);
+            composerImpl.serializer(-486324505);
+            // The note is drawn only when hasNote is set, which the mapper sets only for a
+            // non-empty note.
+            if (details.hasNote) {
+                java.lang.String note = details.note;
+                TextStyle noteStyle = TextStyles.noteStyle();
+                long noteColor = ((Color) ((dUe) textColor).MediaBrowserCompatMediaItem()).unbox_impl();
+                HandlerThread.read(note, null, noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle,
+                        composerImpl, 0, 0, 65530);
+            }
+            Key$$ExternalSyntheticOutline0.m(composerImpl, false, true, true);
+            // After a full run the restart receives Modifier.Companion, not the modifier that was
+            // passed in.
+            usedModifier = companion;
+        }
+        // With no scope, no restart body is stored.
+        ListPreference scope = composerImpl.serializer();
+        if (scope != null) {
+            // The restart gets the original changed flags, not dirty, so the change checks run
+            // again.
+            scope.RemoteActionCompatParcelizer = new PaymentPanelContent(details, usedModifier, changed, 1);
+        }
+    }
+
+    /**
+     * Reads the model's UI state. PaymentDetails shows the summary, and NoPayment draws nothing.
+     */
+    public static final void destinationScreen(DestinationPaymentUiModel model, UEventObserver composer, int changed) {
+        int zero = 2 % 2;
+        dWj.write(model, "");
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(97909451);
+        int dirty;
+        // When bits 1 and 2 are clear, the composer checks the model. It adds 2 if the model is
+        // unchanged.
+        if ((changed & 6) == 0) {
+            int next = seed + 45;
+            toggle = next % 128;
+            int parity = next % 2;
+            int flag;
+            if (!composerImpl.write(model)) {
+                flag = 2;
+            } else {
+                int next1 = seed + 49;
+                toggle = next1 % 128;
+                flag = next1 % 2 == 0 ? 5 : 4;
+            }
+            dirty = flag | changed;
+            int next2 = toggle + 67;
+            seed = next2 % 128;
+            int parity2 = next2 % 2;
+        } else {
+            dirty = changed;
+        }
+        content: {
+            if ((dirty & 3) == 2) {
+                int next = toggle + 9;
+                seed = next % 128;
+                int parity = next % 2;
+                boolean skipping = composerImpl.MediaDescriptionCompat();
+                if (parity != 0) {
+                    int crash = 29 / 0;
+                    if (skipping) {
+                        composerImpl.PlaybackStateCompatCustomAction();
+                        break content;
+                    }
+                } else if (skipping) {
+                    composerImpl.PlaybackStateCompatCustomAction();
+                    break content;
+                }
+            }
+            // The state is read through the composer on every run, so a new state value leads to a
+            // redraw.
+            PaymentUiState state = (PaymentUiState) p.serializer(((DestinationPaymentUiModelImpl) model).uiState, composerImpl, 0).getValue();
+            if (!(state instanceof NoPayment)) {
+                if (!(state instanceof PaymentDetails)) {
+                    // Any other state type throws, so each new PaymentUiState subtype needs its
+                    // own branch here.
+                    throw new NoWhenBranchMatchedException();
+                }
+                paymentSummaryScreen((PaymentDetails) state, null, composerImpl, 0);
+            }
+        }
+        ListPreference scope = composerImpl.serializer();
+        if (scope != null) {
+            // Restarts with the original changed flags.
+            scope.RemoteActionCompatParcelizer = new RestartLambda(model, changed, 5);
+        }
+    }
+
+    /**
+     * Full-width surface holding the summary content. It restarts through PaymentPanelContent with
+     * mode 0.
+     */
+    public static final void paymentSummaryScreen(PaymentDetails details, Modifier modifier, UEventObserver composer, int changed) {
+        int zero = 2 % 2;
+        int next = seed + 35;
+        toggle = next % 128;
+        int parity = next % 2;
+        dWj.write(details, "");
+        VintfObject composerImpl;
+        int dirty;
+        if (parity == 0) {
+            composerImpl = (VintfObject) composer;
+            composerImpl.MediaBrowserCompatSearchResultReceiver(549912754);
+            if ((changed & 0x47) != 0) {
+                dirty = changed;
+            } else {
+                dirty = (((changed & 8) == 0 ? composerImpl.write(details) : composerImpl.RemoteActionCompatParcelizer(details)) ? 4 : 2) | changed;
+            }
+        } else {
+            composerImpl = (VintfObject) composer;
+            composerImpl.MediaBrowserCompatSearchResultReceiver(549912754);
+            if ((changed & 6) != 0) {
+                dirty = changed;
+            } else {
+                dirty = (((changed & 8) == 0 ? composerImpl.write(details) : composerImpl.RemoteActionCompatParcelizer(details)) ? 4 : 2) | changed;
+            }
+        }
+        Modifier usedModifier;
+        content: {
+            if (((dirty | 0x30) & 0x13) == 18) {
+                int next1 = toggle + 113;
+                seed = next1 % 128;
+                int parity1 = next1 % 2;
+                boolean skipping = composerImpl.MediaDescriptionCompat();
+                if (parity1 != 0) {
+                    int crash = 27 / 0;
+                    if (skipping) {
+                        composerImpl.PlaybackStateCompatCustomAction();
+                        usedModifier = modifier;
+                        break content;
+                    }
+                } else if (skipping) {
+                    composerImpl.PlaybackStateCompatCustomAction();
+                    usedModifier = modifier;
+                    break content;
+                }
+            }
+            // When the body runs, it uses the default modifier. The passed modifier is kept only
+            // when the body is skipped.
+            usedModifier = Modifier.Companion;
+            Modifier fillWidth = Learner.RemoteActionCompatParcelizer(usedModifier, 1.0F);
+            java.lang.Object colors = AppColors.INSTANCE;
+            FileUriExposedException.RemoteActionCompatParcelizer(fillWidth, null, AppColors.surfaceColor(), 0L, 0.0F, 0.0F, null,
+                    KeymasterBooleanArgument.IconCompatParcelizer(-1113297843, new PaymentSummaryContent(details), composerImpl),
+                    composerImpl, 12582912, 122);
+        }
+        ListPreference scope = composerImpl.serializer();
+        if (scope != null) {
+            // The restart gets the original changed flags, so the details are checked again.
+            scope.RemoteActionCompatParcelizer = new PaymentPanelContent(details, usedModifier, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import android.content.Context;
+
+import com.taltedex.performance.core.calculator.PerformanceClassStorageImpl$storage$2;
+import com.taltedex.performance.core.calculator.PerformanceMetaDataProviderImpl$config$2;
+import com.taltedex.performance.core.calculator.PerformanceMetaDataProviderImpl$data$2;
+
+/**
+ * Has two shapes. Either source is a CameraWrapper and contextOrConfig is a lazy config holder, or
+ * source is another provider and contextOrConfig is a Context.
+ */
+public final class PerformanceMetaDataProvider {
+   public final Object source;
+   public final Object contextOrConfig;
+   public final ChildSerializer data;
+
+   public PerformanceMetaDataProvider(CameraWrapper cpuInfo) {
+      this.source = cpuInfo;
+      this.data = LazyFactory2.lazy(new PerformanceMetaDataProviderImpl$data$2(this));
+      // In this shape, contextOrConfig holds the lazy holder rather than a Context.
+      this.contextOrConfig = LazyFactory2.lazy(PerformanceMetaDataProviderImpl$config$2.INSTANCE);
+   }
+
+   public PerformanceMetaDataProvider(PerformanceMetaDataProvider cpuInfo, Context context) {
+      super();
+      this.source = cpuInfo;
+      this.contextOrConfig = context;
+      // In this shape, data comes from the storage initializer instead.
+      this.data = LazyFactory2.lazy(new PerformanceClassStorageImpl$storage$2(this));
+   }
+}

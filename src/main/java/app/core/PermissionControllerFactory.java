@@ -1,0 +1,37 @@
+package app.core;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.galnerio.permission.api.model.PermissionModel;
+
+public final class PermissionControllerFactory {
+    private static int rollingIndex;
+    private static int rollingValue = 1;
+    public final DataModel providers;
+
+    public PermissionControllerFactory(DataModel dataModel) {
+        this.providers = dataModel;
+    }
+
+    /**
+     * host must not be null. fragmentActivity and permissionModel are passed on unchecked.
+     */
+    public final PermissionController create(FragmentActivity fragmentActivity, PermissionHost host, PermissionModel permissionModel) {
+        int ignored = 2 % 2;
+        Preconditions.checkNotNullParameter(host, "");
+        DataModel dataModel = this.providers;
+        Object contractHolder = ((ContractHolderProvider) dataModel.contractHolderProvider).get();
+        // A null contract holder fails here, before any controller is built. The checker is
+        // fetched afterwards.
+        Preconditions.checkNotNullValue(contractHolder, "");
+        PermissionController controller = new PermissionController((LauncherContractHolder) contractHolder,
+                (PermissionChecker) ((SingletonProvider) dataModel.checkerProvider).get(), fragmentActivity, host,
+                permissionModel);
+        int step = rollingIndex + 63;
+        rollingValue = step % 128;
+        if (step % 2 == 0) {
+            throw null;
+        }
+        return controller;
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+public final class PermissionRequestAction implements UnaryFunction {
+    public final int kind;
+    public final ActivityPermission entry;
+
+    public PermissionRequestAction(ActivityPermission activityPermission, MediaController mediaController) {
+        this.kind = 1;
+        this.entry = activityPermission;
+    }
+
+    public PermissionRequestAction(ActivityPermission activityPermission) {
+        this.kind = 0;
+        this.entry = activityPermission;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 1 only null-checks its argument and returns a disposable that does nothing.
+        switch (this.kind) {
+            case 1:
+                Preconditions5.checkNotNullParameter((DiskInfo) obj, "");
+                return new NoOpDisposable();
+            default:
+                ((Boolean) obj).getClass();
+                // Re-reads the grant and stores it in the entry's state, so anything observing the
+                // status sees the result.
+                ActivityPermission activityPermission = this.entry;
+                PermissionStatus request = activityPermission.request();
+                activityPermission.status.setValue(request);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

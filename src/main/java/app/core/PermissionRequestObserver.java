@@ -1,0 +1,25 @@
+package app.core;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+import com.galnerio.lib.compose.permission.model.Event;
+
+/**
+ * Asks for the permission again each time the owner reaches the resumed state.
+ */
+public final class PermissionRequestObserver implements DefaultLifecycleObserver {
+    public final PermissionFlow flow;
+
+    public PermissionRequestObserver(PermissionFlow flow) {
+        KotlinIntrinsics.checkNotNullParameter(flow, "");
+        this.flow = flow;
+    }
+
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onResume(LifecycleOwner owner) {
+        KotlinIntrinsics.checkNotNullParameter(owner, "");
+        // The default onResume runs before the event is sent.
+        DefaultLifecycleObserver.super.onResume(owner);
+        ((EventChannel) ((LazyValue) this.flow.viewState.permissionState.events).getValue()).send(Event.REQUEST_PERMISSION);
+    }
+}

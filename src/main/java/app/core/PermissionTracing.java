@@ -1,0 +1,142 @@
+package app.core;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.util.List;
+
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public abstract class PermissionTracing {
+    /**
+     * Composable that ties a lifecycle observer for the given permissions to the current lifecycle
+     * owner. The int carries the caller's change bits.
+     */
+    public static final void PermissionsContent(List list, Lifecycle.Event event, UEventObserver uEventObserver, int i) {
+        Lifecycle.Event usedEvent;
+        VintfObject vintfObject = (VintfObject) uEventObserver;
+        vintfObject.startRestartGroup(1533427666);
+        // Skips only when the list's bits read unchanged (2) and the composer allows skipping. The
+        // event slot is forced to 48, so it never prevents a skip.
+        if (((((i & 6) == 0 ? (vintfObject.changed(list) ? 4 : 2) | i : i) | 48) & 19) == 18 && vintfObject.skipping()) {
+            vintfObject.skipToGroupEnd();
+            usedEvent = event;
+        } else {
+            // The passed event is not used; the observer is always built for ON_RESUME.
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
+            vintfObject.startReplaceableGroup(-67706430);
+            boolean changed = vintfObject.changedInstance(list);
+            Object rememberedValue = vintfObject.rememberedValue();
+            PreferenceGroup preferenceGroup = UpdateEngineCallback.EMPTY;
+            // The observer is rebuilt when the list instance changes or when nothing has been
+            // remembered yet.
+            if (changed || rememberedValue == preferenceGroup) {
+                rememberedValue = new LogWriter(2, resumeEvent, list);
+                vintfObject.updateRememberedValue(rememberedValue);
+            }
+            TabHost tabHost = (TabHost) rememberedValue;
+            vintfObject.endReplaceableGroup(false);
+            Space lifecycle = ((TextInputTimePickerView) vintfObject.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
+            vintfObject.startReplaceableGroup(-67685064);
+            boolean changed2 = vintfObject.changed(lifecycle);
+            boolean changed3 = vintfObject.changed(tabHost);
+            Object rememberedValue2 = vintfObject.rememberedValue();
+            // The effect is recreated whenever the lifecycle or the observer changes, which
+            // disposes of the earlier registration.
+            if (changed2 || changed3 || rememberedValue2 == preferenceGroup) {
+                RouteActionInvoker routeActionInvoker = new RouteActionInvoker(13, lifecycle, tabHost);
+                vintfObject.updateRememberedValue(routeActionInvoker);
+                rememberedValue2 = routeActionInvoker;
+            }
+            UnaryFunction effect = (UnaryFunction) rememberedValue2;
+            vintfObject.endReplaceableGroup(false);
+            PrintFileDocumentAdapter.disposableEffect(lifecycle, tabHost, effect, vintfObject);
+            usedEvent = resumeEvent;
+        }
+        ListPreference recomposeScope = vintfObject.endRestartGroup();
+        if (recomposeScope != null) {
+            // On recomposition this function runs again with the same list and the event it last
+            // used.
+            recomposeScope.restartBlock = new RestartGroupAction(i, 2, list, usedEvent);
+        }
+    }
+
+    /**
+     * Granted never needs a rationale. Any status type other than granted or denied throws.
+     */
+    public static final boolean shouldShowRationale(PermissionStatus permissionStatus) {
+        Preconditions5.checkNotNullParameter(permissionStatus, "");
+        if (permissionStatus.equals(GrantedStatus.INSTANCE)) {
+            return false;
+        }
+        if (permissionStatus instanceof DeniedStatus) {
+            return ((DeniedStatus) permissionStatus).shouldShowRationale;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * Returns the stream unchanged when tracing is off; otherwise it wraps the stream so reads are
+     * recorded against the file.
+     */
+    public static FileInputStream traceRead(File file, FileInputStream fileInputStream) {
+        try {
+            if (!TracingHub.getInstance().getOptions().isTracingEnabled()) {
+                return fileInputStream;
+            }
+            FileStreamInitData initData = io.sentry.instrumentation.file.StateListAnimator.read(file, fileInputStream);
+            return new io.sentry.instrumentation.file.StateListAnimator(initData);
+        } catch (Throwable throwable) {
+            // Checked exceptions from building the wrapper pass through without being declared.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public static FileInputStream traceReadPath(FileInputStream fileInputStream, String str) {
+        FileStreamInitData initData;
+        try {
+            if (!TracingHub.getInstance().getOptions().isTracingEnabled()) {
+                return fileInputStream;
+            }
+            // A null path gives a null file instead of failing.
+            File file = str != null ? new File(str) : null;
+            initData = io.sentry.instrumentation.file.StateListAnimator.read(file, fileInputStream);
+            return new io.sentry.instrumentation.file.StateListAnimator(initData);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Unlike the two methods above, this one builds the span itself and catches nothing.
+     */
+    public static FileInputStream traceReadDescriptor(FileInputStream fileInputStream, FileDescriptor fileDescriptor) {
+        if (!TracingHub.getInstance().getOptions().isTracingEnabled()) {
+            return fileInputStream;
+        }
+        TraceSpan span = null;
+        // The flag decides whether the span hangs off the transaction or the current span. If
+        // neither exists, the span stays null and the stream is still wrapped.
+        if (io.sentry.util.PictureInPictureParams.IconCompatParcelizer) {
+            TraceSpan transaction = TracingHub.getInstance().getTransaction();
+            if (transaction != null) {
+                span = transaction.startChild("file.read");
+            }
+        } else {
+            TraceSpan current = TracingHub.getInstance().getSpan();
+            if (current != null) {
+                span = current.startChild("file.read");
+            }
+        }
+        TracingOptions options = TracingHub.getInstance().getOptions();
+        FileStreamInitData initData = new FileStreamInitData(null, span, fileInputStream, options, 1);
+        return new io.sentry.instrumentation.file.StateListAnimator(initData, fileDescriptor);
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

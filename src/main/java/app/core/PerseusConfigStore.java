@@ -1,0 +1,61 @@
+package app.core;
+
+import com.taltedex.perseus.PerseusParamsConfig;
+import com.taltedex.perseus.core.config.DefaultPerseusConfigProvider$updateConfig$1$1;
+
+/**
+ * A simple singleton for getting and caching the Perseus configuration.
+ */
+public final class PerseusConfigStore {
+    /**
+     * Read without the lock in getConfig; written only under the lock in setConfig.
+     */
+    public static PerseusParamsConfig config;
+    public static final PerseusConfigStore INSTANCE = new PerseusConfigStore();
+    public static final JobScope scope = CoroutineSupport.createScope((ScopeContext) CoroutineSupport.defaultContext());
+    public final void setConfig(PerseusParamsConfig newValue) {
+        RuntimeChecks.checkNotNullParameter(newValue, "");
+        // The value is stored even when the application context is missing; only the asynchronous
+        // update is skipped and a message logged.
+        synchronized (AppContextHolder.class) {
+            config = newValue;
+            if (AppContextHolder.applicationContext != null) {
+                // Runs asynchronously on the shared scope; setConfig returns without waiting for
+                // it.
+                CoroutineSupport.launch(scope, null, null, new DefaultPerseusConfigProvider$updateConfig$1$1(newValue, null), 3);
+            } else {
+                PerseusLogging.getLogger().log("Application context is missing, PerseusApp should be initialized!", null);
+            }
+        }
+    }
+    public final PerseusParamsConfig getConfig() {
+        PerseusParamsConfig perseusParamsConfig = config;
+        if (perseusParamsConfig != null) {
+            return perseusParamsConfig;
+        }
+        // Lookup order is the in-memory field, then the cache, then the JSON in preferences.
+        PerseusStorage storage = DataProviders.getStorage();
+        CacheStore cacheStore = storage.cache;
+        Object obj = cacheStore.get("perseus_config_key");
+        if (obj == null) {
+            String string = storage.prefs.getString("perseus_config_key");
+            obj = CoreProviders.getGson().fromJson(string, PerseusParamsConfig.class);
+            if ((PerseusParamsConfig) obj != null) {
+                // The value comes first and the key second in this call.
+                cacheStore.put(obj, "perseus_config_key");
+            }
+        }
+        PerseusParamsConfig perseusParamsConfig2 = (PerseusParamsConfig) obj;
+        if (perseusParamsConfig2 != null) {
+            // Saving the found value here lets later calls return early from the field.
+            config = perseusParamsConfig2;
+        }
+        PerseusParamsConfig perseusParamsConfig3 = config;
+        if (perseusParamsConfig3 != null) {
+            return perseusParamsConfig3;
+        }
+        // Fails rather than returning null when no source holds a configuration.
+        RuntimeChecks.fail("");
+        throw null;
+    }
+}

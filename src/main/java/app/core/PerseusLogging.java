@@ -1,0 +1,18 @@
+package app.core;
+
+import com.taltedex.perseus.di.LoggerModule$databaseInfoLogger$2;
+import com.taltedex.perseus.di.LoggerModule$perseusLogger$2;
+
+public abstract class PerseusLogging {
+
+    /**
+     * Loggers are created lazily on first access.
+     */
+    public static final ColorProvider2 perseusLogger    = LazyFactory.create(LoggerModule$perseusLogger$2.write);
+    public static final ColorProvider2 databaseInfoLogger = LazyFactory.create(LoggerModule$databaseInfoLogger$2.serializer);
+
+    public static LoggerFacade getLogger() {
+        // Builds the logger on its first call.
+        return (LoggerFacade)perseusLogger.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no members. PhoneNumberMapper implements it.
+ */
+public interface PhoneMapping {
+}

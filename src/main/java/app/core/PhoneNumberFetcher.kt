@@ -1,0 +1,23 @@
+package app.core
+
+import com.galnerio.delivery.ontheway.destination.data.`DestinationDetailRepository$getPhoneNumber$2`
+
+class PhoneNumberFetcher(
+    @JvmField val componentRegistry: ComponentRegistry,
+    @JvmField val confirmationDispatcher: ConfirmationDispatcher
+) {
+    companion object {
+        private var lookupState = 1
+        private var resultState = 0
+    }
+
+    /**
+     * The dispatcher's Result is returned as is, so lookup failures reach the caller as failures.
+     */
+    suspend fun getPhoneNumber(destinationId: Long): Result<Any?> {
+        val ignored = 2 % 2
+        val counter = resultState + 29
+        lookupState = counter % 128
+        return confirmationDispatcher.dispatch(`DestinationDetailRepository$getPhoneNumber$2`(this, destinationId, null))
+    }
+}

@@ -1,0 +1,64 @@
+package app.core;
+
+import com.galnerio.delivery.destination.data.models.Analytics;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Maps a delivery detail response to a PhoneNumber, or to null when no phone component exists.
+ */
+public final class PhoneNumberMapper implements PhoneMapping {
+    /**
+     * Returns null when the response has no component group, no components, or no DeliveryRequest2
+     * among them.
+     */
+    public final PhoneNumber map(DeliveryDetailResponse deliveryDetailResponse) {
+        DeliveryAnalytics deliveryAnalytics = null;
+        DeliveryRequest2 deliveryRequestComponent = null;
+        int i = 2 % 2;
+        dWj.write(deliveryDetailResponse, "");
+        ComponentGroup componentGroup = DeliveryDetailResponses.findComponentGroup(deliveryDetailResponse);
+        List<?> components = componentGroup != null ? componentGroup.components : null;
+        if (components != null) {
+            // The first component of the phone-number type is the one mapped.
+            Iterator<?> it = components.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object next = it.next();
+                if (next instanceof DeliveryRequest2) {
+                    deliveryRequestComponent = (DeliveryRequest2) next;
+                    break;
+                }
+            }
+        }
+        app.core.DeliveryRequest2 request = deliveryRequestComponent;
+        if (request == null) {
+            return null;
+        }
+        // Analytics stays null unless both metadata and its analytics are present.
+        Metadata2 metadata = deliveryDetailResponse.metadata;
+        if (metadata != null) {
+            Analytics analytics = metadata.analytics;
+            if (analytics != null) {
+                java.lang.String deliveryState = analytics.deliveryState;
+                Iterable<Analytics.Parameter> iterable = (Iterable) analytics.parameters;
+                // The initial map capacity is never below 16; a computed 3 becomes 16.
+                int read = dUP.read(dUJ.write(iterable, 10));
+                if (read < 16) {
+                    read = 16;
+                }
+                LinkedHashMap linkedHashMap = new LinkedHashMap(read);
+                // A repeated key keeps its first position but takes the last value seen.
+                for (Analytics.Parameter parameter : iterable) {
+                    linkedHashMap.put(parameter.key, parameter.value);
+                }
+                deliveryAnalytics = new DeliveryAnalytics(linkedHashMap, deliveryState);
+            }
+        }
+        return new PhoneNumber(request.deliveryId, request.number, request.masked, request.callee, deliveryAnalytics);
+    }
+}

@@ -1,0 +1,79 @@
+package app.core;
+
+import com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDetailsUiModelImpl;
+
+/**
+ * Builds one PickUpDropOffDetailsUiModelImpl per delivery from the providers held in styles.
+ */
+public final class PickUpDropOffDetailsFactory {
+
+	public final BuildingLayerStyles styles;
+
+	private static int lastValue = 1;
+	private static int counter;
+
+	public PickUpDropOffDetailsFactory(BuildingLayerStyles styles) {
+		this.styles = styles;
+	}
+
+	/**
+	 * delivery must be non-null. Each provider's write() is called once per create, so every model
+	 * gets whatever the providers return at that moment.
+	 */
+	public final PickUpDropOffDetailsUiModelImpl create(DeliveryItem2 delivery, CoroutineScope4 scope) {
+		int i0 = 2 % 2;
+		Preconditions5.write(delivery, "");
+
+		final BuildingLayerStyles source = styles;
+		final PickUpDropOffDependencies dependencies = source.serializer.write();
+		Preconditions5.read(dependencies, "");
+
+		final DeliveryStatusStore statusStore = source.MediaBrowserCompatItemReceiver.write();
+		Preconditions5.read(statusStore, "");
+
+		final StateHandleStore stateStore = source.IconCompatParcelizer.write();
+		Preconditions5.read(stateStore, "");
+
+		final Provider4 provider = source.MediaBrowserCompatCustomActionResultReceiver;
+		// These helpers are created fresh per model rather than taken from styles, so no two
+		// models share them.
+		final AuthResult3 authResult = new AuthResult3();
+		final DeliveryDetailsHelper detailsHelper = new DeliveryDetailsHelper();
+		final TransformationEntry transformationEntry = source.write.write();
+		Preconditions5.read(transformationEntry, "");
+
+		final ForegroundScheduler scheduler = source.MediaSessionCompatQueueItem.write();
+		Preconditions5.read(scheduler, "");
+
+		final CompletableTask completableTask = source.MediaDescriptionCompat.write();
+		Preconditions5.read(completableTask, "");
+
+		final ShiftMarker shiftMarker = source.read.write();
+		Preconditions5.read(shiftMarker, "");
+
+		final ResultMapper2 resultMapper = new ResultMapper2();
+		// This value comes through a cast to BaselineAligner instead of a typed provider, and it
+		// is passed on without a Preconditions5 check.
+		final DetailsRefs detailsRefs = (DetailsRefs) ((BaselineAligner) source.MediaBrowserCompatSearchResultReceiver).write();
+		final BlockingUiErrorLogger errorLogger = source.RemoteActionCompatParcelizer.write();
+		Preconditions5.read(errorLogger, "");
+
+		final android.app.Application application = source.MediaBrowserCompatMediaItem.write();
+		Preconditions5.read(application, "");
+
+		final ViewPresenter presenter = new ViewPresenter();
+		Preconditions5.write(provider, "");
+
+		// Argument order must match the PickUpDropOffDetailsUiModelImpl constructor exactly; most
+		// neighbouring arguments have distinct types.
+		PickUpDropOffDetailsUiModelImpl result = new PickUpDropOffDetailsUiModelImpl(delivery, scope, dependencies, statusStore, stateStore, provider, authResult, detailsHelper, transformationEntry, scheduler, completableTask, shiftMarker, resultMapper, detailsRefs, errorLogger, application, presenter);
+		int i = lastValue + 125;
+		counter = i % 128;
+
+		if (i % 2 != 0) {
+			int i2 = 34 / 0;
+		}
+
+		return result;
+	}
+}

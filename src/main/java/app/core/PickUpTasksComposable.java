@@ -1,0 +1,251 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
+
+/**
+ * Renders the tasks screen. The arguments are model, params, composer and a changed bitmask. It
+ * wires the lifecycle effect, a launcher, dialogs and presenter events before rendering content.
+ */
+public final class PickUpTasksComposable implements ComposableFunction4 {
+    public final ReceiverLifecycleObserver lifecycleObserver;
+    public final TapToPayUiItemFactory factory;
+    private static int controlFlowSeed = 1;
+    private static int controlFlowState = 0;
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        int i = 2 % 2;
+        int i1 = controlFlowSeed + 59;
+        controlFlowState = i1 % 128;
+        ContentParams params;
+        UiComposer composer;
+        int intValue;
+        int i2;
+        PickUpDropOffTasksUiModel model;
+        if (i1 % 2 != 0) {
+            model = (PickUpDropOffTasksUiModel) arg1;
+            params = (ContentParams) arg2;
+            composer = (UiComposer) arg3;
+            intValue = ((Number) arg4).intValue();
+            NullChecks.checkNotNull(model, "");
+            NullChecks.checkNotNull(params, "");
+            // When the model bits of the mask are unset, the composer is asked: 4 marks model as
+            // changed and 2 as unchanged.
+            if ((intValue & 0x1f) != 0) {
+                i2 = intValue;
+            } else {
+                i2 = (((UiComposerImpl) composer).changed(model) ? 4 : 2) | intValue;
+            }
+        } else {
+            model = (PickUpDropOffTasksUiModel) arg1;
+            params = (ContentParams) arg2;
+            composer = (UiComposer) arg3;
+            intValue = ((Number) arg4).intValue();
+            NullChecks.checkNotNull(model, "");
+            NullChecks.checkNotNull(params, "");
+            if ((intValue & 6) != 0) {
+                i2 = intValue;
+            } else {
+                i2 = (((UiComposerImpl) composer).changed(model) ? 4 : 2) | intValue;
+            }
+        }
+        // Bits 0x30 describe params in the same way, using 32 for changed and 16 for unchanged.
+        if ((intValue & 0x30) == 0) {
+            i2 |= ((UiComposerImpl) composer).changedInstance(params) ? 32 : 16;
+            int i3 = controlFlowState + 9;
+            controlFlowSeed = i3 % 128;
+            int i4 = i3 % 2;
+        }
+        UnitValue unit = UnitValue.INSTANCE;
+        // When both arguments are marked unchanged and the composer allows skipping, the body is
+        // skipped and Unit is returned.
+        if ((i2 & 0x93) == 146) {
+            UiComposerImpl skippingComposer = (UiComposerImpl) composer;
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
+                return unit;
+            }
+        }
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // Each of the three slot contents is built only while its remembered slot is empty, so
+        // later factory state does not replace it.
+        composerImpl.startReplaceGroup(1849434622);
+        Object o5 = composerImpl.rememberedValue();
+        TapToPayUiItemFactory factory = this.factory;
+        Sentinel empty = ComposerSlots.EMPTY;
+        if (o5 == empty) {
+            factory.slotContentFactory.getClass();
+            o5 = SlotContentFactory.CONTENT;
+            composerImpl.updateRememberedValue(o5);
+        }
+        ComposableFunction4 content = (ComposableFunction4) o5;
+        Object o6 = ComposerGroups.nextRememberedValue(1849434622, composerImpl, false);
+        if (o6 == empty) {
+            factory.extraSlotContentFactory.getClass();
+            o6 = ExtraSlotContentFactory.CONTENT;
+            composerImpl.updateRememberedValue(o6);
+        }
+        ComposableFunction4 extraContent = (ComposableFunction4) o6;
+        Object o7 = ComposerGroups.nextRememberedValue(1849434622, composerImpl, false);
+        if (o7 == empty) {
+            int i3 = controlFlowSeed + 119;
+            controlFlowState = i3 % 128;
+            int i4 = i3 % 2;
+            factory.callbackSlotFactory.getClass();
+            o7 = CallbackSlotFactory.CONTENT;
+            composerImpl.updateRememberedValue(o7);
+        }
+        ComposableCallback callbackContent = (ComposableCallback) o7;
+        composerImpl.endGroup(false);
+        // The context is expected to resolve to a FragmentActivity. Any other host fails this
+        // cast.
+        FragmentActivity activity = (FragmentActivity) ComposeUiUtils.findActivity((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        composerImpl.startReplaceGroup(-1633490746);
+        boolean activityChanged = composerImpl.changedInstance(activity);
+        ReceiverLifecycleObserver observer = this.lifecycleObserver;
+        boolean observerChanged = composerImpl.changed(observer);
+        Object o8 = composerImpl.rememberedValue();
+        rememberObserverEffect:
+        {
+            // The effect callback is rebuilt when the activity or the observer changes. Otherwise
+            // the remembered one is reused.
+            if (!(activityChanged | observerChanged)) {
+                int i3 = controlFlowSeed + 109;
+                controlFlowState = i3 % 128;
+                if (i3 % 2 != 0) {
+                    throw null;
+                }
+                if (o8 != empty) {
+                    break rememberObserverEffect;
+                }
+            }
+            o8 = new UiModelActionHandler(3, activity, observer);
+            composerImpl.updateRememberedValue(o8);
+        }
+        UnaryCallback observerEffect = (UnaryCallback) o8;
+        composerImpl.endGroup(false);
+        // The effect key is Unit rather than the callback.
+        ComposeEffects.disposableEffect(unit, observerEffect, composerImpl);
+        LauncherContract contract = new LauncherContract(2);
+        composerImpl.startReplaceGroup(5004770);
+        // i3 == 4 means model was reported as changed. Every model-bound callback below is then
+        // rebuilt instead of reused.
+        int i3 = i2 & 0xe;
+        int i4 = i3 == 4 ? 1 : 0;
+        Object o9 = composerImpl.rememberedValue();
+        rememberResultCallback:
+        {
+            if ((i4 ^ 1) != 0) {
+                int i5 = controlFlowState + 29;
+                controlFlowSeed = i5 % 128;
+                int i6 = i5 % 2;
+                if (o9 != empty) {
+                    break rememberResultCallback;
+                }
+            }
+            o9 = new ModelEventCallback(model, 1);
+            composerImpl.updateRememberedValue(o9);
+        }
+        UnaryCallback resultCallback = (UnaryCallback) o9;
+        composerImpl.endGroup(false);
+        // Launcher results go to a callback that wraps the current model.
+        LauncherEffects.rememberLauncher(contract, resultCallback, composerImpl);
+        DialogController dialogController = factory.dialogController;
+        composerImpl.startReplaceGroup(5004770);
+        int i5;
+        if (i3 == 4) {
+            int i6 = controlFlowSeed + 37;
+            controlFlowState = i6 % 128;
+            int i7 = i6 % 2;
+            i5 = 1;
+        } else {
+            i5 = 0;
+        }
+        Object o10 = composerImpl.rememberedValue();
+        if (i5 != 0 || o10 == empty) {
+            o10 = new ModelAction(2, model);
+            composerImpl.updateRememberedValue(o10);
+        }
+        ActionCallback firstAction = (ActionCallback) o10;
+        composerImpl.endGroup(false);
+        composerImpl.startReplaceGroup(5004770);
+        int i6;
+        if (i3 == 4) {
+            int i7 = controlFlowState + 95;
+            controlFlowSeed = i7 % 128;
+            int i8 = i7 % 2;
+            i6 = 1;
+        } else {
+            i6 = 0;
+        }
+        Object o11 = composerImpl.rememberedValue();
+        if (i6 != 0 || o11 == empty) {
+            o11 = new ModelAction(1, model);
+            composerImpl.updateRememberedValue(o11);
+        }
+        ActionCallback secondAction = (ActionCallback) o11;
+        composerImpl.endGroup(false);
+        boolean z1 = true;
+        // The two model actions are passed as the first and third callback arguments. The second
+        // is left null.
+        DialogHost.render(dialogController, firstAction, null, secondAction, false, composerImpl, 8, 20);
+        PickUpDropOffTasksUiModelImpl impl = (PickUpDropOffTasksUiModelImpl) model;
+        ViewPresenter presenter = impl.presenter;
+        composerImpl.startReplaceGroup(-1224400529);
+        boolean z2 = composerImpl.changedInstance(factory);
+        boolean z3;
+        if (i3 == 4) {
+            int i7 = controlFlowSeed;
+            int i8 = i7 + 87;
+            controlFlowState = i8 % 128;
+            int i9 = i8 % 2;
+            int i10 = i7 + 43;
+            controlFlowState = i10 % 128;
+            int i11 = i10 % 2;
+            z3 = true;
+        } else {
+            z3 = false;
+        }
+        boolean z4 = composerImpl.changedInstance(activity);
+        if ((i2 & 0x70) == 32) {
+            int i7 = controlFlowSeed + 77;
+            controlFlowState = i7 % 128;
+            if (i7 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        } else {
+            // The params bits read 32 only when params changed, and that forces a new event
+            // handler.
+            z1 = false;
+        }
+        Object o12 = composerImpl.rememberedValue();
+        // The handler captures factory, model, activity and params, so it is rebuilt if any of
+        // them changes.
+        if (z3 | z2 | z4 | z1 || o12 == empty) {
+            o12 = new PresenterEventHandler(factory, model, activity, params);
+            composerImpl.updateRememberedValue(o12);
+        }
+        UnaryCallback eventHandler = (UnaryCallback) o12;
+        composerImpl.endGroup(false);
+        ComposeUiUtils.observePresenter(presenter, eventHandler, composerImpl, 8);
+        ObservedState primaryFlag = FlowStates.collectAsState(impl.primaryFlagFlow, composerImpl, 0);
+        ObservedState secondaryFlag = FlowStates.collectAsState(impl.secondaryFlagFlow, composerImpl, 0);
+        // The two flags are the latest collected flow values. The final mask forwards the model
+        // bits from i3 together with fixed bits.
+        TasksScreenContent.render(model, callbackContent, content, extraContent, (Boolean) primaryFlag.getValue(),
+                (Boolean) secondaryFlag.getValue(), null, composerImpl, i3 | 0xdb0);
+        return unit;
+    }
+
+    public PickUpTasksComposable(ReceiverLifecycleObserver receiverLifecycleObserver, TapToPayUiItemFactory tapToPayUiItemFactory) {
+        this.lifecycleObserver = receiverLifecycleObserver;
+        this.factory = tapToPayUiItemFactory;
+    }
+}

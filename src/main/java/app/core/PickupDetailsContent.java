@@ -1,0 +1,142 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+
+/**
+ * Content for the status label: a horizontally centered column with the title, plus an optional
+ * row holding a tick icon and the subtitle.
+ */
+public final class PickupDetailsContent implements ComposableLambda3 {
+    private static int MediaBrowserCompatCustomActionResultReceiver = 1;
+    private static int RemoteActionCompatParcelizer;
+    public final long read;
+    public final java.lang.String IconCompatParcelizer;
+    public final TextStyle serializer;
+    public final java.lang.String write;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+        int i = 2 % 2;
+        SQLiteConnectionPool scope = (SQLiteConnectionPool) obj;
+        UEventObserver composer = (UEventObserver) obj2;
+        int intValue = ((java.lang.Number) obj3).intValue();
+        RuntimeChecks.write(scope, "");
+        VintfObject composerImpl;
+        // The body is skipped only when bit 4 is set, bit 0 is clear and the composer allows
+        // skipping.
+        if ((intValue & 17) == 16 && (composerImpl = (VintfObject) composer).MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+        } else {
+            Modifier.Companion companion = Modifier.Companion_2;
+            // The background color is applied before the two dimensions. That order determines
+            // which area gets painted.
+            Modifier modifier = DdmHandleHello.write(MutableContextWrapper.write(this.read, companion), BonusMultiplierTileDimens.setPopupTheme, BonusMultiplierTileDimens.setOverflowReserved);
+            Alignment.Companion alignmentCompanion = Alignment.Companion_2;
+            Alignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
+            SQLiteCustomFunction policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, composer, 48);
+            VintfObject composerImpl1 = (VintfObject) composer;
+            int hash = composerImpl1.MediaDescriptionCompat;
+            CheckBoxPreference locals = composerImpl1.read();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ContentLambda constructor = nodeCompanion.getConstructor();
+            composerImpl1.ParcelableVolumeInfo();
+            // While inserting, a new layout node is built through the constructor. Otherwise the
+            // existing node is reused.
+            if (composerImpl1.ParcelableVolumeInfo) {
+                int i2 = MediaBrowserCompatCustomActionResultReceiver + 103;
+                RemoteActionCompatParcelizer = i2 % 128;
+                int i3 = i2 % 2;
+                composerImpl1.read(constructor);
+                if (i3 != 0) {
+                    throw null;
+                }
+            } else {
+                composerImpl1.accessaddObserverForBackInvoker();
+            }
+            BinaryFunction updater = ActionBar.RemoteActionCompatParcelizer(nodeCompanion, composer, policy, composer, locals);
+            // The stored hash is updated when inserting or when it differs from the current one.
+            // Otherwise the write is skipped.
+            if (composerImpl1.ParcelableVolumeInfo
+                    || !RuntimeChecks.read(composerImpl1.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(hash))) {
+                ClipData.read(hash, composerImpl1, hash, updater);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
+            java.lang.Object colors = ThemeColors.read;
+            long textColor = ThemeColors.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            // The title is drawn centered in the same theme color on every path. Only its style
+            // comes from the caller.
+            TextAlign center = TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk());
+            HandlerThread.read(IconCompatParcelizer, null, textColor, 0L, null, 0L, center, 0L, 0, false, 0, 0, null, serializer, composer, 0, 0, 65018);
+            composerImpl1.serializer(2138401264);
+            java.lang.String subtitle = this.write;
+            // A null subtitle produces no row, so the column holds just the title.
+            if (subtitle == null) {
+                int i2 = MediaBrowserCompatCustomActionResultReceiver + 29;
+                RemoteActionCompatParcelizer = i2 % 128;
+                int i3 = i2 % 2;
+            } else {
+                Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
+                // The row centers its children vertically, so the icon lines up with the subtitle
+                // text.
+                GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
+                int rowHash = composerImpl1.MediaDescriptionCompat;
+                CheckBoxPreference rowLocals = composerImpl1.read();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                ContentLambda rowConstructor = nodeCompanion.getConstructor();
+                composerImpl1.ParcelableVolumeInfo();
+                if (composerImpl1.ParcelableVolumeInfo) {
+                    int i3 = RemoteActionCompatParcelizer + 101;
+                    MediaBrowserCompatCustomActionResultReceiver = i3 % 128;
+                    int i4 = i3 % 2;
+                    composerImpl1.read(rowConstructor);
+                } else {
+                    composerImpl1.accessaddObserverForBackInvoker();
+                }
+                int i5 = MediaBrowserCompatCustomActionResultReceiver + 5;
+                RemoteActionCompatParcelizer = i5 % 128;
+                if (i5 % 2 != 0) {
+                    Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
+                    boolean inserting = composerImpl1.ParcelableVolumeInfo;
+                    ((java.lang.Object) null).hashCode();
+                    throw null;
+                }
+                BinaryFunction rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
+                if (composerImpl1.ParcelableVolumeInfo
+                        || !RuntimeChecks.read(composerImpl1.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowHash))) {
+                    ClipData.read(rowHash, composerImpl1, rowHash, rowUpdater);
+                }
+                PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, nodeCompanion.getSetModifier());
+                // The tick icon and the subtitle share one theme color.
+                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_tick_circle_complete, composer, 0), null, null, ThemeColors.addContentView(), composer, 48, 4);
+                DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setActionBarHideOffset));
+                long subtitleColor = ThemeColors.addContentView();
+                TextStyle subtitleStyle = (TextStyle) ((ColorProvider2) TextStyleProvider.getLifecycle).MediaBrowserCompatMediaItem();
+                // The subtitle has its own style but is forced to weight W700, whatever that style
+                // sets.
+                HandlerThread.read(subtitle, null, subtitleColor, 0L, FontWeight.Companion.getW700(), 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
+                // This call happens only when the row was emitted. The two calls below run on both
+                // paths.
+                composerImpl1.IconCompatParcelizer(true);
+            }
+            composerImpl1.IconCompatParcelizer(false);
+            composerImpl1.IconCompatParcelizer(true);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public PickupDetailsContent(long color, java.lang.String text, TextStyle style, java.lang.String subtitle) {
+        this.read = color;
+        this.IconCompatParcelizer = text;
+        this.serializer = style;
+        this.write = subtitle;
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import com.galnerio.delivery.pickupdropoff.tasks.domain.picture.PictureTagsParserImpl$parseData$2;
+
+/**
+ * Parses picture tag data off the calling thread.
+ */
+public final class PictureTagsParser {
+    private static int lastSequence;
+    private static int sequence = 1;
+    public final ShiftMarker shiftMarker;
+
+    public PictureTagsParser(ShiftMarker shiftMarker) {
+        Preconditions5.checkNotNull(shiftMarker, "");
+        this.shiftMarker = shiftMarker;
+    }
+
+    /**
+     * Parsing of str runs on the background dispatcher through the given continuation. The
+     * returned Object is whatever runWithContext returns for that continuation.
+     */
+    public final Object parseData(String str, CoroutineContinuation continuation) {
+        int i = 2 % 2;
+        PictureTagsParserImpl$parseData$2 pictureTagsParserImpl$parseData$2 = new PictureTagsParserImpl$parseData$2(str, null);
+        ((NoOpShiftMarker) this.shiftMarker).getClass();
+        Object result = CoroutineLauncher.runWithContext(CoroutineDispatchers.background, pictureTagsParserImpl$parseData$2, continuation);
+        int i2 = sequence + 37;
+        lastSequence = i2 % 128;
+        if (i2 % 2 != 0) {
+            int i3 = 24 / 0;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,103 @@
+package app.core;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for PictureTags with three optional properties in descriptor order: 0 title, 1
+ * mainIcon, 2 tags.
+ */
+public final class PictureTagsSerializer implements GeneratedSerializer {
+    public static final PictureTagsSerializer INSTANCE = new PictureTagsSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final Serializer[] childSerializers() {
+        ChildSerializer[] childSerializers = PictureTags.$childSerializers;
+        // The order must match the descriptor indices. Each serializer is wrapped as nullable, so
+        // explicit nulls are accepted for all three.
+        return new Serializer[]{NullableSerializers.nullable(StringSerializer.IconCompatParcelizer), NullableSerializers.nullable(StringSerializer.IconCompatParcelizer), NullableSerializers.nullable((Serializer) childSerializers[2].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.serializer(descriptor2);
+        ChildSerializer[] childSerializers = PictureTags.$childSerializers;
+        String title = null;
+        String mainIcon = null;
+        java.util.List tags = null;
+        // mask0 records which indices were read: bit 0 title, bit 1 mainIcon, bit 2 tags. For
+        // example, reading only tags gives 4, and the constructor defaults the other two.
+        int mask0 = 0;
+        boolean stop = false;
+        while (!stop) {
+            int index = compositeDecoder.read(descriptor2);
+            // An index of -1 ends the read loop.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // Any index outside 0..2 fails the whole decode.
+                            throw new UnknownFieldException(index);
+                        }
+                        tags = (java.util.List) compositeDecoder.serializer(descriptor2, 2, (Serializer) childSerializers[2].getValue(), tags);
+                        mask0 |= 4;
+                    } else {
+                        mainIcon = (String) compositeDecoder.serializer(descriptor2, 1, StringSerializer.IconCompatParcelizer, mainIcon);
+                        mask0 |= 2;
+                    }
+                } else {
+                    title = (String) compositeDecoder.serializer(descriptor2, 0, StringSerializer.IconCompatParcelizer, title);
+                    mask0 |= 1;
+                }
+            } else {
+                stop = true;
+            }
+        }
+        compositeDecoder.RemoteActionCompatParcelizer(descriptor2);
+        return new PictureTags(mask0, title, mainIcon, tags);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PictureTags self = (PictureTags) value;
+        Preconditions.checkNotNull(self, "");
+        java.util.List tags = self.tags;
+        String mainIcon = self.mainIcon;
+        String title = self.title;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.IconCompatParcelizer(descriptor2);
+        ChildSerializer[] childSerializers = PictureTags.$childSerializers;
+        // A value still at its default is skipped unless the encoder asks for defaults, and
+        // decoding restores it from the unset bit. A null title differs from "", so it is written
+        // as null.
+        if (compositeEncoder.serializer(descriptor2) || !Preconditions.areEqual(title, "")) {
+            compositeEncoder.RemoteActionCompatParcelizer(descriptor2, 0, StringSerializer.IconCompatParcelizer, title);
+        }
+        if (compositeEncoder.serializer(descriptor2) || !Preconditions.areEqual(mainIcon, "")) {
+            compositeEncoder.RemoteActionCompatParcelizer(descriptor2, 1, StringSerializer.IconCompatParcelizer, mainIcon);
+        }
+        // Any list equal to the empty list counts as the default and is omitted.
+        if (compositeEncoder.serializer(descriptor2) || !Preconditions.areEqual(tags, EmptyList.write)) {
+            compositeEncoder.RemoteActionCompatParcelizer(descriptor2, 2, (Serializer) childSerializers[2].getValue(), tags);
+        }
+        compositeEncoder.write(descriptor2);
+    }
+
+    static {
+        // Each element is flagged optional, matching the defaults that PictureTags fills in when a
+        // bit is missing.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor0 = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.pickupdropoff.tasks.api.model.PictureTags", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor0.RemoteActionCompatParcelizer("title", true);
+        pluginGeneratedSerialDescriptor0.RemoteActionCompatParcelizer("mainIcon", true);
+        pluginGeneratedSerialDescriptor0.RemoteActionCompatParcelizer("tags", true);
+        descriptor = pluginGeneratedSerialDescriptor0;
+    }
+}

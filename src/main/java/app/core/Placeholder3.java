@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Final class with no members declared.
+ */
+public final class Placeholder3 {
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.galnerio.home.bottomsheet.loading.BottomSheetShimmeringLoadingBarUiModel;
+import com.galnerio.home.bottomsheet.sheethandle.SheetHandleItemUiModel;
+import com.galnerio.home.bottomsheet.skeleton.BottomSheetHeaderSkeletonUiModel;
+
+public final class PlaceholderFactory implements Provider2 {
+    public static final PlaceholderFactory SKELETON = new PlaceholderFactory(1);
+    public static final PlaceholderFactory PROGRESS = new PlaceholderFactory(2);
+    public final int kind;
+    public PlaceholderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new object: kind 0 gives SheetSkeletonState, kind 1 gives
+        // ProgressState2, and any other kind gives BottomSheetStateHolder.
+        return switch (this.kind) {
+            case 0 -> new SheetSkeletonState(new SheetHandleItemUiModel(), new BottomSheetHeaderSkeletonUiModel(), new BottomSheetShimmeringLoadingBarUiModel());
+            case 1 -> new ProgressState2();
+            default -> new BottomSheetStateHolder();
+        };
+    }
+}

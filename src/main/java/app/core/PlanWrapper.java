@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Holds a ConfigSource3. The constructor rejects null.
+ */
+public final class PlanWrapper {
+    public final ConfigSource3 configSource;
+
+    public PlanWrapper(ConfigSource3 configSource3) {
+        Preconditions5.checkNotNull(configSource3, "");
+        this.configSource = configSource3;
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+public final class PolymorphicSerializer extends PolymorphicSerializerBase {
+    public final ItemSource2 baseClass;
+    public final Object descriptorLazy;
+    public List annotations;
+
+    public PolymorphicSerializer(ItemSource2 baseClass) {
+        Preconditions.checkNotNull(baseClass, "");
+        this.baseClass = baseClass;
+        this.annotations = EmptyList.INSTANCE;
+        // The descriptor is built on the first getDescriptor call. PUBLICATION lets concurrent
+        // first callers each build one, but all of them see a single published value.
+        this.descriptorLazy = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredValueProvider(22, this));
+    }
+
+    public PolymorphicSerializer(KClassRef kClass, Annotation[] annotationArr) {
+        this(kClass);
+        // The annotations start as an empty list. This constructor replaces them after the primary
+        // constructor has run.
+        this.annotations = ByteArrayUtils.toList(annotationArr);
+    }
+
+    @Override
+    public final ItemSource2 getBaseClass() {
+        return this.baseClass;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) ((ChildSerializer) this.descriptorLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + getBaseClass() + ")";
+    }
+}

@@ -1,0 +1,97 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import app.core.dVU;
+import app.core.dVV;
+
+public abstract class PreferenceCardLayout {
+    private static int IconCompatParcelizer;
+    private static int read = 1;
+
+    /**
+     * Column whose top padding is io.sentry.util.Activity.IconCompatParcelizer(composerImpl) plus
+     * setActionBarHideOffset. Its content is shown or hidden by AppWidgetHostView.write, driven by
+     * the Boolean state from viewModel.serializer.
+     */
+    public static final void IconCompatParcelizer(ExpandedBubbleViewModel viewModel, BubbleStore store, Modifier modifier, UEventObserver composer, int i) {
+        int dirty;
+        int zero = 2 % 2;
+        Preconditions5.write(viewModel, "");
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(1928223187);
+        if ((i & 6) != 0) {
+            dirty = i;
+        } else {
+            int step = read + 73;
+            IconCompatParcelizer = step % 128;
+            int parity = step % 2;
+            if (composerImpl.RemoteActionCompatParcelizer(viewModel)) {
+                int nextStep = read + 109;
+                IconCompatParcelizer = nextStep % 128;
+                int nextParity = nextStep % 2;
+                dirty = i | 4;
+            } else {
+                dirty = i | 2;
+            }
+        }
+        // The store takes the second slot: 32 if changed, 16 if unchanged, using the same
+        // comparison as the view model.
+        if ((i & 48) == 0) {
+            dirty |= composerImpl.RemoteActionCompatParcelizer(store) ? 32 : 16;
+        }
+        // 128 marks the modifier slot as unchanged. With 147 = 1|2|16|128 and 146 = 2|16|128,
+        // skipping is considered only when bit 0 is clear and both the view model and the store
+        // are unchanged.
+        int withDefaults = dirty | 128;
+        Modifier usedModifier;
+        if ((withDefaults & 147) != 146 || !composerImpl.MediaDescriptionCompat()) {
+            // Only the second value is non-zero; the other three are passed as 0.0f along with 13.
+            Modifier paddedModifier = DdmHandleHello.serializer(Modifier.Companion, 0.0f, Dp.constructor_impl(io.sentry.util.Activity.IconCompatParcelizer(composerImpl) + DimensionTokens.setActionBarHideOffset), 0.0f, 0.0f, 13);
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            int keyHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference checkBoxPreference = composerImpl.read();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            dVV constructor = companion.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(constructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+            }
+            dVU keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl, checkBoxPreference);
+            if (composerImpl.ParcelableVolumeInfo) {
+                ClipData.read(keyHash, composerImpl, keyHash, keyHashSetter);
+            } else {
+                int step = read + 63;
+                IconCompatParcelizer = step % 128;
+                int parity = step % 2;
+                if (!Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+                    ClipData.read(keyHash, composerImpl, keyHash, keyHashSetter);
+                }
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializedModifier, companion.getSetModifier());
+            // Enter and exit are built from identical 300 and top-centre arguments, so they match.
+            // The state value is cast to Boolean, and a value of another type throws
+            // ClassCastException.
+            AppWidgetHostView.write((Boolean) StateCollector.serializer(viewModel.serializer, composerImpl, 0).getValue(), null, BluetoothAdapter.RemoteActionCompatParcelizer(BluetoothHeadsetClient.serializer(300, 0, null, 6), Alignment.Companion.getTopCenter(), 12), BluetoothAdapter.serializer(BluetoothHeadsetClient.serializer(300, 0, null, 6), Alignment.Companion.getTopCenter(), 12), null, KeymasterBooleanArgument.IconCompatParcelizer(-2049374651, new ActionLambda(2, store, viewModel), composerImpl), composerImpl, 1600518, 18);
+            composerImpl.IconCompatParcelizer(true);
+            // After a full run the rerun gets Modifier.Companion; after a skip it gets the
+            // original. The caller's modifier never reaches the layout.
+            usedModifier = Modifier.Companion;
+        } else {
+            composerImpl.PlaybackStateCompatCustomAction();
+            usedModifier = modifier;
+        }
+        ListPreference listPreference = composerImpl.serializer();
+        if (listPreference != null) {
+            // Kind 5 is passed, with the same view model and store on both paths.
+            listPreference.RemoteActionCompatParcelizer = new BiometricActionLambda(viewModel, store, usedModifier, i, 5);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Overlay content: a full-size box with the rendered component aligned to its bottom-end corner.
+ */
+public final class PreferenceItemContent implements TriFunction {
+    private static int guardStep;
+    private static int guardState = 1;
+    public final ChineseToIndonesianTranslation translation;
+    public final AutomationToolViewModel viewModel;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+        int i = 2 % 2;
+        int i1 = guardStep + 3;
+        guardState = i1 % 128;
+        int i2 = i1 % 2;
+        BoxLayoutScope scope = (BoxLayoutScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        ((java.lang.Number) changedArg).intValue();
+        Preconditions5.checkNotNullParameter(scope, "");
+        Modifier modifier = Modifier.Companion;
+        Modifier filledModifier = modifier.then(FillElements.maxSize);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        int keyHash = composerImpl.compoundKeyHash;
+        LocalValuesMap localValues = composerImpl.currentLocalValues();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, filledModifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        NullaryFunction constructor = nodeCompanion.getConstructor();
+        composerImpl.startNode();
+        // Creates the box node on first insert and reuses it afterwards; endGroup(true) near the
+        // end closes it.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+            int i4 = guardStep + 47;
+            guardState = i4 % 128;
+            int i5 = i4 % 2;
+        }
+        BinaryFunction setMeasurePolicy = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, boxPolicy, composer, localValues);
+        // The key hash is written only on insert or when the remembered hash differs.
+        if (composerImpl.inserting
+                || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
+            NodeUpdater.applyCompoundKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
+        }
+        NodeSetter.set(composer, materialized, nodeCompanion.getSetModifier());
+        // Padding starts from the base Modifier rather than the fill-max-size one, so the inner
+        // component does not inherit fillMaxSize.
+        Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, Dimens.contentPadding);
+        Alignment bottomEnd = alignment.getBottomEnd();
+        Modifier alignedModifier = BoxAlignScope.INSTANCE.align(paddedModifier, bottomEnd);
+        // The first content lambda is built from translation, the second from the view model.
+        ComponentRenderer.render(390, composer, ComposableLambdas.composableLambda(-960353882, new ItemContentLambda(translation), composer),
+                ComposableLambdas.composableLambda(46715876, new ComposableLambda4(1, viewModel), composer), alignedModifier);
+        composerImpl.endGroup(true);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i4 = guardState + 15;
+        guardStep = i4 % 128;
+        int i5 = i4 % 2;
+        return unitValue;
+    }
+
+    public PreferenceItemContent(ChineseToIndonesianTranslation translation, AutomationToolViewModel viewModel) {
+        this.translation = translation;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,74 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
+public abstract class PreferenceSummaryLayout {
+    private static int RemoteActionCompatParcelizer;
+    private static int read = 1;
+
+    /**
+     * Wraps the content in a card built from a 32 dp value and the surface colour. The content
+     * itself runs through IconRowLambda.
+     */
+    public static final void read(TriFunction content, Modifier modifier, UEventObserver composer, int i) {
+        int dirty;
+        int zero = 2 % 2;
+        Preconditions5.write(content, "");
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(-1197017853);
+        if ((i & 6) != 0) {
+            int step = read + 23;
+            RemoteActionCompatParcelizer = step % 128;
+            int parity = step % 2;
+            dirty = i;
+        } else {
+            int step = RemoteActionCompatParcelizer + 61;
+            read = step % 128;
+            if (step % 2 == 0) {
+                composerImpl.RemoteActionCompatParcelizer(content);
+                throw null;
+            }
+            if (composerImpl.RemoteActionCompatParcelizer(content)) {
+                int nextStep = RemoteActionCompatParcelizer + 59;
+                read = nextStep % 128;
+                int parity = nextStep % 2;
+                dirty = i | 4;
+            } else {
+                dirty = i | 2;
+            }
+        }
+        boolean skipping = false;
+        // OR-ing 48 sets bit 16, so the modifier always counts as unchanged. With 19 = 1|2|16, the
+        // test depends only on bit 0 being clear and the content being flagged 2.
+        if (((dirty | 48) & 19) == 18) {
+            int step = read + 103;
+            RemoteActionCompatParcelizer = step % 128;
+            int parity = step % 2;
+            skipping = composerImpl.MediaDescriptionCompat();
+        }
+        if (!skipping) {
+            // The caller's modifier is replaced here and never reaches the card. After a full run
+            // the rerun callback stores Modifier.Companion; after a skip it stores the original
+            // modifier.
+            modifier = Modifier.Companion;
+            Modifier filledModifier = Learner.RemoteActionCompatParcelizer(Learner.write(modifier, (Alignment.Vertical) null, 3), 1.0f);
+            float f = DimensionTokens.getPopupTheme;
+            Modifier paddedModifier = DdmHandleHello.serializer(BluetoothActivityEnergyInfo.serializer(filledModifier, null, 3), f);
+            IpManagerEvent event = NetworkMetrics.write(f, 62);
+            TonemapCurve curve = StreamConfigurationDuration.read(Dp.constructor_impl((float) 32));
+            Object colorRegistry = ColorRegistry.read;
+            Modifier cardModifier = paddedModifier;
+            IpReachabilityEvent.IconCompatParcelizer(cardModifier, curve, NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), composerImpl, 0), event, null, KeymasterBooleanArgument.IconCompatParcelizer(-264099503, new IconRowLambda(content), composerImpl), composerImpl, 196608, 16);
+        } else {
+            composerImpl.PlaybackStateCompatCustomAction();
+        }
+        ListPreference listPreference = composerImpl.serializer();
+        if (listPreference != null) {
+            // Kind 1 is passed to BadgeContentInvoker, and the same arguments are stored on both
+            // paths.
+            listPreference.RemoteActionCompatParcelizer = new BadgeContentInvoker(content, modifier, i, 1);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class PrefixPrinter implements MutableBoolean {
+    @Override
+    public final JsonScope IconCompatParcelizer(JsonScope jsonScope) {
+        return jsonScope;
+    }
+}

@@ -1,0 +1,247 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Renders a product as a column. The column holds one row with the title, subtitle and
+ * description, followed by one row per tag.
+ */
+public abstract class ProductDetailsContent {
+    // Rolling counters mixed into the control flow
+    private static int lastCounter;
+    private static int nextCounter = 1;
+
+    /**
+     * The low bits of i carry the caller's change state for item. When bits 0-1 (mask 3) hold 2,
+     * the item counts as unchanged and the group may be skipped.
+     */
+    public static final void content(ProductItem item, UiComposer composer, int i) {
+        int unused = 2 % 2;
+        Preconditions5.checkParameter(item, "");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(101001426);
+        int dirty;
+        // If neither bit of mask 6 is set, the caller gave no change state, so the composer is
+        // asked. Bit 8 set means item is compared by instance; clear means by equality.
+        if ((i & 6) == 0) {
+            int changedFlags;
+            if ((i & 8) == 0 ? composerImpl.hasChanged(item) : composerImpl.hasChangedInstance(item)) {
+                int next = nextCounter + 55;
+                lastCounter = next % 128;
+                changedFlags = next % 2 != 0 ? 3 : 4;
+            } else {
+                // 2 marks the item unchanged, which is what the skip check below looks for.
+                changedFlags = 2;
+            }
+            dirty = changedFlags | i;
+        } else {
+            // The caller already supplied change bits, so they are used as given.
+            dirty = i;
+        }
+        // Skipping needs both an unchanged item and a skipping composer. For example, dirty 2
+        // gives 2 & 3 = 2 and may skip, while dirty 4 gives 0 and always re-emits.
+        if ((dirty & 3) == 2 && composerImpl.isSkipping()) {
+            composerImpl.skipGroupToEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion_2;
+            VerticalSpacing top = LayoutArrangements.top;
+            Alignment.Companion alignment = Alignment.Companion_2;
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.compositeKeyHash;
+            LocalValuesMap localMap = composerImpl.currentLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            NoArgFunction constructor = nodeCompanion.getConstructor();
+            // A node is created only while inserting; otherwise the existing node is reused.
+            composerImpl.beginNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNodeWith(constructor);
+            } else {
+                composerImpl.reuseNode();
+            }
+            TwoArgFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl,
+                    columnMeasurePolicy, composerImpl, localMap);
+            // The key hash is written on insert, or when the remembered value no longer matches
+            // it. An unchanged hash causes no update.
+            if (composerImpl.inserting
+                    || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
+            // 14 (binary 1110) marks the last three padding values as defaulted, so only the first
+            // one, spacingSmall, takes effect.
+            Modifier paddedModifier = SpacingUi.padding(companion, DimensionTokens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
+            RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(
+                    LayoutArrangements.spaced(DimensionTokens.spacingMedium), alignment.getTop(), composerImpl, 0);
+            int rowKeyHash = composerImpl.compositeKeyHash;
+            LocalValuesMap rowLocalMap = composerImpl.currentLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            NoArgFunction rowConstructor = nodeCompanion.getConstructor();
+            composerImpl.beginNode();
+            if (composerImpl.inserting) {
+                int next = lastCounter + 1;
+                nextCounter = next % 128;
+                int parity = next % 2;
+                composerImpl.createNodeWith(rowConstructor);
+            } else {
+                composerImpl.reuseNode();
+            }
+            TwoArgFunction rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl,
+                    rowMeasurePolicy, composerImpl, rowLocalMap);
+            // Same key-hash rule as the column: always written on insert, and on reuse only when
+            // the remembered value differs.
+            if (!composerImpl.inserting) {
+                int next = lastCounter + 3;
+                nextCounter = next % 128;
+                if (next % 2 == 0) {
+                    Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash));
+                    throw null;
+                }
+                if (!Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    KeyHashUpdater.apply(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                }
+            } else {
+                KeyHashUpdater.apply(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+            }
+            NodeUpdater.set(composerImpl, rowModifier, nodeCompanion.getSetModifier());
+            String title = item.title;
+            TextStyle titleStyle = TextStyleProvider.title();
+            Object colors = ColorRegistry.instance;
+            long primaryColor = ColorRegistry.colorFromHideOnContentScroll();
+            // The title has a fixed width of spacingLarge, and the subtitle's weight of 1 fills
+            // what is left of the row.
+            Modifier titleModifier = SizeModifiers.width(companion, DimensionTokens.spacingLarge);
+            // Mask 65528 (0xFFF8) supplies only the first three arguments (text, modifier, color);
+            // everything after them takes defaults.
+            TextHelpers.text(title, titleModifier, primaryColor, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
+            String subtitle = item.subtitle;
+            TextStyle bodyStyle = TextStyleProvider.body();
+            long secondaryColor = ColorRegistry.colorFromVisibilityOverlay();
+            TextHelpers.text(subtitle, RowWeights.weight(companion, 1.0F), secondaryColor, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
+            String description = item.description;
+            TextStyle descriptionStyle = TextStyleProvider.title();
+            // Mask 65530 (0xFFFA) also defaults the modifier, so the null passed here is not used.
+            TextHelpers.text(description, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65530);
+            // Closes the row, so the description sits in the same row as the title and subtitle.
+            composerImpl.endGroup(true);
+            Iterable tags = item.tags;
+            // The replace group wraps the tag rows so their count can change between compositions.
+            // A null tags list leaves the group empty.
+            composerImpl.beginReplaceGroup(-1081735735);
+            if (tags != null) {
+                for (ExtraItem tag : (Iterable<ExtraItem>) tags) {
+                    tagItem(tag, composerImpl, 0);
+                }
+            }
+            composerImpl.endGroup(false);
+            // Closes the column node.
+            composerImpl.endGroup(true);
+        }
+        ScopeUpdater endRestartGroup = composerImpl.finishRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposition reruns with the original i, not dirty, so change state is worked out
+            // again on each run.
+            endRestartGroup.updateBlock = new SwitchingComposableLambda2(item, i, 9);
+        }
+    }
+
+    /**
+     * One tag row: a spacer of size spacingLarge, the label weighted to fill the row, then the
+     * value at its natural width.
+     */
+    public static final void tagItem(ExtraItem extraItem, UiComposer composer, int i) {
+        int unused = 2 % 2;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(-418969072);
+        int dirty;
+        if ((i & 6) == 0) {
+            int changedFlags;
+            if ((i & 8) == 0 ? composerImpl.hasChanged(extraItem) : composerImpl.hasChangedInstance(extraItem)) {
+                int next = nextCounter + 37;
+                lastCounter = next % 128;
+                if (next % 2 == 0) {
+                    changedFlags = 4;
+                } else {
+                    changedFlags = 2;
+                }
+            } else {
+                changedFlags = 2;
+            }
+            dirty = changedFlags | i;
+        } else {
+            dirty = i;
+        }
+        body: {
+            if ((dirty & 3) == 2) {
+                int next = nextCounter + 93;
+                lastCounter = next % 128;
+                if (next % 2 != 0) {
+                    composerImpl.isSkipping();
+                    throw null;
+                }
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipGroupToEnd();
+                    break body;
+                }
+            }
+            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier paddedModifier = SpacingUi.padding(companion, DimensionTokens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
+            HorizontalSpacing start = LayoutArrangements.start;
+            RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(
+                    LayoutArrangements.spaced(DimensionTokens.spacingMedium), Alignment.Companion_2.getTop(),
+                    composerImpl, 0);
+            int keyHash = composerImpl.compositeKeyHash;
+            LocalValuesMap localMap = composerImpl.currentLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            NoArgFunction constructor = nodeCompanion.getConstructor();
+            composerImpl.beginNode();
+            if (composerImpl.inserting) {
+                int next = nextCounter + 33;
+                lastCounter = next % 128;
+                int parity = next % 2;
+                composerImpl.createNodeWith(constructor);
+                if (parity != 0) {
+                    int ignored = 61 / 0;
+                }
+            } else {
+                composerImpl.reuseNode();
+                int next = lastCounter + 35;
+                nextCounter = next % 128;
+                int parity = next % 2;
+            }
+            TwoArgFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl,
+                    rowMeasurePolicy, composerImpl, localMap);
+            if (composerImpl.inserting
+                    || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
+            SpacingUi.spacer(composerImpl, SizeModifiers.sized(companion, DimensionTokens.spacingLarge));
+            String label = extraItem.label;
+            TextStyle labelStyle = TextStyleProvider.title();
+            Object colors = ColorRegistry.instance;
+            long primaryColor = ColorRegistry.colorFromHideOnContentScroll();
+            Modifier labelModifier = RowWeights.weight(companion, 1.0F);
+            TextHelpers.text(label, labelModifier, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, labelStyle, composerImpl, 0, 0, 65528);
+            String value = extraItem.value;
+            TextStyle valueStyle = TextStyleProvider.title();
+            TextHelpers.text(value, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, valueStyle, composerImpl, 0, 0, 65530);
+            composerImpl.endGroup(true);
+        }
+        ScopeUpdater endRestartGroup = composerImpl.finishRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SwitchingComposableLambda2(extraItem, i, 10);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Pairs a HashMath with a SessionState2; the constructor rejects null for either.
+ */
+public final class ProfileSession {
+    public final HashMath hash;
+    public final SessionState2 session;
+
+    public ProfileSession(HashMath hashMath, SessionState2 sessionState2) {
+        Preconditions5.checkNotNullParameter(hashMath, "");
+        Preconditions5.checkNotNullParameter(sessionState2, "");
+        this.hash = hashMath;
+        this.session = sessionState2;
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+/**
+ * Restart lambda that calls the progress arc again with the stored progress and changed flags.
+ */
+public final class ProgressBarLambda implements Invokable2 {
+    private static int serializer = 1;
+    private static int write;
+    public final float IconCompatParcelizer;
+    public final int read;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int unused = 2 % 2;
+        int counter = ProgressBarLambda.write + 103;
+        serializer = counter % 128;
+        int parity = counter % 2;
+        UEventObserver composer = (UEventObserver) p0;
+        Integer num = (Integer) p1;
+        int flags;
+        float progress;
+        if (parity == 0) {
+            num.intValue();
+            flags = PrintFileDocumentAdapter.write(read);
+            progress = IconCompatParcelizer;
+        } else {
+            num.intValue();
+            // Setting bit 1 marks the call as forced before the flags are updated, so the arc
+            // recomposes instead of skipping.
+            flags = PrintFileDocumentAdapter.write(read | 1);
+            progress = IconCompatParcelizer;
+        }
+        AcceptanceRateDisplayKt.IconCompatParcelizer(progress, composer, flags);
+        UnitValue unit = UnitValue.INSTANCE;
+        int next = ProgressBarLambda.write + 95;
+        serializer = next % 128;
+        int nextParity = next % 2;
+        return unit;
+    }
+
+    public ProgressBarLambda(float f, int i) {
+        this.IconCompatParcelizer = f;
+        this.read = i;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import android.app.Application;
+
+/**
+ * variant 0 builds a DimensionLoader and needs an Application from contextProvider. Any other
+ * value builds an ActionResultPair and needs AndroidStrings. A mismatch throws ClassCastException.
+ * Each get() makes a new instance.
+ */
+public final class ProviderFactory6 implements Provider2 {
+    public final int variant;
+    public final Provider3 contextProvider;
+    public final ScreenStateFactory2 presenterProvider;
+
+    public ProviderFactory6(Provider3 provider3, ScreenStateFactory2 screenStateFactory2, int i) {
+        this.variant = i;
+        this.contextProvider = provider3;
+        this.presenterProvider = screenStateFactory2;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            case 0:
+                return new DimensionLoader((Application) this.contextProvider.get(), (HelpCenterPresenter) this.presenterProvider.get());
+            default:
+                return new ActionResultPair((AndroidStrings) this.contextProvider.get(), (HelpCenterPresenter) this.presenterProvider.get());
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * Each get() returns a new object chosen by kind: 0 loader, 1 registration checker, 2 direction
+ * checker, any other value registration creator. All share the repository from requestContext.
+ */
+public final class ProviderRequestFactory implements Provider2 {
+    public final int kind;
+
+    public final RequestContext requestContext;
+
+    @Override // app.core.Provider2
+    public Object get() {
+        switch (kind) {
+            case 0:
+                // Only the loader also receives a CashOutHelper, built with 0.
+                CashOutFlowLoader cashOutFlowLoader = new CashOutFlowLoader((CashOutRepository)requestContext.getRepository(), new CashOutHelper(0));
+                return cashOutFlowLoader;
+            case 1:
+                RegistrationChecker cashOutRegistrationChecker = new RegistrationChecker((CashOutRepository)requestContext.getRepository());
+                return cashOutRegistrationChecker;
+            case 2:
+                CashOutDirectionChecker directionChecker = new CashOutDirectionChecker((CashOutRepository)requestContext.getRepository());
+                return directionChecker;
+            default:
+                RegistrationCreator registrationCreator = new RegistrationCreator((CashOutRepository)requestContext.getRepository());
+                return registrationCreator;
+        }
+    }
+
+    public ProviderRequestFactory(RequestContext requestContext, int kind) {
+        this.kind = kind;
+        this.requestContext = requestContext;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Marker subtype of Provider4; ScopedProvider.of accepts only this type for wrapping.
+ */
+public interface ProviderSource2<T> extends Provider4<T> {}

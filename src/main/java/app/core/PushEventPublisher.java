@@ -1,0 +1,23 @@
+package app.core;
+
+import com.galnerio.push.PushEventPublisherImpl$emit$1;
+
+/**
+ * Publishes push events on scope; emit does not wait for delivery.
+ */
+public final class PushEventPublisher {
+    public final MutableEventFlow channel;
+    public final AppScope scope;
+
+    public PushEventPublisher(AppScope scope) {
+        KotlinIntrinsics.checkNotNullParameter(scope, "");
+        this.scope = scope;
+        this.channel = FlowFactory.newEventFlow(0, 7, null);
+    }
+
+    public final void emit(PushEvent pushEvent) {
+        // The launched block receives this publisher and the event, so emit returns before the
+        // event reaches channel.
+        CoroutineLaunchers.launch(this.scope, null, null, new PushEventPublisherImpl$emit$1(this, pushEvent, null), 3);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type with no members; implementations declare their own methods.
+ */
+public interface PushRegistrar {
+}

@@ -1,0 +1,68 @@
+package app.core;
+
+import com.talsatia.courier.legacy.ui.main.PushTokenUpdateViewModel$special$$inlined$viewModelScoped$1;
+import com.talsatia.courier.legacy.ui.main.PushTokenUpdateViewModel$subscribeFreshChatUnreadCount$3;
+
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import timber.log.Timber;
+
+public final class PushTokenSyncViewModel extends BasePresenter {
+    private static int counter = 0;
+    private static int index = 1;
+    public final ContextSettingsHolder settingsHolder;
+    public final IdSource idSource;
+    public final VideoView tokenSubject;
+    public final VideoView tokenUpdates;
+    public final VideoView unreadSubject;
+    public final VideoView unreadCountUpdates;
+    public final DiagnosticsView diagnostics;
+    public final VideoView refreshSubject;
+
+    public PushTokenSyncViewModel(SchedulerProvider2 schedulerProvider, DiagnosticsView diagnosticsVie, ContextSettingsHolder settingsHolde, IdSource idSourc, ValueHolder voucherLocalDataFetche) {
+        super(schedulerProvider);
+        diagnostics = diagnosticsVie;
+        settingsHolder = settingsHolde;
+        idSource = idSourc;
+        tokenSubject = new VideoView();
+        tokenUpdates = tokenSubject;
+        refreshSubject = new VideoView();
+        unreadSubject = new VideoView();
+        unreadCountUpdates = unreadSubject;
+        FlowAdapter flowAdapter = new FlowAdapter(voucherLocalDataFetche.source.flow, 1);
+        CoroutineLauncher.launch(SuggestionsAdapter.scopeOf(this), null, null,
+                new PushTokenUpdateViewModel$special$$inlined$viewModelScoped$1(flowAdapter, null, this), 3);
+        refreshSubject.write(UnitResult.INSTANCE);
+        disposables.write(
+                Single
+                        .just(UnitResult.INSTANCE)
+                        .flatMapObservable(new ObservableMapper(4, new StateSideEffect(this, 0)))
+                        .subscribeOn(((DefaultSchedulerProvider) schedulers).workScheduler())
+                        .serializer(AndroidSchedulers.mainThread())
+                        .subscribe(
+                                new CallbackConsumer(2, new StateSideEffect(this, 1)),
+                                new RoutingConsumer(new PushTokenUpdateViewModel$subscribeFreshChatUnreadCount$3(1, Timber.read, LogTree.class, "e", "e(Ljava/lang/Throwable;)V", 0), 3)));
+        subscribeLoad();
+    }
+
+
+    public final void subscribeLoad() {
+        int read = 2 % 2;
+        disposables.write(
+                settingsHolder.tokenSource
+                        .fetchToken()
+                        .subscribeOn(((DefaultSchedulerProvider) settingsHolder.schedulerProvider).workScheduler())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .filter(new X509CertificateParsingUtils(2, new StateSideEffect(this, 2)))
+                        .subscribeOn(((DefaultSchedulerProvider) schedulers).workScheduler())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new CallbackConsumer(3, new StateSideEffect(this, 3)), new DispatchingConsumer2(2, new ServiceLocator2(21)))
+        );
+        int i1 = index + 119;
+        counter = i1 % 128;
+        if (i1 % 2 != 0) {
+            int i3 = 29 / 0;
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.core;
+
+import com.talsatia.courier.app.application.CourierApplication;
+import com.qualtrics.digital.Qualtrics;
+import com.galnerio.experience_tools.qualtrics.QualtricsManagerImpl$displayHelpCenterFeedback$1;
+import com.galnerio.experience_tools.qualtrics.QualtricsManagerImpl$setCustomProperties$1$1;
+
+import dagger.Lazy;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import timber.log.Timber;
+
+/**
+ * Feeds view visits and help-center feedback to Qualtrics. interceptId starts null and must be
+ * assigned before any feedback can be shown.
+ */
+public final class QualtricsManager {
+    private static int readCounter = 1;
+    private static int writeCounter = 0;
+    /**
+     * Null until assigned; displayHelpCenterFeedback completes with false while it is null.
+     */
+    public java.lang.String interceptId;
+    public final android.app.Application application;
+    public final AppSchedulers schedulers;
+    public final SessionProvider sessionProvider;
+    public final QualtricsConfigHolder configHolder;
+    public final QualtricsAttributesAdapter attributesAdapter;
+    public final ChatSignal chatSignal;
+    public final Lazy authSession;
+    public final dZA scope;
+    public final CompositeDisposable disposables;
+
+    public QualtricsManager(android.app.Application application, AppSchedulers schedulers, SessionProvider sessionProvider, QualtricsConfigHolder configHolder, QualtricsAttributesAdapter attributesAdapter, ChatSignal chatSignal, Lazy authSession, dZA scope) {
+        this.application = application;
+        this.schedulers = schedulers;
+        this.sessionProvider = sessionProvider;
+        this.configHolder = configHolder;
+        this.attributesAdapter = attributesAdapter;
+        this.chatSignal = chatSignal;
+        this.authSession = authSession;
+        this.scope = scope;
+        this.disposables = new CompositeDisposable();
+    }
+
+    /**
+     * Language is always set. Country and id are set only with a session; without one, the failure
+     * is logged and the visit is still registered.
+     */
+    public final void trackViewVisit(java.lang.String viewName) {
+        int i = (2 % 2);
+        int i2 = readCounter + 81;
+        writeCounter = i2 % 128;
+        int i3 = i2 % 2;
+        dWj.write(viewName, "");
+        if (i3 != 0) {
+            ((SessionProviderImpl) this.sessionProvider).getSession();
+            this.attributesAdapter.createProperties().setString("rider_app_language", java.util.Locale.getDefault().getLanguage());
+            throw null;
+        }
+        AppSession session = ((SessionProviderImpl) this.sessionProvider).getSession();
+        QualtricsAttributesAdapter adapter = this.attributesAdapter;
+        com.qualtrics.digital.Properties properties = adapter.createProperties();
+        properties.setString("rider_app_language", java.util.Locale.getDefault().getLanguage());
+        if (session != null) {
+            properties.setString("rider_country", session.country);
+            properties.setString("rider_id", java.lang.String.valueOf(session.id));
+        } else {
+            epU tree = Timber.read;
+            // The Lazy is resolved only on this failure path, so a present session never forces
+            // creation of the auth session.
+            boolean authSessionAvailable = AuthSessionUtils.isAvailable((AuthSession) this.authSession.get());
+            java.lang.StringBuilder stringBuilder = new java.lang.StringBuilder();
+            stringBuilder.append("\n                        Qualtrics property session property setting failed as the session data is null\n                        Auth version 2 session available: ");
+            stringBuilder.append(authSessionAvailable);
+            stringBuilder.append("\n                        ");
+            // Logged, not thrown: a missing session must not block tracking of the view.
+            tree.serializer(new java.lang.IllegalStateException(dXT.MediaBrowserCompatCustomActionResultReceiver(stringBuilder.toString())));
+        }
+        QualtricsManagerImpl$setCustomProperties$1$1 setCustomProperties = new QualtricsManagerImpl$setCustomProperties$1$1(this, properties, null);
+        // The property block runs with scope, while registerViewVisit below is called directly
+        // without waiting on that block.
+        eal.RemoteActionCompatParcelizer(this.scope, null, null, setCustomProperties, 3);
+        ((Qualtrics) adapter.qualtrics).registerViewVisit(viewName);
+        int i4 = readCounter + 65;
+        writeCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+    }
+
+    /**
+     * Every path that does not show feedback calls complete(false), so the controller is never
+     * left waiting. On the showing path, completion is left to the block started with scope.
+     */
+    public final void displayHelpCenterFeedback(SessionParameters sessionParameters, AutomationSessionController automationSessionController) {
+        int i = (2 % 2);
+        epU tree = Timber.read;
+        sessionParameters.toString();
+        tree.getClass();
+        // Precondition: the injected ChatSignal must be the CourierApplication, or this cast
+        // throws ClassCastException.
+        android.app.Activity currentActivity = ((CourierApplication) this.chatSignal).getCurrentActivity();
+        java.lang.String localClassName;
+        if (currentActivity != null) {
+            int i2 = readCounter + 123;
+            writeCounter = i2 % 128;
+            int i3 = i2 % 2;
+            localClassName = currentActivity.getLocalClassName();
+        } else {
+            localClassName = null;
+        }
+        // Feedback is only shown while the main screen is in front
+        if (!dWj.read((java.lang.Object) localClassName, (java.lang.Object) "com.talsatia.courier.main.presentation.MainActivity")) {
+            int i2 = writeCounter + 113;
+            readCounter = i2 % 128;
+            int i3 = i2 % 2;
+            automationSessionController.complete(false);
+            int i4 = readCounter + 99;
+            writeCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            return;
+        }
+        // Checked only after the screen check, so a wrong screen completes silently without
+        // logging a missing id.
+        if (this.interceptId != null) {
+            QualtricsManagerImpl$displayHelpCenterFeedback$1 displayFeedback = new QualtricsManagerImpl$displayHelpCenterFeedback$1(this, sessionParameters, automationSessionController, null);
+            eal.RemoteActionCompatParcelizer(this.scope, null, null, displayFeedback, 3);
+            return;
+        }
+        automationSessionController.complete(false);
+        // Complete happens before the log, so the caller is released even if logging throws.
+        tree.RemoteActionCompatParcelizer("Attempt to display helpcenter feedback with missing intercept id");
+        int i5 = writeCounter + 97;
+        readCounter = i5 % 128;
+        if (i5 % 2 == 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+import com.galnerio.wallet.redesign.presentation.QueueViewModel$fetchQueue$1;
+import app.core.SuggestionsAdapter;
+
+public final class QueueViewModel extends BaseViewModel {
+    // Call counters; their parity selects the branches taken below
+    private static int parity = 1;
+    private static int counter;
+    public final GetPendingTransactionsUseCase getPendingTransactionsUseCase;
+    public final CurrencyModel currencyModel;
+    public final WalletAnalytics analytics;
+    public final CompositionState compositionState;
+    public final MutableFlowHolder state;
+    public final MutableFlowHolder uiState;
+
+    public QueueViewModel(
+            GetPendingTransactionsUseCase getPendingTransactionsUseCase,
+            CurrencyModel currencyModel,
+            WalletAnalytics analytics,
+            CompositionState compositionState) {
+        super();
+        Preconditions.checkNotNull(getPendingTransactionsUseCase, "");
+        Preconditions.checkNotNull(currencyModel, "");
+        Preconditions.checkNotNull(analytics, "");
+        Preconditions.checkNotNull(compositionState, "");
+        this.getPendingTransactionsUseCase = getPendingTransactionsUseCase;
+        this.currencyModel = currencyModel;
+        this.analytics = analytics;
+        this.compositionState = compositionState;
+        Loading2 loading2 = Loading2.INSTANCE;
+        // state is seeded with Loading2 before the fetch below is launched, so it holds a value
+        // from construction on.
+        this.state = StateFlows.create(loading2);
+        // uiState is the same holder as state, not a copy, so updates through one show in the
+        // other.
+        this.uiState = this.state;
+        // The fetch is launched from the constructor, once per instance.
+        CoroutineLauncher3.launch(
+                SuggestionsAdapter.serializer(this),
+                null, null,
+                new QueueViewModel$fetchQueue$1(this, null),
+                3);
+    }
+
+    public final void track() {
+        int step = parity + 79;
+        counter = step % 128;
+        // Logs one event with no parameters, and does so again on every call.
+        this.analytics.tracker.logEvent(
+                "Queued_Transactions", null);
+        int nextStep = parity + 45;
+        counter = nextStep % 128;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public interface RavenActionsApi {
+    /**
+     * actionId fills the {action_id} path segment. A BatchRequest is sent and a BatchResponse is
+     * expected back.
+     */
+    @POST("/api/rider-automation/v1/raven-actions/{action_id}")
+    @Nullable
+    Object performAction(@Path("action_id") String actionId, @Body BatchRequest batchRequest, Continuation<? super BatchResponse> continuation);
+}

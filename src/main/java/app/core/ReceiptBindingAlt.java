@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Same shape as ReceiptBinding: it holds a TextBinding and passes its root view to the base
+ * holder.
+ */
+public final class ReceiptBindingAlt extends BaseAdapterHolder {
+    public final TextBinding binding;
+
+    public ReceiptBindingAlt(TextBinding textBinding) {
+        super(textBinding.root);
+        this.binding = textBinding;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public final class ReceiverBinding extends BroadcastBinding {
+    public final CourierApi courierApi;
+    public final SchedulerProvider2 schedulerProvider;
+
+    public void register() {
+        throw new AbstractMethodError();
+    }
+
+    public android.content.IntentFilter intentFilter() {
+        throw new AbstractMethodError();
+    }
+
+    public ReceiverBinding(AppIdentityHolder appIdentityHolder, CourierApi courierApi2, SchedulerProvider2 schedulerProvider2) {
+        super(appIdentityHolder);
+        // Only the scheduler provider is checked for null; courierApi is stored as given.
+        NullChecks.checkNotNull(schedulerProvider2, "");
+        courierApi = courierApi2;
+        schedulerProvider = schedulerProvider2;
+    }
+}

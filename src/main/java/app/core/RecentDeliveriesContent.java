@@ -1,0 +1,195 @@
+package app.core;
+
+import com.logistics.rider.pedidosya.R;
+import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
+import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$1$1;
+import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$2$1;
+import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$3$1;
+import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$4$1;
+import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$5$1;
+import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$6$1;
+import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$7$1;
+import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$8$1;
+import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$9$1;
+
+/**
+ * A composable body with two modes chosen by switchId. Nonzero draws only the top app bar; zero
+ * draws the full recent-deliveries screen. The delegate's required type depends on the mode.
+ */
+public final class RecentDeliveriesContent implements TwoArgFunction {
+    public final int switchId;
+    public final Object this_TopMostAppBar$delegate;
+
+    public RecentDeliveriesContent(int switchId, Object this_TopMostAppBar$delegate) {
+        this.switchId = switchId;
+        this.this_TopMostAppBar$delegate = this_TopMostAppBar$delegate;
+    }
+
+    @Override
+    public final Object invoke( Object composerArg,  Object changedArg) {
+        if (this.switchId != 0) {
+            ComposerHandle $composer = (ComposerHandle)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            // Skips only when the low two bits equal 2 and the composer allows skipping. For
+            // example, changed 6 (binary 110) may skip, but changed 3 never does.
+            if ((changed & 3) == 2) {
+                ComposerState composerState = (ComposerState)$composer;
+                if (composerState.skipping()) {
+                    composerState.skipToGroupEnd();
+                    return VoidResult.INSTANCE;
+                }
+            }
+
+            // In this mode the delegate is cast to NoArgFunction, so it must be the back action,
+            // not the fragment.
+            ToolbarComposablesKt.TopAppBar(R.drawable.ic_bold_large_arrow_with_tail_left, (NoArgFunction)this_TopMostAppBar$delegate, null, false, null, $composer, 0, 28);
+            return VoidResult.INSTANCE;
+        } else {
+            ComposerHandle $composer = (ComposerHandle)composerArg;
+            int $changed = ((Number)changedArg).intValue();
+            // In this mode the delegate must be the fragment; any other type fails with
+            // ClassCastException.
+            RecentDeliveriesFragment this_setContent = (RecentDeliveriesFragment)this_TopMostAppBar$delegate;
+            LazyViewModel viewModel$delegate = this_setContent.viewModel;
+            ComposerState skippingComposer;
+            if ((($changed & 3) == 2) && (skippingComposer = (ComposerState)$composer).skipping()) {
+                skippingComposer.skipToGroupEnd();
+            } else {
+                // Both states are collected on every recomposition of this body. Reading their
+                // values below ties later recompositions to their changes.
+                ObservedState deliveryState = StateCollector.collectAsState(((RecentDeliveriesViewModel)viewModel$delegate.get()).deliveryState, $composer, 0);
+                ObservedState isLoading = StateCollector.collectAsState(((RecentDeliveriesViewModel)viewModel$delegate.get()).isLoading, $composer, 0);
+                ViewPresenter viewPresenter = ((RecentDeliveriesViewModel)viewModel$delegate.get()).presenter;
+                ComposerState composer = (ComposerState)$composer;
+                // Each remembered callback sits in its own replaceable group. Every start must be
+                // paired with endGroup(false), and the nine groups must keep their order because
+                // slots are matched by position.
+                composer.startReplaceableGroup(5004770);
+                boolean changed = composer.changed(this_setContent);
+                Object it$iv = composer.rememberedValue();
+                SlotMarker empty = ComposerDefaults.EMPTY;
+                // The handler is rebuilt only when the fragment changed or the slot is still
+                // empty, so ordinary recompositions reuse the same instance.
+                if (changed || it$iv == empty) {
+                    it$iv = new RecentDeliveriesFragment$onCreateView$1$1$1$1(1, this_setContent, RecentDeliveriesFragment.class, "handleActions", "handleActions(Lcom/galnerio/recentdeliveries/presentation/viewentity/RecentDeliveriesAction;)V", 0);
+                    composer.updateRememberedValue(it$iv);
+                }
+
+                BoundFunction it = (BoundFunction)it$iv;
+                composer.endGroup(false);
+                // Presenter actions are routed to the fragment's handleActions through the
+                // remembered callback.
+                ContextUtils.bindPresenter(viewPresenter, (OneArgFunction)it, composer, 8);
+                DeliveryState state = (DeliveryState)deliveryState.getValue();
+                boolean loading = ((Boolean)isLoading.getValue()).booleanValue();
+
+                // The view model is fetched again for each callback and used as that callback's
+                // remember key, so a new view model instance rebuilds the callbacks.
+                RecentDeliveriesViewModel viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
+                composer.startReplaceableGroup(5004770);
+                changed = composer.changed(viewModel);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    // The leading number is the callback's arity and must match the interface it
+                    // is cast to: 1 here, 3 for onCallClick and onMapClick, and 0 for onBackClick
+                    // and onReload.
+                    remembered = new RecentDeliveriesFragment$onCreateView$1$1$2$1(1, viewModel, RecentDeliveriesViewModel.class, "onCopyClick", "onCopyClick(Ljava/lang/String;)V", 0);
+                    composer.updateRememberedValue(remembered);
+                }
+
+                BoundFunction function = (BoundFunction)remembered;
+                composer.endGroup(false);
+                OneArgFunction onCopyClick = (OneArgFunction)function;
+                viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
+                composer.startReplaceableGroup(5004770);
+                changed = composer.changed(viewModel);
+                remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new RecentDeliveriesFragment$onCreateView$1$1$3$1(1, viewModel, RecentDeliveriesViewModel.class, "onToggleClick", "onToggleClick(J)V", 0);
+                    composer.updateRememberedValue(remembered);
+                }
+
+                function = (BoundFunction)remembered;
+                composer.endGroup(false);
+                OneArgFunction onToggleClick = (OneArgFunction)function;
+                viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
+                composer.startReplaceableGroup(5004770);
+                changed = composer.changed(viewModel);
+                remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new RecentDeliveriesFragment$onCreateView$1$1$4$1(1, viewModel, RecentDeliveriesViewModel.class, "onItemsClick", "onItemsClick(J)V", 0);
+                    composer.updateRememberedValue(remembered);
+                }
+
+                function = (BoundFunction)remembered;
+                composer.endGroup(false);
+                OneArgFunction onItemsClick = (OneArgFunction)function;
+                viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
+                composer.startReplaceableGroup(5004770);
+                changed = composer.changed(viewModel);
+                remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new RecentDeliveriesFragment$onCreateView$1$1$5$1(3, viewModel, RecentDeliveriesViewModel.class, "onCallClick", "onCallClick(JLcom/galnerio/recentdeliveries/presentation/viewentity/PhoneNumberViewEntity;Lcom/galnerio/recentdeliveries/analytics/DeliveryTrackingData;)V", 0);
+                    composer.updateRememberedValue(remembered);
+                }
+
+                function = (BoundFunction)remembered;
+                composer.endGroup(false);
+                ThreeArgFunction onCallClick = (ThreeArgFunction)function;
+                viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
+                composer.startReplaceableGroup(5004770);
+                changed = composer.changed(viewModel);
+                remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new RecentDeliveriesFragment$onCreateView$1$1$6$1(3, viewModel, RecentDeliveriesViewModel.class, "onMapClick", "onMapClick(DDLcom/galnerio/recentdeliveries/analytics/DeliveryTrackingData;)V", 0);
+                    composer.updateRememberedValue(remembered);
+                }
+
+                function = (BoundFunction)remembered;
+                composer.endGroup(false);
+                ThreeArgFunction onMapClick = (ThreeArgFunction)function;
+                viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
+                composer.startReplaceableGroup(5004770);
+                changed = composer.changed(viewModel);
+                remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new RecentDeliveriesFragment$onCreateView$1$1$7$1(1, viewModel, RecentDeliveriesViewModel.class, "onEarningsClick", "onEarningsClick(Lcom/galnerio/recentdeliveries/presentation/viewentity/EarningsViewEntity;)V", 0);
+                    composer.updateRememberedValue(remembered);
+                }
+
+                function = (BoundFunction)remembered;
+                composer.endGroup(false);
+                OneArgFunction onEarningsClick = (OneArgFunction)function;
+                viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
+                composer.startReplaceableGroup(5004770);
+                changed = composer.changed(viewModel);
+                remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new RecentDeliveriesFragment$onCreateView$1$1$8$1(0, viewModel, RecentDeliveriesViewModel.class, "onBackClick", "onBackClick()V", 0);
+                    composer.updateRememberedValue(remembered);
+                }
+
+                function = (BoundFunction)remembered;
+                composer.endGroup(false);
+                NoArgFunction onBackClick = (NoArgFunction)function;
+                viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
+                composer.startReplaceableGroup(5004770);
+                changed = composer.changed(viewModel);
+                remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new RecentDeliveriesFragment$onCreateView$1$1$9$1(0, viewModel, RecentDeliveriesViewModel.class, "onReload", "onReload()V", 0);
+                    composer.updateRememberedValue(remembered);
+                }
+
+                function = (BoundFunction)remembered;
+                composer.endGroup(false);
+                NoArgFunction onReload = (NoArgFunction)function;
+                // Every callback passed here is the remembered instance, so the content receives
+                // the same arguments across recompositions while the view model stays the same.
+                DeliveryListContent.Content(state, loading, onCopyClick, onToggleClick, onItemsClick, onCallClick, onMapClick, onEarningsClick, onBackClick, onReload, null, composer, 0, 0);
+            }
+
+            return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.core;
+
+import com.galnerio.map.container.centermap.ComposableSingletons$CenterMapComposableFactoryImplKt$lambda$1196580579$1$1$1;
+
+/**
+ * Composable body for the recenter button: the first argument is the floating-item controller and
+ * the third holds the caller's change flags.
+ */
+public final class RecenterClickAction implements TriFunction {
+  private static int sCounterA;
+  private static int sCounterB;
+  public static final RecenterClickAction INSTANCE;
+
+  static {
+    sCounterB = 1;
+    INSTANCE = new RecenterClickAction();
+    int a = sCounterA + 113;
+    sCounterB = a % 128;
+    int b = a % 2;
+  }
+
+  @Override
+  public final Object invoke(Object controllerArg, Object composerArg, Object changedArg) {
+    int bp = 2 % 2;
+    int d0 = sCounterA + 117;
+    sCounterB = d0 % 128;
+    int d1 = d0 % 2;
+    CenterMapFloatingItemController controller = (CenterMapFloatingItemController) controllerArg;
+    ComposerApi composer = (ComposerApi) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    Preconditions5.checkParameterNotNull(controller, "");
+    // Records in the change flags whether the controller differs from the last composition.
+    if (d1 == 0 ? (changed & 41) == 0 : (changed & 6) == 0) {
+      int c0 = sCounterB + 83;
+      sCounterA = c0 % 128;
+      int flag;
+      if (c0 % 2 != 0) {
+        boolean writeResult = ((ComposerImplementation) composer).hasChanged(controller);
+        int c = 98 / 0;
+        if (!writeResult) {
+          flag = 2;
+        } else {
+          flag = 4;
+        }
+      } else if (!((ComposerImplementation) composer).hasChanged(controller)) {
+        flag = 2;
+      } else {
+        flag = 4;
+      }
+      // Flag 4 marks the controller as changed since the last composition and 2 as unchanged. The
+      // checks below read these bits.
+      changed |= flag;
+      int c1 = sCounterB + 29;
+      sCounterA = c1 % 128;
+      if (c1 % 2 != 0) {
+        int c = 2 / 3;
+      }
+    }
+
+    ComposerImplementation skipping;
+    // When the controller is unchanged and the composer is skipping, nothing is emitted and the
+    // previous output stays on screen.
+    if ((changed & 19) == 18 && (skipping = (ComposerImplementation) composer).isSkipping()) {
+      skipping.skipToGroupEnd();
+    } else {
+      ComposerImplementation group = (ComposerImplementation) composer;
+      group.startReplaceGroup(5004770);
+      boolean invalid = false;
+      // Bit 4 set means a new controller, so the remembered callback is rebuilt to call that
+      // controller.
+      if ((changed & 14) == 4) {
+        int delay = sCounterB + 37;
+        sCounterA = delay % 128;
+        int delayResult = delay % 2;
+        invalid = true;
+      }
+
+      // The click callback is remembered and only recreated when the controller changed.
+      Object remembered = group.rememberedValue();
+      if (invalid || remembered == ComposerValues.EMPTY) {
+        // Wraps the controller's onRecenterMapClicked as a no-argument click callback.
+        remembered = new ComposableSingletons$CenterMapComposableFactoryImplKt$lambda$1196580579$1$1$1(0, controller,
+            CenterMapFloatingItemController.class,
+            "onRecenterMapClicked",
+            "onRecenterMapClicked()V",
+            0);
+        group.updateRememberedValue(remembered);
+      }
+
+      ActionCallback callback = (ActionCallback) remembered;
+      // Closes the group opened by startReplaceGroup before the button is emitted.
+      group.endGroup(false);
+      MapIconComposables.recenterButton(0, group, null, (NoArgFunction) callback);
+    }
+
+    return UnitValue.INSTANCE;
+  }
+}

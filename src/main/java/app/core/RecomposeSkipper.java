@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Shared composable body for a ScopedStateHolder. param3 carries the changed bitmask.
+ */
+public final class RecomposeSkipper implements TriFunction {
+    public static final RecomposeSkipper INSTANCE = new RecomposeSkipper();
+
+    @Override
+    public Object invoke(Object param1, Object param2, Object param3) {
+        ScopedStateHolder item = (ScopedStateHolder) param1;
+        ComposeContext composer = (ComposeContext) param2;
+        int changed = ((Number) param3).intValue();
+        NullChecks.checkParameter(item, "");
+
+        // Emits nothing; only skips the group when recomposition allows it
+        if ((changed & 0x11) == 16) {
+            // Reached only when bit 0x10 is set and bit 0x01 is clear: 0x10 qualifies, 0x11 does
+            // not.
+            ComposeContextImpl recompositionComposer = (ComposeContextImpl) composer;
+            if (recompositionComposer.isSkipping()) {
+                recompositionComposer.skipToGroupEnd();
+            }
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.galnerio.delivery.list.refresh.domain.DeliveryListRefreshLifecycleObserverImpl$onCreate$1;
+
+/**
+ * Lifecycle observer that starts refresh collection when the owner is created. deliveryJob holds
+ * the latest launched refresh job so it can be cancelled.
+ */
+public final class RefreshLifecycleObserver implements DefaultLifecycleObserver {
+    private static int parityCounter = 1;
+
+    private static int stateCounter;
+
+    public final RouteStateParser routeStateParser;
+
+    public final ViewModelLazy viewModel;
+    public final ModelFactory modelFactory;
+    public ExceptionHandlingScope deliveryJob;
+
+    public RefreshLifecycleObserver(RouteStateParser activityResultLauncherHolder, ViewModelLazy viewModelLazy, ModelFactory modelFactory) {
+        this.routeStateParser = activityResultLauncherHolder;
+        this.viewModel = viewModelLazy;
+        this.modelFactory = modelFactory;
+    }
+
+    @Override
+    public void onCreate(LifecycleOwner lifecycleOwner) {
+        int zero = 2 % 2;
+        Preconditions5.checkNotNullParameter(lifecycleOwner, "");
+        // The default super implementation runs before the coroutine is launched.
+        DefaultLifecycleObserver.super.onCreate(lifecycleOwner);
+        // Launched in the scope obtained from the owner, with the owner also passed to the
+        // coroutine body.
+        CoroutineLauncher.launch(LifecycleScopes.of(lifecycleOwner), null, null, new DeliveryListRefreshLifecycleObserverImpl$onCreate$1(this, lifecycleOwner, null), 3);
+        int next = parityCounter + 103;
+        stateCounter = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+    }
+}

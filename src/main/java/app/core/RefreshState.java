@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base type shared by DeliveryListRefresh and NoRunningProgress; it declares no members.
+ */
+public abstract class RefreshState {
+}

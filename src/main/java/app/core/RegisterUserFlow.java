@@ -1,0 +1,62 @@
+package app.core;
+
+import io.reactivex.Flowable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.mixed.FlowableConcatMapSingle;
+import io.reactivex.internal.util.ErrorMode;
+
+import app.core.dUt;
+import app.core.dWj;
+import app.core.edh;
+
+/**
+ * Each update from deliveryRepository.updates is turned into a Single through
+ * ChatDeliveryFunction. The Singles run one at a time, so the next update waits for the previous
+ * registration.
+ */
+public final class RegisterUserFlow extends ReactiveStore {
+
+    // Branch counters with no effect on the results.
+    private static int branchState;
+    private static int branchSeed = 1;
+
+    public final ConfigSource3 configSource;
+    public final ChatDeliveryRepository deliveryRepository;
+    public final ChatListNavigator navigator;
+
+    public RegisterUserFlow(SchedulerProvider schedulerProvider, ConfigSource3 configSource2, ChatDeliveryRepository chatDeliveryRepository, ChatListNavigator chatListNavigator) {
+        super(((DefaultSchedulerProvider) checkedScheduler(schedulerProvider, configSource2, chatDeliveryRepository, chatListNavigator)).scheduler());
+        this.configSource = configSource2;
+        this.deliveryRepository = chatDeliveryRepository;
+        this.navigator = chatListNavigator;
+    }
+
+    @Override
+    public final Flowable flowFor(Object unit) {
+        int i = 2 % 2;
+        dWj.write((dUt) unit, "");
+        Flowable flowable = edh.read(this.deliveryRepository.updates);
+        CallbackFunction callbackFunction = new CallbackFunction(7, new ChatDeliveryFunction(23, this));
+        ObjectHelper.verifyPositive(2, "prefetch");
+        // With ErrorMode.IMMEDIATE, an error from any inner Single ends the whole flow at once and
+        // drops updates still queued.
+        FlowableConcatMapSingle single = new FlowableConcatMapSingle<>(flowable, callbackFunction, ErrorMode.IMMEDIATE);
+        int i1 = branchSeed + 93;
+        branchState = i1 % 128;
+        int i2 = i1 % 2;
+        return single;
+    }
+
+    /**
+     * This is static because it runs inside the super(...) argument, where no instance method may
+     * be called. It passes every constructor argument through dWj.write before the superclass uses
+     * the scheduler.
+     */
+    private static SchedulerProvider checkedScheduler(SchedulerProvider schedulerProvider, ConfigSource3 configSource2, ChatDeliveryRepository chatDeliveryRepository, ChatListNavigator chatListNavigator) {
+        dWj.write(schedulerProvider, "");
+        dWj.write(configSource2, "");
+        dWj.write(chatDeliveryRepository, "");
+        dWj.write(chatListNavigator, "");
+        return schedulerProvider;
+    }
+}

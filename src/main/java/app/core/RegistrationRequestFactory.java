@@ -1,0 +1,54 @@
+package app.core;
+
+/**
+ * Each get() builds a new use case: kind 0 gives CashOutProviderDetailsUseCase, any other value
+ * BankTransferTransactionUseCase. Both take the same repository, session and formatter.
+ */
+public final class RegistrationRequestFactory implements Provider2 {
+    public final int kind;
+
+    public final Provider3 formatterProvider;
+
+    public final Provider3 sessionProvider;
+    public final RequestContext requestContext;
+
+    @Override // app.core.Provider2
+    public Object get() {
+        switch (kind) {
+            case 0:
+                RegistrationRequestFactory provider = this;
+                RequestContext requestContext = provider.requestContext;
+                // The repository, session and formatter are fetched afresh on every call rather
+                // than cached.
+                CashOutRepository cashOutRepository = (CashOutRepository)requestContext.getRepository();
+                Object obj = provider.sessionProvider.get();
+                SessionManager sessionManager = (SessionManager)obj;
+                Object obj2 = provider.formatterProvider.get();
+                CurrencyFormatter currencyFormatter = (CurrencyFormatter)obj2;
+                CashOutProviderDetailsUseCase obj3 = new CashOutProviderDetailsUseCase(cashOutRepository, sessionManager, currencyFormatter);
+                return obj3;
+            default:
+                provider = this;
+                requestContext = provider.requestContext;
+                cashOutRepository = (CashOutRepository)requestContext.getRepository();
+                obj = provider.sessionProvider.get();
+                sessionManager = (SessionManager)obj;
+                obj2 = provider.formatterProvider.get();
+                currencyFormatter = ((CurrencyFormatter)obj2);
+                BankTransferTransactionUseCase obj4 = new BankTransferTransactionUseCase(cashOutRepository, sessionManager, currencyFormatter);
+                return obj4;
+        }
+    }
+
+    /**
+     * Providers are accepted as specific types but stored as Provider3. get() casts their results,
+     * so a provider returning another type throws ClassCastException.
+     */
+    public RegistrationRequestFactory(RequestContext requestContext, SessionManagerProvider sessionProvider,
+            CurrencyFormatterProvider formatterProvider, int kind) {
+        this.kind = kind;
+        this.requestContext = requestContext;
+        this.sessionProvider = sessionProvider;
+        this.formatterProvider = formatterProvider;
+    }
+}

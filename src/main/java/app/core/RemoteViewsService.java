@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to BaseViewModel.
+ */
+public abstract class RemoteViewsService extends BaseViewModel {
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda that holds the item row arguments. A non-zero variant calls availableItemView;
+ * zero goes through dispatch.
+ */
+public final class RenderLambda2 implements dVU {
+    private static int counterB;
+    private static int counterA = 1;
+    public final int variant;
+    public final AvailableItem2 item;
+    public final Modifier modifier;
+    public final dVV action;
+    public final int changed;
+
+    public RenderLambda2(AvailableItem2 item, Modifier modifier, dVV action, int changed, int variant) {
+        this.variant = variant;
+        this.item = item;
+        this.modifier = modifier;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i1 = counterB + 49;
+        counterA = i1 % 128;
+        int i2 = i1 % 2;
+        int variant = this.variant;
+        UEventObserver observer = (UEventObserver) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is forced on before the conversion; for example, changed = 6 passes 7.
+        int flags = PrintFileDocumentAdapter.write(this.changed | 1);
+        if (variant != 0) {
+            ItemRowComposables.availableItemView(item, modifier, action, observer, flags);
+        } else {
+            ItemRowComposables.dispatch(new Object[]{item, modifier, action, observer, flags},
+                    1746524125, -1746524125, flags);
+            int i3 = counterA + 111;
+            counterB = i3 % 128;
+            int i4 = i3 % 2;
+        }
+        return dUt.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+/**
+ * Holds a config source and a repository. Every override below throws AbstractMethodError, so none
+ * of them may be called on this type.
+ */
+public final class RepositoryConfigListener extends io.sentry.util.LoaderManager {
+
+    public final ConfigSource3 source;
+    public final ConfigRepository repository;
+
+    public RepositoryConfigListener(ConfigSource3 source, ConfigRepository repository) {
+        this.source = source;
+        this.repository = repository;
+    }
+
+    public boolean IconCompatParcelizer(StateOwner owner, CallbackNode expect, CallbackNode update) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean read(StateOwner owner, ThreadNode expect, ThreadNode update) {
+        throw new AbstractMethodError();
+    }
+
+    public void serializer(ThreadNode node, Thread thread) {
+        throw new AbstractMethodError();
+    }
+
+    public void serializer(ThreadNode node, ThreadNode next) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean write(StateOwner owner, Object expect, Object update) {
+        throw new AbstractMethodError();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members to BaseOwner.
+ */
+public interface RequestOwner extends BaseOwner {
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class RequestPair {
+  public final LinkFormatter formatter;
+  public final SideMenuV3Repository repository;
+
+  public RequestPair(SideMenuV3Repository repository, LinkFormatter linkFormatter) {
+    // Both arguments must be non-null, and the check runs before either field is assigned.
+    RuntimeChecks.checkNotNullParameter(repository, "");
+    RuntimeChecks.checkNotNullParameter(linkFormatter, "");
+    this.repository = repository;
+    this.formatter = linkFormatter;
+  }
+}

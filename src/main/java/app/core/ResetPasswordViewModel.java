@@ -1,0 +1,33 @@
+package app.core;
+
+public final class ResetPasswordViewModel extends BaseViewModel {
+
+    public final AnalyticsTracker analyticsTracker;
+    public final CountDownController countDownController;
+    public final GenerateMagicLinkUseCase generateMagicLinkUseCase;
+    public final ViewStateFlow _stateFlow;
+    public String email = "";
+    public final ResourceReader resourceReader;
+    public final ViewStateFlow state;
+    public final ConfigSource configSource;
+    public final ViewPresenter viewPresenter;
+
+    public ResetPasswordViewModel(AnalyticsTracker analyticsTracker, ResourceReader resourceReader, CountDownController countDownController, ConfigSource configSource, GenerateMagicLinkUseCase generateMagicLinkUseCase, ViewPresenter viewPresenter) {
+        this.analyticsTracker = analyticsTracker;
+        this.resourceReader = resourceReader;
+        this.countDownController = countDownController;
+        this.configSource = configSource;
+        this.generateMagicLinkUseCase = generateMagicLinkUseCase;
+        this.viewPresenter = viewPresenter;
+        // Starts from an empty CheckEmailViewState, and state below exposes this same flow object.
+        this._stateFlow = StateFlowBuilder.create(new CheckEmailViewState(null, null, null, null, null, null, 127));
+        this.state = this._stateFlow;
+        // Tracked once each time a view model is constructed.
+        analyticsTracker.analytics.track("Reset Password Open Email Screen", null);
+        // Collect the countdown ticks while this view model is alive
+        FlowLauncher.launch(this, new CountDownFlow(countDownController.timer.ticks, countDownController, 1), new ActionDispatcher7(16, this));
+        // The tick collector is already launched before the timer starts. configSource must be a
+        // RemoteConfigSource, or this cast throws.
+        countDownController.start(((RemoteConfigSource) configSource).config.get("reset_password_by_magic_link_timeout"));
+    }
+}

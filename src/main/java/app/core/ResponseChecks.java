@@ -1,0 +1,16 @@
+package app.core;
+
+import retrofit2.HttpException;
+
+public abstract class ResponseChecks {
+    public static final void checkResponse(final ApiResponse2<UnitValue> response) {
+        Intrinsics.checkNotNullParameter(response, "");
+        // Any unsuccessful raw response throws the mapped HttpException; otherwise the method
+        // returns normally.
+        if (!response.rawResponse.isSuccessful()) {
+            throw HttpExceptionMapper.map(new HttpException(response));
+        }
+        // The body is read but not used.
+        final UnitValue body = response.body;
+    }
+}

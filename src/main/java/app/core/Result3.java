@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common base of FailedResult and IdleResult.
+ */
+public abstract class Result3 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common supertype for results, with no members of its own.
+ */
+public abstract class ResultBase {
+}

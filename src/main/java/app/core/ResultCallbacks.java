@@ -1,0 +1,42 @@
+package app.core;
+
+import io.sentry.util.LoaderManager;
+import app.core.CharSequenceTransformation;
+import app.core.FieldClassification;
+
+/**
+ * Holds UploadSettings. Every callback override throws AbstractMethodError, so none of them may be
+ * invoked on this class.
+ */
+public final class ResultCallbacks extends LoaderManager {
+    public final UploadSettings uploadSettings;
+
+    /**
+     * uploadSettings2 must be non-null.
+     */
+    public ResultCallbacks(UploadSettings uploadSettings2) {
+        Preconditions.checkNotNull(uploadSettings2, "");
+        this.uploadSettings = uploadSettings2;
+    }
+
+    public boolean IconCompatParcelizer(AutofillServiceHelper helper, CharSequenceTransformation first,
+            CharSequenceTransformation second) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean read(AutofillServiceHelper helper, FieldClassification first, FieldClassification second) {
+        throw new AbstractMethodError();
+    }
+
+    public void serializer(FieldClassification fieldClassification, Thread thread) {
+        throw new AbstractMethodError();
+    }
+
+    public void serializer(FieldClassification first, FieldClassification second) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean write(AutofillServiceHelper helper, Object first, Object second) {
+        throw new AbstractMethodError();
+    }
+}

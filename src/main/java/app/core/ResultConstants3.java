@@ -1,0 +1,16 @@
+package app.core;
+
+public abstract class ResultConstants3 {
+    private static int counterA = 1;
+    /**
+     * Shared ExportResult built once when the class loads and reused by every reader.
+     */
+    public static final ExportResult lambda = new ExportResult(false, 1110335136, ResultCodes.instance);
+    private static int counterB;
+
+    static {
+        int i = counterA;
+        counterB = (i + 25) % 128;
+        int i2 = (i + 25) % 2;
+    }
+}

@@ -1,0 +1,58 @@
+package app.core;
+
+import timber.log.Timber;
+
+public final class ResultConsumer implements io.reactivex.functions.Consumer {
+    private static int counterA = 1;
+    private static int counterB;
+    public final int kind;
+
+    public ResultConsumer(int kind) {
+        this.kind = kind;
+    }
+
+    public ResultConsumer(ConsumerTag tag) {
+        this.kind = 4;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        int read = 2 % 2;
+
+        int i = counterA + 85;
+        counterB = i % 128;
+        if (i % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        switch (kind) {
+            case 0:
+                Throwable t2 = (Throwable) t;
+                LogTree logTree = Timber.read;
+                logTree.e(t2);
+                break;
+            case 1:
+                AcceptResult acceptResult = (AcceptResult) t;
+                int i2 = i % 128 + 99;
+                counterA = i2 % 128;
+                if (i2 % 2 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                break;
+            case 2:
+                String str = (String) t;
+                Assertions.checkText();
+                break;
+            case 3:
+                ItemBatch itemBatch = (ItemBatch) t;
+                java.util.Locale locale = java.util.Locale.US;
+                itemBatch.items().size();
+                Assertions.checkItems();
+                break;
+            default:
+                UnitResult unit = (UnitResult) t;
+                break;
+        }
+    }
+ }

@@ -1,0 +1,17 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ResultContract {
+    public abstract Object parseResult(int resultCode, Intent intent);
+
+    /**
+     * Returns null unless a subclass overrides it.
+     */
+    public ImmediateResult getSynchronousResult(Context context, Object input) {
+        return null;
+    }
+
+    public abstract Intent createIntent(Context context, Object input);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty interface with no members. It carries no behavior on its own.
+ */
+public interface ResultFlag {
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import io.sentry.util.LoaderManager;
+import app.core.CharSequenceTransformation;
+import app.core.FieldClassification;
+
+//result loader adapter class
+public final class ResultLoaderAdapter extends LoaderManager {
+    /**
+     * Holds one FreshChatDependencies for the life of this loader manager. The constructor is the
+     * only place it is set.
+     */
+    public ResultLoaderAdapter(FreshChatDependencies dependencies) {
+        // A null dependencies argument is checked here, before the final field is assigned.
+        Preconditions5.checkNotNull(dependencies, "");
+        this.dependencies = dependencies;
+    }
+
+    /**
+     * Public but final, so callers can read it and never replace it.
+     */
+    public final FreshChatDependencies dependencies;
+
+    public void serializer(FieldClassification view, Thread thread) {
+        throw new AbstractMethodError();
+    }
+
+    public void serializer(FieldClassification view, FieldClassification view2) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean write(AutofillServiceHelper fastScroller, Object first, Object second) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean IconCompatParcelizer(AutofillServiceHelper generatedView, CharSequenceTransformation templateInfo, CharSequenceTransformation templateInfo2) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean read(AutofillServiceHelper visibilityScrollObserver, FieldClassification view, FieldClassification view2) {
+        throw new AbstractMethodError();
+    }
+}

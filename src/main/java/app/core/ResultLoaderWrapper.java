@@ -1,0 +1,41 @@
+package app.core;
+
+import io.sentry.util.LoaderManager;
+import app.core.CharSequenceTransformation;
+import app.core.FieldClassification;
+
+//class name for result loader wrapper
+public final class ResultLoaderWrapper extends LoaderManager {
+    /**
+     * Keeps a single FreshChatDependencies, which is fixed when the wrapper is constructed and
+     * cannot change afterwards.
+     */
+    public ResultLoaderWrapper(FreshChatDependencies dependencies) {
+        // Null is checked before the field is written, so the field is never left holding an
+        // unchecked value.
+        Preconditions5.checkNotNull(dependencies, "");
+        this.dependencies = dependencies;
+    }
+
+    public final FreshChatDependencies dependencies;
+
+    public void serializer(FieldClassification view, Thread thread) {
+        throw new AbstractMethodError();
+    }
+
+    public void serializer(FieldClassification view, FieldClassification view2) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean write(AutofillServiceHelper fastScroller, Object first, Object second) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean IconCompatParcelizer(AutofillServiceHelper generatedView, CharSequenceTransformation templateInfo, CharSequenceTransformation templateInfo2) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean read(AutofillServiceHelper visibilityScrollObserver, FieldClassification view, FieldClassification view2) {
+        throw new AbstractMethodError();
+    }
+}

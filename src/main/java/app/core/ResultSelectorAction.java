@@ -1,0 +1,46 @@
+package app.core;
+
+/**
+ * Function object run with a DiskInfo. It runs beforeResult first, then wraps callback in a
+ * DisposableCallback.
+ */
+public final class ResultSelectorAction implements dVT {
+    private static int counter = 0;
+    private static int seed = 1;
+    public final int mode;
+    public final dVV callback;
+    public final dVV beforeResult;
+
+    public ResultSelectorAction(dVV beforeResult, dVV callback, int mode) {
+        super();
+        this.mode = mode;
+        this.beforeResult = beforeResult;
+        this.callback = callback;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        int pad = 2 % 2;
+        int next = seed + 93;
+        counter = next % 128;
+        if (next % 2 != 0) {
+            DiskInfo info = (DiskInfo) value;
+            throw null;
+        }
+        int currentMode = this.mode;
+        // The value must be a non-null DiskInfo, and this check runs before any callback fires.
+        Preconditions5.write((DiskInfo) value, "");
+        this.beforeResult.invoke();
+        // Mode 0 produces a DisposableCallback of kind 0. Every other mode produces kind 3.
+        if (currentMode != 0) {
+            return new DisposableCallback(3, this.callback);
+        }
+        DisposableCallback disposableCallback = new DisposableCallback(0, this.callback);
+        int after = seed + 95;
+        counter = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return disposableCallback;
+    }
+}

@@ -1,0 +1,130 @@
+package app.core;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.core.BaseParceledListSlice;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dVU;
+import app.core.dWj;
+import app.core.py;
+
+/**
+ * Shows the image at uri inside a square box scaled to fit. The retake count is attached to the
+ * image request when it is present.
+ */
+public final class RetakeImageContent implements ComposableLambda3 {
+    private static int toggle = 1;
+    private static int counter;
+    public final Uri uri;
+    public final String retakeCount;
+
+    @Override // app.core.ComposableLambda3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i2 = 2 % 2;
+        SizeScope sizeScope = (SizeScope) obj;
+        UEventObserver observer = (UEventObserver) obj2;
+        int intValue = ((Number) obj3).intValue();
+        dWj.write(sizeScope, "");
+        // The size scope is compared only when the caller left its slot at zero, and the result is
+        // or-ed into intValue.
+        if ((intValue & 6) == 0) {
+            int i;
+            if (((VintfObject) observer).write(sizeScope)) {
+                int i4 = counter + 89;
+                toggle = i4 % 128;
+                if (i4 % 2 != 0) {
+                    i = 4;
+                } else {
+                    i = 2;
+                }
+            } else {
+                i = 2;
+            }
+            intValue |= i;
+        }
+        VintfObject composer;
+        // Skipping needs the force bit clear, the scope reported unchanged, and the composer
+        // allowing skips.
+        if ((intValue & 0x13) == 18 && (composer = (VintfObject) observer).MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+            int i9 = counter + 13;
+            toggle = i9 % 128;
+            int i10 = i9 % 2;
+        } else {
+            SizeScopeImpl scopeImpl = (SizeScopeImpl) sizeScope;
+            float maxWidth = scopeImpl.getMaxWidth();
+            float maxHeight = scopeImpl.getMaxHeight();
+            // square sized to the shorter of the two available sides
+            float side = Float.compare(maxWidth, maxHeight) > 0 ? maxHeight : maxWidth;
+            // Width and height both equal side. For example, a maximum of 360 × 640 gives a 360 ×
+            // 360 box.
+            Modifier modifier = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, side), side);
+            MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            VintfObject composer1 = (VintfObject) observer;
+            int keyHash = composer1.MediaDescriptionCompat;
+            LocalValues localValues = composer1.read();
+            Modifier materialized = ComposedModifierKt.materializeModifier(observer, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            ContentLambda constructor = companion.getConstructor();
+            // When ParcelableVolumeInfo is set, the node is created through the constructor;
+            // otherwise accessaddObserverForBackInvoker is called instead.
+            composer1.ParcelableVolumeInfo();
+            if (composer1.ParcelableVolumeInfo) {
+                composer1.read(constructor);
+            } else {
+                composer1.accessaddObserverForBackInvoker();
+            }
+            dVU setKeyHash = Key$$ExternalSyntheticOutline0.m(companion, observer, policy, observer, localValues);
+            // The key hash is written whenever the flag is set, or when the stored slot value
+            // differs, so an equal hash is not rewritten.
+            if (!composer1.ParcelableVolumeInfo) {
+                int i11 = toggle + 27;
+                counter = i11 % 128;
+                int i12 = i11 % 2;
+                if (!dWj.read(composer1.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+                    KeyHashUpdater.update(keyHash, composer1, keyHash, setKeyHash);
+                }
+            } else {
+                KeyHashUpdater.update(keyHash, composer1, keyHash, setKeyHash);
+            }
+            ComposeSupport.set(observer, materialized, companion.getSetModifier());
+            // The request is built from the composition's local Context, so it follows the hosting
+            // context.
+            py request = new py((Context) composer1.serializer(AndroidCompositionLocals_androidKt.getLocalContext()));
+            request.RemoteActionCompatParcelizer = this.uri;
+            RequestExecutor.configure(request, new ProgressListener());
+            // attach or clear the retake count on the request
+            String str = this.retakeCount;
+            if (str != null) {
+                request.read().put("retake_count", str);
+                int i13 = counter + 39;
+                toggle = i13 % 128;
+                int i14 = i13 % 2;
+            } else {
+                request.read().remove("retake_count");
+            }
+            // Fit scales the whole image inside the square without cropping; the painter is
+            // produced from the configured request.
+            BaseParceledListSlice.read(ImageLoader2.rememberPainter(request.RemoteActionCompatParcelizer(), null, observer, 0,
+                    30), null, null, null, ContentScale.Companion.getFit(), 0.0F, null, observer, 24624, 108);
+            composer1.IconCompatParcelizer(true);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public RetakeImageContent(Uri uri, String str) {
+        this.uri = uri;
+        this.retakeCount = str;
+    }
+}

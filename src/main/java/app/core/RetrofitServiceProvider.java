@@ -1,0 +1,26 @@
+package app.core;
+
+public final class RetrofitServiceProvider implements ObserveUseCase {
+    private static int sequence = 0;
+    private static int state = 1;
+    public final StateProvider3 stateProvider;
+
+    public RetrofitServiceProvider(StateProvider3 stateProvider3) {
+        this.stateProvider = stateProvider3;
+    }
+
+    @Override
+    public final java.lang.Object observe(CoroutineContinuation continuation) {
+        int i = 2 % 2;
+        KClassRef classRef = ReflectionSupport.classRef(AcceptComponentV3.class);
+        KTypeRef typeRef = ReflectionSupport.typeRef(AcceptComponentV3.class);
+        ValueSerializer valueSerializer = ListOps2.serializerFor(Strategy.DEFAULT, typeRef);
+        FlowUtils flowUtils = new FlowUtils(FlowOperators.wrap(new FlowUtils(this.stateProvider.observe(classRef, valueSerializer), 2)), 3);
+        int i2 = sequence + 27;
+        state = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return flowUtils;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public abstract class RetryLevels {
+    private static int seqA;
+    public static final Level2 level;
+    private static int seqB;
+
+    static {
+        seqB = 1;
+        // Created once during class initialisation and shared by every reader.
+        level = new Level2(16);
+        int i = seqA + 125;
+        seqB = i % 128;
+        int i2 = i % 2;
+    }
+}

@@ -1,0 +1,111 @@
+package app.core;
+
+import com.galnerio.vendor.review.api.navigation.VendorReviewSourceScreen;
+import com.galnerio.vendor.review.data.database.entity.ReviewState;
+import com.galnerio.vendor.review.presentation.VendorReviewViewModel$fetchConfiguration$1;
+
+/**
+ * ViewModel for the vendor review. It starts in the loading state, fetches the configuration when
+ * constructed, and records dismissals.
+ */
+public final class ReviewDismissViewModel extends BaseViewModel2 {
+    public final FetchVendorReviewConfigUseCase fetchConfig;
+    public final SubmitVendorReviewUseCase submit;
+    public final VendorReviewDetailHolder detailHolder;
+    public final ResultCallback2 resultCallback;
+    public final ReviewStateHolder stateHolder;
+    public final ViewPresenter presenter;
+    public final MutableFlowHolder stateFlow;
+    public final MutableFlowHolder sharedState;
+    public final ChildSerializer reviewScores;
+    public final ChildSerializer deliveryId;
+    public final ChildSerializer screen;
+
+    // Branch counters; the parity of each step selects one of the paths below.
+    private static int branchCounter = 1;
+    private static int branchState;
+
+    public ReviewDismissViewModel(FetchVendorReviewConfigUseCase fetchVendorReviewConfigUseCase, SubmitVendorReviewUseCase submitVendorReviewUseCase, VendorReviewDetailHolder vendorReviewDetailHolder, ResultCallback2 resultCallback2, ReviewStateHolder reviewStateHolder, ViewPresenter viewPresenter) {
+        NullChecks.checkParameter(fetchVendorReviewConfigUseCase, "");
+        NullChecks.checkParameter(submitVendorReviewUseCase, "");
+        NullChecks.checkParameter(vendorReviewDetailHolder, "");
+        NullChecks.checkParameter(resultCallback2, "");
+        NullChecks.checkParameter(reviewStateHolder, "");
+        NullChecks.checkParameter(viewPresenter, "");
+        super();
+        this.fetchConfig = fetchVendorReviewConfigUseCase;
+        this.submit = submitVendorReviewUseCase;
+        this.detailHolder = vendorReviewDetailHolder;
+        this.resultCallback = resultCallback2;
+        this.stateHolder = reviewStateHolder;
+        this.presenter = viewPresenter;
+        LoadingState12 loadingState12 = LoadingState12.INSTANCE;
+        MutableFlowHolder initialFlow = FlowUtils.create(loadingState12);
+        this.stateFlow = initialFlow;
+        // Both fields point at one holder, so a write through either one is seen through both.
+        this.sharedState = initialFlow;
+        // The three navigation values resolve lazily. The index passed to the provider picks which
+        // value it yields.
+        this.reviewScores = LazyFactory2.create(new VendorReviewArgsProvider(this, 0));
+        this.deliveryId = LazyFactory2.create(new VendorReviewArgsProvider(this, 1));
+        this.screen = LazyFactory2.create(new VendorReviewArgsProvider(this, 2));
+        sharedState.compareAndSet(null, loadingState12);
+        // Launched last so the coroutine sees every field already assigned.
+        ChatScopeLauncher.launch(this, new VendorReviewViewModel$fetchConfiguration$1(this, null));
+    }
+
+    @Override
+    public final void dismiss() {
+        int seed = 2 % 2;
+        int step = branchState + 117;
+        branchCounter = step % 128;
+        if (step % 2 == 0) {
+            NullChecks.areEqual(stateFlow.getValue(), SubmittedState2.INSTANCE);
+            throw null;
+        }
+        if (!NullChecks.areEqual(stateFlow.getValue(), SubmittedState2.INSTANCE)) {
+            long currentId = currentDeliveryId();
+            ReviewState reviewState = ReviewState.DISMISSED;
+            VendorReviewDetailHolder holder = this.detailHolder;
+            holder.getClass();
+            NullChecks.checkParameter(reviewState, "");
+            // The state is persisted before the analytics event is sent.
+            holder.store.updateState(currentId, reviewState);
+            kotlin.Pair[] pairs = new kotlin.Pair[2];
+            VendorReviewSourceScreen vendorReviewSourceScreen = (VendorReviewSourceScreen) this.screen.getValue();
+            long currentId2 = currentDeliveryId();
+            ReviewStateHolder reviewStateHolder = this.stateHolder;
+            reviewStateHolder.getClass();
+            NullChecks.checkParameter(vendorReviewSourceScreen, "");
+            pairs[0] = new kotlin.Pair<>("screenName", vendorReviewSourceScreen.getValue());
+            // The delivery id is sent as its decimal string, so 42 becomes "42".
+            pairs[1] = new kotlin.Pair<>("currentDeliveryId", String.valueOf(currentId2));
+            java.util.Map map = MapUtils.toMap(pairs);
+            reviewStateHolder.tracker.track("rider_vendor_review_dismiss", map);
+        }
+        int stepAfter = branchState + 99;
+        branchCounter = stepAfter % 128;
+        if (stepAfter % 2 == 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * Reads the lazily resolved delivery id as a Number and widens it to long. A value that is not
+     * a Number throws ClassCastException.
+     */
+    public final long currentDeliveryId() {
+        int seed = 2 % 2;
+        int step = branchState + 101;
+        branchCounter = step % 128;
+        int parity = step % 2;
+        long longValue = ((Number) this.deliveryId.getValue()).longValue();
+        int stepAfter = branchCounter + 113;
+        branchState = stepAfter % 128;
+        if (stepAfter % 2 != 0) {
+            throw null;
+        }
+        return longValue;
+    }
+}

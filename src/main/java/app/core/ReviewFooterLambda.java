@@ -1,0 +1,97 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Content lambda called with a scope, a composer and change bits. It draws one clickable icon
+ * centered in the scope, and the icon's click action is remembered from text and onClick.
+ */
+public final class ReviewFooterLambda implements dWb {
+    // Counters that only steer the branching below.
+    private static int guardCounter;
+    private static int guardSeed = 1;
+    public final java.lang.String text;
+    public final dVT onClick;
+
+    public ReviewFooterLambda(java.lang.String text, dVT onClick) {
+        this.onClick = onClick;
+        this.text = text;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scopeArgument, java.lang.Object composerArgument,
+            java.lang.Object changedArgument) {
+        int unused = 2 % 2;
+        int entry = guardCounter + 81;
+        guardSeed = entry % 128;
+        int entryParity = entry % 2;
+        SQLiteBlobTooBigException scope = (SQLiteBlobTooBigException) scopeArgument;
+        UEventObserver observer = (UEventObserver) composerArgument;
+        int changed = ((java.lang.Number) changedArgument).intValue();
+        dWj.write(scope, "");
+        // The caller left the scope bits under mask 6 unset, so the scope is compared here. 4
+        // marks it changed and 2 marks it unchanged.
+        if ((changed & 6) == 0) {
+            int dirty;
+            if (((VintfObject) observer).write(scope)) {
+                dirty = 4;
+            } else {
+                int branch = guardSeed + 81;
+                guardCounter = branch % 128;
+                if (branch % 2 != 0) {
+                    int ignored = 2 % 5;
+                }
+                dirty = 2;
+            }
+            changed |= dirty;
+        }
+        content: {
+            // Masked bits equal to 18 mean no tracked input changed. If the composer then allows
+            // skipping, only the skip call runs and nothing is drawn.
+            if ((changed & 0x13) == 18) {
+                int branch = guardCounter + 53;
+                guardSeed = branch % 128;
+                if (branch % 2 == 0) {
+                    ((VintfObject) observer).MediaDescriptionCompat();
+                    ((java.lang.Object) null).hashCode();
+                    throw null;
+                }
+                VintfObject composer = (VintfObject) observer;
+                if (composer.MediaDescriptionCompat()) {
+                    composer.PlaybackStateCompatCustomAction();
+                    break content;
+                }
+            }
+            VintfObject composer = (VintfObject) observer;
+            composer.serializer(-1633490746);
+            dVT onClick = this.onClick;
+            boolean onClickChanged = composer.write(onClick);
+            java.lang.String text = this.text;
+            boolean textChanged = composer.write(text);
+            java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
+            // The action is rebuilt only when onClick or text changed, or when nothing has been
+            // remembered yet. Otherwise the cached instance is reused, so the icon gets the same
+            // action on every recomposition.
+            if (onClickChanged | textChanged || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                remembered = new PrivacyPolicyLinkAction(3, text, onClick);
+                composer.read(remembered);
+            }
+            dVV clickAction = (dVV) remembered;
+            composer.IconCompatParcelizer(false);
+            // The icon is aligned to the center of the scope. Changing the scope type changes
+            // where it lands.
+            Modifier modifier = scope.write(Modifier.Companion_2, Alignment.Companion_2.getCenter());
+            dWj.write(modifier, "");
+            SettingsInfoContentKt.ClickableIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_copy,
+                    clickAction, modifier, null, false, null, null, composer, 0, 248);
+        }
+        dUt unit = dUt.INSTANCE;
+        int exit = guardSeed + 71;
+        guardCounter = exit % 128;
+        if (exit % 2 != 0) {
+            throw null;
+        }
+        return unit;
+    }
+}

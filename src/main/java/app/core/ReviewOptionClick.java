@@ -1,0 +1,63 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restarts an option item on recomposition. Variant 0 redraws through renderChecked, any other
+ * variant through render, both with the saved selected flag and modifier.
+ */
+public final class ReviewOptionClick implements SuspendFunction2 {
+    // Control-flow guard counters.
+    private static int flowGuard;
+    private static int flowGuardMirror = 1;
+    public final int variant;
+    public final boolean selected;
+    public final Modifier modifier;
+    public final int changedFlags;
+
+    /**
+     * i is the changed mask captured from the original call, and i2 is the variant.
+     */
+    public ReviewOptionClick(boolean z, Modifier modifier, int i, int i2) {
+        this.variant = i2;
+        this.selected = z;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int zero = 2 % 2;
+        int next = flowGuardMirror + 51;
+        flowGuard = next % 128;
+        ComposerBase composerBase;
+        int flags;
+        if (next % 2 != 0) {
+            int selectedVariant = this.variant;
+            composerBase = (ComposerBase) composerArg;
+            int quotient = 84 / 0;
+            if (selectedVariant == 0) {
+                flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+                ItemRenderer2.renderChecked(this.selected, this.modifier, composerBase, flags);
+                return UnitValue.INSTANCE;
+            }
+        } else {
+            int selectedVariant = this.variant;
+            composerBase = (ComposerBase) composerArg;
+            if (selectedVariant == 0) {
+                // Bit 0 is set before updateChangedFlags so that the restarted call recomposes
+                // instead of skipping.
+                flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+                ItemRenderer2.renderChecked(this.selected, this.modifier, composerBase, flags);
+                return UnitValue.INSTANCE;
+            }
+        }
+        // The render path receives the same forced mask as the renderChecked path.
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        ItemRenderer2.render(this.selected, this.modifier, composerBase, updateChangedFlags);
+        int step = flowGuard + 41;
+        flowGuardMirror = step % 128;
+        int stepParity = step % 2;
+        return UnitValue.INSTANCE;
+    }
+}

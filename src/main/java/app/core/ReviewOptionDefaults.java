@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Shared composable singletons for the question text, the checkmark icon and the title bar, built
+ * once at class load.
+ */
+public abstract class ReviewOptionDefaults {
+    // Control-flow guard counters.
+    private static int flowGuard;
+    public static final ComposableLambda question;
+    public static final ComposableLambda checkmarkIcon;
+    public static final ComposableLambda titleBar;
+    private static int flowGuardMirror;
+
+    static {
+        flowGuardMirror = 1;
+        // The numeric keys identify each lambda group and must stay unique and unchanged.
+        question = new ComposableLambda(false, 2080784135, ReviewOptionQuestion.INSTANCE);
+        checkmarkIcon = new ComposableLambda(false, 1289231593, ReviewCheckmarkIcon.INSTANCE);
+        titleBar = new ComposableLambda(false, 1861587581, ReviewTitleBar.INSTANCE);
+        int next = flowGuard + 73;
+        flowGuardMirror = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

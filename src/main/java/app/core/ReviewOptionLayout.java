@@ -1,0 +1,77 @@
+package app.core;
+
+import com.logistics.rider.pedidosya.R;
+
+/**
+ * Draws the close icon button. The wrapper around onClose is created once and remembered in the
+ * composition.
+ */
+public final class ReviewOptionLayout implements TriFunction {
+    // Control-flow guard counters.
+    private static int flowGuard;
+    private static int flowGuardMirror = 1;
+    public final Function0 onClose;
+
+    public ReviewOptionLayout(Function0 function0) {
+        this.onClose = function0;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int zero = 2 % 2;
+        int next = flowGuard + 61;
+        flowGuardMirror = next % 128;
+        int parity = next % 2;
+        Scope scope2 = (Scope) scopeArg;
+        ComposerBase composerBase2 = (ComposerBase) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The scope receiver must be non-null.
+        Preconditions5.checkNotNullParameter(scope2, "");
+        // This mask value means no tracked input changed, so the body is skipped when the composer
+        // is skipping.
+        if ((changed & 17) == 16) {
+            int step = flowGuardMirror + 61;
+            flowGuard = step % 128;
+            int stepParity = step % 2;
+            ComposerInstance composer = (ComposerInstance) composerBase2;
+            if (composer.isSkipping()) {
+                composer.skipToGroupEnd();
+                int last = flowGuard + 117;
+                flowGuardMirror = last % 128;
+                int lastParity = last % 2;
+                return UnitValue.INSTANCE;
+            }
+        }
+        ComposerInstance composer = (ComposerInstance) composerBase2;
+        // The group key 5004770 must stay fixed so the remembered wrapper is found again on
+        // recomposition.
+        composer.startReplaceGroup(5004770);
+        Function0 function0 = this.onClose;
+        // The cached wrapper is reused only while onClose is unchanged and a value is already
+        // remembered. This gives the button a stable callback.
+        boolean isChanged = composer.changed(function0);
+        Object rememberedValue = composer.rememberedValue();
+        if (!isChanged) {
+            int step = flowGuardMirror + 101;
+            flowGuard = step % 128;
+            if (step % 2 != 0) {
+                EmptyValue empty = ComposerConstants.Empty;
+                throw null;
+            }
+            if (rememberedValue != ComposerConstants.Empty) {
+                Function0 onClick = (Function0) rememberedValue;
+                composer.setSkipping(false);
+                TopAppBar.iconButton(R.drawable.ic_bold_medium_cancel_thin, onClick, null, false, null, composer, 0, 28);
+                return UnitValue.INSTANCE;
+            }
+        }
+        // A new CountedInvoker with tag 8 wraps onClose. It is stored before use, so the next pass
+        // can reuse it.
+        rememberedValue = new CountedInvoker(8, function0);
+        composer.updateRememberedValue(rememberedValue);
+        Function0 function02 = (Function0) rememberedValue;
+        composer.setSkipping(false);
+        TopAppBar.iconButton(R.drawable.ic_bold_medium_cancel_thin, function02, null, false, null, composer, 0, 28);
+        return UnitValue.INSTANCE;
+    }
+}

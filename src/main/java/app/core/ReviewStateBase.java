@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty abstract type that declares no members.
+ */
+public abstract class ReviewStateBase {}

@@ -1,0 +1,40 @@
+package app.core;
+
+import com.galnerio.vendor.review.presentation.VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$3$2$1$1;
+
+/**
+ * Click handler. It launches a block over sheetState in scope, then runs a VisibilityEffect with
+ * action and value after that job ends.
+ */
+public final class ReviewSubmitAction implements Function0 {
+    // Control-flow guard counters.
+    private static int flowGuardMirror = 1;
+    private static int flowGuard;
+    public final CoroutineScope4 scope;
+    public final ReviewSheetState sheetState;
+    public final Function0 action;
+    public final Value value;
+
+    public ReviewSubmitAction(CoroutineScope4 coroutineScope4, ReviewSheetState reviewSheetState, Function0 function0, Value value) {
+        this.scope = coroutineScope4;
+        this.sheetState = reviewSheetState;
+        this.action = function0;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$3$2$1$1 block = new VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$3$2$1$1(this.sheetState, null);
+        // The effect is attached to the launched job, so action and value are applied only after
+        // the sheet block has finished, not alongside it.
+        BuildersJvm.launch(this.scope, null, null, block, 3).invokeOnCompletion(new VisibilityEffect(this.action, this.value, 1));
+        UnitValue unit = UnitValue.INSTANCE;
+        int next = flowGuardMirror + 125;
+        flowGuard = next % 128;
+        if (next % 2 != 0) {
+            int quotient = 13 / 0;
+        }
+        return unit;
+    }
+}

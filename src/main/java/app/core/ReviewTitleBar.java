@@ -1,0 +1,48 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Title bar content: an empty box padded by the default padding token. The changed mask is
+ * ignored.
+ */
+public final class ReviewTitleBar implements TriFunction {
+    // Control-flow guard counters.
+    private static int flowGuard;
+    public static final ReviewTitleBar INSTANCE;
+    private static int flowGuardMirror;
+
+    static {
+        flowGuardMirror = 1;
+        INSTANCE = new ReviewTitleBar();
+        int next = flowGuard + 49;
+        flowGuardMirror = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        int zero = 2 % 2;
+        int next = flowGuardMirror + 27;
+        flowGuard = next % 128;
+        int parity = next % 2;
+        BoxReceiver boxReceiver2 = (BoxReceiver) receiverArg;
+        ComposerBase composerBase = (ComposerBase) composerArg;
+        if (parity == 0) {
+            ((Number) changedArg).intValue();
+            // The receiver must be non-null even though layout does not use it.
+            Preconditions5.checkNotNullParameter(boxReceiver2, "");
+            // The box has no children; it only reserves the padded space.
+            BoxComposables.Box(composerBase, ModifierHelper.padding((Modifier) Modifier.Companion_2, DimensionTokens.defaultPadding));
+            return UnitValue.INSTANCE;
+        }
+        ((Number) changedArg).intValue();
+        Preconditions5.checkNotNullParameter(boxReceiver2, "");
+        BoxComposables.Box(composerBase, ModifierHelper.padding((Modifier) Modifier.Companion_2, DimensionTokens.defaultPadding));
+        UnitValue unit = UnitValue.INSTANCE;
+        ((Object) null).hashCode();
+        throw null;
+    }
+}

@@ -1,0 +1,71 @@
+package app.core;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Behaviour is fixed by kind: 0 expects a NavigateToBonusCalendar2, and any other kind expects a
+ * BindingViewHolder.
+ */
+public final class RiderActionHandler implements UnaryFunction {
+    private static int counter;
+    private static int seed = 1;
+    public final int kind;
+    public final SuspendFunction2 handler;
+
+    public RiderActionHandler(SuspendFunction2 suspendFunction2, int i) {
+        this.kind = i;
+        this.handler = suspendFunction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = counter + 83;
+        seed = i1 % 128;
+        if (i1 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int kind = this.kind;
+        if (kind != 0) {
+            // Kinds 1 and 2 bind a list item and wire its click to the handler.
+            BindingViewHolder viewHolder = (BindingViewHolder) obj;
+            Preconditions5.checkNotNull(viewHolder, "");
+            // Any kind other than 0 or 1 needs a LayoutWithLabelHolder binding. Any other binding
+            // type fails the cast with ClassCastException.
+            if (kind != 1) {
+                LayoutWithLabelHolder layoutWithLabelHolder = (LayoutWithLabelHolder) viewHolder.binding;
+                // LinkClickListener gets mode 1 here and mode 0 in the text-layout branch. Both
+                // get the same handler and viewHolder.
+                layoutWithLabelHolder.clickableView.setOnClickListener(new LinkClickListener(this.handler, viewHolder, 1));
+                viewHolder.bind(new UiActionHandler(10, layoutWithLabelHolder, viewHolder));
+            } else {
+                TextLayoutHolder textLayoutHolder = (TextLayoutHolder) viewHolder.binding;
+                textLayoutHolder.clickableView.setOnClickListener(new LinkClickListener(this.handler, viewHolder, 0));
+                viewHolder.bind(new UiActionHandler(7, textLayoutHolder, viewHolder));
+                int i2 = counter + 121;
+                seed = i2 % 128;
+                int i3 = i2 % 2;
+            }
+        } else {
+            // Kind 0 forwards the event's index and text to the handler.
+            NavigateToBonusCalendar2 navigateToBonusCalendar2 = (NavigateToBonusCalendar2) obj;
+            Preconditions5.checkNotNull(navigateToBonusCalendar2, "");
+            if (!(navigateToBonusCalendar2 instanceof NavigateToBonusCalendar2)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            int i3 = navigateToBonusCalendar2.index;
+            String str = navigateToBonusCalendar2.text;
+            // The index is boxed because the handler takes two Object arguments.
+            this.handler.invoke(Integer.valueOf(i3), str);
+        }
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i2 = seed + 69;
+        counter = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        // Every path returns the unit value, so the result carries no data.
+        return unitValue;
+    }
+}

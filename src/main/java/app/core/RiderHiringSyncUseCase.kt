@@ -1,0 +1,43 @@
+package app.core
+
+import com.logistics.rider.pedidosya.R
+
+class RiderHiringSyncUseCase(
+    private val appConfig: AppConfig,
+    private val remoteWrapper: RemoteWrapper,
+    private val configProvider: ConfigProvider,
+    private val analyticsTracker: AnalyticsTracker,
+    private val resourceReader: ResourceReader
+) {
+
+    suspend operator fun invoke(authSessionData: AuthSessionData): RiderHiringResult {
+        // Sessions with no pending application are riders, with no sync and no tracking.
+        return if (!authSessionData.isApplicationPending) {
+            RiderHiringResult.Rider
+        } else {
+            // Both branches send the same analytics event; only the sync step depends on Firestore
+            // being enabled.
+            if (appConfig.isFirestoreEnable) {
+                analyticsTracker.track(
+                    eventType =
+                    ProceedNotLoggedIn("On Applicant")
+                )
+                val config = configProvider.getCountryConfig()
+                val applicantData = ApplicantData(
+                    expiresIn = authSessionData.expiresIn,
+                    token = authSessionData.accessToken,
+                    refreshToken = authSessionData.refreshToken,
+                    deviceToken = authSessionData.deviceToken,
+                    countryCode = config.countryCode,
+                    riderId = authSessionData.userId,
+                )
+                // If the sync throws, the exception escapes and no result is returned.
+                remoteWrapper.api.sync(applicantData)
+                RiderHiringResult.Applicant
+            } else {
+                analyticsTracker.track(eventType = ProceedNotLoggedIn("On Applicant"))
+                RiderHiringResult.ErrorResult(Exception(resourceReader.read(R.string.rider_hiring_firebase_sync_error)))
+            }
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+import com.logistics.rider.pedidosya.R;
+import app.core.CheckBoxPreference;
+import app.core.ClipData;
+import app.core.DdmHandleHello;
+import app.core.GestureLibrary;
+import app.core.GesturePoint;
+import app.core.HandlerThread;
+import app.core.HostNfcFService;
+import app.core.Instance;
+import app.core.Learner;
+import app.core.MergeCursor;
+import app.core.PrintFileDocumentAdapter;
+import app.core.SQLiteConnectionPool;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dUe;
+import app.core.dUt;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWb;
+import app.core.dWj;
+
+/**
+ * Row content. write == 1 gives the full row: start-aligned text, no line limit, end padding and a
+ * trailing arrow icon. Any other value gives a compact row: centered text cut to 70 characters, at
+ * most 2 lines, and an extra modifier.
+ */
+public final class RiderInfoRowContent implements dWb {
+    private static int RemoteActionCompatParcelizer;
+    private static int read = 1;
+    public final Link2 serializer;
+    public final int write;
+
+    public RiderInfoRowContent(int write, Link2 serializer) {
+        this.write = write;
+        this.serializer = serializer;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+        int i = 2 % 2;
+        SQLiteConnectionPool scope = (SQLiteConnectionPool) scopeArg;
+        UEventObserver composer = (UEventObserver) composerArg;
+        int intValue = ((java.lang.Number) changedArg).intValue();
+        dWj.write(scope, "");
+        content:
+        {
+            // Nothing changed: skip the row when the composer allows it.
+            if ((intValue & 17) == 16) {
+                int counter = read + 93;
+                RemoteActionCompatParcelizer = counter % 128;
+                VintfObject composerImpl;
+                if (counter % 2 != 0) {
+                    composerImpl = (VintfObject) composer;
+                    boolean skipping = composerImpl.MediaDescriptionCompat();
+                    int trap = 12 / 0;
+                    if (skipping) {
+                        composerImpl.PlaybackStateCompatCustomAction();
+                        break content;
+                    }
+                } else {
+                    composerImpl = (VintfObject) composer;
+                    if (composerImpl.MediaDescriptionCompat()) {
+                        composerImpl.PlaybackStateCompatCustomAction();
+                        break content;
+                    }
+                }
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            dWj.write(companion, "");
+            // Full and compact rows take different base modifiers. Compact rows then have
+            // Learner.read appended after this one.
+            Modifier serializer = this.write == 1 ? DdmHandleHello.write(companion, DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs) : DdmHandleHello.serializer(companion, DimensionTokens.setMenu, 0.0f, DimensionTokens.setMenu, 0.0f, 10);
+            if (this.write != 1) {
+                int counter = read + 19;
+                RemoteActionCompatParcelizer = counter % 128;
+                int parity = counter % 2;
+                serializer = serializer.then(Learner.read);
+            }
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
+            VintfObject composerImpl = (VintfObject) composer;
+            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference locals = composerImpl.read();
+            // The modifier is materialized before the node is started, so the node can take it as
+            // its last step below.
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, serializer);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            dVV constructor = uiNode.getConstructor();
+            // A node is built from the constructor when ParcelableVolumeInfo is set. Otherwise the
+            // existing node is reused. Either way, IconCompatParcelizer(true) near the end closes
+            // it.
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                int counter = RemoteActionCompatParcelizer + 19;
+                read = counter % 128;
+                int parity = counter % 2;
+                composerImpl.read(constructor);
+                if (parity == 0) {
+                    ((java.lang.Object) null).hashCode();
+                    throw null;
+                }
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+            }
+            dVU keyHashSetter = Key$$ExternalSyntheticOutline0.m(uiNode, composer, measurePolicy, composer, locals);
+            if (!composerImpl.ParcelableVolumeInfo) {
+                int counter = RemoteActionCompatParcelizer + 35;
+                read = counter % 128;
+                int parity = counter % 2;
+                // The composite key hash is written when the node is new, or when the stored value
+                // differs from compositeKeyHash. Unchanged hashes cause no update.
+                if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                    ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+                }
+            } else {
+                ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+            }
+            // The modifier is applied after the measure policy, locals and key hash.
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, uiNode.getSetModifier());
+            java.lang.CharSequence charSequence = this.serializer.read;
+            if (this.write != 1) {
+                dWj.write(charSequence, "");
+                // Compact rows show at most 70 characters.
+                charSequence = charSequence.subSequence(0, Math.min(70, charSequence.length()));
+            }
+            dWj.IconCompatParcelizer(charSequence, "");
+            // This cast holds because AnnotatedString.subSequence returns an AnnotatedString. If
+            // serializer.read held any other CharSequence, this line would throw
+            // ClassCastException.
+            AnnotatedString text = (AnnotatedString) charSequence;
+            float endPadding;
+            // Only full rows reserve setHasNonEmbeddedTabs of padding beside the text, which
+            // shares the row with the arrow icon. Compact rows pass 0 dp.
+            if (this.write == 1) {
+                int counter = RemoteActionCompatParcelizer + 23;
+                read = counter % 128;
+                if (counter % 2 == 0) {
+                    float unusedPadding = DimensionTokens.setHasNonEmbeddedTabs;
+                    ((java.lang.Object) null).hashCode();
+                    throw null;
+                }
+                endPadding = DimensionTokens.setHasNonEmbeddedTabs;
+            } else {
+                endPadding = Dp.constructor_impl(0);
+            }
+            Modifier textModifier = Instance.write(DdmHandleHello.serializer(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), 1.0f);
+            TextStyle style = this.write == 1 ? TextStyleProvider.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : (TextStyle) ((dUe) TextStyleProvider.onConfigurationChanged).MediaBrowserCompatMediaItem();
+            int counter = read + 1;
+            RemoteActionCompatParcelizer = counter % 128;
+            int parity = counter % 2;
+            java.lang.Object colorHolder = ColorRegistry.read;
+            long color = this.write == 1 ? ColorRegistry.colorFromVisibilityOverlay() : ((Color) ((dUe) ColorRegistry.MediaSessionCompatResultReceiverWrapper).MediaBrowserCompatMediaItem()).unbox_impl();
+            TextAlign.Companion alignCompanion = TextAlign.Companion;
+            int textAlign = this.write == 1 ? alignCompanion.getStart_e0LSkKk() : alignCompanion.getCenter_e0LSkKk();
+            int overflow = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+            // Integer.MAX_VALUE means no line limit. Compact rows stop at 2 lines and end with an
+            // ellipsis. For example, a 70-character label that needs three lines shows two.
+            int maxLines = this.write == 1 ? java.lang.Integer.MAX_VALUE : 2;
+            HandlerThread.read(text, textModifier, color, 0L, 0L, TextAlign.box_impl(textAlign), 0L, overflow, false, maxLines, 0, null, null, style, composer, 0, 48, 120312);
+            // This call and IconCompatParcelizer(false) below bracket the optional icon. Keep them
+            // paired, so the icon can come and go without unbalancing the composer.
+            composerImpl.serializer(-749912507);
+            if (this.write == 1) {
+                int iconCounter = read + 53;
+                RemoteActionCompatParcelizer = iconCounter % 128;
+                Painter painter;
+                long tint;
+                int iconFlags;
+                if (iconCounter % 2 != 0) {
+                    painter = PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_arrow_right, composer, 0);
+                    java.lang.Object tintHolder = ColorRegistry.read;
+                    tint = ColorRegistry.accessgetReportFullyDrawnExecutorp();
+                    iconFlags = 54;
+                } else {
+                    painter = PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_arrow_right, composer, 0);
+                    java.lang.Object tintHolder = ColorRegistry.read;
+                    tint = ColorRegistry.accessgetReportFullyDrawnExecutorp();
+                    iconFlags = 48;
+                }
+                HostNfcFService.IconCompatParcelizer(painter, "", null, tint, composer, iconFlags, 4);
+            }
+            composerImpl.IconCompatParcelizer(false);
+            // Closes the node started above, after all of its children are emitted.
+            composerImpl.IconCompatParcelizer(true);
+        }
+        dUt unit = dUt.INSTANCE;
+        int counter = read + 69;
+        RemoteActionCompatParcelizer = counter % 128;
+        int parity = counter % 2;
+        return unit;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common type for RiderProfile and the NotDisplayableToken placeholder.
+ */
+public interface RiderItem {
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Set;
+
+import app.core.dUG;
+import app.core.dWj;
+
+public final class RiderStateKeys {
+    public final IssueLogger issueLogger;
+    public final Set<String> keys;
+
+    public RiderStateKeys(IssueLogger issueLogger) {
+        dWj.write(issueLogger, "");
+        this.issueLogger = issueLogger;
+        // The key set is always exactly rider_status and delivery_state, built per instance.
+        this.keys = dUG.MediaBrowserCompatCustomActionResultReceiver(new String[]{"rider_status", "delivery_state"});
+    }
+}

@@ -1,0 +1,133 @@
+package app.core;
+
+import com.galnerio.remote_config.api.FirebaseFlag;
+import com.galnerio.rider.state.api.StateApiTrigger;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.util.NotificationLite;
+
+import java.lang.ref.WeakReference;
+
+public final class RiderStateMachine extends BaseStateHandler {
+
+    public boolean foregroundEnabled = false;
+
+    public boolean busy = false; // to prevent overlapping API calls
+
+    public final AppStateListener appStateListener;
+    public final StateApiTriggerDispatcher dispatcher;
+    public final AppConfig config;
+    public final SchedulerProvider2 schedulers;
+    public final StateStore store;
+    public final ListUpdateTask updateTask;
+    public final StateFlowFactory stateFlowFactory;
+    public final DiagnosticsView diagnostics;
+    public final ConfigSource3 configSource;
+
+    public final CompositeDisposable pendingDisposables;
+    public final CompositeDisposable activeDisposables;
+
+    private static int counterA;
+    private static int counterB = 1;
+
+    public final void dispatch(
+            final StateApiTrigger trigger,
+            final ContentLambda setState,
+            final ChatDeliveryFunction continuation,
+            String sequenceName)
+    {
+
+        int read = 2 % 2;
+        busy = true;
+
+        TaskRunnable4 action = new TaskRunnable4(1, this, setState);
+        CallbackDispatcher3 callback = new CallbackDispatcher3(this, continuation);
+
+        dispatcher.send(sequenceName, trigger, false, action, callback);
+
+        int i2 = counterB + 39;
+        counterA = i2 % 128;
+
+        int i4 = i2 % 2;
+
+    }
+
+    public RiderStateMachine(
+            AppStateListener appStateListener,
+            StateApiTriggerDispatcher dispatcher,
+            RiderStateConfig riderStateConfig,
+            DeliveryEventStream deliveryEventStream,
+            AppConfig config,
+            SchedulerProvider2 schedulers,
+            StateStore store,
+            ListUpdateTask updateTask,
+            StateFlowFactory stateFlowFactory,
+            DiagnosticsView diagnostics,
+            ConfigSource3 configSource,
+            OverlayController overlayController,
+            Vibrator vibrator
+    ) {
+        super(new WeakReference<>(appStateListener), overlayController, vibrator, deliveryEventStream);
+        this.appStateListener = appStateListener;
+        this.dispatcher = dispatcher;
+        this.config = config;
+        this.schedulers = schedulers;
+        this.store = store;
+        this.updateTask = updateTask;
+        this.stateFlowFactory = stateFlowFactory;
+        this.diagnostics = diagnostics;
+        this.configSource = configSource;
+        pendingDisposables = new CompositeDisposable();
+        activeDisposables = new CompositeDisposable();
+    }
+
+    public final void handleTrigger(StateApiTrigger trigger) {
+        int read = 2 % 2;
+        if (busy) {
+            int i = counterA + 69;
+            counterB = i % 128;
+            int i2 = i % 2;
+            return;
+        }
+        if (foregroundEnabled && trigger == StateApiTrigger.ENTER_FOREGROUND) {
+            FeatureFlagChecker2 featureFlagChecker = (FeatureFlagChecker2) configSource;
+            featureFlagChecker.getClass();
+            if (featureFlagChecker.isEnabled(FirebaseFlag.IS_ENTER_FOREGROUND_STATUS_UPDATE_DISABLED)) {
+                int i = counterA + 69;
+                counterB = i % 128;
+                int i2 = i % 2;
+                return;
+            }
+        }
+        Object obj = stateSource.events.MediaBrowserCompatSearchResultReceiver.get();
+        Object read2 = NotificationLite.isComplete(obj) ? null : NotificationLite.isError(obj) ? null : NotificationLite.getValue(obj);
+        ResultHolder resultHolder = null;
+        if (read2 instanceof ResultHolder) {
+            int i3 = counterA + 87;
+            counterB = i3 % 128;
+            int i5 = i3 % 2;
+            resultHolder = (ResultHolder) read2;
+        }
+        DialogMessageRequestEvent dialogMessageRequestEvent = null;
+        if (resultHolder != null) {
+            int i6 = counterB + 69;
+            counterA = i6 % 128;
+            int i7 = i6 % 2;
+            dialogMessageRequestEvent = resultHolder.event;
+        }
+        if (dialogMessageRequestEvent != null) {
+            int i8 = counterA + 109;
+            counterB = i8 % 128;
+            int i9 = i8 % 2;
+            if (dialogMessageRequestEvent.isConsumed()) {
+                int i10 = counterA + 69;
+                counterB = i10 % 128;
+                int i11 = i10 % 2;
+                return;
+            }
+        }
+        dispatch(trigger, new FunctionAdapter(13, this), null, null);
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import com.galnerio.rider.state.domain.GetRiderStateImpl$invoke$1;
+
+public final class RiderStateProvider {
+    private static int counter;
+    private static int seed = 1;
+    public final ShiftExtensionSource shiftExtensionSource;
+    public final ComponentSourceAB componentSource;
+
+    public RiderStateProvider(ShiftExtensionSource shiftExtensionSource, CustomerRepository customerRepository,
+            ComponentSourceAB componentSourceAB) {
+        this.shiftExtensionSource = shiftExtensionSource;
+        this.componentSource = componentSourceAB;
+    }
+
+    /**
+     * Combines shift-extension updates, mapped with mode 2, with component updates.
+     */
+    public final Flow2 invoke() {
+        int i = 2 % 2;
+        CombineFlow combineFlow = new CombineFlow(new MappedFlow(this.shiftExtensionSource.observe(), 2), this.componentSource.observe(), new GetRiderStateImpl$invoke$1(3, null));
+        TaskDispatcher taskDispatcher = DispatcherRegistry.dispatcher;
+        // The combined upstream is moved onto IoDispatcher, so the combining work does not stay on
+        // the collector's context.
+        Flow2 flowRead = FlowUtils.flowOn(combineFlow, IoDispatcher.INSTANCE);
+        int i1 = seed + 35;
+        counter = i1 % 128;
+        if (i1 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return flowRead;
+    }
+}

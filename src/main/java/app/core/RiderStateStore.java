@@ -1,0 +1,35 @@
+package app.core;
+
+import com.galnerio.rider.state.RiderStateRepositoryImpl$1;
+import com.galnerio.rider.state.RiderStateRepositoryImpl$2;
+
+/**
+ * Exposes the rider state and status as flows. Both start at null until the coroutines launched in
+ * the constructor publish values.
+ */
+public final class RiderStateStore {
+   public final RiderStateProvider riderStateProvider;
+   public final StartingAreaApi startingAreaApi;
+   public final CoroutineScope3 scope;
+   public final MutableValueFlow stateFlow;
+   public final MutableValueFlow statusFlow;
+   public final MutableValueFlow state;
+   public final MutableValueFlow status;
+
+   public RiderStateStore(RiderStateProvider riderStateProvider, StartingAreaApi startingAreaApi, CoroutineScope3 scope) {
+      super();
+      this.riderStateProvider = riderStateProvider;
+      this.startingAreaApi = startingAreaApi;
+      this.scope = scope;
+      this.stateFlow = FlowUtils.create(null);
+      // state and status are the same objects as stateFlow and statusFlow, exposed under second
+      // names.
+      this.state = this.stateFlow;
+      this.statusFlow = FlowUtils.create(null);
+      this.status = this.statusFlow;
+      // Both coroutines start inside the constructor, so work begins as soon as the store is built
+      // and runs within scope.
+      CoroutineLauncher.launch(scope, null, null, new RiderStateRepositoryImpl$1(this, null), 3);
+      CoroutineLauncher.launch(scope, null, null, new RiderStateRepositoryImpl$2(this, null), 3);
+   }
+}

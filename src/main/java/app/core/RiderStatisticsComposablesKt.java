@@ -1,0 +1,408 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Each composable takes a changed bit set with one slot per parameter after bit 0: the first
+ * argument at 0x6, onItemClick at 0x30 and the modifier at 0x180. The value 8 changes how the
+ * first argument is compared.
+ */
+public abstract class RiderStatisticsComposablesKt {
+    // Rolling counters, read and advanced along the paths below; some of the
+    // change-flag values depend on their parity.
+    private static int branchCounter;
+    private static int branchSeed = 1;
+
+    /**
+     * Shows itemList through SensorDirectChannel.write, with padding and spacing from Dimens.
+     * Clicks go to onItemClick.
+     */
+    public static final void ItemListContent(ItemList itemList, UnaryCallback onItemClick, Modifier modifier, UEventObserver observer, int changed) {
+        int remainder = 2 % 2;
+        int step = branchSeed + 59;
+        branchCounter = step % 128;
+        int parity = step % 2;
+        Preconditions5.checkNotNull(itemList, "");
+        Preconditions5.checkNotNull(onItemClick, "");
+        VintfObject composer = (VintfObject) observer;
+        composer.MediaBrowserCompatSearchResultReceiver(-189317536);
+        int dirty;
+        // The value 8 selects composer.RemoteActionCompatParcelizer instead of composer.write for
+        // the comparison. An equal result adds 2.
+        if ((changed & 6) == 0) {
+            int flag;
+            if ((changed & 8) == 0 ? composer.write(itemList) : composer.RemoteActionCompatParcelizer(itemList)) {
+                int next = branchSeed + 13;
+                branchCounter = next % 128;
+                if (next % 2 == 0) {
+                    flag = 4;
+                } else {
+                    flag = 2;
+                }
+            } else {
+                flag = 2;
+            }
+            dirty = flag | changed;
+        } else {
+            dirty = changed;
+        }
+        // Same rule for onItemClick: an equal callback adds 16.
+        if ((changed & 0x30) == 0) {
+            int flag;
+            if (composer.RemoteActionCompatParcelizer(onItemClick)) {
+                int next = branchSeed + 19;
+                branchCounter = next % 128;
+                flag = next % 2 != 0 ? 10 : 32;
+            } else {
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        // Same rule for the modifier: an equal modifier adds 128.
+        if ((changed & 0x180) == 0) {
+            int flag;
+            if (composer.write(modifier)) {
+                int next = branchSeed + 83;
+                branchCounter = next % 128;
+                flag = next % 2 != 0 ? 26476 : 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        // The mask 0x93 covers bit 0 and the low bit of each slot. A result of 146 (2|16|128)
+        // means all three arguments are equal and no run is forced, so the body is skipped if
+        // composer.MediaDescriptionCompat() allows it.
+        if ((dirty & 0x93) == 146 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+        } else {
+            DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
+            float spacing = Dimens.setHasNonEmbeddedTabs;
+            SQLiteAbortException arrangement = MergeCursor.serializer(spacing);
+            float padding = Dimens.setUiOptions;
+            DdmRegister contentPadding = new DdmRegister(padding, spacing, padding, spacing);
+            composer.serializer(-1633490746);
+            int selected = 1;
+            int itemChanged;
+            // A slot value of 4 means itemList differs. Otherwise, when the value 8 is set,
+            // itemList is compared again.
+            if ((dirty & 0xe) != 4) {
+                int next = branchSeed + 83;
+                int nextMod = next % 128;
+                branchCounter = nextMod;
+                int nextParity = next % 2;
+                if ((dirty & 8) != 0) {
+                    nextMod += 109;
+                    branchSeed = nextMod % 128;
+                    int modParity = nextMod % 2;
+                    if (composer.RemoteActionCompatParcelizer(itemList)) {
+                        itemChanged = 1;
+                    } else {
+                        itemChanged = 0;
+                    }
+                } else {
+                    itemChanged = 0;
+                }
+            } else {
+                itemChanged = 1;
+            }
+            // A value of 32 in the onItemClick slot means the callback differs.
+            int callbackChanged = (dirty & 0x70) != 32 ? 0 : selected;
+            Object cached = composer.MediaSessionCompatQueueItem();
+            // The click lambda is rebuilt only when the list or the callback differs, or when the
+            // stored value is UpdateEngineCallback.RemoteActionCompatParcelizer. Otherwise the
+            // stored instance is reused, so the list receives the same object.
+            if ((itemChanged | callbackChanged) != 0 || cached == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                cached = new ItemClickLambda(29, itemList, onItemClick);
+                composer.read(cached);
+            }
+            UnaryCallback content = (UnaryCallback) cached;
+            composer.IconCompatParcelizer(false);
+            // dirty >> 6 & 0xe moves the modifier slot into the callee's first slot. A differing
+            // modifier (256) becomes 4, and an equal one (128) becomes 2.
+            SensorDirectChannel.write(modifier, null, contentPadding, arrangement, null, null, false, content, composer,
+                    dirty >> 6 & 0xe);
+        }
+        // A non-null scope receives a lambda with the original arguments and the caller's changed
+        // value, not dirty, so a rerun repeats the same comparisons.
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new RestartLambda(itemList, onItemClick, modifier, changed, 29);
+        }
+    }
+
+    /**
+     * Draws one statistic as a clickable column: an optional icon in a row, followed by two text
+     * lines.
+     */
+    public static final void RiderStatisticItem(RiderStatistic riderStatistic, UnaryCallback onItemClick, Modifier modifier, UEventObserver observer, int changed) {
+        int remainder = 2 % 2;
+        Preconditions5.checkNotNull(riderStatistic, "");
+        Preconditions5.checkNotNull(onItemClick, "");
+        VintfObject composer = (VintfObject) observer;
+        composer.MediaBrowserCompatSearchResultReceiver(-501610443);
+        int dirty;
+        if ((changed & 6) == 0) {
+            boolean itemChanged;
+            if ((changed & 8) == 0) {
+                int step = branchCounter + 25;
+                branchSeed = step % 128;
+                int parity = step % 2;
+                itemChanged = composer.write(riderStatistic);
+            } else {
+                itemChanged = composer.RemoteActionCompatParcelizer(riderStatistic);
+            }
+            int flag;
+            if (itemChanged) {
+                int step = branchCounter + 19;
+                branchSeed = step % 128;
+                int parity = step % 2;
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            dirty = changed | flag;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            int flag;
+            if (composer.RemoteActionCompatParcelizer(onItemClick)) {
+                int step = branchSeed + 77;
+                branchCounter = step % 128;
+                flag = step % 2 != 0 ? 2 : 32;
+            } else {
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        // ORing in 0x180 makes the modifier slot always pass the 0x93 test. The drawn content uses
+        // Modifier.Companion_2; the modifier argument only reaches the restart lambda when the
+        // body is skipped.
+        int flags = dirty | 0x180;
+        Modifier usedModifier;
+        content: {
+            if ((flags & 0x93) == 146) {
+                int step = branchCounter + 95;
+                branchSeed = step % 128;
+                int parity = step % 2;
+                if (composer.MediaDescriptionCompat()) {
+                    composer.PlaybackStateCompatCustomAction();
+                    usedModifier = modifier;
+                    break content;
+                }
+            }
+            Modifier.Companion companion = Modifier.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            riderStatistic.read.getValue();
+            Preconditions5.checkNotNull(companion, "");
+            composer.serializer(-1633490746);
+            // The statistic counts as changed when its slot reads 4, or when the value 8 is set
+            // and composer.RemoteActionCompatParcelizer reports a difference.
+            int itemChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.RemoteActionCompatParcelizer(riderStatistic)) ? 0 : 1;
+            int callbackChanged = (flags & 0x70) == 32 ? 1 : 0;
+            Object cached = composer.MediaSessionCompatQueueItem();
+            remember: {
+                if ((itemChanged | callbackChanged) == 0) {
+                    int step = branchCounter + 69;
+                    branchSeed = step % 128;
+                    if (step % 2 == 0) {
+                        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    if (cached != UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                        break remember;
+                    }
+                }
+                // Reached when the statistic or the callback changed, or when the slot held the
+                // sentinel. Otherwise the stored lambda is kept.
+                cached = new ClickableLambda(29, riderStatistic, onItemClick);
+                composer.read(cached);
+            }
+            NoArgCallback onClick = (NoArgCallback) cached;
+            composer.IconCompatParcelizer(false);
+            Modifier clickableModifier = ModifierHelper.read(companion, null, false, null, onClick, composer, 63);
+            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+                    centerHorizontally, composer, 48);
+            int columnHash = composer.MediaDescriptionCompat;
+            CheckBoxPreference columnLocals = composer.read();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            NoArgCallback constructor = node.getConstructor();
+            composer.ParcelableVolumeInfo();
+            // The node constructor is passed only when composer.ParcelableVolumeInfo is true.
+            // Otherwise composer.accessaddObserverForBackInvoker() runs instead. The row below
+            // repeats this pattern.
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(constructor);
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            BinaryCallback columnSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, columnLocals);
+            if (!composer.ParcelableVolumeInfo) {
+                int step = branchCounter + 81;
+                branchSeed = step % 128;
+                int parity = step % 2;
+                Object storedHash = composer.MediaSessionCompatQueueItem();
+                if (parity == 0) {
+                    Preconditions5.isEqual(storedHash, Integer.valueOf(columnHash));
+                    throw null;
+                }
+                // The column hash is written only when it differs from the stored value. On the
+                // other branch it is written every time.
+                if (!Preconditions5.isEqual(storedHash, Integer.valueOf(columnHash))) {
+                    ClipData.read(columnHash, composer, columnHash, columnSetHash);
+                }
+            } else {
+                ClipData.read(columnHash, composer, columnHash, columnSetHash);
+            }
+            Key$$ExternalSyntheticOutline0.m(node, composer, columnModifier, 2024554064);
+            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme),
+                    alignment.getCenterVertically(), composer, 48);
+            int rowHash = composer.MediaDescriptionCompat;
+            CheckBoxPreference rowLocals = composer.read();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            NoArgCallback rowConstructor = node.getConstructor();
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(rowConstructor);
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            BinaryCallback rowSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
+            if (composer.ParcelableVolumeInfo
+                    || !Preconditions5.isEqual(composer.MediaSessionCompatQueueItem(), Integer.valueOf(rowHash))) {
+                ClipData.read(rowHash, composer, rowHash, rowSetHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, node.getSetModifier());
+            Number iconRes = riderStatistic.RemoteActionCompatParcelizer;
+            // This keyed call and the closing composer.IconCompatParcelizer(false) run whether or
+            // not an icon exists, so the same calls are made in both cases.
+            composer.serializer(2024001894);
+            // A statistic without an icon resource draws no image, and a null iconRes is never
+            // dereferenced.
+            if (iconRes != null) {
+                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(iconRes.intValue(),
+                        composer, 0), null, null, Color.Companion.getUnspecified_0d7_KjU(), composer, 3120, 4);
+            }
+            composer.IconCompatParcelizer(false);
+            String title = riderStatistic.IconCompatParcelizer;
+            Object textStyle = TextStyles.read;
+            HandlerThread.read(title, null, TextStyles.textColor(), 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, TextStyleTokens.MediaDescriptionCompat(), composer, 0, 0, 65530);
+            composer.IconCompatParcelizer(true);
+            HandlerThread.read(riderStatistic.serializer, null, TextStyles.textColor(), 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null, TextStyleTokens.IconCompatParcelizer(), composer, 0, 0, 65530);
+            composer.IconCompatParcelizer(false);
+            composer.IconCompatParcelizer(true);
+            usedModifier = companion;
+        }
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new ItemRestartLambda(riderStatistic, onItemClick, usedModifier, changed, 1);
+        }
+    }
+
+    /**
+     * Collects uiStateOut and chooses what to draw. NotDisplayableFlag draws nothing,
+     * RiderStatistics draws its list, and any other state throws NoWhenBranchMatchedException.
+     */
+    public static final void RiderStatisticsStateContent(RiderStatisticsStateHolder riderStatisticsStateHolder, UnaryCallback onItemClick, Modifier modifier, UEventObserver observer, int changed) {
+        int remainder = 2 % 2;
+        Preconditions5.checkNotNull(riderStatisticsStateHolder, "");
+        Preconditions5.checkNotNull(onItemClick, "");
+        VintfObject composer = (VintfObject) observer;
+        composer.MediaBrowserCompatSearchResultReceiver(-1659457039);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int step = branchSeed + 81;
+            branchCounter = step % 128;
+            int flag;
+            if (step % 2 != 0) {
+                boolean holderChanged = composer.RemoteActionCompatParcelizer(riderStatisticsStateHolder);
+                int quotient = 11 / 0;
+                if (!holderChanged) {
+                    flag = 2;
+                } else {
+                    flag = 4;
+                }
+            } else if (!composer.RemoteActionCompatParcelizer(riderStatisticsStateHolder)) {
+                flag = 2;
+            } else {
+                flag = 4;
+            }
+            dirty = flag | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            int step = branchSeed + 45;
+            branchCounter = step % 128;
+            if (step % 2 != 0) {
+                composer.RemoteActionCompatParcelizer(onItemClick);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            dirty |= !composer.RemoteActionCompatParcelizer(onItemClick) ? 16 : 32;
+        }
+        // Same forced modifier slot as in RiderStatisticItem. Once the body runs,
+        // Modifier.Companion_2 replaces the argument.
+        int flags = dirty | 0x180;
+        content: {
+            if ((flags & 0x93) == 146) {
+                if (composer.MediaDescriptionCompat()) {
+                    composer.PlaybackStateCompatCustomAction();
+                    break content;
+                }
+                int step = branchSeed + 69;
+                branchCounter = step % 128;
+                int parity = step % 2;
+            }
+            modifier = Modifier.Companion_2;
+            StatisticsUiState value = (StatisticsUiState) StateCollector.serializer(riderStatisticsStateHolder.uiStateOut, composer, 0).getValue();
+            if (!(value instanceof NotDisplayableFlag)) {
+                int step = branchCounter + 9;
+                branchSeed = step % 128;
+                if (step % 2 == 0) {
+                    boolean loaded = value instanceof RiderStatistics;
+                    int quotient = 85 / 0;
+                    if (loaded) {
+                        // flags & 0x3f0 keeps the callback and modifier slots but clears bits 0 to
+                        // 3, because the list passed here is a different object from the holder.
+                        // For example, 0x1a4 becomes 0x1a0.
+                        ItemListContent(io.sentry.util.PendingIntent.read(((RiderStatistics) value).serializer), onItemClick,
+                                modifier, composer, flags & 0x3f0);
+                        break content;
+                    }
+                } else if (value instanceof RiderStatistics) {
+                    ItemListContent(io.sentry.util.PendingIntent.read(((RiderStatistics) value).serializer), onItemClick,
+                            modifier, composer, flags & 0x3f0);
+                    break content;
+                }
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        Modifier usedModifier = modifier;
+        int step = branchCounter + 11;
+        branchSeed = step % 128;
+        if (step % 2 == 0) {
+            composer.serializer();
+            throw null;
+        }
+        // The restart lambda keeps the caller's changed value, not flags.
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new RestartLambda(riderStatisticsStateHolder, onItemClick, usedModifier, changed, 28);
+        }
+    }
+}

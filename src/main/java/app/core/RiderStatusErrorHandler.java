@@ -1,0 +1,39 @@
+package app.core;
+
+import com.galnerio.rider.state.errorhandler.RiderStatusErrorHandlerUiModelImpl$1;
+
+public final class RiderStatusErrorHandler implements StateProvider4 {
+    private static int counter;
+    private static int seed = 1;
+    public final ViewPresenter presenter;
+    public final StatusSource statusSource;
+    public final MutableValueFlow state;
+
+    /**
+     * The scope must be non-null. The presenter and source are stored unchecked.
+     */
+    public RiderStatusErrorHandler(ViewPresenter viewPresenter, StatusSource statusSource, CoroutineScope3 coroutineScope3) {
+        Preconditions5.checkNotNull(coroutineScope3, "");
+        this.presenter = viewPresenter;
+        this.statusSource = statusSource;
+        // The state starts as TRUE. It must exist before the launch below, which receives this
+        // instance.
+        this.state = FlowUtils.stateOf(Boolean.TRUE);
+        CoroutineLauncher.launch(coroutineScope3, null, null, new RiderStatusErrorHandlerUiModelImpl$1(this, null), 3);
+    }
+
+    @Override
+    public final MutableValueFlow getState() {
+        int i = 2 % 2;
+        int i1 = counter + 1;
+        int i2 = seed = i1 % 128;
+        int i3 = i1 % 2;
+        MutableValueFlow mutableValueFlow = this.state;
+        int i4 = i2 + 81;
+        counter = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return mutableValueFlow;
+    }
+}

@@ -1,0 +1,240 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.galnerio.rider.state.summary.api.nest.NestRiderStateSummaryStyle;
+
+/**
+ * Compose-style renderers for the rider state summary. Each takes a change-flags argument whose
+ * low bit pairs describe each parameter: 2 means same, 4 means changed.
+ */
+public abstract class RiderSummaryRenderer {
+    private static int counter = 0;
+    private static int seed = 1;
+
+    /**
+     * Renders the summary's items as a full-width column of buttons, followed by the optional
+     * description. Callers pass flags describing which arguments changed since the last
+     * composition.
+     */
+    public static final void setIconSize(final AvailableStateSummary availableStateSummary, final dVT onSelect, Modifier modifier, UEventObserver observer, final int flags) {
+        int pad = 2 % 2;
+        Preconditions5.write(availableStateSummary, "");
+        final java.util.ArrayList items = availableStateSummary.items;
+        Preconditions5.write(onSelect, "");
+        final VintfObject composer = (VintfObject) observer;
+        composer.MediaBrowserCompatSearchResultReceiver(-1969953195);
+        int changedFlags;
+        // Bits 0-1 describe availableStateSummary. If the caller left them unset, the composer
+        // decides them here: 4 means changed, 2 means unchanged.
+        if ((flags & 6) == 0) {
+            int next = seed + 57;
+            counter = next % 128;
+            changedFlags = flags | (((next % 2 != 0 ? (flags & 0x46) == 0 : (flags & 8) == 0) ? composer.write(availableStateSummary)
+                    : composer.RemoteActionCompatParcelizer(availableStateSummary)) ? 4 : 2);
+        } else {
+            changedFlags = flags;
+        }
+        // Bits 4-5 describe onSelect: 32 means changed, 16 means same. 0x180 is always set for the
+        // modifier slot.
+        int dirty = ((flags & 0x30) == 0 ? changedFlags | (composer.RemoteActionCompatParcelizer(onSelect) ? 32 : 16) : changedFlags) | 0x180;
+        Modifier result;
+        // 0x92 means both the summary and onSelect are reported unchanged. Only then may the
+        // composer skip, which keeps the caller's modifier as the result.
+        if ((dirty & 0x93) == 146 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+            result = modifier;
+        } else {
+            Modifier.Companion companion = Modifier.Companion_2;
+            Object colors = ColorRegistry.read;
+            Modifier container = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(MutableContextWrapper.write(ColorRegistry.write(),
+                    companion), 1.0F), DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs);
+            Preconditions5.write(container, "");
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+                    Alignment.Companion_2.getStart(), composer, 0);
+            int keyHash = composer.MediaDescriptionCompat;
+            CheckBoxPreference locals = composer.read();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            dVV constructor = nodeCompanion.getConstructor();
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(constructor);
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            SuspendFunction2 setter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, locals);
+            // Applies the composite key hash when the node is new or the stored hash differs from
+            // the current one.
+            if (composer.ParcelableVolumeInfo || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+                ClipData.read(keyHash, composer, keyHash, setter);
+                int next = counter + 119;
+                seed = next % 128;
+                int parity = next % 2;
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
+            BreakText first = (BreakText) ListUtils.write(items);
+            composer.serializer(-1946069744);
+            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            // With no first item, no primary button is drawn and the result is the bare Modifier
+            // companion.
+            if (first == null) {
+                result = companion;
+            } else {
+                String label = first.serializer();
+                composer.serializer(-1633490746);
+                // 32 in bits 4-5 means onSelect changed. The click lambda is then rebuilt even if
+                // the item is the same instance.
+                boolean changed = (dirty & 0x70) == 32;
+                boolean changedInstance = composer.write(first);
+                Object remembered = composer.MediaSessionCompatQueueItem();
+                // `empty` is the composer's marker for "nothing remembered yet". The first
+                // composition always creates and stores the lambda.
+                if (changed | changedInstance || remembered == empty) {
+                    // The trailing 0 marks the primary option. The secondary buttons below pass 1.
+                    remembered = new ConditionalInvoker(onSelect, first, 0);
+                    composer.read(remembered);
+                }
+                dVV onClick = (dVV) remembered;
+                composer.IconCompatParcelizer(false);
+                Modifier buttonModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
+                result = companion;
+                PrimaryButton.write(label, onClick, buttonModifier, false, null, null, composer, 384, 56);
+            }
+            composer.IconCompatParcelizer(false);
+            composer.serializer(-1946061290);
+            // Each element of the list derived with argument 1 gets a spacer and a full-width
+            // secondary button.
+            java.util.Iterator iterator = ((Iterable) ListUtils.IconCompatParcelizer(items, 1)).iterator();
+            while (iterator.hasNext()) {
+                int next = counter + 17;
+                seed = next % 128;
+                int parity = next % 2;
+                BreakText breakText = (BreakText) iterator.next();
+                Modifier.Companion optionCompanion = Modifier.Companion_2;
+                DdmHandleHello.write(composer, Learner.read(optionCompanion, DimensionTokens.setHasNonEmbeddedTabs));
+                String label = breakText.serializer();
+                composer.serializer(-1633490746);
+                boolean changed;
+                if ((dirty & 0x70) == 32) {
+                    int nextInner = seed + 119;
+                    counter = nextInner % 128;
+                    int parityInner = nextInner % 2;
+                    changed = true;
+                } else {
+                    changed = false;
+                }
+                boolean changedInstance = composer.write(breakText);
+                Object remembered = composer.MediaSessionCompatQueueItem();
+                // Same rule as the primary button: rebuild when onSelect changed, when the item
+                // instance changed, or when nothing is stored.
+                if (changedInstance | changed || remembered == empty) {
+                    remembered = new ConditionalInvoker(onSelect, breakText, 1);
+                    composer.read(remembered);
+                }
+                dVV onClick = (dVV) remembered;
+                composer.IconCompatParcelizer(false);
+                SecondaryButton.RemoteActionCompatParcelizer(label, onClick, Learner.RemoteActionCompatParcelizer(optionCompanion, 1.0F), false,
+                        null, null, null, null, composer, 384, 504);
+            }
+            composer.IconCompatParcelizer(false);
+            NestStateSummaryDescription description = availableStateSummary.RemoteActionCompatParcelizer;
+            composer.serializer(-1946050916);
+            // The description is optional. When it is null, only the spacer and the description
+            // are left out, and the buttons are unaffected.
+            if (description != null) {
+                DdmHandleHello.write(composer, Learner.read(Modifier.Companion_2, DimensionTokens.setActionBarHideOffset));
+                renderDescription(description, composer, 0);
+            }
+            composer.IconCompatParcelizer(false);
+            composer.IconCompatParcelizer(true);
+        }
+        // Registers a restart lambda with the same arguments, so this scope can recompose on its
+        // own. The literal 26 is passed through unchanged.
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new ScreenContentLambda4(availableStateSummary, onSelect, result, flags, 26);
+        }
+    }
+
+    /**
+     * Renders one description in the message style chosen by its NestRiderStateSummaryStyle,
+     * through StyleOrdinalMap.
+     */
+    public static final void renderDescription(final NestStateSummaryDescription stateSummaryDescription, final UEventObserver observer, int flags) {
+        int pad = 2 % 2;
+        final VintfObject composer = (VintfObject) observer;
+        composer.MediaBrowserCompatSearchResultReceiver(-302670216);
+        int dirty;
+        if ((flags & 6) == 0) {
+            int changedBits;
+            // When bit 8 of flags is clear, the composer compares by equality. Otherwise it
+            // compares by instance.
+            if ((flags & 8) == 0 ? composer.write(stateSummaryDescription) : composer.RemoteActionCompatParcelizer(stateSummaryDescription)) {
+                int next = seed + 67;
+                counter = next % 128;
+                changedBits = next % 2 != 0 ? 3 : 4;
+            } else {
+                changedBits = 2;
+            }
+            dirty = changedBits | flags;
+        } else {
+            dirty = flags;
+        }
+        boolean skipped = false;
+        // 2 in bits 0-1 means the description is unchanged, so the composer may skip the body.
+        if ((dirty & 3) == 2) {
+            int next = counter + 37;
+            seed = next % 128;
+            int parity = next % 2;
+            if (composer.MediaDescriptionCompat()) {
+                composer.PlaybackStateCompatCustomAction();
+                skipped = true;
+            }
+        }
+        if (!skipped) {
+            NestRiderStateSummaryStyle style = stateSummaryDescription.IconCompatParcelizer;
+            String text = stateSummaryDescription.RemoteActionCompatParcelizer;
+            // This lookup depends on StyleOrdinalMap's numbering. Changing a number there changes
+            // which branch runs here.
+            int styleIndex = StyleOrdinalMap.ordinals[style.ordinal()];
+            switch (styleIndex) {
+                case 1:
+                    composer.serializer(-1711901626);
+                    MessageComponents.read(new Object[]{Integer.valueOf(0), Integer.valueOf(247), composer, null, text}, 305409524, -305409524, 0);
+                    break;
+                case 2:
+                    composer.serializer(-1711781594);
+                    MessageComponents.read(0, composer, null, text);
+                    break;
+                default: {
+                    int next = counter + 83;
+                    seed = next % 128;
+                    boolean critical = next % 2 == 0 ? styleIndex == 5 : styleIndex == 3;
+                    if (!critical) {
+                        // Index 4 (ALERT) has its own message call. Any index that matches neither
+                        // the critical check nor 4 throws, including 0 for an unmapped style.
+                        if (styleIndex != 4) {
+                            throw ExceptionFactory.read(1191702294, composer, false);
+                        }
+                        composer.serializer(-1711544568);
+                        MessageComponents.serializer(0, composer, null, text);
+                    } else {
+                        composer.serializer(-1711660632);
+                        MessageComponents.IconCompatParcelizer(null, stateSummaryDescription.RemoteActionCompatParcelizer, null, null, null, null, composer, 0, 247);
+                    }
+                    break;
+                }
+            }
+            composer.IconCompatParcelizer(false);
+        }
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new SwitchingComposableLambda2(stateSummaryDescription, flags, 19);
+        }
+    }
+}

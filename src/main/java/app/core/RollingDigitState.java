@@ -1,0 +1,18 @@
+package app.core;
+
+public final class RollingDigitState {
+    public final StateRegistry IconCompatParcelizer;
+    public final ChildSerializer serializer;
+    public final ChildSerializer read;
+
+    /**
+     * Keeps the registry and two children from LazyFactory2, with separate initializer ids 27 and
+     * 28.
+     */
+    public RollingDigitState(StateRegistry stateRegistry) {
+        Checks.write((Object) stateRegistry, "");
+        this.IconCompatParcelizer = stateRegistry;
+        this.serializer = LazyFactory2.read(new LazyInitializer2(27));
+        this.read = LazyFactory2.read(new LazyInitializer2(28));
+    }
+}

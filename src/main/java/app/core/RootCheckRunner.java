@@ -1,0 +1,25 @@
+package app.core;
+
+import com.galnerio.secure.rootdetector.DeviceRootDetectorImpl$isRooted$2;
+
+public final class RootCheckRunner {
+    private static int sequence = 1;
+    private static int phase;
+    public final RootChecker rootChecker;
+
+    public final java.lang.Object isRooted(SuspendContinuation continuation) {
+        int i = 2 % 2;
+        TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+        // The detector block receives this runner. The continuation is passed through unchanged.
+        java.lang.Object result = CoroutineLauncher.runWith(IoDispatcher.INSTANCE, new DeviceRootDetectorImpl$isRooted$2(this, null), continuation);
+        // This keeps phase within 0 to 127. With sequence 1, phase becomes 24.
+        int nextSequence = sequence + 23;
+        phase = nextSequence % 128;
+        int i2 = nextSequence % 2;
+        return result;
+    }
+
+    public RootCheckRunner(RootChecker rootChecker, NoOpShiftMarker noOpShiftMarker) {
+        this.rootChecker = rootChecker;
+    }
+}

@@ -1,0 +1,72 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import com.logistics.rider.pedidosya.R;
+import app.core.BaseParceledListSlice;
+import app.core.SQLiteConnectionPool;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dUt;
+import app.core.dWb;
+import app.core.dWj;
+
+/**
+ * Draws the two-way sync icon rotated by read degrees. The same image call appears in three
+ * branches, so a change to the icon must be made in all of them.
+ */
+public final class RotatingSyncIconContent implements dWb {
+    private static int RemoteActionCompatParcelizer;
+    private static int serializer = 1;
+    public final float read;
+
+    /**
+     * degrees goes straight to RotateKt.rotate. Positive values turn the icon clockwise, and 0
+     * draws it upright.
+     */
+    public RotatingSyncIconContent(float degrees) {
+        this.read = degrees;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+        int i = 2 % 2;
+        int counter = RemoteActionCompatParcelizer + 3;
+        serializer = counter % 128;
+        int parity = counter % 2;
+        SQLiteConnectionPool scope = (SQLiteConnectionPool) scopeArg;
+        UEventObserver composer = (UEventObserver) composerArg;
+        int intValue = ((java.lang.Number) changedArg).intValue();
+        dWj.write(scope, "");
+        // Nothing changed: skip the icon when the composer allows it.
+        if ((intValue & 17) == 16) {
+            int skipCounter = RemoteActionCompatParcelizer + 17;
+            serializer = skipCounter % 128;
+            VintfObject composerImpl;
+            if (skipCounter % 2 == 0) {
+                composerImpl = (VintfObject) composer;
+                boolean skipping = composerImpl.MediaDescriptionCompat();
+                int trap = 78 / 0;
+                if (!skipping) {
+                    BaseParceledListSlice.read(PainterResources_androidKt.painterResource(R.drawable.ic_bold_extra_large_sync_two_direction, composer, 0), null, RotateKt.rotate(Modifier.Companion, this.read), null, null, 0.0f, null, composer, 48, 120);
+                } else {
+                    composerImpl.PlaybackStateCompatCustomAction();
+                }
+            } else {
+                composerImpl = (VintfObject) composer;
+                // The icon is drawn unless the composer reports it may skip. When it skips,
+                // PlaybackStateCompatCustomAction is called instead and nothing is drawn.
+                if (!composerImpl.MediaDescriptionCompat()) {
+                    BaseParceledListSlice.read(PainterResources_androidKt.painterResource(R.drawable.ic_bold_extra_large_sync_two_direction, composer, 0), null, RotateKt.rotate(Modifier.Companion, this.read), null, null, 0.0f, null, composer, 48, 120);
+                } else {
+                    composerImpl.PlaybackStateCompatCustomAction();
+                }
+            }
+        } else {
+            // The flags show a change, so the icon is drawn without asking the composer.
+            BaseParceledListSlice.read(PainterResources_androidKt.painterResource(R.drawable.ic_bold_extra_large_sync_two_direction, composer, 0), null, RotateKt.rotate(Modifier.Companion, this.read), null, null, 0.0f, null, composer, 48, 120);
+        }
+        return dUt.INSTANCE;
+    }
+}

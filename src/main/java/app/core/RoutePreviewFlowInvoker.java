@@ -1,0 +1,93 @@
+package app.core;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * One invoker serves two composable bodies. When arity is 0 the slots hold navigator state.
+ * Otherwise they hold lambdas. Each field's type depends on arity.
+ */
+public final class RoutePreviewFlowInvoker implements ComposableInvoker {
+    public final int arity;
+    public final Object slotOne;
+    public final Object mapper;
+    public final Object labelMapper;
+    public final Object slotTwo;
+    public final Object slotThree;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        UsageEvents viewModel = (UsageEvents) obj;
+        if (this.arity != 0) {
+            Object[] objArr = new Object[9];
+            StateValue stateValue = (StateValue) obj2;
+            UEventObserver uEventObserver = (UEventObserver) obj3;
+            int intValue = ((Number) obj4).intValue();
+            Preconditions.write(viewModel, "");
+            Preconditions.write(stateValue, "");
+            ContentLambda contentLambda = (ContentLambda) this.slotOne;
+            SingleArgLambda mapperLambda = (SingleArgLambda) this.mapper;
+            SingleArgLambda labelMapperLambda = (SingleArgLambda) this.labelMapper;
+            // This keeps bits 4 to 6 of the flags, shifted down by three. Example: 112 >> 3 = 14,
+            // and 14 & 14 = 14. 8 >> 3 = 1, and 1 & 14 = 0.
+            int i = (intValue >> 3) & 14;
+            ContentLambda slotTwoLambda = (ContentLambda) this.slotTwo;
+            ContentLambda slotThreeLambda = (ContentLambda) this.slotThree;
+            objArr[0] = i;
+            objArr[1] = uEventObserver;
+            objArr[2] = null;
+            objArr[3] = stateValue;
+            objArr[4] = contentLambda;
+            objArr[5] = slotTwoLambda;
+            objArr[6] = slotThreeLambda;
+            objArr[7] = mapperLambda;
+            objArr[8] = labelMapperLambda;
+            // Arguments are passed by position. Index 2 is always null, and the order must match
+            // what ListContentComposer.write expects.
+            ListContentComposer.write(objArr, 725740958, -725740958, i);
+            return UnitResult.INSTANCE;
+        }
+        ChooserNavigator chooserNavigator = (ChooserNavigator) obj2;
+        UEventObserver uEventObserver2 = (UEventObserver) obj3;
+        ((Number) obj4).intValue();
+        // read is true when the current entry already equals the navigator held in mapper.
+        boolean read = Preconditions.read(((BluetoothLeUtils) this.slotOne).currentEntry.getValue(), (ChooserNavigator) this.mapper);
+        // When the flag is set or the current entry already matches, chooserNavigator is used
+        // exactly as passed.
+        if (!((Boolean) ((ResourceMismatchViolation) this.slotTwo).getValue()).booleanValue() && !read) {
+            // Look up the matching entry from the end of the list; null when absent
+            List list = (List) ((SeekBarVolumizer) this.slotThree).getValue();
+            ListIterator listIterator = list.listIterator(list.size());
+            Object match = null;
+            while (listIterator.hasPrevious()) {
+                Object previous = listIterator.previous();
+                if (Preconditions.read(chooserNavigator, (ChooserNavigator) previous)) {
+                    match = previous;
+                    break;
+                }
+            }
+            chooserNavigator = (ChooserNavigator) match;
+        }
+        VintfObject vintfObject = (VintfObject) uEventObserver2;
+        // The two branches open groups under different keys, so composition keeps their contents
+        // apart.
+        if (chooserNavigator == null) {
+            vintfObject.serializer(105930796);
+        } else {
+            vintfObject.serializer(-1520603531);
+            ScreenHelpers.read(chooserNavigator, (KeymasterDateArgument) this.labelMapper, KeymasterBooleanArgument.composableLambda(-1263531443, new LambdaFactory(0, chooserNavigator, viewModel), vintfObject), vintfObject, 384);
+        }
+        // This closes whichever group was opened above. Both branches rely on it.
+        vintfObject.endGroup(false);
+        return UnitResult.INSTANCE;
+    }
+
+    public RoutePreviewFlowInvoker(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.arity = i;
+        this.slotOne = obj;
+        this.mapper = obj2;
+        this.labelMapper = obj3;
+        this.slotTwo = obj4;
+        this.slotThree = obj5;
+    }
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Holds the arguments for ToolbarComposablesKt.rowContent and passes them on with the
+ * UEventObserver that invoke receives.
+ */
+public final class RowFunction implements TwoArgFunction {
+    private static int seedA;
+    public final int count;
+    public final NoArgFunction content;
+    public final int flags;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final ColorSet colors;
+    public final int extraFlags;
+
+    private static int seedB = 1;
+
+    public RowFunction(int i, NoArgFunction noArgFunction, Modifier modifier, boolean z, ColorSet colorSet, int i2, int i3) {
+        this.count = i;
+        this.content = noArgFunction;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.colors = colorSet;
+        this.flags = i2;
+        this.extraFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = seedA + 63;
+        seedB = i2 % 128;
+        int i3 = i2 % 2;
+        UEventObserver uEventObserver = (UEventObserver) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of flags is always set, so 2 becomes 3.
+        int write = PrintFileDocumentAdapter.write(this.flags | 1);
+        // extraFlags goes through unchanged, and only flags is altered.
+        ToolbarComposablesKt.rowContent(this.count, this.content, this.modifier, this.enabled, this.colors, uEventObserver, write, this.extraFlags);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i4 = seedA + 81;
+        seedB = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,91 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Draws the legend's "1.5 x" label as a single row on a rounded, tinted background. It reads
+ * nothing from state except a null check.
+ */
+public final class RushBonusLegendContent implements Lambda2 {
+    private static int sequence = 0;
+    private static int counter = 1;
+    public final CalendarInformationUiState state;
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        int i = 2 % 2;
+        int i2 = sequence + 33;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        UEventObserver composer = (UEventObserver) composerObject;
+        // Nothing changed: skip the row when the composer allows it
+        if ((((Number) changed).intValue() & 3) == 2) {
+            int i4 = sequence + 15;
+            counter = i4 % 128;
+            int i5 = i4 % 2;
+            VintfObject vintfObject = (VintfObject) composer;
+            if (vintfObject.shouldSkip()) {
+                vintfObject.skipToGroupEnd();
+                return UnitResult.INSTANCE;
+            }
+        }
+        // The modifier order matters. Height is set first, then the background is clipped to the
+        // corner shape. Padding is applied last, so it falls inside the coloured area rather than
+        // outside it.
+        Modifier sized = Learner.read(Modifier.Companion_2, DimensionTokens.rowHeight);
+        Object read = ThemeColors.read;
+        Modifier background = MutableContextWrapper.serializer(sized, ThemeColors.legendBackground(), StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
+        float f = DimensionTokens.verticalPadding;
+        Modifier padded = DdmHandleHello.write(background, DimensionTokens.horizontalPadding, f);
+        Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+        GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.rowArrangement, centerVertically, composer, 48);
+        VintfObject vintfObject3 = (VintfObject) composer;
+        int i4 = vintfObject3.currentKey;
+        CheckBoxPreference localMap = vintfObject3.read();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+        Lambda0 constructor = companion2.getConstructor();
+        // startNode must be paired with the endNode call at the end of this method. Otherwise the
+        // composer's group stack goes out of balance.
+        vintfObject3.startNode();
+        // A node is constructed only on first insertion. During recomposition the existing node is
+        // reused.
+        if (vintfObject3.inserting) {
+            vintfObject3.read(constructor);
+        } else {
+            vintfObject3.useNode();
+        }
+        Lambda2 setKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, composer, rowPolicy, composer, localMap);
+        // The composite key hash is written on insertion, or when the remembered value no longer
+        // matches the current key. An unchanged key skips the write.
+        if (!vintfObject3.inserting) {
+            int i5 = sequence + 65;
+            counter = i5 % 128;
+            int i6 = i5 % 2;
+            if (!Preconditions.read(vintfObject3.rememberedValue(), Integer.valueOf(i4))) {
+                ClipData.read(i4, vintfObject3, i4, setKeyHash);
+            }
+        } else {
+            ClipData.read(i4, vintfObject3, i4, setKeyHash);
+        }
+        // The modifier is applied after the measure policy and the locals have been set on the
+        // node.
+        PrintFileDocumentAdapter.update(composer, materialized, companion2.getSetModifier());
+        // This throws a NullPointerException here if the row was built with a null state.
+        this.state.getClass();
+        TextStyle write = (TextStyle) TextStyleProvider.write(new Object[0], -447744103, 447744103, (int) System.currentTimeMillis());
+        HandlerThread.read("1.5 x", null, ((Color) ((ColorProvider2) ThemeColors.textColor).getValue()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, write, composer, 0, 0, 65530);
+        vintfObject3.endNode(true);
+        return UnitResult.INSTANCE;
+    }
+
+    public RushBonusLegendContent(CalendarInformationUiState state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,103 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Content block that emits one row node. Its children come from content and are spaced by
+ * SlotLayouts.itemSpacing and centred vertically.
+ */
+public final class ScaffoldLambda implements SuspendFunction2 {
+   private static int seedA = 1;
+   private static int seedB;
+   public final TriFunction content;
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int unused = 2 % 2;
+      int step = seedA + 89;
+      seedB = step % 128;
+      int parity = step % 2;
+      UiComposer composer = (UiComposer) composerArg;
+      // Leaving compose falls through to building the row. Leaving done skips all layout and
+      // returns Unit.
+      done: {
+         compose: {
+            // Skip when nothing changed and the composer allows skipping
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+               int step2 = seedA + 117;
+               seedB = step2 % 128;
+               UiComposerImpl composerImpl;
+               if (step2 % 2 != 0) {
+                  composerImpl = (UiComposerImpl) composer;
+                  boolean skipping = composerImpl.isSkipping();
+                  int trap = 17 / 0;
+                  if (!skipping) {
+                     break compose;
+                  }
+               } else {
+                  composerImpl = (UiComposerImpl) composer;
+                  if (!composerImpl.isSkipping()) {
+                     break compose;
+                  }
+               }
+               // Skipping keeps the previously emitted row and its children. content is not
+               // invoked in this case.
+               composerImpl.skipToGroupEnd();
+               int step3 = seedB + 47;
+               seedA = step3 % 128;
+               if (step3 % 2 == 0) {
+                  int filler = 5 / 5;
+               }
+               break done;
+            }
+         }
+         ArrangementSet arrangements = Arrangements.instance;
+         SpacedArrangement arrangement = Arrangements.spacedBy(SlotLayouts.itemSpacing);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         Modifier.Companion companion = Modifier.Companion;
+         LayoutPolicy policy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+         UiComposerImpl composerImpl = (UiComposerImpl) composer;
+         int keyHash = composerImpl.compositeKeyHash;
+         LocalValueMap localMap = composerImpl.currentLocalMap();
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0 constructor = nodeCompanion.getConstructor();
+         // On first insertion a new node is created from the constructor. Otherwise the existing
+         // node is reused. The endGroup(true) after content closes it.
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+         SuspendFunction2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, policy, composer, localMap);
+         // The key hash is written only on insertion or when it differs from the stored value.
+         // This avoids a redundant node update on every recomposition.
+         if (composerImpl.inserting
+               || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+         ComposeUpdates.applyUpdate(composer, modifier, nodeCompanion.getSetModifier());
+         // content runs while the row node is open, so everything it emits becomes a child of this
+         // row. RowScopeHolder.instance is its receiver.
+         content.invoke(RowScopeHolder.instance, composer, 6);
+         composerImpl.endGroup(true);
+      }
+      UnitValue result = UnitValue.INSTANCE;
+      int step4 = seedB + 95;
+      seedA = step4 % 128;
+      if (step4 % 2 == 0) {
+         ((Object) null).hashCode();
+         throw null;
+      }
+      return result;
+   }
+
+   public ScaffoldLambda(TriFunction content) {
+      this.content = content;
+   }
+}

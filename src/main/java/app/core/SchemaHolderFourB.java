@@ -1,0 +1,26 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+import com.google.android.gms.internal.mlkit_vision_face.zzct;
+
+/**
+ * Codec with one shared INSTANCE. Its static block builds ProtoField entries for tags 1 to 4, in
+ * order, when the class first loads.
+ */
+public final class SchemaHolderFourB implements Codec {
+   public static final SchemaHolderFourB INSTANCE = new SchemaHolderFourB();
+
+   static {
+      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(1, zzct.DEFAULT)));
+      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(2, zzct.DEFAULT)));
+      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(3, zzct.DEFAULT)));
+      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(4, zzct.DEFAULT)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      // Always throws, so this codec never writes any value.
+      throw Key$$ExternalSyntheticOutline0.m(value);
+   }
+}

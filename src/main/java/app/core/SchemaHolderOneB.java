@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+import com.google.android.gms.internal.mlkit_vision_face.zzct;
+
+/**
+ * Codec with one shared INSTANCE. Its static block builds a ProtoField for tag 1 at class load.
+ */
+public final class SchemaHolderOneB implements Codec {
+   public static final SchemaHolderOneB INSTANCE = new SchemaHolderOneB();
+
+   static {
+      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(1, zzct.DEFAULT)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      // Always throws and never writes a value.
+      throw Key$$ExternalSyntheticOutline0.m(value);
+   }
+}

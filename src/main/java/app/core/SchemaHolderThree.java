@@ -1,0 +1,25 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+import com.google.android.gms.internal.mlkit_vision_face.zzct;
+
+/**
+ * Codec with one shared INSTANCE. Its static block builds ProtoField entries for tags 1 to 3, in
+ * order, at class load.
+ */
+public final class SchemaHolderThree implements Codec {
+   public static final SchemaHolderThree INSTANCE = new SchemaHolderThree();
+
+   static {
+      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(1, zzct.DEFAULT)));
+      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(2, zzct.DEFAULT)));
+      StringBuilderHelper.write(StringBuilderHelper.read(ProtoField.class, new ProtoFieldImpl(3, zzct.DEFAULT)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      // Always throws, so this codec never writes any value.
+      throw Key$$ExternalSyntheticOutline0.m(value);
+   }
+}

@@ -1,0 +1,75 @@
+package app.core;
+
+/**
+ * Kind 0 passes target to NavigationButtonDefaults.action, and any other kind passes it to
+ * CustomerChatDefaults.action. Both forward triFunction, which comes from the
+ * provideContentUiModel argument of LambdaFactory.create.
+ */
+public final class ScopeLambda implements SuspendFunction2 {
+    private static int counterA = 0;
+    private static int counterB = 1;
+    public final int kind;
+    public final FloatingLayerUiModel target;
+    public final TriFunction triFunction;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int unused = 2 % 2;
+        int step = counterB + 53;
+        counterA = step % 128;
+        int parity = step % 2;
+        UEventObserver composer = (UEventObserver) o1;
+        int changed = ((Number) o2).intValue() & 3;
+        switch (this.kind) {
+            case 0: {
+                if (changed == 2) {
+                    VintfObject navigationComposer = (VintfObject) composer;
+                    if (navigationComposer.getSkipping()) {
+                        navigationComposer.skipToGroupEnd();
+                    } else {
+                        int next = counterA + 7;
+                        counterB = next % 128;
+                        if ((next % 2) == 0) {
+                            int unusedQuotient = 3 / 5;
+                        }
+                        // target is passed uncast, together with triFunction.
+                        NavigationButtonDefaults.action.invoke(this.target, this.triFunction, composer, 0);
+                    }
+                } else {
+                    NavigationButtonDefaults.action.invoke(this.target, this.triFunction, composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                if (changed == 2) {
+                    int next = counterB + 45;
+                    counterA = next % 128;
+                    int nextParity = next % 2;
+                    VintfObject chatComposer = (VintfObject) composer;
+                    if (chatComposer.getSkipping()) {
+                        chatComposer.skipToGroupEnd();
+                        int after = counterA + 1;
+                        counterB = after % 128;
+                        int afterParity = after % 2;
+                    } else {
+                        CustomerChatDefaults.action.invoke(this.target, this.triFunction, composer, 0);
+                    }
+                } else {
+                    // This is the same call as the non-skipping path, reached for any mask other
+                    // than 2.
+                    CustomerChatDefaults.action.invoke(this.target, this.triFunction, composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Only kind, target and triFunction are kept; factory is not stored.
+     */
+    public ScopeLambda(LambdaFactory factory, FloatingLayerUiModel target, TriFunction triFunction, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.triFunction = triFunction;
+    }
+}

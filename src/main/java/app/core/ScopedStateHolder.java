@@ -1,0 +1,19 @@
+package app.core;
+
+public final class ScopedStateHolder implements FloatingLayerUiModel {
+
+    @Override
+    public FlowState visibility() {
+        return this.visible;
+    }
+
+    public final MutableFlowState visible;
+
+    /**
+     * The holder is null-checked but never stored. Visibility always starts as true.
+     */
+    public ScopedStateHolder(ModelPair scopedCompositionHolder) {
+        NullChecks.checkParameter(scopedCompositionHolder, "");
+        this.visible = FlowUtils.mutableState(true);
+    }
+}

@@ -1,0 +1,568 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
+import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
+import com.galnerio.automationtool.presentation.fragment.confirmation.ConfirmationPopupFragment;
+import com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation.FullScreenDetailsFragment;
+import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState$Analytics;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragment;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragmentData;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeViewState;
+import com.galnerio.diagnostics.presentation.fragment.SettingsNotificationsDiagnosticsFragment;
+import com.galnerio.rider.recruitment.accountcreation.presentation.AccountCreationFragment;
+import com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet;
+import com.galnerio.settings.SettingsFragment;
+import com.galnerio.settings.subscreens.chatLanguageSelector.ChatLanguageSelectorFragment;
+import com.galnerio.sidemenu.v3.presentation.components.photoId.preview.PhotoIdPreviewFragment;
+
+/**
+ * Composable body shared by several hosts. The index picked at construction chooses which host's
+ * screen is drawn, and target must be of the type that case casts it to, or the cast throws
+ * ClassCastException.
+ */
+public final class ScreenActionLambda implements Function2 {
+    private static int sequenceA = 1;
+    private static int sequenceB;
+    public final int index;
+    public final java.lang.Object target;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
+        int i = (1 + 1) % 2;
+        int i2 = this.index;
+        // Composer's empty sentinel. A remembered slot equal to it has never been written, so a
+        // callback must be created for it.
+        EmptyMarker ref = ComposerCompanion.Empty;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        final java.lang.Object target = this.target;
+        // each index renders the screen content of a different host
+        switch (i2) {
+            case 0:
+                Composer composer = (Composer) first;
+                int intValue = ((java.lang.Number) second).intValue();
+                final SettingsFragment settingsFragment = (SettingsFragment) target;
+                // The low two bits of the changed mask are 2 only when no input of this lambda
+                // changed. If the composer also reports that skipping is allowed, the previous
+                // output is kept and nothing below runs.
+                if ((intValue & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unitValue;
+                    }
+                }
+                SettingsViewModel settingsViewModel = (SettingsViewModel) settingsFragment.viewModelHolder.get();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                // Every startReplaceableGroup here is closed by end(false) before the screen call,
+                // on every path. An unpaired group would leave the slot table out of step for
+                // later recompositions.
+                composerImpl2.startReplaceableGroup(5004770);
+                boolean changed = composerImpl2.changed(settingsFragment);
+                java.lang.Object rememberedValue = composerImpl2.rememberedValue();
+                // The callback is rebuilt when the fragment instance changed or when no value was
+                // stored yet. Otherwise the same lambda is reused, so the screen sees a stable
+                // parameter.
+                if (changed || rememberedValue == ref) {
+                    rememberedValue = new SettingsCallback(settingsFragment, 2);
+                    composerImpl2.updateRememberedValue(rememberedValue);
+                }
+                Function0 block = (Function0) rememberedValue;
+                composerImpl2.end(false);
+                // The view model is fetched on each recomposition, and only the callback is
+                // remembered.
+                ContentDispatcher.render(settingsViewModel, block, null, composerImpl2, 0);
+                return unitValue;
+            case 1:
+                Composer composer2 = (Composer) first;
+                if ((((java.lang.Number) second).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return unitValue;
+                    }
+                }
+                ((AutomationToolChooseOptionFragment) target).render(composer2, 0);
+                return unitValue;
+            case 2:
+                Composer composer3 = (Composer) first;
+                int intValue2 = ((java.lang.Number) second).intValue();
+                final ChooseOrderDialogFragment chooseOrderDialogFragment = (ChooseOrderDialogFragment) target;
+                if ((intValue2 & 3) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return unitValue;
+                    }
+                }
+                // The view model's state flow is collected as Compose state, so a new emission
+                // recomposes this case.
+                final ChooseOrderDialogViewState chooseOrderDialogViewState = (ChooseOrderDialogViewState) StateHelper.collectState(((ChooseOrderDialogViewModel) chooseOrderDialogFragment.viewModelHolder.get())._viewState, composer3).getValue();
+                // While the collected state is null, the dialog draws nothing, but the call still
+                // returns normally.
+                if (chooseOrderDialogViewState != null) {
+                    chooseOrderDialogFragment.renderDialog(chooseOrderDialogViewState, composer3, 0);
+                }
+                return unitValue;
+            case 3:
+                final Composer composer5 = (Composer) first;
+                int intValue3 = ((java.lang.Number) second).intValue();
+                final ConfirmationPopupFragment confirmationPopupFragment = (ConfirmationPopupFragment) target;
+                if ((intValue3 & 3) == 2) {
+                    int i3 = (sequenceA + 55) % 128;
+                    sequenceB = i3;
+                    if (i3 % 2 == 0) {
+                        ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                        if (composerImpl5.getSkipping()) {
+                            composerImpl5.skipToGroupEnd();
+                            return unitValue;
+                        }
+                    } else {
+                        ComposerImpl composerImpl6 = (ComposerImpl) composer5;
+                        if (composerImpl6.getSkipping()) {
+                            composerImpl6.skipToGroupEnd();
+                            return unitValue;
+                        }
+                    }
+                }
+                // The popup is shown only once the collected entity is non-null. Before that the
+                // composition stays empty.
+                ConfirmationPopupViewEntity confirmationPopupViewEntity = (ConfirmationPopupViewEntity) StateHelper.collectState(((ConfirmationPopupViewModel) confirmationPopupFragment.viewModelHolder.get()).state, composer5).getValue();
+                if (confirmationPopupViewEntity != null) {
+                    // The fragment, the entity, the composer and the changed mask are passed
+                    // packed in one array, in that order.
+                    ConfirmationPopupFragment.renderPopup(new java.lang.Object[]{confirmationPopupFragment, confirmationPopupViewEntity, composer5, java.lang.Integer.valueOf(0)}, 1083044643, -1083044643, 0);
+                }
+                return unitValue;
+            case 4:
+                Composer composer6 = (Composer) first;
+                int intValue4 = ((java.lang.Number) second).intValue();
+                final BackNavigationTarget backNavigationTarget = (BackNavigationTarget) target;
+                if ((intValue4 & 3) == 2) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer6;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
+                        return unitValue;
+                    }
+                }
+                // Target is cast a second time to a concrete UI model to read its flow. Any other
+                // BackNavigationTarget makes this cast throw.
+                MutableStateFlow mutableStateFlow = ((ListBackNavigationFloatingLayerItemUiModel) backNavigationTarget).flow;
+                CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                ComposerImpl composerImpl8 = (ComposerImpl) composer6;
+                // The back dispatcher comes from the activity behind the current LocalContext, so
+                // this content must be hosted inside an activity context.
+                OnBackPressedDispatcher onBackPressedDispatcher = ContextUtils.activityOf((Context) composerImpl8.consume(localContext)).getOnBackPressedDispatcher();
+                composerImpl8.startReplaceableGroup(5004770);
+                // The comparison is by instance rather than by equality, so a new but equal target
+                // still rebuilds the click action.
+                boolean changed2 = composerImpl8.changedInstance(backNavigationTarget);
+                java.lang.Object rememberedValue2 = composerImpl8.rememberedValue();
+                // Reuse path: the target is unchanged and a click action is already stored. The
+                // group is closed here before returning.
+                if (!changed2) {
+                    int i14 = sequenceB + 87;
+                    sequenceA = i14 % 128;
+                    if (i14 % 2 == 0) {
+                        throw null;
+                    }
+                    if (rememberedValue2 != ref) {
+                        Function0 block2 = (Function0) rememberedValue2;
+                        composerImpl8.end(false);
+                        BackNavigationComposables.show(mutableStateFlow, onBackPressedDispatcher, null, block2, composerImpl8, 0);
+                        return unitValue;
+                    }
+                }
+                // Rebuild path: the target changed or the slot was empty. The new action is
+                // stored, and the same show call follows.
+                rememberedValue2 = new BackButtonClickAction(backNavigationTarget);
+                composerImpl8.updateRememberedValue(rememberedValue2);
+                Function0 block2b = (Function0) rememberedValue2;
+                composerImpl8.end(false);
+                BackNavigationComposables.show(mutableStateFlow, onBackPressedDispatcher, null, block2b, composerImpl8, 0);
+                return unitValue;
+            case 5:
+                Composer composer7 = (Composer) first;
+                if ((((java.lang.Number) second).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer7;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
+                        return unitValue;
+                    }
+                }
+                // A null summary leaves this content empty. Only a present summary is rendered as
+                // an item list.
+                Summary summary = ((BagsAndItemsUiV1) target).summary;
+                if (summary == null) {
+                    int i4 = sequenceB + 117;
+                    sequenceA = i4 % 128;
+                    int i17 = i4 % 2;
+                } else {
+                    ItemListComposables.render(summary, null, composer7, 0);
+                }
+                return unitValue;
+            case 6:
+                Composer composer8 = (Composer) first;
+                int intValue5 = ((java.lang.Number) second).intValue();
+                final FullScreenDetailsFragment fullScreenDetailsFragment = (FullScreenDetailsFragment) target;
+                if ((intValue5 & 3) == 2) {
+                    int i5 = (sequenceA + 45) % 128;
+                    sequenceB = i5;
+                    if (i5 % 2 == 0) {
+                        ComposerImpl composerImpl11 = (ComposerImpl) composer8;
+                        if (composerImpl11.getSkipping()) {
+                            composerImpl11.skipToGroupEnd();
+                            return unitValue;
+                        }
+                    } else {
+                        ComposerImpl composerImpl12 = (ComposerImpl) composer8;
+                        if (composerImpl12.getSkipping()) {
+                            composerImpl12.skipToGroupEnd();
+                            return unitValue;
+                        }
+                    }
+                }
+                // The state is collected once, and its value is read again below. Both reads see
+                // the same snapshot inside this composition.
+                StateValue collect = StateCollector.collect(((FullScreenDetailsViewModel) fullScreenDetailsFragment.viewModelHolder.get()).state, composer8, 0);
+                // Only the loaded-details state draws the tab list. Every other state hands over
+                // to the fragment's empty rendering.
+                if (((FullScreenUiState) collect.getValue()) instanceof FullScreenDetails) {
+                    FullScreenUiState value = (FullScreenUiState) collect.getValue();
+                    // The value was just checked with instanceof, so this check can only fail if
+                    // the state changed between the two reads.
+                    Preconditions.checkNotNull(value, "");
+                    ConfigurationItemList items = ((FullScreenDetails) value).tabList.items;
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer8;
+                    composerImpl13.startReplaceableGroup(5004770);
+                    boolean changed3 = composerImpl13.changed(fullScreenDetailsFragment);
+                    java.lang.Object rememberedValue3 = composerImpl13.rememberedValue();
+                    if (changed3 || rememberedValue3 == ref) {
+                        rememberedValue3 = new DetailsCallback(fullScreenDetailsFragment, 1);
+                        composerImpl13.updateRememberedValue(rememberedValue3);
+                    }
+                    Function0 block3 = (Function0) rememberedValue3;
+                    composerImpl13.end(false);
+                    DetailsComposables.render(items, block3, null, composerImpl13, 0);
+                } else {
+                    fullScreenDetailsFragment.renderEmpty();
+                }
+                return unitValue;
+            case 7:
+                Composer composer9 = (Composer) first;
+                int intValue6 = ((java.lang.Number) second).intValue();
+                final TransferChangeFragment transferChangeFragment = (TransferChangeFragment) target;
+                if ((intValue6 & 3) == 2) {
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer9;
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
+                        return unitValue;
+                    }
+                }
+                // The view state and the fragment data are read directly on each recomposition.
+                // Neither is collected as Compose state.
+                TransferChangeViewState viewState = transferChangeFragment.getViewModel().toViewState();
+                TransferChangeFragmentData transferChangeFragmentData = transferChangeFragment.getFragmentData().data;
+                ResultMapper resultMapper = transferChangeFragment.resultMapper;
+                // A missing result mapper stops rendering with an exception. The screen is never
+                // drawn without it.
+                if (resultMapper == null) {
+                    Preconditions.fail("");
+                    throw null;
+                }
+                // Four callbacks are remembered in four consecutive groups. Their order fixes
+                // their slot positions and must not change between compositions.
+                ComposerImpl composerImpl29 = (ComposerImpl) composer9;
+                composerImpl29.startReplaceableGroup(5004770);
+                boolean changed10 = composerImpl29.changed(transferChangeFragment);
+                java.lang.Object rememberedValue10 = composerImpl29.rememberedValue();
+                if (changed10 || rememberedValue10 == ref) {
+                    // The same click action type is built with argument 2 here and with argument 1
+                    // below, giving two different actions.
+                    rememberedValue10 = new TransferChangeClickAction(transferChangeFragment, 2);
+                    composerImpl29.updateRememberedValue(rememberedValue10);
+                }
+                Function0 primaryAction = (Function0) rememberedValue10;
+                composerImpl29.end(false);
+                composerImpl29.startReplaceableGroup(5004770);
+                boolean changed11 = composerImpl29.changed(transferChangeFragment);
+                java.lang.Object rememberedValue11 = composerImpl29.rememberedValue();
+                if (changed11 || rememberedValue11 == ref) {
+                    // The amount action takes two arguments and the bill action one. The screen
+                    // expects them in this order after the primary action.
+                    rememberedValue11 = new TransferChangeAmountAction(transferChangeFragment);
+                    composerImpl29.updateRememberedValue(rememberedValue11);
+                }
+                Function2 amountAction = (Function2) rememberedValue11;
+                composerImpl29.end(false);
+                composerImpl29.startReplaceableGroup(5004770);
+                boolean changed12 = composerImpl29.changed(transferChangeFragment);
+                java.lang.Object rememberedValue12 = composerImpl29.rememberedValue();
+                if (changed12 || rememberedValue12 == ref) {
+                    rememberedValue12 = new TransferChangeBillAction(transferChangeFragment, 1);
+                    composerImpl29.updateRememberedValue(rememberedValue12);
+                }
+                Function1 billAction = (Function1) rememberedValue12;
+                composerImpl29.end(false);
+                composerImpl29.startReplaceableGroup(5004770);
+                boolean changed13 = composerImpl29.changed(transferChangeFragment);
+                java.lang.Object rememberedValue13 = composerImpl29.rememberedValue();
+                if (changed13 || rememberedValue13 == ref) {
+                    rememberedValue13 = new TransferChangeClickAction(transferChangeFragment, 1);
+                    composerImpl29.updateRememberedValue(rememberedValue13);
+                }
+                Function0 secondaryAction = (Function0) rememberedValue13;
+                composerImpl29.end(false);
+                DeliveryConfirmationState$Analytics.Companion companion = DeliveryConfirmationState$Analytics.Companion;
+                // The callbacks go to the screen in the order primary, amount, bill, secondary,
+                // followed by the result mapper.
+                TransferChangeScreenKt.Screen(viewState, transferChangeFragmentData, primaryAction, amountAction, billAction, secondaryAction, resultMapper, null, composerImpl29, 64);
+                return unitValue;
+            case 8:
+                Composer composer11 = (Composer) first;
+                int intValue7 = ((java.lang.Number) second).intValue();
+                final SettingsNotificationsDiagnosticsFragment settingsNotificationsDiagnosticsFragment = (SettingsNotificationsDiagnosticsFragment) target;
+                if ((intValue7 & 3) == 2) {
+                    int i6 = (sequenceA + 13) % 128;
+                    sequenceB = i6;
+                    if (i6 % 2 == 0) {
+                        ComposerImpl composerImpl15 = (ComposerImpl) composer11;
+                        if (composerImpl15.getSkipping()) {
+                            composerImpl15.skipToGroupEnd();
+                            return unitValue;
+                        }
+                    } else {
+                        ComposerImpl composerImpl16 = (ComposerImpl) composer11;
+                        if (composerImpl16.getSkipping()) {
+                            composerImpl16.skipToGroupEnd();
+                            return unitValue;
+                        }
+                    }
+                }
+                SettingsViewHolder settingsViewHolder = (SettingsViewHolder) settingsNotificationsDiagnosticsFragment.viewModelHolder.get();
+                ComposerImpl composerImpl17 = (ComposerImpl) composer11;
+                composerImpl17.startReplaceableGroup(5004770);
+                boolean changed4 = composerImpl17.changed(settingsNotificationsDiagnosticsFragment);
+                java.lang.Object rememberedValue4 = composerImpl17.rememberedValue();
+                if (changed4 || rememberedValue4 == ref) {
+                    rememberedValue4 = new SettingsFinishAction(settingsNotificationsDiagnosticsFragment, 1);
+                    composerImpl17.updateRememberedValue(rememberedValue4);
+                }
+                Function0 block4 = (Function0) rememberedValue4;
+                composerImpl17.end(false);
+                // Only the finish action is remembered. The view holder is read fresh from the
+                // fragment each time.
+                SettingsViewComposables.render(settingsViewHolder, block4, composerImpl17, 0);
+                return unitValue;
+            case 9:
+                Composer composer12 = (Composer) first;
+                int intValue8 = ((java.lang.Number) second).intValue();
+                final AccountCreationFragment accountCreationFragment = (AccountCreationFragment) target;
+                if ((intValue8 & 3) == 2) {
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer12;
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
+                        return unitValue;
+                    }
+                }
+                // A sheet state holder is built here with no initial sheet states and passed on to
+                // the handler below.
+                final CameraSettings cameraSettings = ScreenHelpers.create(new BaseSheetState[0], composer12);
+                final ActionSink actionSink = accountCreationFragment.actionSink;
+                // A missing action sink stops rendering with an exception, before any remembered
+                // group is opened.
+                if (actionSink == null) {
+                    Preconditions.fail("");
+                    throw null;
+                }
+                int i7 = (sequenceA + 57) % 128;
+                sequenceB = i7;
+                int i8 = i7 % 2;
+                ComposerImpl composerImpl19 = (ComposerImpl) composer12;
+                // Two actions of the same type are remembered, with arguments 0 and 1. Their group
+                // order fixes which slot holds which action.
+                composerImpl19.startReplaceableGroup(5004770);
+                boolean changed5 = composerImpl19.changed(accountCreationFragment);
+                java.lang.Object rememberedValue5 = composerImpl19.rememberedValue();
+                if (changed5 || rememberedValue5 == ref) {
+                    rememberedValue5 = new CloseOrOpenAppAction(accountCreationFragment, 0);
+                    composerImpl19.updateRememberedValue(rememberedValue5);
+                }
+                Function0 function0 = (Function0) rememberedValue5;
+                composerImpl19.end(false);
+                composerImpl19.startReplaceableGroup(5004770);
+                boolean changed6 = composerImpl19.changed(accountCreationFragment);
+                java.lang.Object rememberedValue6 = composerImpl19.rememberedValue();
+                // Reuse path: the fragment is unchanged and a second action is already stored. The
+                // first action was resolved above on every path.
+                if (!changed6) {
+                    int i15 = sequenceA + 29;
+                    sequenceB = i15 % 128;
+                    int i16 = i15 % 2;
+                    if (rememberedValue6 != ref) {
+                        Function0 function02 = (Function0) rememberedValue6;
+                        composerImpl19.end(false);
+                        UriHelper.handle(cameraSettings, actionSink, function0, function02, composerImpl19, 0);
+                        return unitValue;
+                    }
+                }
+                // Rebuild path for the second action. The handler receives the same first action
+                // in both paths.
+                rememberedValue6 = new CloseOrOpenAppAction(accountCreationFragment, 1);
+                composerImpl19.updateRememberedValue(rememberedValue6);
+                Function0 function03 = (Function0) rememberedValue6;
+                composerImpl19.end(false);
+                UriHelper.handle(cameraSettings, actionSink, function0, function03, composerImpl19, 0);
+                return unitValue;
+            case 10:
+                Composer composer13 = (Composer) first;
+                if ((((java.lang.Number) second).intValue() & 3) == 2) {
+                    int i9 = (sequenceA + 9) % 128;
+                    sequenceB = i9;
+                    if (i9 % 2 == 0) {
+                        ComposerImpl composerImpl20 = (ComposerImpl) composer13;
+                        if (composerImpl20.getSkipping()) {
+                            composerImpl20.skipToGroupEnd();
+                            return unitValue;
+                        }
+                    } else {
+                        ComposerImpl composerImpl21 = (ComposerImpl) composer13;
+                        if (composerImpl21.getSkipping()) {
+                            composerImpl21.skipToGroupEnd();
+                            return unitValue;
+                        }
+                    }
+                }
+                // The target must be a refresh state holder. It is drawn directly, with no
+                // remembered callbacks.
+                RefreshStateComposablesKt.show((RefreshStateHolder) target, null, composer13, 0);
+                return unitValue;
+            case 11:
+                Composer composer14 = (Composer) first;
+                int intValue9 = ((java.lang.Number) second).intValue();
+                final SettingsInfoBottomSheet settingsInfoBottomSheet = (SettingsInfoBottomSheet) target;
+                if ((intValue9 & 3) == 2) {
+                    ComposerImpl composerImpl22 = (ComposerImpl) composer14;
+                    if (composerImpl22.getSkipping()) {
+                        composerImpl22.skipToGroupEnd();
+                        return unitValue;
+                    }
+                }
+                // The collected value is passed on as is. It is not checked for null.
+                SettingsInfo settingsInfo = (SettingsInfo) StateCollector.collect(((SettingsInfoViewModel) settingsInfoBottomSheet.viewModelHolder.get()).state, composer14, 0).getValue();
+                ComposerImpl composerImpl23 = (ComposerImpl) composer14;
+                composerImpl23.startReplaceableGroup(5004770);
+                boolean changed7 = composerImpl23.changed(settingsInfoBottomSheet);
+                java.lang.Object rememberedValue7 = composerImpl23.rememberedValue();
+                if (changed7 || rememberedValue7 == ref) {
+                    rememberedValue7 = new SettingsInfoDismissAction(settingsInfoBottomSheet, 1);
+                    composerImpl23.updateRememberedValue(rememberedValue7);
+                }
+                Function0 block5 = (Function0) rememberedValue7;
+                composerImpl23.end(false);
+                SettingsInfoScreen.render(settingsInfo, block5, null, composerImpl23, 0);
+                return unitValue;
+            case 12:
+                Composer composer15 = (Composer) first;
+                if ((((java.lang.Number) second).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer15;
+                    if (composerImpl24.getSkipping()) {
+                        composerImpl24.skipToGroupEnd();
+                        return unitValue;
+                    }
+                }
+                ComposableHolder composableHolder = (ComposableHolder) target;
+                // Only the holder's content block is supplied. The remaining parameters are zeros,
+                // nulls and false, with fixed trailing mask values.
+                ComposeHelper.update(composableHolder.content.block, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                return unitValue;
+            case 13:
+                Composer composer16 = (Composer) first;
+                int intValue10 = ((java.lang.Number) second).intValue();
+                final ChatLanguageSelectorFragment chatLanguageSelectorFragment = (ChatLanguageSelectorFragment) target;
+                if ((intValue10 & 3) == 2) {
+                    int i10 = (sequenceA + 23) % 128;
+                    sequenceB = i10;
+                    int i11 = i10 % 2;
+                    ComposerImpl composerImpl25 = (ComposerImpl) composer16;
+                    if (composerImpl25.getSkipping()) {
+                        composerImpl25.skipToGroupEnd();
+                        return unitValue;
+                    }
+                }
+                // The view model is fetched each time, and the dismiss action is remembered per
+                // fragment instance.
+                ChatLanguageSelectorViewModelImpl chatLanguageSelectorViewModelImpl = (ChatLanguageSelectorViewModelImpl) chatLanguageSelectorFragment.viewModelHolder.get();
+                ComposerImpl composerImpl26 = (ComposerImpl) composer16;
+                composerImpl26.startReplaceableGroup(5004770);
+                boolean changed8 = composerImpl26.changed(chatLanguageSelectorFragment);
+                java.lang.Object rememberedValue8 = composerImpl26.rememberedValue();
+                if (!changed8) {
+                    int i12 = sequenceB + 63;
+                    sequenceA = i12 % 128;
+                    if (i12 % 2 == 0) {
+                        int i13 = 97 / 0;
+                        if (rememberedValue8 != ref) {
+                            Function0 block6 = (Function0) rememberedValue8;
+                            composerImpl26.end(false);
+                            ChatLanguageSelectorComposables.show(chatLanguageSelectorViewModelImpl, block6, composerImpl26, 0);
+                            return unitValue;
+                        }
+                    } else if (rememberedValue8 != ref) {
+                        Function0 block6 = (Function0) rememberedValue8;
+                        composerImpl26.end(false);
+                        ChatLanguageSelectorComposables.show(chatLanguageSelectorViewModelImpl, block6, composerImpl26, 0);
+                        return unitValue;
+                    }
+                }
+                // Rebuild path. The dismiss action is stored when the fragment changed or when the
+                // slot was empty.
+                rememberedValue8 = new ChatLanguageSelectorDismissAction(chatLanguageSelectorFragment, 1);
+                composerImpl26.updateRememberedValue(rememberedValue8);
+                Function0 block62 = (Function0) rememberedValue8;
+                composerImpl26.end(false);
+                ChatLanguageSelectorComposables.show(chatLanguageSelectorViewModelImpl, block62, composerImpl26, 0);
+                return unitValue;
+            // Every index outside 0 to 13 lands here, so target must then be a photo ID preview
+            // fragment.
+            default:
+                Composer composer17 = (Composer) first;
+                int intValue11 = ((java.lang.Number) second).intValue();
+                final PhotoIdPreviewFragment photoIdPreviewFragment = (PhotoIdPreviewFragment) target;
+                if ((intValue11 & 3) == 2) {
+                    ComposerImpl composerImpl27 = (ComposerImpl) composer17;
+                    if (composerImpl27.getSkipping()) {
+                        composerImpl27.skipToGroupEnd();
+                        return unitValue;
+                    }
+                }
+                PhotoIdPreviewViewModel photoIdPreviewViewModel = (PhotoIdPreviewViewModel) photoIdPreviewFragment.viewModelHolder.get();
+                ComposerImpl composerImpl28 = (ComposerImpl) composer17;
+                composerImpl28.startReplaceableGroup(5004770);
+                boolean changed9 = composerImpl28.changed(photoIdPreviewFragment);
+                java.lang.Object rememberedValue9 = composerImpl28.rememberedValue();
+                if (changed9 || rememberedValue9 == ref) {
+                    // The callback is keyed on the fragment. A new fragment instance gets a fresh
+                    // callback.
+                    rememberedValue9 = new PhotoIdPreviewCallback(photoIdPreviewFragment, 1);
+                    composerImpl28.updateRememberedValue(rememberedValue9);
+                }
+                Function0 block7 = (Function0) rememberedValue9;
+                composerImpl28.end(false);
+                PhotoIdPreviewScreen.show(photoIdPreviewViewModel, block7, composerImpl28, 0);
+                return unitValue;
+        }
+    }
+
+    /**
+     * The index is not range-checked here. An unknown index falls through to the default case when
+     * invoked.
+     */
+    public ScreenActionLambda(int i, java.lang.Object obj) {
+        this.index = i;
+        this.target = obj;
+    }
+}

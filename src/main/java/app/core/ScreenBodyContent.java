@@ -1,0 +1,94 @@
+package app.core;
+
+import app.core.PrintFileDocumentAdapter;
+import app.core.UEventObserver;
+import app.core.dUt;
+import app.core.dVT;
+import app.core.dVU;
+import app.core.dVV;
+
+/**
+ * Holds every argument of one DeliveryFlowComposables.screen call and repeats that call on each
+ * invoke with the given observer.
+ */
+public final class ScreenBodyContent implements dVU {
+    // Counters for branches that are never taken
+    private static int state;
+    private static int seed = 1;
+    public final LoginNavigator navigator;
+    public final ViewPresenter presenter;
+    public final boolean flag;
+    public final java.lang.String text;
+    public final dVV firstAction;
+    public final dVV secondAction;
+    public final dVV thirdAction;
+    public final dVV secondarySlot;
+    public final dVV tertiarySlot;
+    public final dVU bodyContent;
+    public final dVV primarySlot;
+    public final dVV fourthAction;
+    public final dVT firstHandler;
+    public final dVT secondHandler;
+    public final dVT thirdHandler;
+    public final dVV fifthAction;
+    public final ActionSink firstSink;
+    public final ActionSink secondSink;
+    public final ActionSink thirdSink;
+    public final StateHolder stateHolder;
+    public final ChallengeConfig challengeConfig;
+    public final int changedFlags;
+    public final int changedFlags1;
+    public final int changedFlags2;
+
+    /**
+     * Arguments are stored exactly as given. Nothing here checks for null.
+     */
+    public ScreenBodyContent(LoginNavigator loginNavigator, ViewPresenter viewPresenter, boolean z, java.lang.String str, dVV function0, dVV function02, dVV function03, dVV function04, dVV function05, dVU biFunction, dVV function06, dVV function07, dVT function1, dVT function12, dVT function13, dVV function08, ActionSink actionSink, ActionSink actionSink2, ActionSink actionSink3, StateHolder holder, ChallengeConfig config, int i, int i2, int i3) {
+        this.navigator = loginNavigator;
+        this.presenter = viewPresenter;
+        this.flag = z;
+        this.text = str;
+        this.firstAction = function0;
+        this.secondAction = function02;
+        this.thirdAction = function03;
+        this.secondarySlot = function04;
+        this.tertiarySlot = function05;
+        this.bodyContent = biFunction;
+        this.primarySlot = function06;
+        this.fourthAction = function07;
+        this.firstHandler = function1;
+        this.secondHandler = function12;
+        this.thirdHandler = function13;
+        this.fifthAction = function08;
+        this.firstSink = actionSink;
+        this.secondSink = actionSink2;
+        this.thirdSink = actionSink3;
+        this.stateHolder = holder;
+        this.challengeConfig = config;
+        this.changedFlags = i;
+        this.changedFlags1 = i2;
+        this.changedFlags2 = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i1 = state + 43;
+        seed = i1 % 128;
+        int i2 = i1 % 2;
+        // The second argument must be an Integer or the cast throws, though its value is not used.
+        UEventObserver observer = (UEventObserver) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on in the first flag word only. The other two words pass through the
+        // same write call unchanged. For example, 4 becomes 5 before the call.
+        int flags = PrintFileDocumentAdapter.write(this.changedFlags | 1);
+        // The argument order must match the screen parameters exactly. Many slots share type dVV,
+        // dVT or ActionSink, so swapping two of them still compiles.
+        DeliveryFlowComposables.screen(this.navigator, this.presenter, this.flag, this.text, this.firstAction, this.secondAction, this.thirdAction, this.secondarySlot, this.tertiarySlot, this.bodyContent, this.primarySlot, this.fourthAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.fifthAction, this.firstSink, this.secondSink, this.thirdSink, this.stateHolder, this.challengeConfig, observer, flags, PrintFileDocumentAdapter.write(this.changedFlags1), PrintFileDocumentAdapter.write(this.changedFlags2));
+        dUt unit = dUt.INSTANCE;
+        int i3 = state + 123;
+        seed = i3 % 128;
+        int i4 = i3 % 2;
+        return unit;
+    }
+}

@@ -1,0 +1,1016 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galnerio.startworking.oneclick.OneClickStartWorkingScreenKt$OneClickStartWorkingScreen$1$1;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * The methods here share one pattern: each parameter has a 3-bit slot in the changed flags,
+ * starting at bit 1, and bit 0 is a force bit.
+ */
+public abstract class ScreenComposablesKt {
+
+    // Counters only stepped by the inserted parity checks; they never change what is drawn.
+    private static int sequenceNumber = 1;
+    private static int lastSequence = 0;
+
+
+    /**
+     * Only args is used, and the result is always null. key, inverseKey and flags have no effect.
+     * The args array must hold changed, composer, modifier and text in that order, matching the
+     * casts in read.
+     */
+    public static java.lang.Object IconCompatParcelizer(java.lang.Object[] args, int key, int inverseKey, int flags) {
+        return read(args);
+    }
+
+    // Unpacks the arguments of serializer(...) and draws the text with the secondary style.
+    private static java.lang.Object read(java.lang.Object[] args) {
+        int changed = ((java.lang.Number) args[0]).intValue();
+        UEventObserver composer = (UEventObserver) args[1];
+        Modifier modifier = (Modifier) args[2];
+        java.lang.String text = (java.lang.String) args[3];
+        int zero = 2 % 2;
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(763698965);
+        int dirty;
+        // Text owns slot 0 (bits 1-3, mask 14). If the caller left bits 1-2 at zero, the slot is
+        // filled from a comparison: 4 means the text differs and 2 means it matches.
+        if ((changed & 6) == 0) {
+            int textFlag;
+            if (composerImpl.write(text)) {
+                int step = sequenceNumber + 23;
+                lastSequence = step % 128;
+                int stepParity = step % 2;
+                textFlag = 4;
+            } else {
+                textFlag = 2;
+            }
+            dirty = textFlag | changed;
+        } else {
+            dirty = changed;
+        }
+        // Modifier owns slot 1 (bits 4-6, mask 112). 32 means it differs and 16 means it matches,
+        // the same values as slot 0 shifted left by 3.
+        if ((changed & 48) == 0) {
+            int step = lastSequence + 71;
+            sequenceNumber = step % 128;
+            if (step % 2 == 0) {
+                composerImpl.write(modifier);
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            dirty |= composerImpl.write(modifier) ? 32 : 16;
+        }
+        // 19 is 0b10011: the force bit plus the low bit of each of the two slots. 18 means both
+        // slots matched and nothing forced a pass. Only then is MediaDescriptionCompat consulted,
+        // and the drawing is bypassed.
+        if ((dirty & 19) == 18 && composerImpl.MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+        } else {
+            Modifier paddedModifier = DdmHandleHello.serializer(modifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setUiOptions, 7);
+            TextStyle style = TextStyleProvider.serializer();
+            java.lang.Object colorsRef = ThemeColors.read;
+            // dirty & 14 passes only the text's slot. It lines up with the callee's first
+            // parameter, so the callee can reuse this comparison.
+            HandlerThread.read(text, paddedModifier, ThemeColors.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, style, composerImpl, dirty & 14, 0, 65528);
+        }
+        // A scope, if one is returned, gets the original arguments and the caller's changed flags,
+        // not dirty. Anything using it repeats the comparisons rather than trusting this pass's
+        // results.
+        ListPreference scope = composerImpl.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new LabelArgs(text, modifier, changed, 23);
+        }
+        int step = sequenceNumber + 65;
+        lastSequence = step % 128;
+        int stepParity = step % 2;
+        return null;
+    }
+
+    public static final void write(OneClickViewModel viewModel, NoArgFunction firstCallback, NoArgFunction secondCallback,
+            TwoArgFunction firstHandler, TwoArgFunction secondHandler, NoArgFunction contentCallback, Modifier modifier,
+            UEventObserver composer, int changed) {
+
+        int zero = 2 % 2;
+
+        int next = lastSequence + 121;
+        sequenceNumber = next % 128;
+        int parity = next % 2;
+
+        Preconditions5.write(viewModel, "");
+        Preconditions5.write(firstHandler, "");
+        Preconditions5.write(secondHandler, "");
+
+        // After this block, dirty holds the viewModel slot (bits 1-3) plus whatever flags the
+        // caller already supplied.
+        int dirty;
+        VintfObject composerImpl;
+        flags: {
+            if (parity == 0) {
+                composerImpl = (VintfObject) composer;
+                composerImpl.MediaBrowserCompatSearchResultReceiver(2007099704);
+                if ((changed & 81) != 0) {
+                    dirty = changed;
+                    break flags;
+                }
+            } else {
+                composerImpl = (VintfObject) composer;
+                composerImpl.MediaBrowserCompatSearchResultReceiver(2007099704);
+                if ((changed & 6) != 0) {
+                    dirty = changed;
+                    break flags;
+                }
+            }
+            int viewModelFlag;
+            if (composerImpl.RemoteActionCompatParcelizer(viewModel)) {
+                int step = sequenceNumber + 103;
+                lastSequence = step % 128;
+                viewModelFlag = step % 2 != 0 ? 3 : 4;
+            } else {
+                viewModelFlag = 2;
+            }
+            dirty = viewModelFlag | changed;
+        }
+
+        // Slots 1 to 5 follow the same rule. firstCallback uses 32/16, secondCallback 256/128,
+        // firstHandler 2048/1024, secondHandler 16384/8192 and contentCallback 131072/65536. Each
+        // is compared only when the caller left its slot empty.
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.RemoteActionCompatParcelizer(firstCallback) ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            dirty |= !composerImpl.RemoteActionCompatParcelizer(secondCallback) ? 128 : 256;
+        }
+
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.RemoteActionCompatParcelizer(firstHandler) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.RemoteActionCompatParcelizer(secondHandler) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+
+            int contentFlag;
+            if (!composerImpl.RemoteActionCompatParcelizer(contentCallback)) {
+                contentFlag = 65536;
+            } else {
+                int step = sequenceNumber + 81;
+                lastSequence = step % 128;
+                int stepParity = step % 2;
+                contentFlag = 131072;
+            }
+            dirty |= contentFlag;
+        }
+
+        // 1572864 is 3 << 19, which marks slot 6 (the modifier) as 0b011 without comparing it. The
+        // body below replaces the modifier with Modifier.Companion_2, so its value never decides
+        // what is drawn.
+        dirty |= 1572864;
+
+        Modifier contentModifier;
+        if ((599187 & dirty) == 599186 && composerImpl.MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+            contentModifier = modifier;
+        } else {
+            // After a full pass the scope below receives Modifier.Companion_2, not the caller's
+            // modifier. It gets the caller's modifier only on the bypass path.
+            contentModifier = Modifier.Companion_2;
+            FragmentActivity activity = ContextUtils.read((Context) composerImpl.serializer(AndroidCompositionLocals_androidKt.getLocalContext()));
+            TextInputTimePickerView lifecycleOwner = (TextInputTimePickerView) composerImpl.serializer(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composerImpl.serializer(1849434622);
+            // The stored value is compared with the shared empty marker. Only on the first pass is
+            // a new Debug built and stored; later passes reuse the same instance.
+            java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            if (rememberedValue == empty) {
+                rememberedValue = new Debug();
+                composerImpl.read(rememberedValue);
+            }
+            Debug debug = (Debug) rememberedValue;
+
+            java.lang.Object rememberedValue2 = ComposerOutlines.RemoteActionCompatParcelizer(1849434622, composerImpl, false);
+            if (rememberedValue2 == empty) {
+                // The state object is created once and stored. It is later captured both by the
+                // effect handler and by the content lambda, so both see the same instance.
+                rememberedValue2 = PrintFileDocumentAdapter.write(null, PreferenceGroup.write);
+                composerImpl.read(rememberedValue2);
+            }
+
+            ResourceMismatchViolation state = (ResourceMismatchViolation) rememberedValue2;
+            composerImpl.IconCompatParcelizer(false);
+
+            java.lang.Object rememberedValue3 = composerImpl.MediaSessionCompatQueueItem();
+            if (rememberedValue3 == empty) {
+
+                int step = sequenceNumber + 45;
+
+                lastSequence = step % 128;
+
+                int stepParity = step % 2;
+
+                rememberedValue3 = ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.read, composerImpl),
+                        composerImpl);
+
+            }
+
+            LaunchScope coroutineScope = ((HealthStats) rememberedValue3).serializer;
+
+            // This group has two comparisons, and both run on every pass. The non-short-circuit |
+            // keeps the sequence of calls on composerImpl the same each time.
+            composerImpl.serializer(-1633490746);
+            boolean lifecycleChanged = composerImpl.RemoteActionCompatParcelizer(lifecycleOwner);
+            boolean viewModelChanged = composerImpl.RemoteActionCompatParcelizer(viewModel);
+            java.lang.Object rememberedValue4 = composerImpl.MediaSessionCompatQueueItem();
+            if (lifecycleChanged | viewModelChanged || rememberedValue4 == empty) {
+
+                // The launched block is rebuilt only when the lifecycle owner or the view model
+                // changes, or on the first pass. Otherwise the stored block is reused.
+                rememberedValue4 = new OneClickStartWorkingScreenKt$OneClickStartWorkingScreen$1$1(lifecycleOwner, viewModel, null);
+                composerImpl.read(rememberedValue4);
+
+            }
+
+            TwoArgFunction launchedBlock = (TwoArgFunction) rememberedValue4;
+            composerImpl.IconCompatParcelizer(false);
+
+            PrintFileDocumentAdapter.serializer(composerImpl, viewModel, launchedBlock);
+
+            ViewPresenter presenter = viewModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+
+            composerImpl.serializer(-1224400529);
+
+            boolean firstChanged;
+            // Reuses the "differs" result already recorded in firstCallback's slot (32 within mask
+            // 112) instead of comparing that callback a second time.
+            if ((dirty & 112) == 32) {
+                int step = sequenceNumber + 71;
+                lastSequence = step % 128;
+                int stepParity = step % 2;
+                firstChanged = true;
+            } else {
+                firstChanged = false;
+            }
+
+            boolean secondChanged;
+            // 256 within mask 896 is secondCallback's "differs" value.
+            if ((dirty & 896) == 256) {
+                int step = lastSequence + 59;
+                sequenceNumber = step % 128;
+                if (step % 2 != 0) {
+                    secondChanged = true;
+                } else {
+                    secondChanged = false;
+                }
+            } else {
+                secondChanged = false;
+            }
+
+            boolean secondHandlerChanged;
+            // 16384 within mask 57344 is secondHandler's "differs" value.
+            if ((57344 & dirty) == 16384) {
+                int step = sequenceNumber + 11;
+                lastSequence = step % 128;
+                int stepParity = step % 2;
+                secondHandlerChanged = true;
+            } else {
+                secondHandlerChanged = false;
+            }
+
+            // activity and coroutineScope have no slot in the flags, so they are compared
+            // directly. Both calls run before the test below regardless of the other results.
+            boolean activityChanged = composerImpl.RemoteActionCompatParcelizer(activity);
+            boolean firstHandlerChanged = (dirty & 7168) == 2048;
+            boolean scopeChanged = composerImpl.RemoteActionCompatParcelizer(coroutineScope);
+
+            java.lang.Object rememberedValue5 = composerImpl.MediaSessionCompatQueueItem();
+            // | rather than || means every term is evaluated on each pass. The handler is rebuilt
+            // when any captured callback, the activity or the scope changes. state and debug are
+            // stored above and stay the same instance, so they need no key.
+            if (secondHandlerChanged | (firstChanged | secondChanged) | activityChanged | firstHandlerChanged | scopeChanged
+                    || rememberedValue5 == empty) {
+
+                rememberedValue5 = new StartWorkingEffectHandler(firstCallback, secondCallback, secondHandler, activity, firstHandler,
+                        coroutineScope, state, debug);
+                composerImpl.read(rememberedValue5);
+
+            }
+
+            OneArgFunction effectHandler = (OneArgFunction) rememberedValue5;
+            composerImpl.IconCompatParcelizer(false);
+
+            ContextUtils.IconCompatParcelizer(presenter, effectHandler, composerImpl, 8);
+
+            ResourceMismatchViolation viewState = StateCollector.serializer(viewModel.ParcelableVolumeInfo, composerImpl, 0);
+
+            // 3072 is 3 << 10, which marks the content lambda in slot 3 as 0b011. Defaults mask 6
+            // (bits 1 and 2) lets the two null arguments fall back to the callee's defaults.
+            LoadingPlaceholder3.serializer(((java.lang.Boolean) ((OneClickStartWorkingViewState) viewState.getValue()).RemoteActionCompatParcelizer.getValue()).booleanValue(), null, null, KeymasterBooleanArgument.IconCompatParcelizer(-1835325265, new VendorReviewSheetLambda(debug, state, viewModel, contentModifier, contentCallback, viewState), composerImpl), composerImpl, 3072, 6);
+        }
+
+        ListPreference scope = composerImpl.serializer();
+        if (scope != null) {
+
+            // Only the caller's changed is stored here, not dirty. The forced 1572864 bits are not
+            // carried over.
+            ScreenStateFunction screenStateFunction = new ScreenStateFunction(viewModel, firstCallback, secondCallback, firstHandler,
+                    secondHandler, contentCallback, contentModifier, changed);
+
+            scope.RemoteActionCompatParcelizer = screenStateFunction;
+
+        }
+    }
+
+    // Draws the text with the primary style.
+    public static final void read(int changed, UEventObserver composer, Modifier modifier, java.lang.String text) {
+
+        int zero = 2 % 2;
+
+        int next = lastSequence + 73;
+
+        sequenceNumber = next % 128;
+
+        int dirty;
+
+        VintfObject composerImpl;
+
+        // Both branches open the same group key. The text slot is filled the same way as in the
+        // secondary-text path: 4 for different and 2 for same.
+        if (next % 2 == 0) {
+
+            composerImpl = (VintfObject) composer;
+
+            composerImpl.MediaBrowserCompatSearchResultReceiver(-2083573775);
+
+            if ((changed & 1) != 0) {
+
+                dirty = changed;
+
+            } else {
+
+                dirty = (composerImpl.write(text) ? 4 : 2) | changed;
+
+            }
+
+        } else {
+
+            composerImpl = (VintfObject) composer;
+
+            composerImpl.MediaBrowserCompatSearchResultReceiver(-2083573775);
+
+            if ((changed & 6) != 0) {
+
+                dirty = changed;
+
+            } else {
+
+                dirty = (composerImpl.write(text) ? 4 : 2) | changed;
+
+            }
+
+        }
+
+        if ((changed & 48) == 0) {
+
+            dirty |= composerImpl.write(modifier) ? 32 : 16;
+
+        }
+
+        content: {
+
+            // As in the secondary path, 18 within mask 19 means both slots matched and
+            // recomposition was not forced.
+            if ((dirty & 19) == 18) {
+
+                int step = lastSequence + 73;
+
+                sequenceNumber = step % 128;
+
+                if (step % 2 == 0) {
+
+                    composerImpl.MediaDescriptionCompat();
+
+                    ((java.lang.Object) null).hashCode();
+
+                    throw null;
+
+                }
+
+                if (composerImpl.MediaDescriptionCompat()) {
+
+                    composerImpl.PlaybackStateCompatCustomAction();
+
+                    break content;
+
+                }
+
+                int skipStep = lastSequence + 33;
+
+                sequenceNumber = skipStep % 128;
+
+                int skipParity = skipStep % 2;
+
+            }
+
+            Modifier paddedModifier = DdmHandleHello.serializer(modifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 7);
+
+            TextStyle style = TextStyleProvider.MediaBrowserCompatSearchResultReceiver();
+
+            java.lang.Object colorsRef = ThemeColors.read;
+
+            // dirty & 14 again forwards only the text slot, so the callee sees the comparison made
+            // here.
+            HandlerThread.read(text, paddedModifier, ThemeColors.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 14, 0, 65528);
+
+        }
+
+        ListPreference scope = composerImpl.serializer();
+
+        if (scope != null) {
+
+            // The same argument holder as the secondary path, with 22 in place of 23. That int is
+            // the only difference between the two scope entries.
+            LabelArgs labelArgs = new LabelArgs(text, modifier, changed, 22);
+
+            scope.RemoteActionCompatParcelizer = labelArgs;
+
+            int step = lastSequence + 65;
+
+            sequenceNumber = step % 128;
+
+            int stepParity = step % 2;
+
+        }
+    }
+
+    public static final void serializer(int changed, UEventObserver composer, Modifier modifier, java.lang.String text) {
+        // The four arguments are packed in the order read(Object[]) unpacks them. The two keys are
+        // negatives of each other and are ignored by IconCompatParcelizer.
+        IconCompatParcelizer(new java.lang.Object[]{changed, composer, modifier, text}, 717437350, -717437350, changed);
+    }
+
+    public static final void write(OneClickStartWorkingViewState viewState, OneArgFunction selectCallback, NoArgFunction detailCallback,
+            OneArgFunction actionCallback, NoArgFunction headerCallback, Modifier modifier, UEventObserver composer, int changed) {
+        int zero = 2 % 2;
+        int next = lastSequence + 59;
+        sequenceNumber = next % 128;
+        int dirty;
+        VintfObject composerImpl;
+        flags: {
+            if (next % 2 == 0) {
+                composerImpl = (VintfObject) composer;
+                composerImpl.MediaBrowserCompatSearchResultReceiver(-1356211775);
+                if ((changed & 107) != 0) {
+                    dirty = changed;
+                    break flags;
+                }
+            } else {
+                composerImpl = (VintfObject) composer;
+                composerImpl.MediaBrowserCompatSearchResultReceiver(-1356211775);
+                if ((changed & 6) != 0) {
+                    dirty = changed;
+                    break flags;
+                }
+            }
+            int step = sequenceNumber + 57;
+            lastSequence = step % 128;
+            if (step % 2 != 0) {
+                composerImpl.RemoteActionCompatParcelizer(viewState);
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            // viewState owns slot 0. 4 means it differs and 2 means it matches.
+            dirty = (composerImpl.RemoteActionCompatParcelizer(viewState) ? 4 : 2) | changed;
+        }
+
+        if ((changed & 48) == 0) {
+
+            int step = lastSequence + 9;
+
+            sequenceNumber = step % 128;
+
+            int stepParity = step % 2;
+
+            int selectFlag;
+
+            if (composerImpl.RemoteActionCompatParcelizer(selectCallback)) {
+
+                int inner = lastSequence + 87;
+
+                sequenceNumber = inner % 128;
+
+                selectFlag = inner % 2 == 0 ? 14 : 32;
+
+            } else {
+
+                selectFlag = 16;
+
+            }
+
+            dirty |= selectFlag;
+
+        }
+
+        if ((changed & 384) == 0) {
+
+            int detailFlag;
+
+            if (!composerImpl.RemoteActionCompatParcelizer(detailCallback)) {
+
+                detailFlag = 128;
+
+            } else {
+
+                int step = lastSequence + 43;
+
+                sequenceNumber = step % 128;
+
+                int stepParity = step % 2;
+
+                detailFlag = 256;
+
+            }
+
+            dirty |= detailFlag;
+
+        }
+
+        if ((changed & 3072) == 0) {
+
+            int actionFlag;
+
+            if (composerImpl.RemoteActionCompatParcelizer(actionCallback)) {
+
+                int step = lastSequence + 77;
+
+                sequenceNumber = step % 128;
+
+                int stepParity = step % 2;
+
+                actionFlag = 2048;
+
+            } else {
+
+                actionFlag = 1024;
+
+            }
+
+            dirty |= actionFlag;
+
+        }
+
+        if ((changed & 24576) == 0) {
+
+            int step = lastSequence + 71;
+
+            sequenceNumber = step % 128;
+
+            if (step % 2 == 0) {
+
+                composerImpl.RemoteActionCompatParcelizer(headerCallback);
+
+                throw null;
+            }
+
+            // headerCallback owns slot 4 (16384/8192), and the modifier below owns slot 5
+            // (131072/65536).
+            dirty |= composerImpl.RemoteActionCompatParcelizer(headerCallback) ? 16384 : 8192;
+
+        }
+
+        if ((196608 & changed) == 0) {
+
+            dirty |= composerImpl.write(modifier) ? 131072 : 65536;
+
+        }
+
+        // 74899 is the force bit plus the low bit of six slots (bits 0, 1, 4, 7, 10, 13, 16).
+        // Matching 74898 means all six arguments compared equal without force.
+        if ((74899 & dirty) == 74898 && composerImpl.MediaDescriptionCompat()) {
+
+            composerImpl.PlaybackStateCompatCustomAction();
+
+        } else {
+
+            java.lang.Object colorsRef = ThemeColors.read;
+
+            Modifier backgroundModifier = MutableContextWrapper.write(ThemeColors.write(), modifier);
+
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+                    Alignment.Companion_2.getStart(), composerImpl, 0);
+
+            // The key hash and local map are read before the node is opened. They are then applied
+            // to that node through setCompositeKeyHash below.
+            int keyHash = composerImpl.MediaDescriptionCompat;
+
+            CheckBoxPreference localMap = composerImpl.read();
+
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            NoArgFunction constructor = nodeCompanion.getConstructor();
+
+            composerImpl.ParcelableVolumeInfo();
+
+            if (composerImpl.ParcelableVolumeInfo) {
+
+                int step = sequenceNumber + 21;
+
+                lastSequence = step % 128;
+
+                int stepParity = step % 2;
+
+                composerImpl.read(constructor);
+
+                if (stepParity != 0) {
+
+                    throw null;
+
+                }
+
+            } else {
+
+                composerImpl.accessaddObserverForBackInvoker();
+
+            }
+
+            TwoArgFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+
+            // On insertion the key hash is always written. Otherwise it is written only when the
+            // stored value differs from keyHash.
+            if (composerImpl.ParcelableVolumeInfo
+                    || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(keyHash))) {
+
+                ClipData.read(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+
+            }
+
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
+
+            java.lang.Object[] headerArgs = new java.lang.Object[11];
+            headerArgs[0] = null;
+            headerArgs[1] = null;
+            headerArgs[2] = null;
+            ExportResult headerContent = KeymasterBooleanArgument.IconCompatParcelizer(-1136389505, new ReviewActionHandler(headerCallback), composerImpl);
+            java.lang.Long zeroLong = 0L;
+            java.lang.Float zeroFloat = 0.0f;
+            // 1572864 is 3 << 19, marking slot 6 (the header content at index 6) as 0b011.
+            java.lang.Integer headerChanged = 1572864;
+            // 191 is 0b10111111: every default bit is set except bit 6. Only the header content is
+            // taken as given, and the other arguments fall back to the callee's defaults.
+            java.lang.Integer headerDefaults = 191;
+            headerArgs[3] = zeroLong;
+            headerArgs[4] = zeroFloat;
+            headerArgs[5] = null;
+            headerArgs[6] = headerContent;
+            headerArgs[7] = null;
+            headerArgs[8] = composerImpl;
+            headerArgs[9] = headerChanged;
+            headerArgs[10] = headerDefaults;
+            HeaderBar.RemoteActionCompatParcelizer(headerArgs, 373677149, -373677148, 1572864);
+
+            PackageInfoLite scrollState = QuickViewConstants.RemoteActionCompatParcelizer(6, composerImpl, 0);
+
+            Modifier.Companion modifierCompanion = Modifier.Companion_2;
+
+            Modifier scrollModifier = QuickViewConstants.serializer(SQLiteConnectionPool.RemoteActionCompatParcelizer(modifierCompanion,
+                    1.0f), scrollState, false, 14);
+
+            // 8176 is 112 + 896 + 7168, the slots of selectCallback, detailCallback and
+            // actionCallback. They sit at the same positions 1 to 3 in the callee. The item list
+            // and modifier slots are left at zero, so the callee compares them itself.
+            read(io.sentry.util.PendingIntent.read((java.lang.Iterable) viewState.read.read), selectCallback, detailCallback, actionCallback,
+                    scrollModifier, composerImpl, dirty & 8176);
+
+            // The same three callback slots are passed, plus 24576 (3 << 13). That marks the
+            // callee's modifier slot 4 as 0b011, because the argument is the Modifier.Companion_2
+            // constant.
+            read(io.sentry.util.PendingIntent.read((java.lang.Iterable) viewState.read.RemoteActionCompatParcelizer), selectCallback,
+                    detailCallback, actionCallback, modifierCompanion, composerImpl,
+                    dirty & 896 | (dirty & 112 | 24576) | dirty & 7168);
+
+            // Closes the node opened with the column. Everything from the header through both
+            // lists must be emitted before this call.
+            composerImpl.IconCompatParcelizer(true);
+
+        }
+
+        ListPreference scope = composerImpl.serializer();
+
+        if (scope != null) {
+
+            // As elsewhere, the scope gets the caller's modifier and changed, not dirty.
+            OneClickContent oneClickContent = new OneClickContent(viewState, selectCallback, detailCallback, actionCallback, headerCallback,
+                    modifier, changed);
+
+            scope.RemoteActionCompatParcelizer = oneClickContent;
+
+        }
+    }
+
+    // Lays out the items in a column, picking the composable by the item's kind.
+    public static final void read(ItemList items, OneArgFunction selectCallback, NoArgFunction detailCallback, OneArgFunction actionCallback,
+            Modifier modifier, UEventObserver composer, int changed) {
+        int zero = 2 % 2;
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(530897547);
+        int dirty;
+        // Slot 0 holds items (4 differs, 2 same), and slots 1 to 4 hold the three callbacks and
+        // the modifier.
+        if ((changed & 6) == 0) {
+            int step = sequenceNumber + 101;
+            lastSequence = step % 128;
+            if (step % 2 != 0) {
+                composerImpl.write(items);
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            dirty = (composerImpl.write(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            int step = sequenceNumber + 1;
+            lastSequence = step % 128;
+            int stepParity = step % 2;
+            int selectFlag;
+            if (composerImpl.RemoteActionCompatParcelizer(selectCallback)) {
+                int inner = lastSequence + 55;
+                sequenceNumber = inner % 128;
+                int innerParity = inner % 2;
+                selectFlag = 32;
+            } else {
+                selectFlag = 16;
+            }
+            dirty |= selectFlag;
+        }
+        if ((changed & 384) == 0) {
+            int detailFlag;
+            if (composerImpl.RemoteActionCompatParcelizer(detailCallback)) {
+                int step = sequenceNumber + 61;
+                lastSequence = step % 128;
+                detailFlag = step % 2 != 0 ? 17910 : 256;
+            } else {
+                detailFlag = 128;
+            }
+            dirty |= detailFlag;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.RemoteActionCompatParcelizer(actionCallback) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.write(modifier) ? 16384 : 8192;
+        }
+        // 9363 is the force bit plus the low bit of five slots (bits 0, 1, 4, 7, 10, 13). Matching
+        // 9362 means all five compared equal without force.
+        if ((dirty & 9363) == 9362 && composerImpl.MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+        } else {
+            float horizontalPadding = BonusMultiplierTileDimens.setUiOptions;
+            // itemModifier is built once per pass and shared by every item below. Some kinds add
+            // extra padding on top of it.
+            Modifier itemModifier = DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion_2, horizontalPadding, 0.0f,
+                    2);
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+                    Alignment.Companion_2.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference localMap = composerImpl.read();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            NoArgFunction constructor = nodeCompanion.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(constructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+            }
+            TwoArgFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            if (!composerImpl.ParcelableVolumeInfo) {
+                int step = sequenceNumber + 103;
+                lastSequence = step % 128;
+                if (step % 2 != 0) {
+                    boolean sameHash = Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(keyHash));
+                    int trap = 0 / 0;
+                    if (!sameHash) {
+                        ClipData.read(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                    }
+                } else if (!Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(keyHash))) {
+                    ClipData.read(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                }
+            } else {
+                ClipData.read(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
+            // Each item kind opens its own group key before drawing and closes it before the next
+            // item. This keeps the stored values of one kind from being read by another when the
+            // list's order or contents change.
+            composerImpl.serializer(92622761);
+            for (ScreenItem item : (java.lang.Iterable<ScreenItem>) items) {
+                if (item instanceof PrimaryTextItem) {
+                    int step = sequenceNumber + 117;
+                    lastSequence = step % 128;
+                    int stepParity = step % 2;
+                    composerImpl.serializer(-351624035);
+                    // changed 0 leaves every slot empty, so the text composable compares the text
+                    // and modifier itself.
+                    read(0, composerImpl, itemModifier, ((PrimaryTextItem) item).IconCompatParcelizer);
+                } else {
+                    if (!(item instanceof SecondaryTextItem)) {
+                        if (item instanceof DividerItem) {
+                            composerImpl.serializer(-149883456);
+                            DividerComposables.read(0.0f, 0, 6, 0L, composerImpl, itemModifier);
+                        } else {
+                            if (!(item instanceof InfoItem)) {
+                                boolean isSelectable = item instanceof SelectableItem;
+                                PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                                if (isSelectable) {
+                                    composerImpl.serializer(-351113155);
+                                    Modifier paddedModifier = DdmHandleHello.serializer(itemModifier, 0.0f, 0.0f, 0.0f,
+                                            BonusMultiplierTileDimens.setLogo, 7);
+                                    SelectableItem selectableItem = (SelectableItem) item;
+                                    composerImpl.serializer(-1633490746);
+                                    boolean callbackChanged;
+                                    // 32 within mask 112 is selectCallback's "differs" value,
+                                    // reused instead of comparing again.
+                                    if ((dirty & 112) == 32) {
+                                        int step = lastSequence + 21;
+                                        sequenceNumber = step % 128;
+                                        int stepParity = step % 2;
+                                        callbackChanged = true;
+                                    } else {
+                                        callbackChanged = false;
+                                    }
+                                    boolean itemChanged = composerImpl.write(item);
+                                    java.lang.Object remembered = composerImpl.MediaSessionCompatQueueItem();
+                                    selectLambda: {
+                                        if (!(itemChanged | callbackChanged)) {
+                                            int step = sequenceNumber + 101;
+                                            lastSequence = step % 128;
+                                            if (step % 2 != 0) {
+                                                throw null;
+                                            }
+                                            if (remembered != empty) {
+                                                break selectLambda;
+                                            }
+                                        }
+                                        // The selection lambda captures both the callback and the
+                                        // item. It is rebuilt when either changes, or when nothing
+                                        // is stored yet.
+                                        remembered = new SelectionLambda(27, selectCallback, selectableItem);
+                                        composerImpl.read(remembered);
+                                    }
+                                    OneArgFunction onSelect = (OneArgFunction) remembered;
+                                    composerImpl.IconCompatParcelizer(false);
+                                    ItemComposables.IconCompatParcelizer(selectableItem, onSelect, paddedModifier, composerImpl, 0);
+                                    composerImpl.IconCompatParcelizer(false);
+                                    continue;
+                                }
+                                if (item instanceof ButtonItem) {
+                                    int step = sequenceNumber + 59;
+                                    lastSequence = step % 128;
+                                    int stepParity = step % 2;
+                                    composerImpl.serializer(-350814253);
+                                    Modifier paddedModifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(itemModifier,
+                                            1.0f), 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setUiOptions, 7);
+                                    ButtonItem buttonItem = (ButtonItem) item;
+                                    java.lang.String label = buttonItem.serializer;
+                                    composerImpl.serializer(-1633490746);
+                                    // 2048 within mask 7168 is actionCallback's "differs" value.
+                                    // Together with the item comparison, it decides whether the
+                                    // click lambda is rebuilt.
+                                    boolean callbackChanged = (dirty & 7168) == 2048;
+                                    boolean itemChanged = composerImpl.write(item);
+                                    java.lang.Object remembered = composerImpl.MediaSessionCompatQueueItem();
+                                    if ((itemChanged | callbackChanged) || remembered == empty) {
+                                        remembered = new ItemActionLambda(actionCallback, buttonItem, 0);
+                                        composerImpl.read(remembered);
+                                    }
+                                    java.lang.Object[] buttonArgs = new java.lang.Object[14];
+                                    NoArgFunction onClick = (NoArgFunction) remembered;
+                                    composerImpl.IconCompatParcelizer(false);
+                                    java.lang.Boolean firstFlag = false;
+                                    java.lang.Boolean secondFlag = false;
+                                    java.lang.Integer buttonChanged = 0;
+                                    java.lang.Integer buttonChanged1 = 0;
+                                    // 2040 is 0b11111111000: default bits 3 to 10 are set. Only
+                                    // the label, the click lambda and the padded modifier are
+                                    // used; arguments 3 to 10 take the callee's defaults.
+                                    java.lang.Integer buttonDefaults = 2040;
+                                    buttonArgs[0] = label;
+                                    buttonArgs[1] = onClick;
+                                    buttonArgs[2] = paddedModifier;
+                                    buttonArgs[3] = firstFlag;
+                                    buttonArgs[4] = secondFlag;
+                                    buttonArgs[5] = null;
+                                    buttonArgs[6] = null;
+                                    buttonArgs[7] = null;
+                                    buttonArgs[8] = null;
+                                    buttonArgs[9] = null;
+                                    buttonArgs[10] = composerImpl;
+                                    buttonArgs[11] = buttonChanged;
+                                    buttonArgs[12] = buttonChanged1;
+                                    buttonArgs[13] = buttonDefaults;
+                                    ButtonComposables.IconCompatParcelizer(buttonArgs, -430481363, 430481363, 0);
+                                    composerImpl.IconCompatParcelizer(false);
+                                    continue;
+                                }
+                                if (item instanceof LinkItem) {
+                                    composerImpl.serializer(-350477035);
+                                    LinkItem linkItem = (LinkItem) item;
+                                    java.lang.String linkText = linkItem.RemoteActionCompatParcelizer;
+                                    composerImpl.serializer(-1633490746);
+                                    boolean callbackChanged = (dirty & 7168) == 2048;
+                                    boolean itemChanged = composerImpl.write(item);
+                                    java.lang.Object remembered = composerImpl.MediaSessionCompatQueueItem();
+                                    if (itemChanged | callbackChanged || remembered == empty) {
+                                        // The trailing 1 here, against 0 for buttons, is the only
+                                        // thing that separates the two ItemActionLambda uses.
+                                        remembered = new ItemActionLambda(actionCallback, linkItem, 1);
+                                        composerImpl.read(remembered);
+                                    }
+                                    NoArgFunction onClick = (NoArgFunction) remembered;
+                                    composerImpl.IconCompatParcelizer(false);
+                                    // Defaults mask 248 (0b11111000) keeps the first three
+                                    // arguments and lets arguments 3 to 7 fall back to the
+                                    // callee's defaults.
+                                    LinkComposables.IconCompatParcelizer(linkText, onClick, itemModifier, false, null, null, null, composerImpl, 0, 248);
+                                    composerImpl.IconCompatParcelizer(false);
+                                    continue;
+                                }
+                                if (!(item instanceof DetailItem)) {
+                                    // Any item kind not handled above ends in a thrown exception.
+                                    // A new ScreenItem subtype needs its own branch before this
+                                    // point.
+                                    throw ComposerOutlines.read(-149890064, composerImpl, false);
+                                }
+                                composerImpl.serializer(-350224943);
+                                Modifier paddedModifier = DdmHandleHello.serializer(itemModifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setLogo,
+                                        7);
+                                DetailItem detailItem = (DetailItem) item;
+                                java.lang.String firstText = detailItem.serializer;
+                                java.lang.String secondText = detailItem.IconCompatParcelizer;
+                                java.lang.String thirdText = detailItem.RemoteActionCompatParcelizer;
+                                java.lang.String fourthText = detailItem.read;
+                                composerImpl.serializer(5004770);
+                                // The click lambda is keyed only on detailCallback's slot (256
+                                // within mask 896). It carries no item data, so a changed detail
+                                // item does not rebuild it.
+                                int callbackChanged = (dirty & 896) == 256 ? 1 : 0;
+                                java.lang.Object remembered = composerImpl.MediaSessionCompatQueueItem();
+                                if (callbackChanged != 0 || remembered == empty) {
+                                    remembered = new CallbackLambda(6, detailCallback);
+                                    composerImpl.read(remembered);
+                                }
+                                NoArgFunction onClick = (NoArgFunction) remembered;
+                                composerImpl.IconCompatParcelizer(false);
+                                DetailItemComposables.IconCompatParcelizer(firstText, secondText, thirdText, fourthText, onClick, paddedModifier, composerImpl, 0);
+                                composerImpl.IconCompatParcelizer(false);
+                                continue;
+                            }
+                            int step = sequenceNumber + 85;
+                            lastSequence = step % 128;
+                            int stepParity = step % 2;
+                            composerImpl.serializer(-351322374);
+                            Modifier paddedModifier = DdmHandleHello.serializer(itemModifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setLogo, 7);
+                            ItemComposables.read((InfoItem) item, paddedModifier, composerImpl, 0);
+                        }
+                        composerImpl.IconCompatParcelizer(false);
+                        continue;
+                    }
+                    composerImpl.serializer(-351522758);
+                    java.lang.Object[] textArgs = new java.lang.Object[4];
+                    java.lang.String text = ((SecondaryTextItem) item).serializer;
+                    textArgs[0] = 0;
+                    textArgs[1] = composerImpl;
+                    textArgs[2] = itemModifier;
+                    textArgs[3] = text;
+                    // The secondary text goes through the same Object[] entry as serializer. The
+                    // array order must stay changed, composer, modifier, text.
+                    IconCompatParcelizer(textArgs, 717437350, -717437350, 0);
+                }
+                composerImpl.IconCompatParcelizer(false);
+            }
+            // Closes the loop group opened with key 92622761, then the column node. This is the
+            // reverse of the order in which they were opened.
+            composerImpl.IconCompatParcelizer(false);
+            composerImpl.IconCompatParcelizer(true);
+        }
+        ListPreference scope = composerImpl.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new ListRestartLambda(changed, 13, modifier, items, selectCallback, actionCallback, detailCallback);
+        }
+    }
+}

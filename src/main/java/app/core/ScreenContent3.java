@@ -1,0 +1,206 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import app.core.ApfStats;
+import app.core.DdmHandleHello;
+import app.core.DdmRegister;
+import app.core.DefaultNetworkEvent;
+import app.core.DhcpClientEvent;
+import app.core.KeymasterBooleanArgument;
+import app.core.Learner;
+import app.core.StreamConfigurationDuration;
+import app.core.TonemapCurve;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dUt;
+import app.core.dVT;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWb;
+
+/**
+ * Draws one of three screens chosen by type. Type 0 renders the HomePopupLayerState list through
+ * FragmentHelper.render, type 1 builds a button from a ThrottleConfig, and any other value renders
+ * a ContentListState list through ContentListScreen.serializer.
+ */
+public final class ScreenContent3 implements dVU {
+    private static int stateA;
+    private static int stateB = 1;
+    public final int type;
+    public final Object state;
+    public final Object modifier;
+    public final Object read;
+    public final Object write;
+    public final dVV serializer;
+
+    /**
+     * Always sets type 1, which selects the button branch. That branch casts state to
+     * ThrottleConfig and read and write to String, which this constructor's parameter types
+     * guarantee.
+     */
+    public ScreenContent3(ThrottleConfig throttle, dVV serializer, Modifier modifier, String read, String write) {
+        this.type = 1;
+        this.state = throttle;
+        this.serializer = serializer;
+        this.modifier = modifier;
+        this.read = read;
+        this.write = write;
+    }
+
+    /**
+     * The caller chooses type, and the fields must match it. Type 0 needs a HomePopupLayerState
+     * state and ScreenBindings modifier, and other values except 1 need ContentListState and
+     * ContentListBindings. Mismatches fail with ClassCastException only when invoke runs.
+     */
+    public ScreenContent3(Object state, Object modifier, dWb read, dVT write, dVV serializer, int type) {
+        this.type = type;
+        this.state = state;
+        this.modifier = modifier;
+        this.read = read;
+        this.write = write;
+        this.serializer = serializer;
+    }
+
+    // The content drawn depends on type; each branch returns early when the composer allows skipping.
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        switch (2 % 2) {
+        }
+        dUt ut = dUt.INSTANCE;
+        Object write = this.write;
+        Object read = this.read;
+        Object obj = this.modifier;
+        Object obj2 = this.state;
+        int i = this.type;
+        if (i != 0 && i != 1) {
+            UEventObserver uEventObserver = (UEventObserver) o1;
+            // Only when the low two bits of o2 equal 2, for example o2 = 6, is the composer asked
+            // whether to return early without drawing.
+            if ((((Number) o2).intValue() & 3) == 2) {
+                switch (2 % 2) {
+                    case 0:
+                        int i2 = stateB + 75;
+                        stateA = i2 % 128;
+                        switch (i2 % 2) {
+                            case 0:
+                                if (((VintfObject) uEventObserver).MediaDescriptionCompat()) {
+                                    ((VintfObject) uEventObserver).PlaybackStateCompatCustomAction();
+                                    return ut;
+                                }
+                                break;
+                            default:
+                                boolean skipping = ((VintfObject) uEventObserver).MediaDescriptionCompat();
+                                int crash = 10 / 0;
+                                if (skipping) {
+                                    ((VintfObject) uEventObserver).PlaybackStateCompatCustomAction();
+                                    return ut;
+                                }
+                        }
+                }
+            }
+            // The list is read once per call from the collected flow and passed on unchanged. An
+            // empty list is forwarded as is.
+            List value = (List) StateCollector.serializer(((ContentListState) obj2).serializer(), uEventObserver, 0).getValue();
+            ContentListBindings cam = (ContentListBindings) obj;
+            dVV function0 = this.serializer;
+            ContentListScreen.serializer(value, cam.serializer, cam.contentSlot, cam.iconSlot, cam.read, (dWb) read, null, (dVT) write, function0, uEventObserver, 0);
+            return ut;
+        } else if (i == 0) {
+            UEventObserver uEventObserver2 = (UEventObserver) o1;
+            if ((((Number) o2).intValue() & 3) == 2) {
+                switch (2 % 2) {
+                    case 0:
+                        int i3 = stateA + 89;
+                        stateB = i3 % 128;
+                        switch (i3 % 2) {
+                            case 0:
+                                if (((VintfObject) uEventObserver2).MediaDescriptionCompat()) {
+                                    ((VintfObject) uEventObserver2).PlaybackStateCompatCustomAction();
+                                    return ut;
+                                }
+                                break;
+                            case 1:
+                                if (((VintfObject) uEventObserver2).MediaDescriptionCompat()) {
+                                    ((VintfObject) uEventObserver2).PlaybackStateCompatCustomAction();
+                                    return ut;
+                                }
+                            default:
+                        }
+                }
+            }
+            // The same pattern as the list branch, but items come from itemsFlow.
+            List value2 = (List) StateCollector.serializer(((HomePopupLayerState) obj2).itemsFlow, uEventObserver2, 0).getValue();
+            ScreenBindings l = (ScreenBindings) obj;
+            // The argument order follows ScreenBindings field order. emptyBubble and
+            // secondaryBubble share a type, so swapping them still compiles.
+            FragmentHelper.render(value2, l.errorHandler, l.emptyBubble, l.emptyMarker, l.secondaryBubble, l.riderState, l.placeholder, (dWb) read, (dVT) write, this.serializer, uEventObserver2, 0);
+            return ut;
+        } else {
+            UEventObserver uEventObserver3 = (UEventObserver) o1;
+            if ((((Number) o2).intValue() & 3) == 2) {
+                switch (2 % 2) {
+                    case 0:
+                        int i4 = stateA + 87;
+                        stateB = i4 % 128;
+                        switch (i4 % 2) {
+                            case 0:
+                                if (((VintfObject) uEventObserver3).MediaDescriptionCompat()) {
+                                    ((VintfObject) uEventObserver3).PlaybackStateCompatCustomAction();
+                                    int i5 = stateA + 91;
+                                    stateB = i5 % 128;
+                                    switch (i5 % 2) {
+                                        case 0:
+                                            return ut;
+                                        default:
+                                            return ut;
+                                    }
+                                }
+                                break;
+                            case 1:
+                                if (((VintfObject) uEventObserver3).MediaDescriptionCompat()) {
+                                    ((VintfObject) uEventObserver3).PlaybackStateCompatCustomAction();
+                                    int i5 = stateA + 91;
+                                    stateB = i5 % 128;
+                                    return ut;
+                                }
+                            default:
+                        }
+                }
+            }
+            VintfObject composer = (VintfObject) uEventObserver3;
+            // This call and IconCompatParcelizer(false) below enclose the view-model lookup, so
+            // keep them together if the lookup moves.
+            composer.serializer(1899902622);
+
+            ThrottleConfig throttle2 = (ThrottleConfig) obj2;
+            // Throws NullPointerException when state is null. The ThrottleConfig is not used after
+            // this check.
+            throttle2.getClass();
+            TaskRunnable4 viewModel = ViewFinder.serializer(500L, composer, 0).serializer(this.serializer);
+            composer.IconCompatParcelizer(false);
+            Modifier m = Learner.read((Modifier) obj, DimensionTokens.buttonSize);
+            TonemapCurve shape = StreamConfigurationDuration.read(DimensionTokens.cornerRadius);
+            DdmRegister colors = DdmHandleHello.serializer(DimensionTokens.horizontalPadding, 0.0f, 2);
+            DdmRegister write1 = DhcpClientEvent.write;
+            float r2 = DimensionTokens.elevation;
+            // elevation fills three of the four slots and pressedElevation the third. The trailing
+            // 16 is passed through unchanged.
+            ApfStats border = DhcpClientEvent.read(r2, r2, DimensionTokens.pressedElevation, r2, 0.0f, 16);
+            Object read3 = ColorRegistry.read;
+            // A single zero is reused for all three long color arguments after buttonColor().
+            long j = 0;
+            // The ActionLambda receives read and write as Strings. Only the type-1 constructor
+            // guarantees those types.
+            DefaultNetworkEvent.write(viewModel, m, false, shape,
+                    DhcpClientEvent.RemoteActionCompatParcelizer(ColorRegistry.buttonColor(), j, j, j, composer, 14),
+                    border, null, colors, null,
+                    KeymasterBooleanArgument.IconCompatParcelizer(1209494764,
+                            new ActionLambda(0, (String) read, (String) write), composer),
+                    composer, 805306368, 324);
+            return ut;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.core;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import com.logistics.rider.pedidosya.R;
+import com.galnerio.auth.domain.logout.LogoutLifecycleCallbacksImpl;
+
+public final class ScreenFactory5 implements Provider2 {
+    public final int factoryId;
+    public final Provider3 firstProvider;
+    public final Provider3 secondProvider;
+    public final Provider3 thirdProvider;
+    public final Provider3 fourthProvider;
+    public final Provider3 fifthProvider;
+
+    public ScreenFactory5(Provider3 firstProvider, Provider3 secondProvider, Provider3 thirdProvider, Provider3 fourthProvider, Provider3 fifthProvider, int factoryId) {
+        this.factoryId = factoryId;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+    }
+
+    // Builds the object selected by factoryId from the five providers.
+    @Override
+    public Object get() {
+        // Each call builds a new object; any factoryId outside 0 to 5 falls to the default branch.
+        switch (factoryId) {
+            case 0:
+                // Passes the providers themselves, so matchers are resolved only when
+                // DeepLinkRouter.match runs.
+                return new DeepLinkRouter(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
+            case 1:
+                // thirdProvider is wrapped lazily, so its value is not fetched while building the
+                // delegate.
+                return new ChatSessionDelegate((AppConfig2) firstProvider.get(), (ResultFlag) secondProvider.get(), LazyFactory.lazy(thirdProvider), (FreshchatManager) fourthProvider.get(), (SessionFactory2) fifthProvider.get());
+            case 2:
+                // A fresh FeedbackMessage is created on every call instead of coming from a
+                // provider.
+                return new LogoutLifecycleCallbacksImpl((ProbeGate) firstProvider.get(), (AppScope) secondProvider.get(), new FeedbackMessage(), (ResultMarker) thirdProvider.get(), (AppConfig2) fourthProvider.get(), (AnalyticsTracker4) fifthProvider.get());
+            case 3:
+                Application app = (Application) firstProvider.get();
+                PriceFormatter priceFormatter = (PriceFormatter) secondProvider.get();
+                AppConfig2 server = (AppConfig2) thirdProvider.get();
+                SharedPreferences params = (SharedPreferences) fourthProvider.get();
+                AndroidStrings strings = (AndroidStrings) fifthProvider.get();
+                // All five values are fetched first, then checked, so a null from any provider
+                // fails before construction.
+                NullChecks.checkNotNull(app, "");
+                NullChecks.checkNotNull(priceFormatter, "");
+                NullChecks.checkNotNull(server, "");
+                NullChecks.checkNotNull(params, "");
+                NullChecks.checkNotNull(strings, "");
+                // The preference_chat_language string is read from the Application each time this
+                // case builds.
+                return new PreferencesBundle(priceFormatter, app.getString(R.string.preference_chat_language), params, strings, server);
+            case 4:
+                return new CoilImageLoaderV2((ApplicationHolder) firstProvider.get(), (UploadSettings) secondProvider.get(), (ConfirmationRepository) thirdProvider.get(), new DomainSuffixMatcher(), new DefaultsHolder(), (PictureTracker) fourthProvider.get(), (CustomerRepository) fifthProvider.get());
+            case 5:
+                return new OneTransport_DisplayInvalidTokenMessageProviderFactory((FetchAndUpdateDeliveryList) firstProvider.get(), (ThreadHolder) secondProvider.get(), (DeviceInfoProvider) thirdProvider.get(), (AppConfig2) fourthProvider.get(), (ListModeOptionSource) fifthProvider.get());
+            default:
+                return new OneTransport_DisplayInformationMessageProviderFactory((CoroutineHelper) firstProvider.get(), (AppScope) secondProvider.get(), (LocationStreams) thirdProvider.get(), (AppConfig2) fourthProvider.get(), (DeliveryInfoSource) fifthProvider.get());
+        }
+    }
+
+    /**
+     * Fixes factoryId to 3, so applicationProvider must yield an Application and contextHolder an
+     * AppConfig2.
+     */
+    public ScreenFactory5(DiagnosticsHelper diagnosticsHelper, ApplicationProvider applicationProvider, Provider3 secondProvider, ContextHolderI contextHolder, Provider3 fourthProvider, Provider3 fifthProvider) {
+        this.factoryId = 3;
+        this.firstProvider = applicationProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = contextHolder;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+    }
+}

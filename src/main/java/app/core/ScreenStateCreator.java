@@ -1,0 +1,81 @@
+package app.core;
+
+/**
+ * Builds one piece of bottom sheet state for holder, chosen by stateIndex. Every result is bound
+ * to holder.scope.
+ */
+public final class ScreenStateCreator implements dVV {
+    public final int stateIndex;
+    public final HomeBottomSheetController holder;
+    public ScreenStateCreator(HomeBottomSheetController homeBottomSheetController, int stateIndex) {
+        this.stateIndex = stateIndex;
+        this.holder = homeBottomSheetController;
+    }
+
+    @Override
+    public final Object invoke() {
+        HomeBottomSheetController holder = this.holder;
+        // Indices 0 to 4 have their own cases. Any other value, negative ones included, builds a
+        // SheetContentModel.
+        switch (this.stateIndex) {
+            case 1:
+                // Each dependency is taken from its provider on every call, and
+                // BottomSheetPlaceholder is always new.
+                HomeBottomSheetModelFactory bottomSheetModelFactory = holder.bottomSheetModelFactory;
+                CoroutineScope4 coroutineScope4 = holder.scope;
+                SheetDataSource sheetDataSource = bottomSheetModelFactory.dataSource;
+                BroadcastReceiverHolder4 broadcastReceiverHolder4 = (BroadcastReceiverHolder4) ((ValueProvider) sheetDataSource.receiverHolderProvider).get();
+                BottomSheetScopeLoader versionParser = (BottomSheetScopeLoader) ((ValueProvider) sheetDataSource.scopeLoaderProvider).get();
+                SheetSkeletonState skeletonState = (SheetSkeletonState) ((ValueProvider) sheetDataSource.skeletonStateProvider).get();
+                ContentFlagManager contentFlagManager = (ContentFlagManager) ((ContentFlagManagerProvider) sheetDataSource.contentFlagManagerProvider).get();
+                BottomSheetPlaceholder placeholder = new BottomSheetPlaceholder();
+                HomeScreenPerformanceTracker homeScreenPerformanceTracker = (HomeScreenPerformanceTracker) ((ValueProvider) sheetDataSource.performanceTrackerProvider).get();
+                BottomSheetStateHolder stateProvider = (BottomSheetStateHolder) ((ValueProvider) sheetDataSource.stateHolderProvider).get();
+                ConfigSource3 configSource3 = (ConfigSource3) ((ValueProvider) sheetDataSource.configSourceProvider).get();
+                return new HomeBottomSheetModel(broadcastReceiverHolder4, versionParser, skeletonState, contentFlagManager, placeholder, homeScreenPerformanceTracker, stateProvider, configSource3, (FeatureFlagChecker) ((ValueProvider) sheetDataSource.featureFlagCheckerProvider).get(), coroutineScope4);
+            case 0:
+                FloatingLayerModelFactory floatingLayerModelFactory = holder.floatingLayerModelFactory;
+                CoroutineScope4 coroutineScope42 = holder.scope;
+                // getClass() throws NullPointerException if the factory is null, before any of its
+                // dependencies are read.
+                floatingLayerModelFactory.getClass();
+                FloatingLayerDependencies floatingLayerDependencies = floatingLayerModelFactory.dependencies;
+                return new FloatingLayerModel(new DeliveryDetailsHelper(), (FloatingLayerBuilder) floatingLayerDependencies.floatingLayerBuilderProvider.get(), (HomeScreenPerformanceTracker) floatingLayerDependencies.performanceTrackerProvider.get(), (NeedExpandedBubbleUseCase) floatingLayerDependencies.expandedBubbleUseCaseProvider.get(), coroutineScope42);
+            case 2:
+                // Index 2 passes the shared scope to the layer state factory.
+                return holder.layerStateFactory.create(holder.scope);
+            case 3:
+                ResponseWrapper contactUsRepository = holder.responseWrapper;
+                CoroutineScope4 coroutineScope43 = holder.scope;
+                contactUsRepository.getClass();
+                return new HomePopupLayerState((HomeRepositoryDependencies) ((ComponentFactory14) contactUsRepository.dependencies.repositoryProvider).get(), coroutineScope43);
+            case 4:
+                HomeBottomSheetController homeBottomSheetController = holder;
+                ExpandedBubbleStateHolder expandedBubbleStateHolder = homeBottomSheetController.expandedBubbleStateHolder;
+                CoroutineScope4 coroutineScope44 = homeBottomSheetController.scope;
+                expandedBubbleStateHolder.getClass();
+                // Reads the receiver holder instance field directly instead of going through a
+                // provider.
+                return new ExpandedBubbleFactory((ReceiverHolder7) expandedBubbleStateHolder.dependencies.receiverHolderFactory.instance, coroutineScope44);
+            default:
+                SheetContentModelFactory sheetContentModelFactory = holder.sheetContentModelFactory;
+                CoroutineScope4 coroutineScope45 = holder.scope;
+                sheetContentModelFactory.getClass();
+                SheetContentDependencies contentDependencies = sheetContentModelFactory.dependencies;
+                SheetContentRepository contentRepository = (SheetContentRepository) ((ValueProvider) contentDependencies.contentRepositoryProvider).get();
+                SheetContentMapper contentMapper = (SheetContentMapper) ((ValueProvider) contentDependencies.contentMapperProvider).get();
+                SheetContentStore contentStore = (SheetContentStore) ((ValueProvider) contentDependencies.contentStoreProvider).get();
+                SheetContentConfig contentConfig = (SheetContentConfig) ((ValueProvider) contentDependencies.contentConfigProvider).get();
+                ConfigSource3 contentConfigSource = (ConfigSource3) ((ValueProvider) contentDependencies.configSourceProvider).get();
+                // A new tracker on every call.
+                SheetContentTracker contentTracker = new SheetContentTracker();
+                AnalyticsEventSink analyticsEventSink = (AnalyticsEventSink) ((ValueProvider) contentDependencies.analyticsEventSinkProvider).get();
+                SheetItemFactory itemFactory = (SheetItemFactory) ((ValueProvider) contentDependencies.itemFactoryProvider).get();
+                SheetItemMapper itemMapper = (SheetItemMapper) ((ValueProvider) contentDependencies.itemMapperProvider).get();
+                RiderStateSource riderStateSource = (RiderStateSource) ((ValueProvider) contentDependencies.riderStateSourceProvider).get();
+                // Scope is eighth, between the analytics sink and the item factory. The order must
+                // match the SheetContentModel constructor.
+                return new SheetContentModel(contentRepository, contentMapper, contentStore, contentConfig, contentConfigSource, contentTracker, analyticsEventSink, coroutineScope45, itemFactory, itemMapper, riderStateSource, (RiderStateSink) ((ValueProvider) contentDependencies.riderStateSinkProvider).get());
+        }
+    }
+}

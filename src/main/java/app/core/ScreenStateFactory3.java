@@ -1,0 +1,83 @@
+package app.core;
+
+/**
+ * Factory that builds a new HomeScreenDependencies2 on every `get()`. It takes a fresh value from
+ * each provider each time, so any sharing depends on how those providers are scoped.
+ */
+public final class ScreenStateFactory3 implements Provider2 {
+    // Counters stepped on each call; their values are not otherwise read here.
+    private static int secondaryCounter;
+    private static int primaryCounter = 1;
+    public final Provider3 repositoryProvider;
+    public final Provider3 broadcastHolderProvider;
+    /**
+     * Held directly rather than through a provider, so every object this factory builds shares the
+     * same SessionSource instance.
+     */
+    public final SessionSource source;
+    public final Provider3 statisticsHolderProvider;
+    public final Provider3 profileHolderProvider;
+    public final Provider3 nestResponseProvider;
+    public final Provider3 navBarStateProvider;
+    public final Provider3 itemHolderProvider;
+    public final Provider3 shiftStateHolderProvider;
+    public final Provider3 stateHolder25Provider;
+    public final Provider3 navBarProvider;
+    public final Provider3 settingsHolderProvider;
+    public final Provider3 tutorialStateHolderProvider;
+    public final Provider3 stateHolder2Provider;
+
+    /**
+     * Providers are queried in this fixed order on each call. A provider that throws stops the
+     * build, and any providers after it are not queried.
+     */
+    @Override
+    public final Object get() {
+        int zero = 2 % 2;
+        // Each value is cast to the type its constructor slot expects. A provider bound to any
+        // other type fails here with ClassCastException.
+        NestComponentRepository nestComponentRepository = (NestComponentRepository) this.repositoryProvider.get();
+        BroadcastReceiverHolder broadcastReceiverHolder = (BroadcastReceiverHolder) this.broadcastHolderProvider.get();
+        StatisticsHolder statisticsHolder = (StatisticsHolder) this.statisticsHolderProvider.get();
+        ProfileUiHolder profileUiHolder = (ProfileUiHolder) this.profileHolderProvider.get();
+        NestResponse nestResponse = (NestResponse) this.nestResponseProvider.get();
+        NavBarState navBarState = (NavBarState) this.navBarStateProvider.get();
+        StateHolderFactory stateHolderFactory = (StateHolderFactory) this.itemHolderProvider.get();
+        ShiftStateHolder2 shiftStateHolder2 = (ShiftStateHolder2) this.shiftStateHolderProvider.get();
+        NestLoginHolder nestLoginHolder = (NestLoginHolder) this.stateHolder25Provider.get();
+        NavBarConfig navBarConfig = (NavBarConfig) this.navBarProvider.get();
+        DeliverySettingsV2Holder deliverySettingsV2Holder = (DeliverySettingsV2Holder) this.settingsHolderProvider.get();
+        TaskListComponentRepository taskListComponentRepository = (TaskListComponentRepository) this.tutorialStateHolderProvider.get();
+        RideGesturesHolder rideGesturesHolder = (RideGesturesHolder) this.stateHolder2Provider.get();
+        // Arguments are positional, with `source` in the third slot between the broadcast holder
+        // and the statistics holder. Reordering any line must keep this sequence.
+        HomeScreenDependencies2 dependencies = new HomeScreenDependencies2(nestComponentRepository, broadcastReceiverHolder, this.source, statisticsHolder, profileUiHolder, nestResponse, navBarState, stateHolderFactory, shiftStateHolder2, nestLoginHolder, navBarConfig, deliverySettingsV2Holder, taskListComponentRepository, rideGesturesHolder);
+        // With secondaryCounter at 0 this gives 17, so primaryCounter becomes 17.
+        int next = secondaryCounter + 17;
+        primaryCounter = next % 128;
+        int parity = next % 2;
+        return dependencies;
+    }
+
+    /**
+     * Only the first provider is typed as Provider3. The rest are DependencyProvider but are
+     * stored in Provider3 fields, which only compiles because DependencyProvider is assignable to
+     * Provider3.
+     */
+    public ScreenStateFactory3(Provider3 repositoryProvider, DependencyProvider broadcastHolderProvider, SessionSource source, DependencyProvider statisticsHolderProvider, DependencyProvider profileHolderProvider, DependencyProvider nestResponseProvider, DependencyProvider navBarStateProvider, DependencyProvider itemHolderProvider, DependencyProvider shiftStateHolderProvider, DependencyProvider stateHolder25Provider, DependencyProvider navBarProvider, DependencyProvider settingsHolderProvider, DependencyProvider tutorialStateHolderProvider, DependencyProvider stateHolder2Provider) {
+        this.repositoryProvider = repositoryProvider;
+        this.broadcastHolderProvider = broadcastHolderProvider;
+        this.source = source;
+        this.statisticsHolderProvider = statisticsHolderProvider;
+        this.profileHolderProvider = profileHolderProvider;
+        this.nestResponseProvider = nestResponseProvider;
+        this.navBarStateProvider = navBarStateProvider;
+        this.itemHolderProvider = itemHolderProvider;
+        this.shiftStateHolderProvider = shiftStateHolderProvider;
+        this.stateHolder25Provider = stateHolder25Provider;
+        this.navBarProvider = navBarProvider;
+        this.settingsHolderProvider = settingsHolderProvider;
+        this.tutorialStateHolderProvider = tutorialStateHolderProvider;
+        this.stateHolder2Provider = stateHolder2Provider;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type for the Accept, None and BackToBackBanner kinds. It declares no members.
+ */
+public interface ScreenType {
+}

@@ -1,0 +1,13 @@
+package app.core
+
+/** Builds an acknowledgment work request and enqueues it. */
+class SeenAcknowledgmentScheduler(
+    private val ackScheduler: AckNewOrderSeenScheduler,
+    private val workEnqueuer: WorkEnqueuer,
+) {
+    suspend fun scheduleAcknowledgment(messageId: String?, id: Long, sessionId: String?, sequence: Long) {
+        // Note the argument order: sessionId precedes id here, unlike this method's signature.
+        val workRequest = ackScheduler.schedule(messageId, sessionId, id, sequence)
+        workEnqueuer.enqueue(workRequest)
+    }
+}

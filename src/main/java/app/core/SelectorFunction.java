@@ -1,0 +1,103 @@
+package app.core;
+
+/**
+ * Three-argument callback chosen by index. Every branch takes an Instance, a UEventObserver and a
+ * Number, and returns UnitValue.INSTANCE.
+ */
+public final class SelectorFunction implements TriFunction {
+
+    private static int seedA;
+
+    public static final SelectorFunction ONE;
+    public static final SelectorFunction TWO;
+    public static final SelectorFunction ZERO;
+
+    private static int seedB;
+    public final int index;
+
+    static {
+        seedB = 1;
+        ONE = new SelectorFunction(1);
+        TWO = new SelectorFunction(2);
+        ZERO = new SelectorFunction(0);
+        int i = seedA + 79;
+        seedB = i % 128;
+        if (i % 2 == 0) {
+            int unused = 31 / 0;
+        }
+    }
+
+    public SelectorFunction(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = 2 % 2;
+        int i2 = seedA + 53;
+        seedB = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // Index 0 runs the last branch and 1 runs the middle one. Any other value, 2 included,
+        // runs the first.
+        int i3 = this.index;
+        if (i3 != 0) {
+            Instance instance = (Instance) obj;
+            UEventObserver uEventObserver = (UEventObserver) obj2;
+            int intValue = ((Number) obj3).intValue();
+            Preconditions5.checkParameter(instance, "");
+            // Masking with 17 keeps bits 0 and 4. The result equals 16 only when bit 4 is set and
+            // bit 0 is clear: 16 or 18 give 16, but 17 gives 17.
+            int changed = intValue & 17;
+            if (i3 != 1) {
+                if (changed == 16) {
+                    // The observer must be a VintfObject, or this cast throws ClassCastException.
+                    VintfObject vintfObject = (VintfObject) uEventObserver;
+                    if (vintfObject.MediaDescriptionCompat()) {
+                        vintfObject.PlaybackStateCompatCustomAction();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            if (changed == 16) {
+                int i4 = seedA + 1;
+                seedB = i4 % 128;
+                int i5 = i4 % 2;
+                VintfObject vintfObject2 = (VintfObject) uEventObserver;
+                if (i5 == 0) {
+                    vintfObject2.MediaDescriptionCompat();
+                    throw null;
+                }
+                if (vintfObject2.MediaDescriptionCompat()) {
+                    vintfObject2.PlaybackStateCompatCustomAction();
+                }
+            }
+            UnitValue unitValue = UnitValue.INSTANCE;
+            int i6 = seedA + 9;
+            seedB = i6 % 128;
+            if (i6 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return unitValue;
+        }
+        Instance instance2 = (Instance) obj;
+        UEventObserver uEventObserver2 = (UEventObserver) obj2;
+        int intValue2 = ((Number) obj3).intValue();
+        Preconditions5.checkParameter(instance2, "");
+        // This is the same 17-mask test as the other branches, so 16 passes and 17 does not.
+        if ((intValue2 & 17) == 16) {
+            VintfObject vintfObject3 = (VintfObject) uEventObserver2;
+            if (!vintfObject3.MediaDescriptionCompat()) {
+                int i7 = seedB + 61;
+                seedA = i7 % 128;
+                int i8 = i7 % 2;
+            } else {
+                vintfObject3.PlaybackStateCompatCustomAction();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import android.content.Context;
+import android.util.Size;
+
+import com.galnerio.face.verification.api.selfie.CameraImage;
+
+import java.io.File;
+import java.util.concurrent.Executor;
+
+public final class SelfieCaptureHelper {
+    public final ChildSerializer cameraxGateway;
+
+    /**
+     * Mode 1 selects the ProviderLambda factory; every other value, including 0 and negatives,
+     * selects ListSerializer.
+     */
+    public SelfieCaptureHelper(int mode) {
+        if (mode != 1) {
+            this.cameraxGateway = LazyFactory2.lazy(new ListSerializer(15));
+            return;
+        }
+        this.cameraxGateway = LazyFactory2.lazy(new ProviderLambda(7));
+    }
+
+    /**
+     * Suspends until the capture callback completes the task; the image is written to
+     * cameraImage.path.
+     */
+    public java.lang.Object capture(Context context, CameraImage cameraImage, Continuation vm) {
+        CameraCapture cameraXGateway = (CameraCapture) this.cameraxGateway.get();
+        // Capture callbacks run on this context's main thread executor.
+        Executor mainExecutor = context.getMainExecutor();
+        Preconditions5.checkNotNullValue(mainExecutor, "");
+        Size size = CameraResolution.size;
+        TaskCompletion completion = new TaskCompletion(io.sentry.util.PendingIntent.IconCompatParcelizer(vm));
+        File outputFile = new File(cameraImage.path);
+        CaptureMetadata metadata = new CaptureMetadata(0);
+        metadata.enabled = true;
+        cameraXGateway.capture(new CaptureOutputOptions(outputFile, metadata), mainExecutor, new RequestHolder(13, completion, cameraImage));
+        return completion.await();
+    }
+}

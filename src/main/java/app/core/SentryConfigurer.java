@@ -1,0 +1,137 @@
+package app.core;
+
+import com.galnerio.remote_config.api.FirebaseFlag;
+
+import io.sentry.SentryLevel;
+import io.sentry.android.core.SentryAndroidOptions;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
+/**
+ * Tags every scope with the brand, filters outgoing events, and sets the SDK options from remote
+ * flags.
+ */
+public final class SentryConfigurer implements ScopeCallback, EventProcessor, OptionsConfigurer {
+   public final SentryConfig config;
+
+   @Override
+   public void run(EventScope scope) {
+      Intrinsics.checkNotNullParameter(scope, "");
+      scope.setTag("brand", this.config.appInfo.brand);
+   }
+
+   // Reports unexpected HTTP failures as warnings and drops events that are disabled or match the issue filters
+   public SentryEvent process(SentryEvent event, EventHint hint) {
+      HttpRequest request = (HttpRequest)hint.getAs(HttpRequest.class, "okHttp:request");
+      HttpResponse response = (HttpResponse)hint.getAs(HttpResponse.class, "okHttp:response");
+      // Both the OkHttp request and response hints must be present before the HTTP check applies.
+      if (response != null && request != null) {
+         int code = response.code;
+         // The path is redacted before the lookup, so keys in statusCodesByPath must use the
+         // redacted form.
+         String path = HttpExceptionMapper.redactionPattern().replace(request.url.encodedPath(), "/<redacted>");
+         java.util.Set expectedCodes = (java.util.Set)SentryConfig.statusCodesByPath.get(path);
+         // A 404 on the unread-count path continues to the checks below, but a 500 there becomes a
+         // warning. Warnings return early and skip the Timber and issue-filter checks.
+         if (expectedCodes == null || !expectedCodes.contains(code)) {
+            event.setTag("http.response.status_code", String.valueOf(code));
+            event.setTag("http.request.path", path);
+            event.level = SentryLevel.WARNING;
+            return event;
+         }
+      }
+
+      SentryConfig config = this.config;
+      // Non-fatal Timber events are dropped while the flag is off. Fatal events always pass this
+      // check.
+      if (!((FeatureFlagChecker2)config.configSource).flags.getBoolean(FirebaseFlag.IS_SENTRY_NON_FATAL_LOGS_ENABLED.getFirebaseFlagName()) && Intrinsics.areEqual((Object)event.logger, (Object)"Timber") && event.level != SentryLevel.FATAL) {
+         return null;
+      }
+
+      // Issue filters apply only to fatal events, and only the first exception's frames are
+      // checked.
+      if (!config.issueFilters().isEmpty() && event.level == SentryLevel.FATAL) {
+         ExceptionContainer exceptions = event.exceptions;
+         java.util.ArrayList exceptionList;
+         if (exceptions == null) {
+            exceptionList = null;
+         } else {
+            exceptionList = exceptions.getValues();
+         }
+
+         if (exceptionList != null) {
+            io.sentry.protocol.ComponentName exception = (io.sentry.protocol.ComponentName)ListUtils.firstOrNull(exceptionList);
+            if (exception != null) {
+               // Filters "foo.bar, Baz" become \Qfoo.bar\E|\QBaz\E, matched case-insensitively.
+               Regex filterRegex = new Regex(ListUtils.joinToString((Iterable)config.issueFilters(), "|", null, null, new ActionLambda2(0), 30), RegexOption.IGNORE_CASE);
+               io.sentry.protocol.Intent stackTrace = exception.write;
+               if (stackTrace != null) {
+                  List frames = stackTrace.write;
+                  if (frames != null) {
+                     IteratorWrapper frameNames = new IteratorWrapper(IterableOps.filterNotNull(IterableOps.flatMap(ListUtils.asSequence((Iterable)frames), new ActionLambda2(2))));
+
+                     while(frameNames.hasNext()) {
+                        // One matching frame value drops the whole event.
+                        if (filterRegex.IconCompatParcelizer((String)frameNames.next())) {
+                           return null;
+                        }
+                     }
+
+                     return event;
+                  }
+               }
+            }
+         }
+      }
+
+      return event;
+   }
+
+   @Override
+   public void configure(SentryOptionsBase options) {
+      SentryAndroidOptions androidOptions = (SentryAndroidOptions)options;
+      Intrinsics.checkNotNullParameter(androidOptions, "");
+      SentryConfig config = this.config;
+      ConfigSource3 configSource = config.configSource;
+      // The flag holds per-mille, so 250 gives a rate of 0.25, which is used for both traces and
+      // profiles.
+      double sampleRate = (double)((FeatureFlagChecker2)configSource).flags.getLong("sentry_performance_trace_sampling_rate") / (double)1000;
+      androidOptions.setRelease(config.releaseName());
+      String release = config.releaseName();
+      Charset charset = StandardCharsets.UTF_8;
+      Intrinsics.checkNotNullExpressionValue(charset, "");
+      byte[] releaseBytes = release.getBytes(charset);
+      Intrinsics.checkNotNullExpressionValue(releaseBytes, "");
+      // A name-based UUID, so the same release name always yields the same ProGuard UUID.
+      androidOptions.setProguardUuid(UUID.nameUUIDFromBytes(releaseBytes).toString());
+      FeatureFlagChecker2 flagChecker = (FeatureFlagChecker2)configSource;
+      boolean userInteractionsEnabled = flagChecker.flags.getBoolean(FirebaseFlag.IS_SENTRY_USER_INTERACTIONS_ENABLED.getFirebaseFlagName());
+      FeatureFlags3 flags = flagChecker.flags;
+      androidOptions.setEnableNdk(flags.getBoolean(FirebaseFlag.IS_SENTRY_NDK_ENABLED.getFirebaseFlagName()));
+      androidOptions.setTracesSampleRate(sampleRate);
+      androidOptions.setProfilesSampleRate(sampleRate);
+      androidOptions.setEnableAppStartProfiling(true);
+      androidOptions.setBeforeSend(new SentryConfigurer(config));
+      androidOptions.setAttachScreenshot(false);
+      androidOptions.setAttachViewHierarchy(flags.getBoolean(FirebaseFlag.IS_SENTRY_ATTACH_VIEW_HIERARCHY_ENABLED.getFirebaseFlagName()));
+      androidOptions.setCollectAdditionalContext(flags.getBoolean(FirebaseFlag.IS_SENTRY_ADDITIONAL_CONTEXT_ENABLED.getFirebaseFlagName()));
+      androidOptions.setEnableActivityLifecycleBreadcrumbs(true);
+      androidOptions.setEnableAppLifecycleBreadcrumbs(true);
+      androidOptions.setEnableNetworkEventBreadcrumbs(true);
+      androidOptions.setEnablePerformanceV2(true);
+      androidOptions.setEnableSystemEventBreadcrumbs(true);
+      // Interaction breadcrumbs and tracing share a single flag.
+      androidOptions.setEnableUserInteractionBreadcrumbs(userInteractionsEnabled);
+      androidOptions.setEnableUserInteractionTracing(userInteractionsEnabled);
+   }
+
+   public SentryConfigurer(SentryConfig config) {
+      this.config = config;
+   }
+}

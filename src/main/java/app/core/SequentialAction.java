@@ -1,0 +1,34 @@
+package app.core;
+
+import com.galnerio.login.presentation.otp.OtpViewModel$onRequestAgainClicked$1;
+
+public final class SequentialAction implements Callback0 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+
+    public SequentialAction(int i, Object obj, Object obj2) {
+        this.classId = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                OtpVerificationHandler otpVerificationHandler = (OtpVerificationHandler) this.first;
+                String str = (String) this.second;
+                // The string is checked before it is passed to launch.
+                BaseNetworkConfigProvider.checkNotNull(str);
+                otpVerificationHandler.getClass();
+                ChatScopeLauncher.launch(otpVerificationHandler, new OtpViewModel$onRequestAgainClicked$1(otpVerificationHandler, str, null));
+                return UnitValue.INSTANCE;
+            // Runs first, then second. If first throws, second is not run.
+            default:
+                ((Callback0) this.first).invoke();
+                ((Callback0) this.second).invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

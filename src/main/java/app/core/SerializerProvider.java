@@ -1,0 +1,171 @@
+package app.core;
+
+import com.galnerio.delivery.destination.data.models.Analytics;
+import com.galnerio.delivery.destination.data.models.DestinationLocation;
+import com.galnerio.delivery.destination.data.models.FooterComponent;
+import com.galnerio.delivery.destination.data.models.NavigationDestination;
+import com.galnerio.delivery.destination.data.models.NavigationType;
+import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
+import com.galnerio.delivery.destination.data.models.VehicleType;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Supplies serializers on demand, one per kind code, so that they can be created lazily.
+ * Signature2 passes kind 3 to a lazy with PUBLICATION mode, so invoke may run more than once. Each
+ * call constructs a fresh serializer wherever the case builds one.
+ */
+public final class SerializerProvider implements Function0 {
+    // Branch counters; the parity of their values picks the path taken.
+    private static int primaryCounter;
+    private static int secondaryCounter = 1;
+    /**
+     * Fixed at construction. invoke maps 0 to 28 to specific serializers, and every other value,
+     * negatives included, falls to the default branch.
+     */
+    public final int kind;
+
+    public SerializerProvider(int i) {
+        this.kind = i;
+    }
+
+    // Builds the serializer selected by kind.
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // Cases must stay in step with the kind codes that callers pass. Renumbering a case
+        // silently hands a caller a serializer for a different type.
+        switch (this.kind) {
+            case 0:
+                // Builds a list serializer over ReasonItem entries.
+                return new PudoListSerializer(ReasonItemSerializer.INSTANCE);
+            case 1:
+                return new PudoListSerializer(ListEntrySerializer.INSTANCE);
+            case 2:
+                BasicSerializer basicSerializer = BasicSerializer.INSTANCE;
+                // Builds a map serializer whose keys and values share the same basic serializer
+                // instance.
+                return new KeyValueSerializer(basicSerializer, basicSerializer);
+            case 3:
+                // Cases 3 and 4 build the same list-of-compression serializer. Signature2 relies
+                // on kind 3 for its compression field.
+                return new PudoListSerializer(CompressionSerializer.INSTANCE);
+            case 4:
+                return new PudoListSerializer(CompressionSerializer.INSTANCE);
+            case 5:
+                PudoListSerializer listSerializer = new PudoListSerializer(BasicSerializer.INSTANCE);
+                int i2 = secondaryCounter + 9;
+                primaryCounter = i2 % 128;
+                int i3 = i2 % 2;
+                return listSerializer;
+            case 6:
+                KClassRef baseClass = Reflection.getOrCreateKotlinClass(OverlayComponent.class);
+                ItemSource2[] subclasses = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FirstOverlayComponent.class), Reflection.getOrCreateKotlinClass(SecondOverlayComponent.class), Reflection.getOrCreateKotlinClass(ThirdOverlayComponent.class)};
+                KSerializer[] serializerArr = new KSerializer[]{FirstOverlayComponentSerializer.INSTANCE, SecondOverlayComponentSerializer.INSTANCE, ThirdOverlayComponentSerializer.INSTANCE};
+                // The two arrays are index-aligned: subclasses[k] is encoded by serializerArr[k],
+                // so both need the same length and order. The result is wrapped in a list, unlike
+                // kind 9, which returns its sealed serializer bare.
+                return new PudoListSerializer(new SealedClassSerializer("com.galnerio.delivery.common.data.model.tasks.OverlayComponent", baseClass, subclasses, serializerArr, new Annotation[0]));
+            case 7:
+                Analytics.Companion.getClass();
+                KSerializerWrapper analyticsSerializer = new KSerializerWrapper(AnalyticsFieldSerializer.INSTANCE);
+                int i4 = secondaryCounter + 119;
+                primaryCounter = i4 % 128;
+                if (i4 % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                return analyticsSerializer;
+            case 8:
+                return new KSerializerWrapper(WrappedValueSerializer.INSTANCE);
+            case 9:
+                KClassRef baseClass2 = Reflection.getOrCreateKotlinClass(DestinationComponent.class);
+                ItemSource2[] subclasses2 = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FirstDestinationComponent.class), Reflection.getOrCreateKotlinClass(SecondDestinationComponent.class)};
+                KSerializer[] serializerArr2 = new KSerializer[]{FirstDestinationComponentSerializer.INSTANCE, SecondDestinationComponentSerializer.INSTANCE};
+                // The string becomes the descriptor's serial name. It is written out separately
+                // from the Kotlin class reference, so renaming the class leaves it unchanged.
+                return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.DestinationComponent", baseClass2, subclasses2, serializerArr2, new Annotation[0]);
+            case 10:
+                return new KSerializerWrapper(FooterComponent.Companion.serializer());
+            case 11:
+                return new KSerializerWrapper(ScrollableComponent2.Companion.serializer());
+            case 12:
+                DestinationLocation.Companion.getClass();
+                // Kinds 12 and 28 both return the VehicleType companion serializer.
+                return VehicleType.Companion.serializer();
+            case 13:
+                FooterComponent.Companion.getClass();
+                KClassRef baseClass3 = Reflection.getOrCreateKotlinClass(FooterComponent.class);
+                // Arrival pairs with FooterArrivalSerializer and Unknown pairs with
+                // FooterUnknownSerializer, by position.
+                ItemSource2[] subclasses3 = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FooterComponent.Arrival.class), Reflection.getOrCreateKotlinClass(FooterComponent.Unknown.class)};
+                KSerializer[] serializerArr3 = new KSerializer[]{FooterArrivalSerializer.INSTANCE, FooterUnknownSerializer.INSTANCE};
+                return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.FooterComponent", baseClass3, subclasses3, serializerArr3, new Annotation[0]);
+            case 14:
+                FooterComponent.Arrival.ArrivalDetails.Data.Companion.getClass();
+                return new KSerializerWrapper(WrappedValueSerializer.INSTANCE);
+            case 15:
+                NavigationDestination.Companion.getClass();
+                // Returns NavigationType's companion serializer directly, without a wrapper.
+                return NavigationType.Companion.serializer();
+            case 16:
+                return NavigationType.$r8$lambda$JqKZtMygJ5RNRR30qgUpjI1cMy0();
+            case 17:
+                return new KSerializerWrapper(ApiMessage.Companion.serializer());
+            case 18:
+                return new KSerializerWrapper(DestinationComponent.Companion.serializer());
+            case 19:
+                return new KSerializerWrapper(AlertInfo.Companion.serializer());
+            case 20:
+                KClassRef baseClass4 = Reflection.getOrCreateKotlinClass(ScrollableComponent2.class);
+                // There are ten subclasses here. The eighth, ScrollableComponent$Map, pairs with
+                // ScrollableMapSerializer at the same index, so adding a subclass means inserting
+                // its serializer at the matching position.
+                ItemSource2[] subclasses4 = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FirstScrollableComponent.class), Reflection.getOrCreateKotlinClass(SecondScrollableComponent.class), Reflection.getOrCreateKotlinClass(ThirdScrollableComponent.class), Reflection.getOrCreateKotlinClass(FourthScrollableComponent.class), Reflection.getOrCreateKotlinClass(FifthScrollableComponent.class), Reflection.getOrCreateKotlinClass(SixthScrollableComponent.class), Reflection.getOrCreateKotlinClass(SeventhScrollableComponent.class), Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.class), Reflection.getOrCreateKotlinClass(NinthScrollableComponent.class), Reflection.getOrCreateKotlinClass(TenthScrollableComponent.class)};
+                KSerializer[] serializerArr4 = new KSerializer[]{FirstScrollableComponentSerializer.INSTANCE, SecondScrollableComponentSerializer.INSTANCE, ThirdScrollableComponentSerializer.INSTANCE, FourthScrollableComponentSerializer.INSTANCE, FifthScrollableComponentSerializer.INSTANCE, SixthScrollableComponentSerializer.INSTANCE, SeventhScrollableComponentSerializer.INSTANCE, ScrollableMapSerializer.INSTANCE, NinthScrollableComponentSerializer.INSTANCE, TenthScrollableComponentSerializer.INSTANCE};
+                SealedClassSerializer scrollableSerializer = new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent", baseClass4, subclasses4, serializerArr4, new Annotation[0]);
+                int i5 = primaryCounter + 95;
+                secondaryCounter = i5 % 128;
+                int i6 = i5 % 2;
+                return scrollableSerializer;
+            case 21:
+                return new KSerializerWrapper(Item2.Companion.serializer());
+            case 22:
+                KClassRef baseClass5 = Reflection.getOrCreateKotlinClass(Item2.class);
+                ItemSource2[] subclasses5 = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FirstInstructionsItem.class), Reflection.getOrCreateKotlinClass(SecondInstructionsItem.class)};
+                KSerializer[] serializerArr5 = new KSerializer[]{FirstInstructionsItemSerializer.INSTANCE, SecondInstructionsItemSerializer.INSTANCE};
+                return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.Instructions.Item", baseClass5, subclasses5, serializerArr5, new Annotation[0]);
+            case 23:
+                return new KSerializerWrapper(DeliveryNotesComponent.Companion.serializer());
+            case 24:
+                KClassRef baseClass6 = Reflection.getOrCreateKotlinClass(DeliveryNotesComponent.class);
+                ItemSource2[] subclasses6 = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FoldingComponent.class), Reflection.getOrCreateKotlinClass(SecondDeliveryNotesComponent.class), Reflection.getOrCreateKotlinClass(ThirdDeliveryNotesComponent.class)};
+                // FoldingComponent is a singleton instance, so it is encoded by an
+                // ObjectSerializer under the serial name "folding". Kind 25 builds the same
+                // serializer standalone.
+                KSerializer[] serializerArr6 = new KSerializer[]{new ObjectSerializer("folding", FoldingComponent.INSTANCE, new Annotation[0]), SecondDeliveryNotesComponentSerializer.INSTANCE, ThirdDeliveryNotesComponentSerializer.INSTANCE};
+                SealedClassSerializer deliveryNotesSerializer = new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.Instructions.Item.DeliveryNotes.DeliveryNotesComponent", baseClass6, subclasses6, serializerArr6, new Annotation[0]);
+                int i7 = primaryCounter + 55;
+                secondaryCounter = i7 % 128;
+                int i8 = i7 % 2;
+                return deliveryNotesSerializer;
+            case 25:
+                return new ObjectSerializer("folding", FoldingComponent.INSTANCE, new Annotation[0]);
+            case 26:
+                return new KSerializerWrapper(LocationDetailComponent.Companion.serializer());
+            case 27:
+                KClassRef baseClass7 = Reflection.getOrCreateKotlinClass(LocationDetailComponent.class);
+                // Five subclasses and five serializers, matched by index.
+                ItemSource2[] subclasses7 = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FirstLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(SecondLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(ThirdLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(FourthLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(FifthLocationDetailComponent.class)};
+                KSerializer[] serializerArr7 = new KSerializer[]{FirstLocationDetailComponentSerializer.INSTANCE, SecondLocationDetailComponentSerializer.INSTANCE, ThirdLocationDetailComponentSerializer.INSTANCE, FourthLocationDetailComponentSerializer.INSTANCE, FifthLocationDetailComponentSerializer.INSTANCE};
+                return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.LocationDetail.Component", baseClass7, subclasses7, serializerArr7, new Annotation[0]);
+            case 28:
+                return VehicleType.Companion.serializer();
+            default:
+                // Catches every kind not listed above, so an unrecognised kind yields the
+                // map-component serializer instead of an error.
+                ScrollableComponent$Map.Companion.getClass();
+                return new KSerializerWrapper(ScrollableComponent$Map.MapComponent.Companion.serializer());
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.core;
+
+import com.google.firebase.perf.config.RemoteConfigManager;
+import com.google.firebase.perf.session.SessionManager;
+
+/**
+ * Factory picked by variant. Unlike ComponentProvider it holds no inner providers, so each branch
+ * builds from nothing or from a library singleton. Most branches return a new instance per call.
+ */
+public final class ServiceProvider implements Provider2 {
+    public final int variant;
+    private static int lastSequence = 0;
+    private static int sequence = 1;
+
+    public ServiceProvider(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Behaves like the one-argument constructor; the second argument is discarded.
+     */
+    public ServiceProvider(int variant, Object ignored) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object get() {
+        int i = 2 % 2;
+        int newSequence = lastSequence + 117;
+        sequence = newSequence % 128;
+        if (newSequence % 2 == 0) {
+            throw null;
+        }
+
+        switch (this.variant) {
+            case 0: {
+                return new DiagnosticsWrapper(new DiagnosticsHelper());
+            }
+            case 1: {
+                return new ObjectHolder();
+            }
+            case 2: {
+                // Variants 2 to 4 return process-wide singletons from getInstance(). register runs
+                // on every get() call, not only the first.
+                ConfigLoader loader = ConfigLoader.getInstance();
+                ApplicationInitializer.register(loader);
+                return loader;
+            }
+            case 3: {
+                RemoteConfigManager manager = RemoteConfigManager.getInstance();
+                ApplicationInitializer.register(manager);
+                return manager;
+            }
+            case 4: {
+                SessionManager manager = SessionManager.getInstance();
+                ApplicationInitializer.register(manager);
+                int s = lastSequence + 79;
+                sequence = s % 128;
+                if (s % 2 == 0) {
+                    int tail = 60 / 0;
+                }
+                return manager;
+            }
+            case 5: {
+                return new ProbeGate();
+            }
+            case 6: {
+                return new AuthStateMapper();
+            }
+            case 7: {
+                return new HelpPageMapper(new CashOutHelper());
+            }
+            // Each pair joins a response base type with its Unknown counterpart.
+            case 8: {
+                return new PolymorphicDefaultPair(ReflectionFactory.forClass(ActionResponse.class), ReflectionFactory.forClass(UnknownActionResponse.class));
+            }
+            case 9: {
+                return new PolymorphicDefaultPair(ReflectionFactory.forClass(ItemResponse.class), ReflectionFactory.forClass(UnknownItemResponse.class));
+            }
+            case 10: {
+                return new PolymorphicDefaultPair(ReflectionFactory.forClass(UnlockConditionResponse.class), ReflectionFactory.forClass(UnknownUnlockConditionResponse.class));
+            }
+            case 11: {
+                return new EmptyHolder4();
+            }
+            case 12: {
+                return new ChannelHolder3();
+            }
+            case 13: {
+                return new MapCache();
+            }
+            case 14: {
+                return new ResultMapper2();
+            }
+            case 15: {
+                return new CashOutHelper();
+            }
+            case 16: {
+                return new ChannelHolder4();
+            }
+            // Indices do not follow variant order: 28 gives 0, 24 gives 10, and the default gives
+            // 14. Indices 8 and 9 come from ComponentProvider variant 14 instead.
+            case 17: {
+                return new ProviderByIndex(1);
+            }
+            case 18: {
+                return new ProviderByIndex(2);
+            }
+            case 19: {
+                return new ProviderByIndex(3);
+            }
+            case 20: {
+                return new ProviderByIndex(4);
+            }
+            case 21: {
+                return new ProviderByIndex(5);
+            }
+            case 22: {
+                return new ProviderByIndex(6);
+            }
+            case 23: {
+                return new ProviderByIndex(7);
+            }
+            case 24: {
+                return new ProviderByIndex(10);
+            }
+            case 25: {
+                return new ProviderByIndex(11);
+            }
+            case 26: {
+                return new ProviderByIndex(12);
+            }
+            case 27: {
+                return new ProviderByIndex(13);
+            }
+            case 28: {
+                return new ProviderByIndex(0);
+            }
+            // Reached by variant 29 and by any value outside 0 to 28.
+            default: {
+                return new ProviderByIndex(14);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import java.util.Set;
+
+import com.taltedex.perseus.PerseusApp;
+
+/**
+ * Built once when the class is first used; both fields share the endpoint that the config holds at
+ * that moment.
+ */
+public abstract class ServiceRegistry {
+    public static final HitsApi hitsApi;
+    public static final ApiClient apiClient;
+
+    static {
+        String endpoint = CoreProviders.configProvider.getConfig().getDefaultEndpoint$perseus_release();
+        ApiClient client = new ApiClient(endpoint, (Set) PerseusApp.read);
+        apiClient = client;
+        Object create = client.endpoint(endpoint).create(HitsApi.class);
+        NullChecks.checkNotNull(create, "");
+        hitsApi = (HitsApi) create;
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * Provider that builds a new RiderNearDestinationObserver on every get. Nothing is cached between
+ * calls.
+ */
+public final class ServicesProvider implements Provider2 {
+    private static int guardIndex;
+    private static int guardCount = 1;
+    public final Provider3 stateProvider;
+    public final Provider3 deliveryStateProvider;
+    public final Provider3 routeProvider;
+    public final Provider3 shiftProvider;
+    public final Provider3 configProvider;
+
+    public ServicesProvider(Provider3 provider, Provider3 provider2, ObjectFactory2 objectFactory2, ModuleFactory2 moduleFactory2, ContextHolderI contextHolderI) {
+        this.stateProvider = provider;
+        this.deliveryStateProvider = provider2;
+        this.routeProvider = objectFactory2;
+        this.shiftProvider = moduleFactory2;
+        this.configProvider = contextHolderI;
+    }
+
+    @Override
+    public final Object get() {
+        int i = 2 % 2;
+        // Arguments follow the constructor's order. routeProvider supplies the location-updates
+        // use case, and PlaceholderMarkerA and DeepLinkHelper are created fresh on each call
+        // rather than injected.
+        RiderNearDestinationObserver riderNearDestinationObserver = new RiderNearDestinationObserver((StateProvider3) this.stateProvider.get(), (DeliveryStateHolder) this.deliveryStateProvider.get(), (GetLocationUpdatesUseCase) this.routeProvider.get(), new PlaceholderMarkerA(), new DeepLinkHelper(), (ShiftMarker) this.shiftProvider.get(), (ConfigSource3) this.configProvider.get());
+        int i2 = guardIndex + 15;
+        guardCount = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return riderNearDestinationObserver;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class SessionController implements SideMenuMarker {
+  public final StateCell stateFlow;
+  public final ChildSerializer childSerializer;
+  public final SideMenuClickTracker tracker;
+
+  public SessionController(SideMenuClickTracker sideMenuClickTracker, RouteStateFactory routeStateFactory, MenuItemUiState menuItemUiState) {
+    // All three arguments must be non-null, and the checks run before any field is set.
+    RuntimeChecks.checkNotNullParameter(sideMenuClickTracker, "");
+    RuntimeChecks.checkNotNullParameter(routeStateFactory, "");
+    RuntimeChecks.checkNotNullParameter(menuItemUiState, "");
+    this.tracker = sideMenuClickTracker;
+    this.stateFlow = StateCells.create(menuItemUiState);
+    this.stateFlow.set(null, menuItemUiState);
+    // The dispatcher is created through LazyProvider2 rather than called here, so construction
+    // does not run createDispatcher.
+    this.childSerializer = LazyFactory2.lazy(new LazyProvider2(routeStateFactory, 0));
+  }
+}

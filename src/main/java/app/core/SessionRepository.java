@@ -1,0 +1,49 @@
+package app.core;
+
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.completable.CompletablePeek;
+
+public final class SessionRepository extends AbstractTransportHolder {
+   private static int callCounterMod;
+   private static int callCounter = 1;
+   public final FreshChatDependencies dependencies;
+   public final SessionMarker2 sessionMarker;
+
+   public SessionRepository(SchedulerProvider2 schedulerProvider, FreshChatDependencies dependencies, SessionMarker2 sessionMarker) {
+      Intrinsics.checkNotNullParameter(schedulerProvider, "");
+      Intrinsics.checkNotNullParameter(dependencies, "");
+      Intrinsics.checkNotNullParameter(sessionMarker, "");
+      // The arguments are checked before super runs, so a null one fails before the base holder is
+      // built with the scheduler.
+      super(((SchedulerProvider) schedulerProvider).getScheduler());
+      this.dependencies = dependencies;
+      this.sessionMarker = sessionMarker;
+   }
+
+   @Override
+   public final Completable restoreSession(Object arg) {
+      // call counter bookkeeping
+      int next = callCounter + 113;
+      callCounterMod = next % 128;
+      String freshchatId = (String) arg;
+      Intrinsics.checkNotNullParameter(freshchatId, "");
+      // With no current session, this throws IllegalArgumentException before any request is built.
+      Session session = ((AppIdentityHolder) this.sessionMarker).session();
+      if (session == null) {
+         throw new IllegalArgumentException("Required value was null.");
+      }
+      long sessionId = session.id;
+      FreshChatDependencies deps = this.dependencies;
+      FreshChatClient client = deps.client;
+      // The doOnComplete action runs only when the returned Completable completes, not when it
+      // errors.
+      CompletablePeek peek = (CompletablePeek) client.api.restore(sessionId, new FreshChatRestoreIdRequest(freshchatId))
+            .doOnComplete(new TaskRunnable(8, deps, freshchatId));
+      int after = callCounter + 101;
+      callCounterMod = after % 128;
+      if (after % 2 != 0) {
+         throw null;
+      }
+      return peek;
+   }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class SessionRepositoryHolder {
+    public final SessionRepository repository;
+    public final SearchFilter filter;
+    public final ChildSerializer sessionLazy;
+
+    public SessionRepositoryHolder(SessionRepository repository2, SearchFilter filter2) {
+        Preconditions5.checkNotNullParameter(repository2, "");
+        Preconditions5.checkNotNullParameter(filter2, "");
+        this.repository = repository2;
+        this.filter = filter2;
+        // sessionLazy is created once here through LazyFactory2, using a kind-5 provider bound to
+        // this holder.
+        this.sessionLazy = LazyFactory2.create(new DeferredValueProvider(5, this));
+    }
+}

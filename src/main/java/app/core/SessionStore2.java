@@ -1,0 +1,21 @@
+package app.core;
+
+import android.app.Application;
+
+public final class SessionStore2 {
+    public final ApplicationScope appScope;
+    public final MutableFlow mutableFlag;
+    public final MutableFlow flag;
+
+    public SessionStore2(Application application) {
+        NullChecks.requireParameter(application, "");
+        ApplicationScope scope = ArrayOps.forApplication(application);
+        // Construction fails if the application yields no scope.
+        NullChecks.requireValue(scope, "");
+        this.appScope = scope;
+        this.mutableFlag = FlowUtils.mutableFlow(java.lang.Boolean.FALSE);
+        // flag and mutableFlag refer to the same flow, which starts as false, so a write through
+        // one is seen through the other.
+        this.flag = this.mutableFlag;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public interface SettingsDeeplinksApi {
+    /**
+     * Authenticated GET that suspends until the settings deep links arrive as a SettingsResponse.
+     */
+    @HttpGet(path = "/api/rider-experience/v1/settings_deeplinks")
+    @Authenticated
+    Object getSettingsDeeplinks(Continuation<? super SettingsResponse> continuation);
+}

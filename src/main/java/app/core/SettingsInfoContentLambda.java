@@ -1,0 +1,74 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart callback stored on the recompose scope. Mode 0 reruns SettingsInfoContent, and any other
+ * mode reruns SettingsInfoContentAlt.
+ */
+public final class SettingsInfoContentLambda implements TwoArgFunction {
+    private static int index = 1;
+    private static int counter;
+    public final int mode;
+    public final int key;
+    public final NoArgFunction content;
+    public final Modifier modifier;
+    public final ColorSet colors;
+    public final boolean enabled;
+    public final BooleanStateHolder state;
+    public final ThrottleConfig throttle;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int ignored = 2 % 2;
+        int next = counter + 47;
+        index = next % 128;
+        runDefault: {
+            if (next % 2 == 0) {
+                int count = mode;
+                int zero = 59 / 0;
+                if (count == 0) {
+                    break runDefault;
+                }
+            } else if (mode == 0) {
+                break runDefault;
+            }
+            UiComposer composer = (UiComposer) first;
+            // Setting bit 0 tells the callee this is a restart, so it keeps the values stored here
+            // instead of rebuilding defaults.
+            int updated = ChangedFlags.update(changedFlags | 1);
+            SettingsInfoContentKt.SettingsInfoContentAlt(key, content, modifier, colors, enabled, state, throttle,
+                    composer, updated, defaultFlags);
+            int next2 = counter + 61;
+            index = next2 % 128;
+            int parity2 = next2 % 2;
+            return UnitValue.INSTANCE;
+        }
+        UiComposer composer = (UiComposer) first;
+        int updated = ChangedFlags.update(changedFlags | 1);
+        SettingsInfoContentKt.SettingsInfoContent(key, content, modifier, colors, enabled, state, throttle, composer,
+                updated, defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The values are the already-resolved ones from the last composition, not the caller's
+     * originals.
+     */
+    public SettingsInfoContentLambda(int key, NoArgFunction content, Modifier modifier, ColorSet colors,
+            boolean enabled, BooleanStateHolder state, ThrottleConfig throttle, int changedFlags, int defaultFlags,
+            int mode) {
+        this.mode = mode;
+        this.key = key;
+        this.content = content;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.state = state;
+        this.throttle = throttle;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet;
+
+/**
+ * A non-zero mode dismisses the sheet. Mode 0 returns the sheet's action sink.
+ */
+public final class SettingsInfoDismissAction implements NoArgFunction {
+    private static int counter;
+    private static int index = 1;
+    public final int mode;
+    public final SettingsInfoBottomSheet sheet;
+
+    public SettingsInfoDismissAction(SettingsInfoBottomSheet settingsInfoBottomSheet, int mode) {
+        this.mode = mode;
+        this.sheet = settingsInfoBottomSheet;
+    }
+
+    @Override
+    public final Object invoke() {
+        int ignored = 2 % 2;
+        int next = index + 5;
+        counter = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        if (mode != 0) {
+            this.sheet.dismiss();
+            UnitValue unit = UnitValue.INSTANCE;
+            int next2 = counter + 43;
+            index = next2 % 128;
+            int parity2 = next2 % 2;
+            return unit;
+        }
+        ActionSink actionSink = this.sheet.sink;
+        // The sink must be assigned before a mode 0 action runs. If it is not, fail is called and
+        // null is thrown.
+        if (actionSink == null) {
+            Preconditions5.fail("");
+            throw null;
+        }
+        int next2 = counter + 65;
+        index = next2 % 128;
+        int parity2 = next2 % 2;
+        return actionSink;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import com.galnerio.rider.state.worksettings.presentation.SettingsInfoViewModel$1;
+
+import kotlin.collections.EmptyList;
+
+public final class SettingsInfoViewModel extends BaseViewModel {
+    public final ComponentBundle bundle;
+    public final SettingsInfoArgs args;
+    public final StateStream infoFlow;
+    public final StateStream publicInfoFlow;
+
+    public SettingsInfoViewModel(ComponentBundle bundle, SettingsInfoArgs args) {
+        super();
+        Preconditions5.checkNotNull(bundle, "");
+        Preconditions5.checkNotNull(args, "");
+        this.bundle = bundle;
+        this.args = args;
+        // Empty title, button text and sections give collectors a value before loading finishes.
+        SettingsInfo initial = new SettingsInfo("", "", EmptyList.write);
+        this.infoFlow = FlowUtils.createStateFlow(initial);
+        StateStream stateFlow = infoFlow;
+        // The public stream is the same object as the mutable one, not a copy.
+        this.publicInfoFlow = stateFlow;
+
+        // Tied to viewModelScope, so loading is cancelled along with the view model.
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null,
+                new SettingsInfoViewModel$1(this, null), 3);
+    }
+}

@@ -1,0 +1,217 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Draws one Earnings value as a column: optional text, the title lambda, an optional row of icons
+ * with text, and an optional multiplier block.
+ */
+public final class SettingsItemContent implements BiFunction {
+    private static int IconCompatParcelizer = 1;
+    private static int RemoteActionCompatParcelizer;
+    public final Earnings read;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        int i = 2 % 2;
+        // This static counter stays in 0..127, and its parity only decides which flag test below
+        // is used.
+        int i1 = RemoteActionCompatParcelizer + 89;
+        IconCompatParcelizer = i1 % 128;
+        UEventObserver uEventObserver;
+        check: {
+            // The body is skipped only when the flag test passes and MediaDescriptionCompat() also
+            // agrees; in every other case everything is drawn again.
+            if (i1 % 2 == 0) {
+                uEventObserver = (UEventObserver) obj;
+                if ((((java.lang.Number) obj2).intValue() & 5) != 5) {
+                    break check;
+                }
+            } else {
+                uEventObserver = (UEventObserver) obj;
+                if ((((java.lang.Number) obj2).intValue() & 3) != 2) {
+                    break check;
+                }
+            }
+            // Nothing changed: skip this group.
+            VintfObject object = (VintfObject) uEventObserver;
+            if (object.MediaDescriptionCompat()) {
+                object.PlaybackStateCompatCustomAction();
+                return UnitResult.INSTANCE;
+            }
+        }
+        // The column fills the full width and gets the setOverflowReserved spacing.
+        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier serializer = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
+                BonusMultiplierTileDimens.setOverflowReserved);
+        Alignment.Companion companion1 = Alignment.Companion_2;
+        Alignment.Horizontal centerHorizontally = companion1.getCenterHorizontally();
+        // Column children are centered horizontally.
+        SQLiteCustomFunction write = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+                centerHorizontally, uEventObserver, 48);
+        VintfObject object = (VintfObject) uEventObserver;
+        // The current position is read before the node is set up, because the check further down
+        // compares the stored value with it.
+        int i2 = object.MediaDescriptionCompat;
+        CheckBoxPreference read2 = object.read();
+        Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(uEventObserver, serializer);
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+        ContentLambda constructor = companion2.getConstructor();
+        object.ParcelableVolumeInfo();
+        // ParcelableVolumeInfo chooses between passing the node constructor and the other path.
+        // Each nested layout below follows this same pattern.
+        if (object.ParcelableVolumeInfo) {
+            object.read(constructor);
+        } else {
+            object.accessaddObserverForBackInvoker();
+        }
+        BiFunction write2 = ActionBar.RemoteActionCompatParcelizer(companion2, uEventObserver, write, uEventObserver, read2);
+        // While ParcelableVolumeInfo is false, the stored value is written only if it differs from
+        // i2, so an unchanged position is not written again.
+        if (!object.ParcelableVolumeInfo) {
+            int i3 = IconCompatParcelizer + 73;
+            RemoteActionCompatParcelizer = i3 % 128;
+            int i4 = i3 % 2;
+            if (!Preconditions.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i2))) {
+                ClipData.read(i2, object, i2, write2);
+            }
+        } else {
+            ClipData.read(i2, object, i2, write2);
+        }
+        // The modifier is applied only after the node and its position are set up.
+        PrintFileDocumentAdapter.IconCompatParcelizer(uEventObserver, materializeModifier2, companion2.getSetModifier());
+        Earnings earnings = this.read;
+        java.lang.String str = earnings.MediaBrowserCompatItemReceiver;
+        // This opens a keyed group that is closed at the next IconCompatParcelizer(false). Each
+        // optional block uses its own key so their slots never mix.
+        object.serializer(-1114246069);
+        // A null text draws nothing, but the group is still opened and closed, so the slot layout
+        // stays the same whether or not text is present.
+        if (str == null) {
+            int i3 = IconCompatParcelizer + 25;
+            RemoteActionCompatParcelizer = i3 % 128;
+            int i4 = i3 % 2;
+        } else {
+            TextStyle style = TextStyleProvider.IconCompatParcelizer();
+            java.lang.Object themeColors = ThemeColors.read;
+            HandlerThread.read(str, null, ThemeColors.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, style, uEventObserver, 0, 0, 65530);
+        }
+        object.IconCompatParcelizer(false);
+        // The title lambda is always drawn and holds the whole Earnings value.
+        SQLiteGlobal.RemoteActionCompatParcelizer(null, MergeCursor.RemoteActionCompatParcelizer, null, 0, 0, null,
+                KeymasterBooleanArgument.IconCompatParcelizer(-285051090, new EarningsTitleRenderer(earnings), uEventObserver),
+                uEventObserver, 1572912, 61);
+        SecondaryItemView2 secondaryItemView2 = earnings.serializer;
+        // This group is opened whether or not the secondary row exists, and it is closed after the
+        // block.
+        object.serializer(-1114209539);
+        if (secondaryItemView2 != null) {
+            GesturePoint write3 = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, companion1.getTop(),
+                    uEventObserver, 0);
+            int i3 = object.MediaDescriptionCompat;
+            CheckBoxPreference read3 = object.read();
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(uEventObserver, companion);
+            ContentLambda constructor2 = companion2.getConstructor();
+            object.ParcelableVolumeInfo();
+            if (object.ParcelableVolumeInfo) {
+                object.read(constructor2);
+            } else {
+                object.accessaddObserverForBackInvoker();
+            }
+            BiFunction read4 = Key$$ExternalSyntheticOutline0.m(companion2, uEventObserver, write3, uEventObserver, read3);
+            if (object.ParcelableVolumeInfo
+                    || !Preconditions.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i3))) {
+                ClipData.read(i3, object, i3, read4);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(uEventObserver, materializeModifier3, companion2.getSetModifier());
+            object.serializer(944967823);
+            // One icon is drawn per IconModel, in list order. An empty list draws the row with no
+            // icons.
+            java.util.Iterator iterator = ((java.lang.Iterable) secondaryItemView2.IconCompatParcelizer).iterator();
+            while (iterator.hasNext()) {
+                int i4 = RemoteActionCompatParcelizer + 31;
+                IconCompatParcelizer = i4 % 128;
+                int i5 = i4 % 2;
+                IconModel next = (IconModel) iterator.next();
+                Modifier read5 = Learner.write(DdmHandleHello.serializer(Modifier.Companion_2, 0.0F, 0.0F,
+                        BonusMultiplierTileDimens.setOverflowReserved, 0.0F, 11), BonusMultiplierTileDimens.drawableStateChanged);
+                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(next.write, uEventObserver, 0),
+                        next.serializer, read5, ColorResources_androidKt.colorResource(next.read, uEventObserver, 0),
+                        uEventObserver, 0, 0);
+            }
+            object.IconCompatParcelizer(false);
+            java.lang.String str2 = secondaryItemView2.read;
+            object.serializer(944983823);
+            if (str2 != null) {
+                HandlerThread.read(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextStyleProvider.RemoteActionCompatParcelizer(), uEventObserver, 0, 0, 65534);
+            }
+            // First the text group is closed, then the row node. Every open needs a matching close
+            // in this order.
+            object.IconCompatParcelizer(false);
+            object.IconCompatParcelizer(true);
+            int i4 = RemoteActionCompatParcelizer + 73;
+            IconCompatParcelizer = i4 % 128;
+            int i5 = i4 % 2;
+        }
+        object.IconCompatParcelizer(false);
+        Multiplier multiplier = earnings.RemoteActionCompatParcelizer;
+        object.serializer(-1114179402);
+        // When present, the multiplier shows two lines: write at weight 600, then read at weight
+        // 400, separated by a spacer.
+        if (multiplier != null) {
+            Modifier.Companion companion3 = Modifier.Companion_2;
+            DdmHandleHello.write(uEventObserver, Learner.read(companion3, BonusMultiplierTileDimens.getPopupTheme));
+            GesturePoint point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat,
+                    Alignment.Companion_2.getTop(), uEventObserver, 0);
+            int i3 = object.MediaDescriptionCompat;
+            CheckBoxPreference preference = object.read();
+            Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(uEventObserver, companion3);
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion_2;
+            ContentLambda constructor3 = companion4.getConstructor();
+            object.ParcelableVolumeInfo();
+            if (object.ParcelableVolumeInfo) {
+                int i4 = RemoteActionCompatParcelizer + 37;
+                IconCompatParcelizer = i4 % 128;
+                int i5 = i4 % 2;
+                object.read(constructor3);
+            } else {
+                object.accessaddObserverForBackInvoker();
+            }
+            BiFunction read6 = Key$$ExternalSyntheticOutline0.m(companion4, uEventObserver, point, uEventObserver, preference);
+            if (object.ParcelableVolumeInfo
+                    || !Preconditions.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i3))) {
+                ClipData.read(i3, object, i3, read6);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(uEventObserver, materializeModifier4, companion4.getSetModifier());
+            java.lang.String str3 = multiplier.write;
+            TextStyle MediaMetadataCompat = TextStyleProvider.MediaMetadataCompat();
+            FontWeight.Companion companion5 = FontWeight.Companion;
+            HandlerThread.read(str3, null, 0L, 0L, companion5.getW600(), 0L, null, 0L, 0, false, 0, 0, null,
+                    MediaMetadataCompat, uEventObserver, 196608, 0, 65502);
+            DdmHandleHello.write(uEventObserver, Learner.MediaDescriptionCompat(companion3, BonusMultiplierTileDimens.read));
+            java.lang.String str4 = multiplier.read;
+            TextStyle read7 = TextStyleProvider.read();
+            HandlerThread.read(str4, null, 0L, 0L, companion5.getW400(), 0L, null, 0L, 0, false, 0, 0, null, read7,
+                    uEventObserver, 196608, 0, 65502);
+            object.IconCompatParcelizer(true);
+        }
+        // This closes the multiplier group, then the outer column opened at the top.
+        object.IconCompatParcelizer(false);
+        object.IconCompatParcelizer(true);
+        return UnitResult.INSTANCE;
+    }
+
+    public SettingsItemContent(Earnings read) {
+        this.read = read;
+    }
+}

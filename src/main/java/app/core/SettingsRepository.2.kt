@@ -1,0 +1,21 @@
+package app.core
+
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+
+@SessionConfigScope
+class SettingsRepository @Inject constructor(
+    private val settingsApiRequest: SettingsApiRequest,
+    private val settingsLocalSource: SettingsLocalSource,
+    private val shiftMarker: ShiftMarker,
+) {
+    // Fetches and caches the settings on the provided dispatcher
+    suspend fun fetchSettings() = withContext(shiftMarker.coroutineLauncher) {
+        // Only a successful response is written to the local source; a failure leaves the cached
+        // settings untouched.
+        settingsApiRequest.getSettings()
+            .onSuccess { response ->
+                settingsLocalSource.save(response)
+            }
+    }
+}

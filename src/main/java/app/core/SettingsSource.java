@@ -1,0 +1,39 @@
+package app.core;
+
+public final class SettingsSource implements Provider3 {
+    public final int kind;
+
+    public final SettingsScope scope;
+
+    // Each kind maps to a fixed SettingsProvider mode.
+    @Override
+    public final Object get() {
+        SettingsScope settingsScope;
+        SettingsProvider settingsProvider;
+        // Kind 0 builds mode 0, kind 1 builds mode 3, kind 2 builds mode 1, and any other value,
+        // including negatives, builds mode 2. Every call returns a new provider, and nothing is
+        // cached between calls.
+        int i = this.kind;
+        if (i == 0) {
+            settingsScope = this.scope;
+            settingsProvider = new SettingsProvider((ConfigHolder)settingsScope.config, (SettingsScope)settingsScope.parentScope, 0);
+        } else if (i != 1) {
+            if (i != 2) {
+                settingsScope = this.scope;
+                settingsProvider = new SettingsProvider((ConfigHolder)settingsScope.config, (SettingsScope)settingsScope.parentScope, 2);
+            } else {
+                settingsScope = this.scope;
+                settingsProvider = new SettingsProvider((ConfigHolder)settingsScope.config, (SettingsScope)settingsScope.parentScope, 1);
+            }
+        } else {
+            settingsScope = this.scope;
+            settingsProvider = new SettingsProvider((ConfigHolder)settingsScope.config, (SettingsScope)settingsScope.parentScope, 3);
+        }
+        return settingsProvider;
+    }
+
+    public SettingsSource(SettingsScope settingsScope, int i) {
+        this.kind = i;
+        this.scope = settingsScope;
+    }
+}

@@ -1,0 +1,111 @@
+package app.core;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.galnerio.settings.SettingsViewModel$load$1;
+import com.galnerio.settings.SettingsViewModel$observeSettingsCache$1;
+import com.galnerio.settings.SettingsViewModel$uiState$1;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Combines five flows into uiState and starts the cache-observing and loading coroutines.
+ * Everything is wired in the constructor.
+ */
+public final class SettingsViewModel extends BaseViewModel2 {
+    private static int sequence = 1;
+    private static int cursor = 0;
+    public final ResourceReader2 resources;
+        public final SettingsDependencies dependencies;
+        public final PreferencesRepository preferencesRepository;
+    public final ScreenDependencies7 screenDependencies;
+    public final SettingsRepository settingsRepository;
+    public final BiometricLaunchPrefs launchPrefs;
+
+        public final ActivityCallback activityCallback;
+
+            public final ActionWrapper actionWrapper;
+
+    public final AppInfo appInfo;
+
+        public final AuthResult3 authResult;
+        public final MutableFlowState settingsResponseFlow;
+
+
+            public final LogoutGate logoutGate;
+
+            public final FlowSource2 uiState;
+
+    public SettingsViewModel(ResourceReader2 resources, SettingsDependencies dependencies, PreferencesRepository preferencesRepository, ScreenDependencies7 screenDependencies, SettingsRepository settingsRepository, BiometricLaunchPrefs launchPrefs, FeatureSupport featureSupport, ActivityCallback activityCallback, ActionWrapper actionWrapper, SessionStore2 sessionStore, AppInfo appInfo, AuthResult3 authResult, PlaceholderState placeholderState, LogoutGate logoutGate) {
+        Flow2 flow;
+        // Every argument is checked before any field is assigned, including featureSupport,
+        // sessionStore and placeholderState, which are not kept as fields.
+        Preconditions5.requireParam(resources, "");
+        Preconditions5.requireParam(dependencies, "");
+        Preconditions5.requireParam(preferencesRepository, "");
+        Preconditions5.requireParam(screenDependencies, "");
+        Preconditions5.requireParam(settingsRepository, "");
+        Preconditions5.requireParam(launchPrefs, "");
+        Preconditions5.requireParam(featureSupport, "");
+        Preconditions5.requireParam(activityCallback, "");
+        Preconditions5.requireParam(actionWrapper, "");
+        Preconditions5.requireParam(sessionStore, "");
+        Preconditions5.requireParam(appInfo, "");
+        Preconditions5.requireParam(authResult, "");
+        Preconditions5.requireParam(placeholderState, "");
+        Preconditions5.requireParam(logoutGate, "");
+        this.resources = resources;
+        this.dependencies = dependencies;
+        this.preferencesRepository = preferencesRepository;
+        this.screenDependencies = screenDependencies;
+        this.settingsRepository = settingsRepository;
+        this.launchPrefs = launchPrefs;
+        this.activityCallback = activityCallback;
+        this.actionWrapper = actionWrapper;
+        this.appInfo = appInfo;
+        this.authResult = authResult;
+        this.logoutGate = logoutGate;
+        // The biometric switch preference is observed only when the checker reports it available.
+        // Otherwise a state flow fixed at null takes its slot, so the combined array still has
+        // five sources.
+        if (featureSupport.checker.isAvailable()) {
+            int i = cursor + 51;
+            sequence = i % 128;
+            int parity = i % 2;
+            flow = new FlowCollectorAdapter(preferencesRepository.switchPreference(resources.getString(com.logistics.rider.pedidosya.R.string.preference_biometrics)), 0);
+        } else {
+            int i2 = cursor + 33;
+            sequence = i2 % 128;
+            int parity2 = i2 % 2;
+            flow = FlowUtils.newState(null);
+        }
+        PreferenceFlow chatLanguageFlow = preferencesRepository.listPreference(resources.getString(com.logistics.rider.pedidosya.R.string.preference_chat_language));
+        SuspendFlowWrapper suspendFlowWrapper = new SuspendFlowWrapper(preferencesRepository.switchPreference(resources.getString(com.logistics.rider.pedidosya.R.string.preference_safety_tracking)), this, 0);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // This must be assigned before flow2Arr is built, because it is one of the combined
+        // sources. It starts with an empty list and a new FeedbackComponent.
+        this.settingsResponseFlow = FlowUtils.newState(new SettingsResponse(emptyList, new FeedbackComponent()));
+        // Five sources feed SettingsViewModel$uiState$1. Keep this array in step with what that
+        // block reads from the combined values.
+        Flow2[] flow2Arr = {chatLanguageFlow, this.settingsResponseFlow, flow, sessionStore.state, suspendFlowWrapper};
+        SettingsViewModel$uiState$1 settingsViewModel$uiState$1 = new SettingsViewModel$uiState$1(this, null);
+        CombinedFlow combinedFlow = new CombinedFlow(flow2Arr, settingsViewModel$uiState$1);
+        LaunchScope scope = ViewModelScopes.of(this);
+        Channel3 sharing = Channels.of(2);
+        CheckNotificationsCardTexts checkNotificationsCardTexts = new CheckNotificationsCardTexts("", "", "");
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        builder.append("");
+        // This is the value uiState holds until the combined flow emits: empty lists, blank card
+        // texts, no feedback card and empty version text.
+        this.uiState = FlowUtils.stateIn(combinedFlow, scope, sharing, new SettingsUiState(emptyList, emptyList, checkNotificationsCardTexts, null, new AppVersionState(builder.toAnnotatedString(), "", "", false)));
+        // These coroutines are launched last, after every field they can reach through this has
+        // been assigned.
+        CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new SettingsViewModel$observeSettingsCache$1(this, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new SettingsViewModel$load$1(this, null), 3);
+        PendingTask task = sessionStore.source.fetch();
+        // fetch must return a task before the success listener is attached. The listener is built
+        // around sessionStore.
+        Preconditions5.requireValue(task, "");
+        task.addOnSuccessListener(new PermissionResultCallback(10, new CallbackAdapter(7, sessionStore)));
+    }
+}

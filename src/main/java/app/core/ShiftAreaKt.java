@@ -1,0 +1,205 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class ShiftAreaKt {
+    private static int counterA = 1;
+    private static int counterB;
+
+    /**
+     * Shows a caption from a string resource above value in one column. The column always uses
+     * Modifier.Companion; modifier is only handed back on skip.
+     */
+    public static final void ShiftArea(int changed, ComposerHost composerHost, Modifier modifier, String value) {
+        int zero = 2 % 2;
+        ComposerHostImpl composer = (ComposerHostImpl) composerHost;
+        composer.startRestartGroup(-1274487295);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int next = counterA + 43;
+            counterB = next % 128;
+            int nextParity = next % 2;
+            // 4 marks value as changed and 2 as unchanged. Bits already set by the caller are
+            // kept.
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = dirty | 0x30;
+        Modifier resultModifier;
+        // Skips only when value is unchanged, no recomposition is forced, and the composer allows
+        // skipping.
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
+                    Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            NoArgFunction constructor = node.getConstructor();
+            // The column node is reused on recomposition and created only while inserting.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            TwoArgFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
+            // The key hash is stored on first insert, or when the remembered one differs.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter.set(composer, materialized, node.getSetModifier());
+            String label = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.status_shift_work_area,
+                    composer, 0);
+            TextStyle labelStyle = (TextStyle) ((LazyValue) TextStyleProvider.captionStyle).getValue();
+            Object themeColors = ThemeColors.instance;
+            // The caption passes changed 0, which leaves the comparison of the resource string to
+            // the text call.
+            TextComposables.text(label, null,
+                    ((Color) ((LazyValue) ThemeColors.labelColor).getValue()).unbox_impl(), 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            ComposeUtils.emitModifier(composer, SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.labelSpacing));
+            TextStyle valueTextStyle = (TextStyle) ((LazyValue) TextStyleProvider.valueStyle).getValue();
+            // flags & 0xe forwards only value's bits to the text slot.
+            TextComposables.text(value, null, ((Color) ((LazyValue) ThemeColors.valueColor).getValue()).unbox_impl(), 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, valueTextStyle, composer, flags & 0xe, 0, 65530);
+            // One end pairs with the single startReusableNode above.
+            composer.end(true);
+            int next = counterB + 51;
+            counterA = next % 128;
+            int nextParity = next % 2;
+            resultModifier = defaultModifier;
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionLambda3(value, resultModifier, changed, 14);
+            int next = counterB + 85;
+            counterA = next % 128;
+            int nextParity = next % 2;
+        }
+    }
+
+    /**
+     * Shows shiftInfo.label over a card. The card content receives the bordered modifier,
+     * shiftInfo, onClick and shiftState. Slots in changed are shiftInfo 0x6, onClick 0x30,
+     * shiftState 0x180 and modifier 0xc00.
+     */
+    public static final void ShiftAreaContent(ShiftInfo shiftInfo, NoArgFunction onClick, ShiftState shiftState, Modifier modifier, ComposerHost composerHost, int changed) {
+        int zero = 2 % 2;
+        int step = counterA + 121;
+        counterB = step % 128;
+        int parity = step % 2;
+        Checks.checkNotNull(shiftInfo, "");
+        Checks.checkNotNull(onClick, "");
+        ComposerHostImpl composer = (ComposerHostImpl) composerHost;
+        composer.startRestartGroup(322127029);
+        int dirty;
+        if ((changed & 6) == 0) {
+            int next = counterB + 57;
+            counterA = next % 128;
+            int infoBits;
+            // Bit 8 is the stability bit of shiftInfo's slot. When it is set, shiftInfo can be
+            // compared by instance instead of by equality.
+            if (next % 2 == 0 || (changed & 8) == 0 ? composer.changed(shiftInfo) : composer.changedInstance(shiftInfo)) {
+                int inner = counterA + 33;
+                counterB = inner % 128;
+                if (inner % 2 == 0) {
+                    infoBits = 4;
+                } else {
+                    infoBits = 2;
+                }
+            } else {
+                infoBits = 2;
+            }
+            dirty = infoBits | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // onClick is compared by instance, so each new lambda object counts as changed.
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            int next = counterB + 65;
+            counterA = next % 128;
+            if (next % 2 == 0) {
+                composer.changedInstance(shiftState);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            // shiftState is compared by instance: 256 means changed and 128 means unchanged.
+            dirty |= composer.changedInstance(shiftState) ? 256 : 128;
+        }
+        // modifier's bits are folded in only for this test. dirty is not read afterwards, so they
+        // are not kept.
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object themeColors = ThemeColors.instance;
+            Modifier paddedModifier = ComposeUtils.paddingOrSize(Backgrounds.background(ThemeColors.surfaceColor(),
+                    modifier), DimensionTokens.uiOptionsPadding);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
+                    Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            NoArgFunction constructor = node.getConstructor();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+                int next = counterB + 21;
+                counterA = next % 128;
+                int nextParity = next % 2;
+            }
+            TwoArgFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter.set(composer, materialized, node.getSetModifier());
+            // Passes changed 0, so StatusLabel compares the label itself.
+            StatusLabelKt.StatusLabel(0, composer, null, shiftInfo.label);
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            ComposeUtils.emitModifier(composer, SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.sectionSpacing));
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+            Modifier background = Backgrounds.background(ThemeColors.surfaceColor(), fullWidth);
+            float borderWidth = DimensionTokens.borderWidth;
+            long borderColor = ThemeColors.borderColor();
+            float cornerRadius = DimensionTokens.cornerRadius;
+            // The border is built here but applied only inside the card content, through bordered.
+            Modifier bordered = BorderModifiers.border(borderWidth, borderColor, background,
+                    CornerShapes.rounded(cornerRadius));
+            CardElevationSpec elevation = CardStyles.elevation(DimensionTokens.cardElevation, 62);
+            CardColorSpec colors = CardStyles.colors(((Long) ThemeColors.resolve(new Object[0],
+                    1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composer, 0);
+            // The content is a keyed composable lambda, so the card can recompose it on its own.
+            Cards.card(null, CornerShapes.rounded(cornerRadius),
+                    colors, elevation, null,
+                    ComposableLambdas.composableLambda(1801421261, new ShiftAreaCardContent(bordered, shiftInfo, onClick, shiftState), composer),
+                    composer, 196608, 17);
+            // Closes the single column node opened above.
+            composer.end(true);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Keeps the original arguments and changed bits so an invalidated call can rerun this
+            // function alone.
+            scope.updateBlock = new DispatchingLambda2(changed, 13, shiftInfo, shiftState, modifier, onClick);
+        }
+    }
+}

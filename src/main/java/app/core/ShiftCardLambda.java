@@ -1,0 +1,108 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart block for three composables. A kind of 0 reruns PermissionScreen, 1 reruns
+ * StackedDeliveryItem, and any other value reruns DeliveryItem.
+ */
+public final class ShiftCardLambda implements Callback2 {
+    private static int branchSeed = 1;
+    private static int branchState;
+    public final int kind;
+    public final java.lang.Object item;
+    public final int index;
+    public final boolean enabled;
+    public final Callback primaryCallback;
+    public final Callback secondaryCallback;
+    public final java.lang.Object trailing;
+    public final int flags;
+
+    /**
+     * Constructor for delivery items. Here trailing holds the modifier and flags holds the
+     * caller's change bits.
+     */
+    public ShiftCardLambda(java.lang.Object obj, int i, boolean z, Callback1 callback1, Callback2 callback2, Modifier modifier, int i2, int i3) {
+        this.kind = i3;
+        this.item = obj;
+        this.index = i;
+        this.enabled = z;
+        this.primaryCallback = callback1;
+        this.secondaryCallback = callback2;
+        this.trailing = modifier;
+        this.flags = i2;
+    }
+
+    /**
+     * Constructor for the permission screen, with kind fixed at 0. In this case index carries the
+     * change bits, trailing holds the third callback, and flags is passed through as the last
+     * argument.
+     */
+    public ShiftCardLambda(AbstractTransportHolder abstractTransportHolder, Callback0 function0, Callback0 function02, Callback0 function03, boolean z, int i, int i2) {
+        this.kind = 0;
+        this.item = abstractTransportHolder;
+        this.primaryCallback = function0;
+        this.secondaryCallback = function02;
+        this.trailing = function03;
+        this.enabled = z;
+        this.index = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        int i = 2 % 2;
+        int i2 = branchSeed + 45;
+        branchState = i2 % 128;
+        int i3 = i2 % 2;
+        int kind = this.kind;
+        if (kind != 0) {
+            int i5;
+            if (kind != 1) {
+                DeliveryLocationViewEntity deliveryLocationViewEntity = (DeliveryLocationViewEntity) this.item;
+                Callback1 callback1 = (Callback1) this.primaryCallback;
+                Callback2 callback2 = (Callback2) this.secondaryCallback;
+                Modifier modifier = (Modifier) this.trailing;
+                UiComposer uiComposer = (UiComposer) obj;
+                ((java.lang.Integer) obj2).getClass();
+                // The second argument is only checked to be a non-null Integer. Bit 0 is set
+                // before the flags are updated; for example, 6 becomes 7.
+                int changed = ComposeSupport.updateChangedFlags(this.flags | 1);
+                DeliveryItemScreen.DeliveryItem(deliveryLocationViewEntity, this.index, this.enabled, callback1, callback2, modifier, uiComposer, changed);
+                i5 = branchSeed + 25;
+                branchState = i5 % 128;
+            } else {
+                OrderHeaderItemUiV1 orderHeaderItemUiV1 = (OrderHeaderItemUiV1) this.item;
+                Callback1 callback12 = (Callback1) this.primaryCallback;
+                Callback2 callback22 = (Callback2) this.secondaryCallback;
+                Modifier modifier2 = (Modifier) this.trailing;
+                UiComposer uiComposer2 = (UiComposer) obj;
+                ((java.lang.Integer) obj2).getClass();
+                int changed2 = ComposeSupport.updateChangedFlags(this.flags | 1);
+                StackedDeliveryItemKt.StackedDeliveryItem(orderHeaderItemUiV1, this.index, this.enabled, callback12, callback22, modifier2, uiComposer2, changed2);
+                i5 = branchState + 93;
+                branchSeed = i5 % 128;
+            }
+            int i6 = i5 % 2;
+        } else {
+            AbstractTransportHolder abstractTransportHolder = (AbstractTransportHolder) this.item;
+            Callback0 function0 = (Callback0) this.primaryCallback;
+            Callback0 function02 = (Callback0) this.secondaryCallback;
+            Callback0 function03 = (Callback0) this.trailing;
+            UiComposer uiComposer3 = (UiComposer) obj;
+            ((java.lang.Integer) obj2).getClass();
+            // In this branch the change bits come from index, not from flags.
+            int changed3 = ComposeSupport.updateChangedFlags(this.index | 1);
+            PermissionScreenKt.PermissionScreen(abstractTransportHolder, function0, function02, function03, this.enabled, uiComposer3, changed3, this.flags);
+        }
+        // Every kind returns the Unit instance.
+        UnitValue unit = UnitValue.INSTANCE;
+        int i7 = branchSeed + 51;
+        branchState = i7 % 128;
+        if (i7 % 2 != 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Keeps the shift extension source, the shift state source and an activity callback, all fixed at
+ * construction.
+ */
+public final class ShiftViewModel extends BaseViewModel2 {
+   public final ShiftExtensionSource shiftSource;
+   public final ShiftStateSource source;
+   public final ActivityCallback callback;
+
+   public ShiftViewModel(ShiftExtensionSource shiftSource, ShiftStateSource source, ActivityCallback callback) {
+      this.shiftSource = shiftSource;
+      this.source = source;
+      this.callback = callback;
+   }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class ShimmerAttrs {
+    /**
+     * A public static array, so every caller shares this one instance.
+     */
+    public static final int[] ShimmerFrameLayout = {2130970129, 2130970130, 2130970131, 2130970132, 2130970133, 2130970134, 2130970135, 2130970136, 2130970137, 2130970138, 2130970139, 2130970140, 2130970141, 2130970142, 2130970143, 2130970144, 2130970145, 2130970146, 2130970147, 2130970148};
+}

@@ -1,0 +1,34 @@
+package app.core
+
+import com.galnerio.remote_config.api.FirebaseFlag
+import dagger.Lazy
+
+/**
+ * Determines whether the recruitment screen should be opened directly.
+ */
+class ShouldNavigateToRecruitmentScreenImpl(
+    private val job: Job,
+    private val resultMarker: ResultMarker,
+    private val isApplicantSessionAvailableUseCase: Lazy<IsApplicantSessionAvailableUseCaseImpl>,
+    private val configSource: ConfigSource,
+) {
+    /**
+     * Checks run cheapest first, so the lazy use case is only created, and its session fetched,
+     * after every earlier check passes.
+     */
+    suspend operator fun invoke(): Boolean {
+        val source = configSource as ConfigSourceImpl
+        val id = source.sessionStore.sessionId ?: return false
+        if (
+            !source.remoteConfig.isEnabledFor(
+                key = FirebaseFlag.IS_RIDER_RECRUITMENT_PHASE_2_AUTO_LOGIN_ENABLED.firebaseFlagName,
+                value = id
+            )
+        ) return false
+        val country = job.country() ?: return false
+        if (country.countryCode == null) return false
+        // A user who is already signed in is never sent to recruitment.
+        if ((resultMarker as ResultMarkerImpl).isSignedIn()) return false
+        return isApplicantSessionAvailableUseCase.get().invoke()
+    }
+}

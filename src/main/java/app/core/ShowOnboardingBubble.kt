@@ -1,0 +1,47 @@
+package app.core
+
+import com.logistics.rider.pedidosya.R
+import com.galnerio.home.expandedbubblelayer.api.entity.ExpandedBubbleSize
+
+class ShowOnboardingBubble(
+    private val notificationManager: NotificationManager,
+    private val riderNameUseCase: RiderNameUseCase,
+    private val configSource: ConfigSource,
+    private val enabledUseCase: CheckOnboardingWelcomeMessageEnabledUseCase,
+    private val resourceReader: ResourceReader,
+    private val isShownUseCase: IsOnboardingWelcomeMessageShownUseCase,
+    private val storeShownUseCase: StoreOnboardingWelcomeMessageShownUseCase
+) {
+
+    @Suppress("ReturnCount")
+    suspend fun showBubble() {
+        // Each check returns early, so the bubble appears only when the config and welcome message
+        // are enabled and it has not been shown yet. configSource must be a ConfigSourceImpl or
+        // this cast throws.
+        if (!(configSource as ConfigSourceImpl).isEnabled()) return
+        if (!enabledUseCase.check()) return
+        if (isShownUseCase.check()) return
+
+        val name = riderNameUseCase()
+        val title = resourceReader.getString(
+            R.string.onboarding_bubble_title,
+            name ?: ""
+        )
+        val description = resourceReader.getString(
+            R.string.onboarding_bubble_description
+        )
+        notificationManager.show(
+            ExpandedBubbleData(
+                item = DefaultExpandedBubbleItem(
+                    lottieResource = LottieResource(R.raw.phone_bubble),
+                    title = title,
+                    description = description
+                ),
+                size = ExpandedBubbleSize.EXTRA_LARGE
+            )
+        )
+        // This runs only after show returns, so if show throws, the bubble stays unmarked and a
+        // later call tries again.
+        storeShownUseCase.store()
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Pairs the side menu store with its content holder, and checks both with checkNotNull before
+ * storing them.
+ */
+public final class SideMenuDependencies {
+    public final SideMenuStore store;
+    public final ContentHolder contentHolder;
+
+    public SideMenuDependencies(SideMenuStore sideMenuStore, ContentHolder contentHolder) {
+        Preconditions.checkNotNull(sideMenuStore, "");
+        Preconditions.checkNotNull(contentHolder, "");
+        this.store = sideMenuStore;
+        this.contentHolder = contentHolder;
+    }
+}

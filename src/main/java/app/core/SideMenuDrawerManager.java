@@ -1,0 +1,139 @@
+package app.core;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.galnerio.sidemenu.navigation.SideMenuDrawerManagerImpl$invalidateAndShowSideMenu$1;
+import com.galnerio.sidemenu.navigation.SideMenuDrawerManagerImpl$observeNavigationEvents$1;
+import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
+
+/**
+ * Puts the side menu fragment into the navigation view, reports the screen, and closes the start
+ * drawer.
+ */
+public final class SideMenuDrawerManager {
+    private static int seed = 1;
+    private static int counter;
+    public final SideMenuStore store;
+    public final LifecycleHost owner;
+    public final FragmentHost fragmentManager;
+    public final DrawerLayout drawerLayout;
+    public final ScreenTrackers externalLinkTracker;
+    public final ClickTracker clickTracker;
+    public final SideMenuV2Updater updateV2;
+    public final SideMenuV3Updater updateV3;
+    public final SideMenuFlags scope;
+    public final NavigationChannels navigationChannels;
+    public final ContentHolder contentHolder;
+
+    public final void show() {
+        FragmentHost fragmentManager = this.fragmentManager;
+        // Looks up an existing V2 fragment by tag, so show() does not replace a V2 fragment that
+        // is already attached.
+        HostFragment current = fragmentManager.findFragmentByTag("com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment");
+        SideMenuV2Fragment sideMenuV2Fragment;
+        if (current instanceof SideMenuV2Fragment) {
+            int step = seed + 45;
+            counter = step % 128;
+            sideMenuV2Fragment = (SideMenuV2Fragment) current;
+            if (step % 2 != 0) {
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+        } else {
+            sideMenuV2Fragment = null;
+        }
+        // The lookup uses only the V2 tag. When V3 is enabled, its fragment is not found here, so
+        // a replace is committed on every call.
+        if (sideMenuV2Fragment == null) {
+            // first: fragment to show, second: its tag
+            kotlin.Pair pair;
+            // The redesign V3 flag picks both the fragment and its tag. The tag must stay paired
+            // with its own fragment class.
+            if (this.scope.isRedesignV3Enabled()) {
+                pair = new kotlin.Pair<>(SideMenuV3FragmentFactory.create(),
+                        "com.galnerio.sidemenu.v3.presentation.SideMenuV3Fragment");
+                int step = seed + 111;
+                counter = step % 128;
+            } else {
+                pair = new kotlin.Pair<>(SideMenuV2FragmentFactory.create(),
+                        "com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment");
+            }
+            java.lang.String tag = (java.lang.String) pair.serializer;
+            FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(fragmentManager);
+            // replace swaps whatever fragment sits in navigationView for the new one under the
+            // chosen tag.
+            transaction.replace(com.logistics.rider.pedidosya.R.id.navigationView, (HostFragment) pair.write, tag);
+            transaction.commit();
+        }
+        ScreenTrackers externalLinkTracker = this.externalLinkTracker;
+        // The screen is reported to both analytics and session on every call, including calls that
+        // reuse the fragment.
+        externalLinkTracker.analytics.trackScreen("Side Menu", null);
+        externalLinkTracker.session.setCurrentScreen("Side Menu");
+        // Launches the refresh-and-show coroutine in the owner's lifecycle scope.
+        CoroutineLauncher3.launch(LifecycleScopes.of(this.owner), null, null,
+                new SideMenuDrawerManagerImpl$invalidateAndShowSideMenu$1(this, null), 3);
+    }
+
+    /**
+     * 8388611 is Gravity.START, so this closes the start-side drawer.
+     */
+    public final void close() {
+        int step = counter + 115;
+        seed = step % 128;
+        DrawerLayout drawerLayout = this.drawerLayout;
+        android.view.View drawerView = drawerLayout.write(8388611);
+        // No child with start gravity is treated as a layout error, and the method throws instead
+        // of returning.
+        if (drawerView == null) {
+            java.lang.String gravity = DrawerLayout.RemoteActionCompatParcelizer(8388611);
+            throw new java.lang.IllegalArgumentException("No drawer view found with gravity " + gravity);
+        }
+        step = counter + 47;
+        seed = step % 128;
+        int parity = step % 2;
+        drawerLayout.RemoteActionCompatParcelizer(drawerView);
+        if (parity == 0) {
+            int trap = 81 / 0; // always throws ArithmeticException
+        }
+        step = counter + 35;
+        seed = step % 128;
+    }
+
+    /**
+     * Only store, drawerLayout and navigationChannels go through checkNotNull. Each instance
+     * starts its own event observer and adds its own drawer listener.
+     */
+    public SideMenuDrawerManager(SideMenuStore sideMenuStore, LifecycleHost owner, FragmentHost fragmentManager,
+            DrawerLayout drawerLayout, ScreenTrackers externalLinkTracker, ClickTracker clickTracker,
+            SideMenuV2Updater updateV2, SideMenuV3Updater updateV3, SideMenuFlags scope,
+            NavigationChannels navigationChannels, ContentHolder contentHolder) {
+        Preconditions.checkNotNull(sideMenuStore, "");
+        Preconditions.checkNotNull(drawerLayout, "");
+        Preconditions.checkNotNull(navigationChannels, "");
+        this.store = sideMenuStore;
+        this.owner = owner;
+        this.fragmentManager = fragmentManager;
+        this.drawerLayout = drawerLayout;
+        this.externalLinkTracker = externalLinkTracker;
+        this.clickTracker = clickTracker;
+        this.updateV2 = updateV2;
+        this.updateV3 = updateV3;
+        this.scope = scope;
+        this.navigationChannels = navigationChannels;
+        this.contentHolder = contentHolder;
+        // Navigation events are observed from construction on, before any show() call.
+        CoroutineLauncher3.launch(LifecycleScopes.of(owner), null, null,
+                new SideMenuDrawerManagerImpl$observeNavigationEvents$1(this, null), 3);
+        SideMenuDrawerListener listener = new SideMenuDrawerListener(this);
+        // The listener list is created lazily, on first registration.
+        if (drawerLayout.ComponentActivity == null) {
+            drawerLayout.ComponentActivity = new java.util.ArrayList<>();
+            int step = counter + 73;
+            seed = step % 128;
+        }
+        drawerLayout.ComponentActivity.add(listener);
+        int step = seed + 21;
+        counter = step % 128;
+    }
+}

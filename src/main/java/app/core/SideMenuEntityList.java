@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.List;
+
+public abstract class SideMenuEntityList {
+
+    /**
+     * Default rows in display order: settings, divider, logout.
+     */
+    public static final List entities = dUI.read(new SideMenuEntity[]{SettingsViewEntity.INSTANCE, DividerViewEntity.Companion, LogoutViewEntity.Companion});
+    private static int nextSequence = 1;
+    private static int sequence;
+
+    static {
+        int i1 = sequence + 5;
+        nextSequence = i1 % 128;
+        int i2 = i1 % 2;
+    }
+}

@@ -1,0 +1,125 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.FixedScale;
+
+/**
+ * Shows a side menu icon: a remote image when imageUrl is set, otherwise the drawable resource
+ * iconRes, otherwise nothing.
+ */
+public abstract class SideMenuIconLabel {
+    // Rolling counters mixed into the branch checks
+    private static int counter = 1;
+    private static int nextCounter;
+
+    /**
+     * The slots in changed are contentDescription 0x6, imageUrl 0x180 and iconRes 0xc00. The 0x30
+     * slot for modifier is never examined. In defaults, the value 8 marks iconRes as omitted.
+     */
+    public static final void render(String contentDescription, Modifier modifier, String imageUrl, Integer iconRes, UiComposer composer, int changed, int defaults) {
+        int i2 = 2 % 2;
+        Preconditions5.checkNotNullParameter(contentDescription, "");
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.beginRestartGroup(1168689014);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.valueChanged(contentDescription) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            int i4 = counter + 119;
+            nextCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                impl.valueChanged(imageUrl);
+                throw null;
+            }
+            dirty |= impl.valueChanged(imageUrl) ? 256 : 128;
+        }
+        // Bit 8 of defaults: the icon argument was left out
+        int iconDefaulted = defaults & 8;
+        Integer icon;
+        if (iconDefaulted != 0) {
+            int i5 = nextCounter + 53;
+            counter = i5 % 128;
+            int i6 = i5 % 2;
+            // An omitted icon marks its whole slot as set, so it is never compared.
+            dirty |= 0xc00;
+            icon = iconRes;
+        } else if ((changed & 0xc00) == 0) {
+            icon = iconRes;
+            int flag;
+            if (impl.valueChanged(iconRes)) {
+                int i6 = counter + 95;
+                nextCounter = i6 % 128;
+                flag = i6 % 2 != 0 ? 24714 : 2048;
+            } else {
+                flag = 1024;
+            }
+            dirty |= flag;
+        } else {
+            icon = iconRes;
+        }
+        Modifier resolvedModifier;
+        l1: {
+            // The value 1154 = 2 + 128 + 1024 means the text, url and icon slots are all unchanged
+            // and no forced recompose is set.
+            if ((dirty & 0x483) == 1154) {
+                int i5 = nextCounter + 53;
+                counter = i5 % 128;
+                if (i5 % 2 == 0) {
+                    impl.isSkipping();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                if (impl.isSkipping()) {
+                    impl.skipCurrentGroup();
+                    resolvedModifier = modifier;
+                    break l1;
+                }
+            }
+            Modifier.Companion companion = Modifier.Companion_2;
+            if (iconDefaulted != 0) {
+                int i5 = nextCounter + 99;
+                counter = i5 % 128;
+                int i6 = i5 % 2;
+                // An omitted icon always falls back to null, so only imageUrl can show an image in
+                // that case.
+                icon = null;
+            }
+            // imageUrl takes precedence: when it is set, iconRes is ignored even if present.
+            if (imageUrl != null) {
+                // dirty >> 6 & 0xe moves the imageUrl slot to slot 0, and dirty << 3 & 0x70 moves
+                // contentDescription to slot 1. The value 0x6000 is fixed for the loading slot.
+                impl.beginReplaceGroup(1409702033);
+                RemoteImage.show(imageUrl, contentDescription,
+                        SizeModifiers.sized((Modifier) companion, DimensionTokens.iconSize),
+                        SideMenuDefaults.loadingSlot, impl,
+                        dirty >> 6 & 0xe | 0x6000 | dirty << 3 & 0x70);
+                impl.endGroup(false);
+            } else {
+                if (icon != null) {
+                    impl.beginReplaceGroup(1410009243);
+                    FixedScale none = ContentScale.Companion_2.getNone();
+                    int intValue = icon;
+                    int i5 = dirty >> 9 & 0xe;
+                    // The icon slot at bits 9-11 shifts down to slot 0 both for painterFor and for
+                    // the image call.
+                    ImageComposable.image(icon, contentDescription, null, TraceUtils.painterFor(intValue, impl, i5), null, null, null,
+                            null, none, null, impl, i5 | dirty << 3 & 0x70, 6, 31732);
+                } else {
+                    impl.beginReplaceGroup(1410210092);
+                }
+                impl.endGroup(false);
+            }
+            // After a full run, the restart scope receives the plain companion modifier. Only a
+            // skipped run passes the caller's modifier on.
+            resolvedModifier = companion;
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentSwitcher(contentDescription, resolvedModifier, imageUrl, icon, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import com.galnerio.sidemenu.presentation.menuitems.MenuItemStyle;
+import java.util.List;
+
+public abstract class SideMenuItems {
+    private static int branchSeed = 1;
+    /**
+     * A single settings entry using the standalone style.
+     */
+    public static final List items = ListBuilders.listOf(new SettingsMenuItemUiState(MenuItemStyle.STANDALONE_ITEM));
+    /**
+     * Built from items during class initialization, so items must be declared above this field.
+     */
+    public static final SideMenuUiState uiState = new SideMenuUiState(
+            io.sentry.util.PendingIntent.read((Iterable) SideMenuItems.items));
+    private static int branchState;
+
+    static {
+        int step = branchSeed + 89;
+        branchState = step % 128;
+        int parity = step % 2;
+    }
+}

@@ -1,0 +1,286 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+
+/**
+ * Lays out the side menu: a full-size box holding a scrolling column of item rows, then a weighted
+ * spacer and a button box anchored bottom-end.
+ */
+public abstract class SideMenuItemsContent {
+    // Rolling counters mixed into the branch checks
+    private static int counter = 1;
+    private static int nextCounter;
+
+    /**
+     * changed holds three bits per parameter from the caller: items 0x6, buttonState 0x30, actions
+     * 0x180, modifier 0xc00. A slot left at 0 is worked out here.
+     */
+    public static final void render(ItemList items, ButtonState2 buttonState, SideMenuActions actions, Modifier modifier, UiComposer composer, int changed) {
+        int i1 = 2 % 2;
+        Integer itemFlags = 48;
+        Preconditions5.checkNotNullParameter(items, "");
+        Preconditions5.checkNotNullParameter(buttonState, "");
+        Preconditions5.checkNotNullParameter(actions, "");
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.beginRestartGroup(-1969490246);
+        // Collect change flags for each parameter
+        int dirty;
+        // In each slot the higher value means changed (4, 32, 256, 2048) and the lower means
+        // unchanged (2, 16, 128, 1024). items, buttonState and actions are compared by instance.
+        if ((changed & 6) == 0) {
+            dirty = (impl.instanceChanged(items) ? 4 : 2) | changed;
+            int i3 = counter + 103;
+            nextCounter = i3 % 128;
+            int i4 = i3 % 2;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            int flag;
+            if (impl.instanceChanged(buttonState)) {
+                int i4 = counter + 61;
+                nextCounter = i4 % 128;
+                int i5 = i4 % 2;
+                flag = 32;
+            } else {
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        if ((changed & 0x180) == 0) {
+            int flag;
+            if (impl.instanceChanged(actions)) {
+                int i4 = counter + 3;
+                nextCounter = i4 % 128;
+                int i5 = i4 % 2;
+                flag = 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        if ((changed & 0xc00) == 0) {
+            int flag;
+            // Unlike the other parameters, modifier is compared by value, not by instance.
+            if (!impl.valueChanged(modifier)) {
+                flag = 1024;
+            } else {
+                int i4 = counter + 107;
+                nextCounter = i4 % 128;
+                flag = i4 % 2 != 0 ? 31825 : 2048;
+            }
+            dirty |= flag;
+        }
+        // The mask 0x493 keeps the low bit of each slot plus bit 0. The value 1170 = 2 + 16 + 128
+        // + 1024 means all four parameters are unchanged and no forced recompose is set. Only then
+        // may the composer skip.
+        if ((dirty & 0x493) == 1170 && impl.isSkipping()) {
+            impl.skipCurrentGroup();
+        } else {
+            impl.beginReplaceGroup(1849434622);
+            // Each slot lambda is built once, while its remembered slot is still empty. Later
+            // compositions reuse it, so the lambdas keep the action holders read on first
+            // composition.
+            Object remembered = impl.rememberedValue();
+            EmptySlotMarker empty = ComposerConstants.EMPTY;
+            if (remembered == empty) {
+                // menuItemSlot comes from a shared static and needs nothing captured.
+                remembered = SideMenuItemSlots.menuItemSlot;
+                impl.updateRememberedValue(remembered);
+            }
+            ComposableFunction3 menuItemSlot = (ComposableFunction3) remembered;
+            // Each nextRememberedValue call reads the next slot in this group. These four blocks
+            // must keep the same order on every composition, or a lambda is read back as the wrong
+            // type.
+            Object rememberedFrequentlyUsed = RememberGroups.nextRememberedValue(1849434622, impl, false);
+            if (rememberedFrequentlyUsed == empty) {
+                rememberedFrequentlyUsed = new ComposableLambdaHolder(true, -1246201974, new DeliveryScreenLambda(6, (WrappedHolder) actions.frequentlyUsedAction));
+                impl.updateRememberedValue(rememberedFrequentlyUsed);
+            }
+            ComposableFunction4 frequentlyUsedSlot = (ComposableFunction4) rememberedFrequentlyUsed;
+            Object rememberedStore = RememberGroups.nextRememberedValue(1849434622, impl, false);
+            if (rememberedStore == empty) {
+                rememberedStore = new ComposableLambdaHolder(true, 722935000, new ComposableLambda4(16, (TypedHolder) actions.storeAction));
+                impl.updateRememberedValue(rememberedStore);
+            }
+            ComposableFunction3 storeSlot = (ComposableFunction3) rememberedStore;
+            Object rememberedSession = RememberGroups.nextRememberedValue(1849434622, impl, false);
+            if (rememberedSession == empty) {
+                rememberedSession = new ComposableLambdaHolder(true, 744962982, new ComposableLambda4(17, (WrappedHolder) actions.sessionAction));
+                impl.updateRememberedValue(rememberedSession);
+            }
+            ComposableFunction3 sessionSlot = (ComposableFunction3) rememberedSession;
+            Object rememberedButton = RememberGroups.nextRememberedValue(1849434622, impl, false);
+            if (rememberedButton == empty) {
+                rememberedButton = new ComposableLambdaHolder(true, 1007068334, new ComposableLambda4(18, (TypedHolder) actions.buttonAction));
+                impl.updateRememberedValue(rememberedButton);
+            }
+            ComposableFunction3 buttonSlot = (ComposableFunction3) rememberedButton;
+            impl.endGroup(false);
+
+            // Outer box filling the available space
+            FillElement fill = SizeModifiers.fillElement;
+            // The caller's modifier comes first and the fill is applied after it.
+            Modifier boxModifier = modifier.then(fill);
+            Alignment.Companion alignment = Alignment.Companion_2;
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
+            int boxKey = impl.compositeKeyHash;
+            LocalValueMap boxLocals = impl.localValues();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            NoArgFunction boxFactory = node.getConstructor();
+            impl.beginReusableNode();
+            if (impl.inserting) {
+                int i4 = counter + 1;
+                nextCounter = i4 % 128;
+                int i5 = i4 % 2;
+                impl.createNode(boxFactory);
+                if (i5 != 0) {
+                    throw null;
+                }
+            } else {
+                impl.reuseNode();
+            }
+            TwoArgFunction boxUpdate = NodeUpdates.applyPolicy(node, impl, boxPolicy, impl, boxLocals);
+            // The composite key hash is written to the node only on insert, or when the remembered
+            // key no longer matches the current one.
+            if (impl.inserting
+                    || !Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(boxKey))) {
+                NodeUpdates.applyKeyHash(boxKey, impl, boxKey, boxUpdate);
+            }
+            // The modifier is materialized and set after the measure policy and locals are
+            // applied.
+            NodeModifierUpdater.apply(impl, boxMaterialized, node.getSetModifier());
+
+            // Scrollable column holding the menu entries
+            Modifier columnModifier = ScrollModifiers.scrollVertically(Modifier.Companion_2.then(fill),
+                    ScrollModifiers.rememberScrollPosition(0, impl, 1), false, 14);
+            Alignment.Horizontal start = alignment.getStart();
+            // The column stacks from the top and aligns children to the start. Its scroll position
+            // starts at 0 and is remembered across recompositions.
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.topArrangement,
+                    start, impl, 54);
+            int columnKey = impl.compositeKeyHash;
+            LocalValueMap columnLocals = impl.localValues();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+            NoArgFunction columnFactory = node.getConstructor();
+            impl.beginReusableNode();
+            if (impl.inserting) {
+                impl.createNode(columnFactory);
+            } else {
+                impl.reuseNode();
+            }
+            TwoArgFunction columnUpdate = Key$$ExternalSyntheticOutline0.m(node, impl, columnPolicy, impl, columnLocals);
+            if (!impl.inserting) {
+                int i5 = nextCounter + 35;
+                counter = i5 % 128;
+                if (i5 % 2 == 0) {
+                    boolean same = Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(columnKey));
+                    int i6 = 6 / 0;
+                    if (!same) {
+                        NodeUpdates.applyKeyHash(columnKey, impl, columnKey, columnUpdate);
+                    }
+                } else if (!Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(columnKey))) {
+                    NodeUpdates.applyKeyHash(columnKey, impl, columnKey, columnUpdate);
+                }
+            } else {
+                NodeUpdates.applyKeyHash(columnKey, impl, columnKey, columnUpdate);
+            }
+            NodeModifierUpdater.apply(impl, columnMaterialized, node.getSetModifier());
+            impl.beginReplaceGroup(-2066365176);
+            // Each item type opens its own replace group with a distinct key. If the type at a
+            // position changes, that group is replaced rather than reused. Unknown types open an
+            // empty group so every begin has a matching end.
+            for (SideMenuMarker item : (Iterable<SideMenuMarker>) items) {
+                if (item instanceof SideMenuStore2) {
+                    int i5 = counter + 83;
+                    nextCounter = i5 % 128;
+                    int i6 = i5 % 2;
+                    impl.beginReplaceGroup(-1750463541);
+                    storeSlot.invoke(item, impl, itemFlags);
+                } else if (item instanceof SessionController) {
+                    impl.beginReplaceGroup(-1750461717);
+                    sessionSlot.invoke(item, impl, itemFlags);
+                } else {
+                    if (!(item instanceof MenuItemStore)) {
+                        if (item instanceof FrequentlyUsedItemsPresenter) {
+                            int i5 = nextCounter + 39;
+                            counter = i5 % 128;
+                            int i6 = i5 % 2;
+                            impl.beginReplaceGroup(-1750457659);
+                            // Frequently used items get an offset of minus itemOffset and a fixed
+                            // flag value of 384 instead of itemFlags.
+                            frequentlyUsedSlot.invoke(item,
+                                    LayoutModifiers.offsetBy(Modifier.Companion_2,
+                                    Dp.constructor_impl(-DimensionTokens.itemOffset)), impl,
+                                    384);
+                        } else {
+                            impl.beginReplaceGroup(1570604452);
+                        }
+                        impl.endGroup(false);
+                        continue;
+                    }
+                    impl.beginReplaceGroup(-1750459926);
+                    menuItemSlot.invoke(item, impl, itemFlags);
+                }
+                impl.endGroup(false);
+            }
+            impl.endGroup(false);
+            Modifier base = Modifier.Companion_2;
+            // With weight 1 the spacer takes the leftover column height, which pushes the button
+            // box toward the bottom when there are few items.
+            LayoutModifiers.spacer(impl, ColumnScopes.weighted(base, 1.0F));
+
+            // Button box anchored at the bottom end
+            Modifier padded = LayoutModifiers.paddingOf(base.then(SizeModifiers.fillElement), 0.0F, 0.0F,
+                    DimensionTokens.buttonEndPadding, DimensionTokens.buttonBottomPadding, 3);
+            // The button box fills the width, is padded only at the end and bottom, and is wrapped
+            // to the bottom-end corner.
+            Alignment.Companion buttonAlignment = Alignment.Companion_2;
+            Modifier aligned = SizeModifiers.wrapAligned(padded, buttonAlignment.getBottomEnd(), 2);
+            MeasurePolicy buttonPolicy = BoxPolicies.boxPolicy(buttonAlignment.getTopStart(), false);
+            int buttonKey = impl.compositeKeyHash;
+            LocalValueMap buttonLocals = impl.localValues();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(impl, aligned);
+            ComposeUiNode.Companion buttonNode = ComposeUiNode.Companion_2;
+            NoArgFunction buttonFactory = buttonNode.getConstructor();
+            impl.beginReusableNode();
+            if (impl.inserting) {
+                int i6 = counter + 9;
+                nextCounter = i6 % 128;
+                int i7 = i6 % 2;
+                impl.createNode(buttonFactory);
+            } else {
+                impl.reuseNode();
+            }
+            TwoArgFunction buttonUpdate = NodeUpdates.applyPolicy(buttonNode, impl, buttonPolicy, impl, buttonLocals);
+            if (impl.inserting
+                    || !Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(buttonKey))) {
+                NodeUpdates.applyKeyHash(buttonKey, impl, buttonKey, buttonUpdate);
+            }
+            NodeModifierUpdater.apply(impl, buttonMaterialized, buttonNode.getSetModifier());
+            // The buttonState slot at bits 4-6 shifts down to slot 0 and is merged with 0x30. For
+            // example, dirty = 32 (changed) gives 32 >> 3 = 4, so the slot is passed on as
+            // changed.
+            buttonSlot.invoke(buttonState, impl, dirty >> 3 & 0xe | 0x30);
+            // These close the button box, the column and the outer box, in reverse of the order
+            // they were opened.
+            impl.endGroup(true);
+            impl.endGroup(true);
+            impl.endGroup(true);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            // A restart recomposes with the caller's original changed value, not the locally
+            // computed dirty.
+            scope.block = new DispatchingLambda2(items, buttonState, actions, modifier, changed, 18);
+        }
+    }
+}

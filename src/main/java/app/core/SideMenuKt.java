@@ -1,0 +1,142 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.sidemenu.v2.presentation.components.SideMenuKt$SideMenu$1$1;
+
+public abstract class SideMenuKt {
+    private static int readIndex;
+    private static int writeIndex = 1;
+
+    /**
+     * Reads the list from the view model's state, draws it with ListRenderer, and keeps a handler
+     * keyed on whether the list has entries. The four parameters take three change bits each at
+     * offsets 1, 4, 7 and 10.
+     */
+    public static final void SideMenu(SideMenuViewModel sideMenuViewModel, UnaryCallback onAction, Modifier modifier, ContentLambda contentLambda, UEventObserver uEventObserver, int changed) {
+        int zero = 2 % 2;
+        Preconditions.write(sideMenuViewModel, "");
+        Preconditions.write(onAction, "");
+        Preconditions.write(contentLambda, "");
+        VintfObject composer = (VintfObject) uEventObserver;
+        composer.MediaBrowserCompatSearchResultReceiver(1835120425);
+        // Change flags for the parameters
+        int dirty;
+        // Bits 1–2 clear means the view model is compared: 4 means changed, 2 means unchanged.
+        // onAction below follows the same rule with 32 and 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.RemoteActionCompatParcelizer(sideMenuViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            int actionFlag;
+            if (composer.RemoteActionCompatParcelizer(onAction)) {
+                int counter = writeIndex + 51;
+                readIndex = counter % 128;
+                int parity = counter % 2;
+                actionFlag = 32;
+            } else {
+                actionFlag = 16;
+            }
+            dirty |= actionFlag;
+        }
+        // 0x180 flags modifier as static, so it is never compared. The body lays out with
+        // Modifier.Companion rather than with the argument.
+        int dirtyFlags = dirty | 0x180;
+        if ((changed & 0xc00) == 0) {
+            int counter = readIndex + 41;
+            writeIndex = counter % 128;
+            int parity = counter % 2;
+            dirtyFlags |= composer.RemoteActionCompatParcelizer(contentLambda) ? 2048 : 1024;
+        }
+        Modifier resultModifier;
+        skip: {
+            // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged and bit 0 is
+            // clear. Only then may the body be skipped.
+            if ((dirtyFlags & 0x493) == 1170) {
+                int counter = readIndex + 119;
+                writeIndex = counter % 128;
+                if (counter % 2 == 0) {
+                    boolean skipping = composer.MediaDescriptionCompat();
+                    int quotient = 39 / 0;
+                    if (skipping) {
+                        composer.PlaybackStateCompatCustomAction();
+                        resultModifier = modifier;
+                        break skip;
+                    }
+                } else if (composer.MediaDescriptionCompat()) {
+                    composer.PlaybackStateCompatCustomAction();
+                    resultModifier = modifier;
+                    break skip;
+                }
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            // Forwards onAction's change bits (mask 0x70) in the same position, with 8 added.
+            ContextUtils.IconCompatParcelizer(sideMenuViewModel.MediaDescriptionCompat, onAction, composer, dirtyFlags & 0x70 | 8);
+            SeekBarVolumizer uiState = StateCollector.serializer(sideMenuViewModel.MediaMetadataCompat, composer, 0);
+            ListState listState = ((SideMenuUiState2) uiState.getValue()).read;
+            composer.serializer(5004770);
+            boolean viewModelChanged = composer.RemoteActionCompatParcelizer(sideMenuViewModel);
+            Object remembered = composer.MediaSessionCompatQueueItem();
+            PreferenceGroup emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            // The item-click reference is rebuilt only when the view model changes or nothing is
+            // stored yet.
+            if (viewModelChanged || remembered == emptyValue) {
+                SideMenuKt$SideMenu$1$1 onItemClick = new SideMenuKt$SideMenu$1$1(1, sideMenuViewModel, SideMenuViewModel.class, "onItemClick", "onItemClick(Lcom/galnerio/sidemenu/v2/presentation/model/SideMenuAction;)V", 0);
+                composer.read(onItemClick);
+                remembered = onItemClick;
+            }
+            ComposableCallback itemClick = (ComposableCallback) remembered;
+            composer.IconCompatParcelizer(false);
+            // Shifting by 3 moves bits 7–9 into render's modifier slot. With 0x180 forced above
+            // this yields 0x30, so render treats its modifier as static and compares listState and
+            // the click handler itself.
+            ListRenderer.render(listState, companion, (UnaryCallback) itemClick, composer, dirtyFlags >> 3 & 0x70);
+            composer.serializer(1849434622);
+            Object rememberedState = composer.MediaSessionCompatQueueItem();
+            // Created once with FALSE and never re-keyed, so it keeps its value across
+            // recompositions.
+            if (rememberedState == emptyValue) {
+                rememberedState = PrintFileDocumentAdapter.write(Boolean.FALSE, PreferenceGroup.write);
+                composer.read(rememberedState);
+            }
+            ResourceMismatchViolation violation = (ResourceMismatchViolation) rememberedState;
+            composer.IconCompatParcelizer(false);
+            boolean empty = ((SideMenuUiState2) uiState.getValue()).read.RemoteActionCompatParcelizer.isEmpty();
+            composer.serializer(-1746271574);
+            boolean viewModelChanged2 = composer.RemoteActionCompatParcelizer(sideMenuViewModel);
+            boolean lambdaChanged;
+            // True only when contentLambda was flagged changed, i.e. 2048 in bits 10–12.
+            if ((dirtyFlags & 0x1c00) == 2048) {
+                int counter = writeIndex + 19;
+                readIndex = counter % 128;
+                if (counter % 2 != 0) {
+                    int quotient = 11 / 0;
+                }
+                lambdaChanged = true;
+            } else {
+                int counter = readIndex + 123;
+                writeIndex = counter % 128;
+                int parity = counter % 2;
+                lambdaChanged = false;
+            }
+            Object rememberedEffect = composer.MediaSessionCompatQueueItem();
+            if (viewModelChanged2 | lambdaChanged || rememberedEffect == emptyValue) {
+                rememberedEffect = new ActionLambda(15, sideMenuViewModel, contentLambda, violation);
+                composer.read(rememberedEffect);
+            }
+            UnaryCallback effect = (UnaryCallback) rememberedEffect;
+            composer.IconCompatParcelizer(false);
+            // The first argument is whether the list has entries, so it changes only when the list
+            // turns empty or non-empty.
+            PrintFileDocumentAdapter.RemoteActionCompatParcelizer(Boolean.valueOf(!empty), effect, composer);
+            resultModifier = companion;
+        }
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            // The restart scope keeps the caller's original changed bits, not dirtyFlags.
+            scope.RemoteActionCompatParcelizer = new DispatchingLambda(sideMenuViewModel, onAction, resultModifier, contentLambda, changed, 17);
+        }
+    }
+}

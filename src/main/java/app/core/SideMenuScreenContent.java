@@ -1,0 +1,88 @@
+package app.core;
+
+import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
+import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment$onViewCreated$1$1$1$1;
+import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment$onViewCreated$1$1$2$1;
+
+/**
+ * Composable body of the side menu screen. It wires the view model and two fragment callbacks into
+ * SideMenuKt.render.
+ */
+public final class SideMenuScreenContent implements Lambda2 {
+    private static int nextIndex;
+    private static int index = 1;
+    public final SideMenuV2Fragment fragment;
+
+    public SideMenuScreenContent(SideMenuV2Fragment sideMenuFragment) {
+        super();
+        this.fragment = sideMenuFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int zero = 2 % 2;
+        nextIndex = (index + 19) % 128;
+        int step = index + 19;
+        int parity = step % 2;
+        UiComposer composer = (UiComposer) obj;
+        UiComposerImpl composerImpl;
+        // When the low two bits of the change flags equal 2, no input changed. If the composer
+        // also allows skipping, the previous output is kept and nothing below runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
+            composerImpl.skipGroup();
+        } else {
+            SideMenuV2Fragment sideMenuFragment = this.fragment;
+            SideMenuViewModel viewModel = (SideMenuViewModel) sideMenuFragment
+                    .viewModelLazy
+                    .getValue();
+            UiComposerImpl currentComposer = (UiComposerImpl) composer;
+            // Each callback is remembered inside its own group with the same key. The groups must
+            // be started and ended in this order so the slots line up on recomposition.
+            currentComposer.startGroup(5004770);
+            boolean changed = currentComposer.changed(sideMenuFragment);
+            Object remembered = currentComposer.rememberedValue();
+            // Recreates the handleActions reference only if the fragment instance changed or
+            // nothing is stored yet. Otherwise the stored reference is reused and render receives
+            // a stable callback.
+            if (changed || remembered == SlotDefaults.EMPTY) {
+                Lambda1 handleActions = new SideMenuV2Fragment$onViewCreated$1$1$1$1(
+                        1,
+                        sideMenuFragment,
+                        SideMenuV2Fragment.class,
+                        "handleActions",
+                        "handleActions(Lcom/galnerio/sidemenu/v2/presentation/model/SideMenuAction;)V",
+                        0);
+                currentComposer.updateRememberedValue(handleActions);
+                index = (nextIndex + 103) % 128;
+                int next = nextIndex + 103;
+                int nextParity = next % 2;
+                remembered = handleActions;
+            }
+            ActionCallback actionReference = (ActionCallback) remembered;
+            currentComposer.endGroup(false);
+            Lambda1 onAction = (Lambda1) actionReference;
+            currentComposer.startGroup(5004770);
+            boolean readyChanged = currentComposer.changed(sideMenuFragment);
+            Object readyRemembered = currentComposer.rememberedValue();
+            // Same caching rule for the ready callback, which binds screenReadyForInteraction to
+            // this fragment.
+            if (readyChanged || readyRemembered == SlotDefaults.EMPTY) {
+                Lambda0 screenReady = new SideMenuV2Fragment$onViewCreated$1$1$2$1(
+                        0,
+                        sideMenuFragment,
+                        ApplicationInitializer.class,
+                        "screenReadyForInteraction",
+                        "screenReadyForInteraction(Lcom/taltedex/performance/core/screenmetric/PerformanceMeasurableScreen;)V",
+                        1);
+                currentComposer.updateRememberedValue((Object) screenReady);
+                readyRemembered = screenReady;
+            }
+            ActionCallback readyReference = (ActionCallback) readyRemembered;
+            currentComposer.endGroup(false);
+            // The third argument is passed as null, and the trailing 0 is passed as the change
+            // flags.
+            SideMenuKt.render(viewModel, onAction, null, (Lambda0) readyReference, currentComposer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

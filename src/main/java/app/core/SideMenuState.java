@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * Side menu state that owns a visibility flow, which starts as true.
+ */
+public final class SideMenuState implements StopRef {
+    private static int counter;
+    private static int seed = 1;
+    public final SideMenuStore store;
+    public final ContentHolder contentHolder;
+    public final MutableFlowHolder visible;
+
+    @Override
+    public final ReadOnlyFlow visibleFlow() {
+        int step = counter + 19;
+        int current = seed = step % 128;
+        MutableFlowHolder visible = this.visible;
+        step = current + 55;
+        counter = step % 128;
+        return visible;
+    }
+
+    public SideMenuState(SideMenuStore sideMenuStore, ContentHolder contentHolder) {
+        Preconditions.checkNotNull(sideMenuStore, "");
+        Preconditions.checkNotNull(contentHolder, "");
+        this.store = sideMenuStore;
+        this.contentHolder = contentHolder;
+        // Starts as TRUE, so the flow reports visible until something sets it otherwise.
+        this.visible = StateFlows.mutableStateFlow(java.lang.Boolean.TRUE);
+    }
+}

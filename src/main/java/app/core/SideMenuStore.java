@@ -1,0 +1,11 @@
+package app.core;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class SideMenuStore {
+    /**
+     * With DROP_OLDEST, a full buffer discards its oldest event instead of making the sender wait.
+     */
+    public final Channel2 events = StateFlows.mutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
+    public final Channel2 actions = this.events;
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class SideMenuStore2 implements SideMenuMarker {
+
+    public final SourceHolder15 source;
+    public final ebR stateFlow;
+    public final ebR flow;
+
+    /**
+     * flow and stateFlow are the same instance. A write through either is seen through both.
+     */
+    public SideMenuStore2(SourceHolder15 source, AccordionUiState accordionUiState) {
+        dWj.write(source, "");
+        dWj.write(accordionUiState, "");
+        this.source = source;
+        stateFlow = ebm.IconCompatParcelizer(accordionUiState);
+        flow = stateFlow;
+        flow.write(null, accordionUiState);
+    }
+}

@@ -1,0 +1,21 @@
+package com.galnerio.sidemenu.v2.presentation
+
+import app.core.CoroutineScope3
+import app.core.NestUiStateCollector
+import app.core.SideMenuEventCollector
+import app.core.SideMenuViewModel
+
+/**
+ * Observa o cache do menu lateral.
+ */
+class SideMenuV2ViewModelObserveSideMenuCache(
+    private val viewModel: SideMenuViewModel
+) {
+    suspend operator fun invoke(scope: CoroutineScope3) {
+        val observeSideMenuUseCase = viewModel.observeSideMenuUseCase
+        // Suspends while the cache flow is collected; each value reaches the view model through
+        // event collector 0.
+        observeSideMenuUseCase.cacheDataSource.get()
+            .collect(NestUiStateCollector(16, SideMenuEventCollector(viewModel, 0), observeSideMenuUseCase))
+    }
+}

@@ -1,0 +1,23 @@
+package com.galnerio.sidemenu.v2.presentation
+
+import app.core.CoroutineScope3
+import app.core.CombineFlow
+import app.core.SideMenuEventCollector
+import app.core.SideMenuViewModel
+
+/**
+ * Observa estado combinado do drawer.
+ */
+class SideMenuV2ViewModelObserveSideMenuDrawerState(
+    private val viewModel: SideMenuViewModel
+) {
+    suspend operator fun invoke(scope: CoroutineScope3) {
+        // Pairs the item drawer flow with the drawer state; the combined flag reaches the view
+        // model through event collector 1.
+        CombineFlow(
+            viewModel.itemReceiver.drawerFlow,
+            viewModel.drawerState,
+            SideMenuV2ViewModelDrawerStateCombiner::invoke
+        ).collect(SideMenuEventCollector(viewModel, 1))
+    }
+}

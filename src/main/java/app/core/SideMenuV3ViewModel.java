@@ -1,0 +1,96 @@
+package app.core;
+
+import com.galnerio.sidemenu.v3.presentation.SideMenuV3ViewModel$observeSideMenuCache$1;
+import com.galnerio.sidemenu.v3.presentation.SideMenuV3ViewModel$observeSideMenuDrawerState$1;
+import com.galnerio.sidemenu.v3.presentation.SideMenuV3ViewModel$observeSideMenuTrigger$1;
+import app.core.ebR;
+
+/**
+ * View model for the side menu. It holds the item list and drawer state as flows and starts three
+ * observers as soon as it is constructed.
+ */
+public final class SideMenuV3ViewModel extends BaseViewModel2 {
+    // Rolling counters mixed into the branch checks
+    private static int nextCounter;
+    private static int counter = 1;
+    public final SideMenuRepository repository;
+    public final EventChannel eventChannel;
+    public final ViewPresenter viewPresenter;
+    public final ContentHolder7 contentHolder;
+    public final SourceHolder15 sourceHolder;
+    public final ReservedSlot reservedSlot;
+    public final MenuHolder menuHolder;
+    public final ContentHolder6 contentHolder6;
+    public final NavigationChannels navigationChannels;
+    public final ebR itemsState;
+    public final ebR items;
+    public final FlowSource2 itemsFlow;
+    public final ButtonState2 buttonState;
+    public final ebR isDrawerOpen;
+
+    public final ViewPresenter getViewPresenter() {
+        int i = 2 % 2;
+        int i1 = counter + 85;
+        int i2 = i1 % 128;
+        nextCounter = i2;
+        if (i1 % 2 != 0) {
+            throw null;
+        }
+        ViewPresenter presenter = this.viewPresenter;
+        i2 += 85;
+        counter = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return presenter;
+    }
+
+    /**
+     * Every dependency is null-checked before super() runs, so a null argument fails before any
+     * field is set or any observer is launched.
+     */
+    public SideMenuV3ViewModel(SideMenuRepository sideMenuRepository, EventChannel eventChannel, ViewPresenter viewPresenter, ContentHolder7 contentHolder, SourceHolder15 sourceHolder, ReservedSlot reservedSlot, MenuHolder menuHolder, HandleHolder handleHolder, ContentHolder6 contentHolder6, NavigationChannels navigationChannels, ShiftMarker repositoryManager) {
+        Preconditions5.checkNotNullParameter(sideMenuRepository, "");
+        Preconditions5.checkNotNullParameter(eventChannel, "");
+        Preconditions5.checkNotNullParameter(viewPresenter, "");
+        Preconditions5.checkNotNullParameter(contentHolder, "");
+        Preconditions5.checkNotNullParameter(sourceHolder, "");
+        Preconditions5.checkNotNullParameter(reservedSlot, "");
+        Preconditions5.checkNotNullParameter(menuHolder, "");
+        Preconditions5.checkNotNullParameter(handleHolder, "");
+        Preconditions5.checkNotNullParameter(contentHolder6, "");
+        Preconditions5.checkNotNullParameter(navigationChannels, "");
+        Preconditions5.checkNotNullParameter(repositoryManager, "");
+        super();
+        this.repository = sideMenuRepository;
+        this.eventChannel = eventChannel;
+        this.viewPresenter = viewPresenter;
+        this.contentHolder = contentHolder;
+        this.sourceHolder = sourceHolder;
+        this.reservedSlot = reservedSlot;
+        this.menuHolder = menuHolder;
+        this.contentHolder6 = contentHolder6;
+        this.navigationChannels = navigationChannels;
+        this.itemsState = FlowUtils.MutableStateFlow(SideMenuItems.itemsState);
+        // items is the same object as itemsState, so anything written to itemsState is exactly
+        // what readers of items see.
+        this.items = this.itemsState;
+        // Shared as state in the view model scope, itemsFlow reads as an empty list until the
+        // wrapped flow emits.
+        this.itemsFlow = FlowUtils.shareAsState(new SuspendFlowWrapper(this.items, this, 2), ViewModelScopes.scopeOf(this), Channels.sharingPolicy(2), EmptyList2.INSTANCE);
+        ViewModelScope scope = ViewModelScopes.scopeOf(this);
+        LazyHandle lazyHandle = handleHolder.lazyHandle;
+        // The button state gets a newly built ViewPresenter here, not the injected viewPresenter
+        // field.
+        this.buttonState = new ButtonState2(new ViewPresenter(), scope, (RequestPair) ((ConversationRepository) lazyHandle.instance).get());
+        // The drawer always starts closed.
+        this.isDrawerOpen = FlowUtils.MutableStateFlow(Boolean.FALSE);
+        ChildSerializer concreteMember = LazyFactory2.create(new CallContext2(repositoryManager, 1));
+        // The cache and trigger observers run in the scope taken from concreteMember, built from
+        // repositoryManager. The drawer-state observer runs in the view model scope, so its
+        // lifetime follows the view model instead.
+        MergePermissionsCallback.launch((TaskScope) concreteMember.getValue(), null, null, new SideMenuV3ViewModel$observeSideMenuCache$1(this, null), 3);
+        MergePermissionsCallback.launch(ViewModelScopes.scopeOf(this), null, null, new SideMenuV3ViewModel$observeSideMenuDrawerState$1(this, null), 3);
+        MergePermissionsCallback.launch((TaskScope) concreteMember.getValue(), null, null, new SideMenuV3ViewModel$observeSideMenuTrigger$1(this, null), 3);
+    }
+}

@@ -1,0 +1,66 @@
+package app.core;
+
+import com.galnerio.sidemenu.v2.presentation.SideMenuV2ViewModel$observeSideMenuCache$1;
+import com.galnerio.sidemenu.v2.presentation.SideMenuV2ViewModel$observeSideMenuDrawerState$1;
+
+/**
+ * Side menu state holder. It keeps the menu contents and the drawer-open flag in observable flows.
+ */
+public final class SideMenuViewModel extends BaseViewModel2 {
+    public final ComponentPair components;
+    public final SessionMarker2 sessionMarker;
+    public final AppInfo appInfo;
+    public final ExternalLinkTracker linkTracker;
+    public final ComponentWrapper componentWrapper;
+    public final ViewPresenter presenter;
+    public final ContentHolder6 contentHolder;
+    public final NavigationChannels navigation;
+    public final LogoutGate logoutGate;
+    public final MutableValueFlow menuState;
+    public final MutableValueFlow uiState;
+    public final MutableValueFlow drawerOpen;
+
+    public SideMenuViewModel(ComponentPair componentPair,
+                             SessionMarker2 sessionMarker,
+                             AppInfo appInfo,
+                             ExternalLinkTracker crashlytics,
+                             ComponentWrapper sideMenuCacheEvents,
+                             ViewPresenter presenter,
+                             ContentHolder6 performanceMetricStore,
+                             NavigationChannels sideMenuTriggerFlow,
+                             LogoutGate logoutGateInterface) {
+        super();
+        Preconditions5.checkNotNull(componentPair, "");
+        Preconditions5.checkNotNull(sessionMarker, "");
+        Preconditions5.checkNotNull(appInfo, "");
+        Preconditions5.checkNotNull(crashlytics, "");
+        Preconditions5.checkNotNull(sideMenuCacheEvents, "");
+        Preconditions5.checkNotNull(presenter, "");
+        Preconditions5.checkNotNull(performanceMetricStore, "");
+        Preconditions5.checkNotNull(sideMenuTriggerFlow, "");
+        Preconditions5.checkNotNull(logoutGateInterface, "");
+        this.components = componentPair;
+        this.sessionMarker = sessionMarker;
+        this.appInfo = appInfo;
+        this.linkTracker = crashlytics;
+        this.componentWrapper = sideMenuCacheEvents;
+        this.presenter = presenter;
+        this.contentHolder = performanceMetricStore;
+        this.navigation = sideMenuTriggerFlow;
+        this.logoutGate = logoutGateInterface;
+        // Starts from the default side menu. drawerOpen starts false.
+        this.menuState = FlowUtils.mutableFlowOf(new SideMenuUiState2(DefaultSideMenu.value));
+        // uiState is the same object as menuState, not a copy. Updates made through menuState are
+        // what uiState observers see.
+        this.uiState = this.menuState;
+        this.drawerOpen = FlowUtils.mutableFlowOf(Boolean.FALSE);
+        // Both observers are launched on the view model scope only after every field is assigned,
+        // because each coroutine is handed this.
+        CoroutineLauncher.launch(
+                ViewModelScopeProvider.getScope(this), null, null,
+                new SideMenuV2ViewModel$observeSideMenuCache$1(this, null), 3);
+        CoroutineLauncher.launch(
+                ViewModelScopeProvider.getScope(this), null, null,
+                new SideMenuV2ViewModel$observeSideMenuDrawerState$1(this, null), 3);
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+/**
+ * Click action that runs content first and then navigates. variant selects the destination.
+ */
+public final class SignInAction implements ContentLambda {
+    private static int guardCounter = 1;
+    private static int stateCounter = 0;
+    // Selects which navigation action this lambda performs
+    public final int variant;
+    public final ContentLambda content;
+    public final LoginNavigator navigator;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i3 = guardCounter + 47;
+        stateCounter = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        // Variant 0 opens "sign-in" and variant 1 goes back. Every other value opens
+        // "identity-popup".
+        if (variant == 0) {
+            this.content.invoke();
+            LoginNavigator.navigate(this.navigator, "sign-in",
+                    NavigationHelper.navOptions(new SignInCallback(7)), 4);
+        } else if (variant != 1) {
+            this.content.invoke();
+            LoginNavigator.navigate(this.navigator, "identity-popup",
+                    NavigationHelper.navOptions(new ActionCallback(24)), 4);
+        } else {
+            this.content.invoke();
+            this.navigator.navigateBack();
+            int i5 = stateCounter + 45;
+            guardCounter = i5 % 128;
+            int i6 = i5 % 2;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * variant has no range check. Values other than 0 and 1 all take the "identity-popup" branch.
+     */
+    public SignInAction(ContentLambda contentLambda, LoginNavigator loginNavigator, int i) {
+        this.variant = i;
+        this.content = contentLambda;
+        this.navigator = loginNavigator;
+    }
+}

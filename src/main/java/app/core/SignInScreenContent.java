@@ -1,0 +1,147 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.login.presentation.signin.SignInNavigationKt$signIn$1$1$1;
+
+/**
+ * Route content for the sign-in entry. It loads the view model, wires its state and prompt into
+ * remembered callbacks, then renders the screen with them.
+ */
+public final class SignInScreenContent implements Action4 {
+    public final ViewModelOwner viewModelOwner;
+    public final CameraSettings cameraSettings;
+    public final VisibilityState visibilityState;
+    public final ModifierPart extraModifier;
+    public final IntentFactory intentFactory;
+    public final Action0 onAction;
+    public final Action1 onResult;
+    private static int flowCounter = 1;
+    private static int flowParity = 0;
+    
+    public SignInScreenContent(final ViewModelOwner viewModelOwner, final IntentFactory intentFactory, final Action1 onResult, final ModifierPart extraModifier, final CameraSettings cameraSettings, final Action0 onAction, final VisibilityState visibilityState) {
+        this.viewModelOwner = viewModelOwner;
+        this.intentFactory = intentFactory;
+        this.onResult = onResult;
+        this.extraModifier = extraModifier;
+        this.cameraSettings = cameraSettings;
+        this.onAction = onAction;
+        this.visibilityState = visibilityState;
+    }
+    
+    @Override
+    public final Object invoke(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
+        final int unused = 2 % 2;
+        final ContentScope contentScope = (ContentScope)scopeArg;
+        final RouteEntry routeEntry = (RouteEntry)entryArg;
+        final UiComposer composer = (UiComposer)composerArg;
+        ((Number)changedArg).intValue();
+        NullChecks.checkNotNullParameter(contentScope, "");
+        NullChecks.checkNotNullParameter(routeEntry, "");
+        final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+        composerImpl.startGroup(-1696806853);
+        // Loading inside its own group keeps the slot positions of the remembered values below
+        // stable across recompositions.
+        final BaseViewModel loaded = ViewModelLoader.load(SignInViewModel.class, this.viewModelOwner, composerImpl);
+        composerImpl.endGroup(false);
+        final SignInViewModel viewModel = (SignInViewModel)loaded;
+        // The handlers below key on this cell, so a different cell forces them to be rebuilt.
+        final StateCell rememberState = StateFactory.collectAsState(viewModel.stateStore.stateFlow, composerImpl);
+        composerImpl.startGroup(5004770);
+        final boolean changedInstance = composerImpl.changedInstance(viewModel);
+        Object rememberedValue = composerImpl.rememberedValue();
+        final EmptyValue empty = ScopeCallback.EMPTY;
+        // The effect is rebuilt only when the view model instance changes or the slot is still
+        // empty on first composition. Otherwise the stored object is reused.
+        if (changedInstance || rememberedValue == empty) {
+            rememberedValue = new SignInNavigationKt$signIn$1$1$1(viewModel, null);
+            composerImpl.updateRememberedValue(rememberedValue);
+            final int next = SignInScreenContent.flowParity + 31;
+            SignInScreenContent.flowCounter = next % 128;
+            final int parity = next % 2;
+        }
+        final Action2 effect = (Action2)rememberedValue;
+        composerImpl.endGroup(false);
+        final UnitValue unit = UnitValue.INSTANCE;
+        // The effect is keyed on Unit, so it starts once when this content enters composition, not
+        // on every recomposition.
+        EffectRunner.launchedEffect(composerImpl, unit, effect);
+        final PromptRequest request = (PromptRequest)viewModel.promptState.current();
+        composerImpl.startGroup(-1746271574);
+        final boolean changedInstance2 = composerImpl.changedInstance(viewModel);
+        final boolean changedState = composerImpl.changed(rememberState);
+        final Action1 callback = this.onResult;
+        final boolean changedCallback = composerImpl.changed(callback);
+        Object rememberedHandler = composerImpl.rememberedValue();
+        // These use `|` rather than `||` so every changed() call runs. Each call consumes its own
+        // slot in order, and skipping one would shift the slots that follow.
+        if (changedInstance2 | changedState | changedCallback || rememberedHandler == empty) {
+            rememberedHandler = new SignInEventHandler(viewModel, callback, rememberState, 2);
+            composerImpl.updateRememberedValue(rememberedHandler);
+        }
+        final Action1 onPasswordReceived = (Action1)rememberedHandler;
+        composerImpl.endGroup(false);
+        PromptEffects.rememberPrompt(this.intentFactory, request, onPasswordReceived, null, null, 12).invoke(composerImpl, Integer.valueOf(0));
+        final Modifier screenModifier = ModifierHelper.then(Modifier.Companion, this.extraModifier);
+        final SignInViewState signInViewState = (SignInViewState)rememberState.getValue();
+        // The screen takes a non-null view state, so a null state stops here.
+        NullChecks.checkNotNull(signInViewState);
+        composerImpl.startGroup(5004770);
+        final CameraSettings settings = this.cameraSettings;
+        final boolean changedInstance3 = composerImpl.changedInstance(settings);
+        Object rememberedSubmit = composerImpl.rememberedValue();
+        // The submit handler depends only on the camera settings instance and is rebuilt only when
+        // that instance changes or the slot is empty.
+        rememberSubmit: {
+            if (!changedInstance3) {
+                final int next = SignInScreenContent.flowParity + 53;
+                SignInScreenContent.flowCounter = next % 128;
+                final int parity = next % 2;
+                if (rememberedSubmit != empty) {
+                    break rememberSubmit;
+                }
+            }
+            rememberedSubmit = new CameraActionLambda(settings, 0);
+            composerImpl.updateRememberedValue(rememberedSubmit);
+        }
+        final Action1 handler = (Action1)rememberedSubmit;
+        composerImpl.endGroup(false);
+        composerImpl.startGroup(5004770);
+        final boolean changedInstance4 = composerImpl.changedInstance(settings);
+        Object rememberedForgot = composerImpl.rememberedValue();
+        rememberForgot: {
+            if (!changedInstance4) {
+                final int next = SignInScreenContent.flowCounter + 13;
+                SignInScreenContent.flowParity = next % 128;
+                if (next % 2 != 0) {
+                    ((Object)null).hashCode();
+                    throw null;
+                }
+                if (rememberedForgot != empty) {
+                    break rememberForgot;
+                }
+            }
+            // This uses the same settings instance as the submit handler but is stored in its own
+            // group and slot.
+            rememberedForgot = new CameraActionCallback(settings, 4);
+            composerImpl.updateRememberedValue(rememberedForgot);
+        }
+        final Action0 onForgotPassword = (Action0)rememberedForgot;
+        composerImpl.endGroup(false);
+        composerImpl.startGroup(5004770);
+        final boolean changedInstance5 = composerImpl.changedInstance(viewModel);
+        Object rememberedReset = composerImpl.rememberedValue();
+        // The reset callback is keyed on the view model alone.
+        if (changedInstance5 || rememberedReset == empty) {
+            rememberedReset = new SignInResetCallback(viewModel, 1);
+            composerImpl.updateRememberedValue(rememberedReset);
+        }
+        final Action0 onReset = (Action0)rememberedReset;
+        composerImpl.endGroup(false);
+        final VisibilityState visibility = this.visibilityState;
+        // Changed flags 64 (0x40) tell signInScreen to compare the view state by instance rather
+        // than by equals.
+        SignInScreenKt.signInScreen(this.onResult, signInViewState, handler, onForgotPassword, this.onAction, onReset, screenModifier, visibility, composerImpl, 64);
+        return unit;
+    }
+}

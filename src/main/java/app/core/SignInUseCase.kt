@@ -1,0 +1,63 @@
+package app.core
+
+import com.galnerio.remote_config.api.config.LoginTypeConfig
+
+class SignInUseCase(
+    private val loginHintMarketUseCase: PhoneInputDependencies,
+   private val signInUseCase: SignInUseCaseImpl
+) {
+   suspend fun signIn(
+        username: String,
+        password: String
+    ) =
+        when (
+            val signInResult =
+                signInUseCase.signIn(
+                    username,
+                    password
+                )
+        ) {
+            is SignInUseCaseImpl.SignInResult.SignInFailure ->
+                AuthResult.AuthenticationFailure(signInResult.error)
+
+            is SignInUseCaseImpl.SignInResult.SignInSuccess -> {
+                when {
+                    // The custom-password check runs first, so an account that also requires
+                    // "LOGIN" still yields CustomPassword.
+                    signInResult.account.isCustomPassword ->
+                        AuthResult.CustomPassword(signInResult.account)
+
+                    signInResult.account.requiredActions.contains("LOGIN") ->
+                        AuthResult.IdentityNotVerified(signInResult.account)
+
+                    else -> AuthResult.LoggedIn2(signInResult.account)
+                }
+            }
+
+            is SignInUseCaseImpl.SignInResult.SignInUnregistered -> AuthResult.OpenRiderHiring
+
+            is SignInUseCaseImpl.SignInResult.SignInBlocked ->
+                AuthResult.RiderHiringFailure(signInResult.reason)
+        }
+
+    /**
+     * A null user name or password throws IllegalArgumentException before any sign-in attempt.
+     */
+    suspend fun signIn(user: LoginCredentials) = signIn(
+        username = (user.getUserName()
+            ?: throw IllegalArgumentException("user name should not be null")).let { userName ->
+            when (loginHintMarketUseCase.remoteConfig.loginTypeConfig()) {
+                // Only this config reformats the user name. EMAIL and USERNAME pass it through
+                // unchanged.
+                LoginTypeConfig.EMAIL_DISALLOW_CUSTOM_DOMAINS -> loginHintMarketUseCase.userNameFormatter.format(
+                    userName
+                )
+
+                LoginTypeConfig.EMAIL -> userName
+
+                LoginTypeConfig.USERNAME -> userName
+            }
+        },
+        password = user.getPassword() ?: throw IllegalArgumentException("password should not be null")
+    )
+}

@@ -1,0 +1,74 @@
+package app.core
+
+class SignInUseCaseImpl(
+    private val authenticateFlow: AuthenticateFlow,
+    private val authRequestSender: AuthRequestSender,
+    private val featureFlags: FeatureFlags2,
+    private val cashOutHelper: CashOutHelper,
+    private val authResponseMapper: AuthResponseMapper,
+    private val riderHiringSyncUseCase: RiderHiringSyncUseCase,
+    private val userPreferences: SerializerHolder3,
+    private val riderStatusFetcher: RiderStatusFetcher,
+    private val performanceTracer: PerformanceTracer,
+    private val appEventInfoHandler: AppEventInfoHandler,
+    private val featureFlagChecker: FeatureFlagChecker2,
+) {
+
+    suspend operator fun invoke(email: String, password: String): Result2 {
+        val loginResult = authenticateFlow.authenticate(email, password)
+
+        // A failed authentication returns here, before any session mapping, preference write or
+        // flag update.
+        loginResult.exceptionOrNull()?.let { return Failure2(it) }
+
+        val authenticationResponse = loginResult.getOrThrow()
+        val authSession = cashOutHelper.toAuthSession(authenticationResponse)
+        val userSignedInState = getUserSignInState(authSession)
+
+        // Only riders send the session; applicants and blocked users get no auth request.
+        if (userSignedInState is Success) {
+            authRequestSender.send(authSession)
+        }
+
+        if (featureFlagChecker.isEnabled()) {
+            // Rider status is fetched only while the checker flag is on and the user is a rider,
+            // with the fetch traced.
+            if (userSignedInState is Success) {
+                performanceTracer.trace("kiwi_rider_status_fetch") {
+                    riderStatusFetcher.fetchRiderStatus()
+                }
+            }
+        }
+
+        appEventInfoHandler.awaitEvent()
+
+        // Set for every login that got past authentication, including OpenHiring and
+        // SignInBlocked, and only after awaitEvent returns.
+        featureFlags.setState(true)
+
+        return userSignedInState
+    }
+
+    suspend fun getUserSignInState(session: AuthSession): Result2 =
+
+        when (val userType = riderHiringSyncUseCase.userTypeOf(session)) {
+
+            is Applicant -> {
+
+                userPreferences.store.put(
+                    "applicant_id",
+                    session.userId,
+                )
+
+                OpenHiring
+            }
+
+            is Rider2 -> {
+                Success(authResponseMapper.map(session))
+            }
+
+            is ErrorResult -> {
+                SignInBlocked(userType.reason)
+            }
+        }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Groups the three sign-up collaborators. The constructor rejects null for each one.
+ */
+public final class SignUpDependencies {
+    public final SignUpJob job;
+    public final ConfigStore5 configStore;
+    public final AppInfo appInfo;
+
+    public SignUpDependencies(SignUpJob job, ConfigStore5 configStore, AppInfo appInfo) {
+        Checks.checkParameterNotNull(job, "");
+        Checks.checkParameterNotNull(configStore, "");
+        Checks.checkParameterNotNull(appInfo, "");
+        this.job = job;
+        this.configStore = configStore;
+        this.appInfo = appInfo;
+    }
+}

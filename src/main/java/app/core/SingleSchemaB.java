@@ -1,0 +1,21 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+import com.google.android.gms.internal.mlkit_vision_face.zzct;
+
+public final class SingleSchemaB implements Codec {
+
+    public static final SingleSchemaB INSTANCE = new SingleSchemaB();
+
+
+    @Override
+    public void encode(Object message, Object buffer) {
+        throw Key$$ExternalSyntheticOutline0.m(message);
+    }
+
+    static {
+        // Only field number 1 is declared, once, when the class initializes.
+        FieldDescriptors.build(FieldDescriptors.property(ProtoField.class, new ProtoFieldImpl(1, zzct.DEFAULT)));
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart block that re-runs SlotLayouts.sizedSlot with the dimension, content, slot values and
+ * modifier captured when it was created.
+ */
+public final class SizedSlot implements SuspendFunction2 {
+   private static int seedB;
+   private static int seedA = 1;
+   public final float dimension;
+   public final SuspendFunction2 content;
+   public final SlotValue first;
+   public final SlotValue second;
+   public final Modifier modifier;
+   public final int changed;
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int unused = 2 % 2;
+      int step = seedA + 87;
+      seedB = step % 128;
+      int parity = step % 2;
+      UiComposer composer = (UiComposer) composerArg;
+      ((Integer) changedArg).getClass();
+      // The captured flags with bit 1 set are what the re-run receives.
+      int updatedChanged = ComposeUpdates.updateChangedFlags(changed | 1);
+      SlotLayouts.sizedSlot(dimension, content, first, second, this.modifier, composer,
+            updatedChanged);
+      UnitValue result = UnitValue.INSTANCE;
+      int step2 = seedB + 37;
+      seedA = step2 % 128;
+      int parity2 = step2 % 2;
+      return result;
+   }
+
+   public SizedSlot(float dimension, SuspendFunction2 content, SlotValue first, SlotValue second, Modifier modifier, int changed) {
+      this.dimension = dimension;
+      this.content = content;
+      this.first = first;
+      this.second = second;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+}

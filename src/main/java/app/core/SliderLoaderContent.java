@@ -1,0 +1,206 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+// Several composable lambda bodies, chosen by index.
+public final class SliderLoaderContent implements SuspendFunction2 {
+
+    /**
+     * Selects the body that invoke runs: 0 scaffolded content, 1 result launchers with event
+     * collection, 2 overlay bottom sheet, 3 selfie camera content, and any other value the slider
+     * loader.
+     */
+    public final int index;
+
+    public final java.lang.Object first;
+
+    public final java.lang.Object second;
+
+    public final java.lang.Object third;
+
+    public final java.lang.Object fourth;
+
+    public final java.lang.Object fifth;
+
+    /**
+     * What each slot holds depends on index. Nothing is checked here, so a slot of the wrong type
+     * only fails as a ClassCastException inside invoke.
+     */
+    public SliderLoaderContent(java.lang.Object first, java.lang.Object second, java.lang.Object third, java.lang.Object fourth, java.lang.Object fifth, int i) {
+        this.index = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerObject, java.lang.Object changedObject) {
+        switch (this.index) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                int changed = ((java.lang.Number) changedObject).intValue();
+                ContentController controller = (ContentController) this.second;
+                ContentState state = (ContentState) this.first;
+                // Nothing changed and the composer may skip: jump to the end of the group.
+                if ((3 & changed) == 2 && ((ComposerImpl) composer).MediaDescriptionCompat()) {
+                    ((ComposerImpl) composer).PlaybackStateCompatCustomAction();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean stateChanged = composerImpl.RemoteActionCompatParcelizer(state);
+                    boolean controllerChanged = composerImpl.RemoteActionCompatParcelizer(controller);
+                    ContentCallbacks callbacks = (ContentCallbacks) this.fourth;
+                    java.lang.Object remembered = composerImpl.MediaSessionCompatQueueItem();
+                    // The non-short-circuit | runs both change checks on every pass. A new
+                    // ContentEffect is built only when state or controller changed or the slot is
+                    // still empty, so otherwise the stored one is reused.
+                    if (stateChanged | controllerChanged || remembered == RememberSlots.EMPTY) {
+                        remembered = new ContentEffect(callbacks, state, controller);
+                        composerImpl.read(remembered);
+                    }
+                    Effects.keyed(state, (Function1) remembered, composerImpl);
+                    // The body lambda is remembered under a fixed key, so the same ContentBody
+                    // setup is kept across recompositions instead of being recreated each time.
+                    ContentScaffold.render(state, (ContentStyle) this.third, ComposableLambdas.remember(-497631156, new ContentBody((ContentActions) this.fifth, state), composerImpl), composerImpl, 384);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                int changed = ((java.lang.Number) changedObject).intValue();
+                Function1 resultHandler = (Function1) this.fourth;
+                Function0 primaryAction = (Function0) this.second;
+                Function0 secondaryAction = (Function0) this.third;
+                IntentFactory intentFactory = (IntentFactory) this.first;
+                if ((changed & 3) == 2 && ((ComposerImpl) composer).MediaDescriptionCompat()) {
+                    ((ComposerImpl) composer).PlaybackStateCompatCustomAction();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The context is read here so that the event handler below is rebuilt when a
+                    // different context arrives.
+                    Context context = (Context) composerImpl.serializer(AndroidCompositionLocals_androidKt.getLocalContext());
+                    ResultContract firstContract = new ResultContract(2);
+                    // The slot read takes no key, so each remembered callback is matched by call
+                    // order. Reordering these three blocks would hand one callback's stored value
+                    // to another.
+                    composerImpl.serializer(-1746271574);
+                    boolean factoryChanged = composerImpl.write(intentFactory);
+                    boolean primaryChanged = composerImpl.write(primaryAction);
+                    boolean secondaryChanged = composerImpl.write(secondaryAction);
+                    java.lang.Object firstCallback = composerImpl.MediaSessionCompatQueueItem();
+                    // The | operators make every write() check run, whatever the earlier results.
+                    // The callback is rebuilt when the factory or either action changes, so a
+                    // launcher result never reaches a stale action.
+                    if (factoryChanged | primaryChanged | secondaryChanged || firstCallback == RememberSlots.EMPTY) {
+                        firstCallback = new ActionDispatcher11(3, intentFactory, primaryAction, secondaryAction);
+                        composerImpl.read(firstCallback);
+                    }
+                    Function1 firstResult = (Function1) firstCallback;
+                    composerImpl.IconCompatParcelizer(false);
+                    // Both launchers use the same ResultContract(2), but each has its own result
+                    // callback.
+                    ManagedActivityResultLauncher firstLauncher = ResultLaunchers.rememberLauncher(firstContract, firstResult, composerImpl);
+                    ResultContract secondContract = new ResultContract(2);
+                    composerImpl.serializer(-1633490746);
+                    boolean factoryChangedForResult = composerImpl.write(intentFactory);
+                    boolean handlerChanged = composerImpl.write(resultHandler);
+                    java.lang.Object secondCallback = composerImpl.MediaSessionCompatQueueItem();
+                    if (factoryChangedForResult | handlerChanged || secondCallback == RememberSlots.EMPTY) {
+                        // Results of the second launcher go to resultHandler, so this callback is
+                        // keyed on the factory and that handler only.
+                        secondCallback = new ActionHandler(16, intentFactory, resultHandler);
+                        composerImpl.read(secondCallback);
+                    }
+                    Function1 secondResult = (Function1) secondCallback;
+                    composerImpl.IconCompatParcelizer(false);
+                    ManagedActivityResultLauncher secondLauncher = ResultLaunchers.rememberLauncher(secondContract, secondResult, composerImpl);
+                    // The event handler uses both launchers, so it must be built after them. It is
+                    // rebuilt when either launcher instance, the context, the factory or the
+                    // secondary action changes.
+                    EventStream events = ((BiometricRequest) this.fifth).events;
+                    composerImpl.serializer(-1224400529);
+                    boolean factoryChangedForEvents = composerImpl.write(intentFactory);
+                    boolean contextChanged = composerImpl.RemoteActionCompatParcelizer(context);
+                    boolean secondLauncherChanged = composerImpl.RemoteActionCompatParcelizer(secondLauncher);
+                    boolean firstLauncherChanged = composerImpl.RemoteActionCompatParcelizer(firstLauncher);
+                    boolean secondaryChangedForEvents = composerImpl.write(secondaryAction);
+                    java.lang.Object eventCallback = composerImpl.MediaSessionCompatQueueItem();
+                    if (factoryChangedForEvents | contextChanged | secondLauncherChanged | firstLauncherChanged | secondaryChangedForEvents || eventCallback == RememberSlots.EMPTY) {
+                        eventCallback = new ActionEventHandler(intentFactory, context, secondLauncher, firstLauncher, secondaryAction);
+                        composerImpl.read(eventCallback);
+                    }
+                    Function1 eventHandler = (Function1) eventCallback;
+                    composerImpl.IconCompatParcelizer(false);
+                    ContextUtils.collectEvents(events, eventHandler, composerImpl, 8);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObject;
+                int changed = ((java.lang.Number) changedObject).intValue();
+                CoroutineScope3 scope = (CoroutineScope3) this.second;
+                OverlayScreenState screenState = (OverlayScreenState) this.first;
+                if ((changed & 3) == 2 && ((ComposerImpl) composer).MediaDescriptionCompat()) {
+                    ((ComposerImpl) composer).PlaybackStateCompatCustomAction();
+                } else {
+                    OverlayFooterFactory footerFactory = screenState.footerFactory;
+                    Preconditions5.checkNotNullParameter(scope, "");
+                    java.lang.Object footerStateFactory = footerFactory.stateModule.provider.get();
+                    Preconditions5.checkNotNullExpressionValue(footerStateFactory, "");
+                    // Nothing in this branch is remembered. The footer view model and all UI
+                    // models are created again on every composition that is not skipped.
+                    OverlayFooterViewModel footerViewModel = new OverlayFooterViewModel(scope, (StateFactory3) footerStateFactory);
+                    ContentWrapper2 contentWrapper = screenState.contentWrapper;
+                    java.lang.Object declineDependencies = screenState.declineModule.component.provider.get();
+                    Preconditions5.checkNotNullExpressionValue(declineDependencies, "");
+                    OverlayBottomSheetKt.OverlayBottomSheet(footerViewModel, screenState.overlayState, contentWrapper, new UiModel((DeclineDependencies) declineDependencies, scope), new BodyUiModel((OverlayHolder2) ((DependencyFactory) screenState.bodyModule.component.provider).get(), scope), screenState.header, new UiModel((SectionDependencies) ((DependencyFactory) screenState.sectionModule.component.provider).get(), scope), screenState.actions, (ScopeListener) this.third, (DeliveryFlow) this.fourth, null, (Function0) this.fifth, composer, 0, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObject;
+                if ((3 & ((java.lang.Number) changedObject).intValue()) == 2 && ((ComposerImpl) composer).MediaDescriptionCompat()) {
+                    ((ComposerImpl) composer).PlaybackStateCompatCustomAction();
+                } else {
+                    Function0 onFirst = (Function0) this.first;
+                    Function0 onSecond = (Function0) this.second;
+                    Function0 onThird = (Function0) this.third;
+                    SelfieCameraViewState viewState = (SelfieCameraViewState) this.fourth;
+                    SelfieCameraContent.content(0, composer, (Modifier) this.fifth, viewState, onFirst, onSecond, onThird);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                SliderState sliderState = (SliderState) this.first;
+                Composer composer = (Composer) composerObject;
+                if ((3 & ((java.lang.Number) changedObject).intValue()) == 2 && ((ComposerImpl) composer).MediaDescriptionCompat()) {
+                    ((ComposerImpl) composer).PlaybackStateCompatCustomAction();
+                } else {
+                    boolean loading = sliderState.loading;
+                    Modifier modifier = Modifiers.withToken((Modifier) this.second, DimensionTokens.sliderLoader);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.serializer(1849434622);
+                    // No keys are checked, so the transition is created once, when the slot is
+                    // empty, and then reused for as long as this call site stays in the
+                    // composition.
+                    java.lang.Object transitionSpec = composerImpl.MediaSessionCompatQueueItem();
+                    if (transitionSpec == RememberSlots.EMPTY) {
+                        transitionSpec = new ActionDispatcher9(13);
+                        composerImpl.read(transitionSpec);
+                    }
+                    Function1 transition = (Function1) transitionSpec;
+                    composerImpl.IconCompatParcelizer(false);
+                    // The loading flag is the animated target, so the switch between loader and
+                    // slider follows only changes to loading. SliderBox receives the state and the
+                    // three callbacks.
+                    AnimatedContents.animatedContent(Boolean.valueOf(loading), modifier, transition, null, "Slider Loader Animation", null, ComposableLambdas.remember(-1969516400, new SliderBox(sliderState, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth), composerImpl), composerImpl, 1597824, 40);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

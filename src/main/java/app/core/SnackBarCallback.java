@@ -1,0 +1,38 @@
+package app.core;
+
+import com.galnerio.custom.password.presentation.compose.CustomPasswordScreenKt$CustomPasswordScreen$showSnackBar$1$1$1;
+
+/**
+ * Turns each SnackbarMessage into a coroutine on scope that shows it through controller and
+ * context.
+ */
+public final class SnackBarCallback implements Function1 {
+    private static int flowCounter = 1;
+    private static int flowState;
+    public final CoroutineScope4 scope;
+    public final SnackbarController controller;
+    public final SnackbarContext context;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        int i = 2 % 2;
+        SnackbarMessage snackbarMessage = (SnackbarMessage) obj;
+        Preconditions5.checkNotNull(snackbarMessage, "");
+        CustomPasswordScreenKt$CustomPasswordScreen$showSnackBar$1$1$1 block = new CustomPasswordScreenKt$CustomPasswordScreen$showSnackBar$1$1$1(controller, context, snackbarMessage, null);
+        CoroutineLauncher.launch(scope, null, null, block, 3);
+        UnitValue unit = UnitValue.INSTANCE;
+        int i1 = flowState + 103;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        return unit;
+    }
+
+    /**
+     * Parameter order differs from field order: controller, context, then scope.
+     */
+    public SnackBarCallback(SnackbarController controller, SnackbarContext context, CoroutineScope4 scope) {
+        this.scope = scope;
+        this.controller = controller;
+        this.context = context;
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import com.galnerio.login.presentation.navigation.LoginNavigationKt$LoginNavigationHost$showSnackbar$1$1$1;
+import app.core.Debug;
+import app.core.ResourceMismatchViolation;
+
+/**
+ * Callback that shows a snackbar message by launching a coroutine in the given scope.
+ */
+public final class SnackbarShower implements Function1 {
+    private static int stateA = 1;
+    private static int stateB = 0;
+    public final CoroutineScope4 scope;
+    public final Debug debug;
+    public final ResourceMismatchViolation violation;
+
+    // Launches the coroutine that shows the given snackbar message.
+    @Override
+    public final Object invoke(Object obj) {
+        int parity = 2 % 2;
+        // Any argument other than a SnackbarMessage fails this cast with ClassCastException; null
+        // fails the following check.
+        SnackbarMessage snackbarMessage = (SnackbarMessage) obj;
+        Preconditions5.checkNotNull((Object) snackbarMessage, "");
+        LoginNavigationKt$LoginNavigationHost$showSnackbar$1$1$1 action = new LoginNavigationKt$LoginNavigationHost$showSnackbar$1$1$1(this.debug, this.violation, snackbarMessage, null);
+        // Launch only starts the work; invoke does not wait for the snackbar to appear.
+        CoroutineLauncher.launch(this.scope, null, null, action, 3);
+        // Returns Unit at once, whatever happens later in the coroutine.
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i = stateA + 51;
+        stateB = i % 128;
+        int i2 = i % 2;
+        return unitValue;
+    }
+
+    public SnackbarShower(Debug debug, ResourceMismatchViolation resourceMismatchViolation, CoroutineScope4 coroutineScope4) {
+        this.scope = coroutineScope4;
+        this.debug = debug;
+        this.violation = resourceMismatchViolation;
+    }
+}

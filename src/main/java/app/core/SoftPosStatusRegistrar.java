@@ -1,0 +1,60 @@
+package app.core;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import com.galnerio.delivery.confirmation.presentation.softpos.PayNeosStatusEventManager$register$2;
+
+import app.core.MetricAffectingSpan;
+import timber.log.Timber;
+
+/**
+ * Registers a broadcast receiver and a status coroutine. Each instance is registered at most once
+ * while receiver is set.
+ */
+public final class SoftPosStatusRegistrar {
+    private static int readCounter = 1;
+    private static int writeCounter;
+    public final SoftPosCallbackObserver callbackObserver;
+    public final AnalyticsEventSink analyticsEventSink;
+    public final LaunchScope coroutineScope;
+    public ExceptionHandlingScope registrationJob;
+    public BroadcastDispatcher receiver;
+
+    public final void register(Context context) {
+        int i = 2 % 2;
+        int i2 = readCounter + 31;
+        writeCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // A repeated call only logs and returns, so the receiver is never registered twice.
+        if (this.receiver != null) {
+            Timber.read.RemoteActionCompatParcelizer(this + " is already registered!");
+            return;
+        }
+        String str = "com.provisionpay.softpos.examplefood";
+        // receiver is assigned before registration, so the guard above sees it on any later call.
+        this.receiver = new BroadcastDispatcher(9, this);
+        // Registration uses the application context rather than the passed one, so it is not tied
+        // to that context's lifetime.
+        MetricAffectingSpan.write(context.getApplicationContext(), this.receiver, new IntentFilter(str), 4);
+        PayNeosStatusEventManager$register$2 block = new PayNeosStatusEventManager$register$2(this, null);
+        // The job is kept in registrationJob so it can be cancelled together with the receiver.
+        this.registrationJob = CoroutineLauncher.launch$default(this.coroutineScope, null, null, block, 3);
+        int i3 = readCounter + 47;
+        writeCounter = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public SoftPosStatusRegistrar(ShiftMarker shiftMarker, SoftPosCallbackObserver softPosCallbackObserver, AnalyticsEventSink analyticsEventSink2) {
+        Preconditions.checkNotNull(shiftMarker, "");
+        Preconditions.checkNotNull(softPosCallbackObserver, "");
+        Preconditions.checkNotNull(analyticsEventSink2, "");
+        this.callbackObserver = softPosCallbackObserver;
+        this.analyticsEventSink = analyticsEventSink2;
+        BackgroundDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+        this.coroutineScope = CoroutineLauncher.createScope(IoDispatcher.INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class SourceHolder4 {
+    public final SourceData source;
+
+    public SourceHolder4(SourceData source) {
+        // The source goes through RuntimeChecks.write before it is stored.
+        RuntimeChecks.write(source, "");
+        this.source = source;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Subclasses define how adapters are attached and removed.
+ */
+public abstract class Space {
+    public RemoteViewsAdapter adapter;
+
+    public abstract void removeAdapter(SpinnerAdapter adapter);
+
+    public abstract void setAdapter(SpinnerAdapter adapter);
+}

@@ -1,0 +1,181 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Card content of the loading placeholder: a row holding a column with a box and two spaced rows of boxes.
+ */
+public final class SpacedRowsContent implements TriFunction {
+
+    private static int sequence;
+    public final float spacing;
+
+    private static int seed = 1;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        // The outer row, column and two spaced rows are emitted in this order. Each node opened
+        // with startNode is closed by an end call in reverse order.
+        int i = 2 % 2;
+        ContentScope scope = (ContentScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((java.lang.Number) p3).intValue();
+        NullChecks.checkNotNull(scope, "");
+        ComposerImpl impl;
+        // Bits 0x11 equal to 16 mean the inputs are unchanged. A skipping composer then keeps the
+        // nodes it already emitted instead of rebuilding them.
+        if ((changed & 0x11) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            // The outer row takes the full available width (fraction 1.0).
+            Modifier modifier = SizeModifiers.fill(companion, 1.0F);
+            HorizontalArrangement startArrangement = Arrangements.rowStart;
+            Alignment.Companion companion1 = Alignment.Companion;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, companion1.getTop(), composer, 6);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalValues locals = composerImpl.currentLocals();
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            ContentLambda constructor = companion2.getConstructor();
+            // When the composer is inserting, a new node is created from the constructor.
+            // Otherwise the existing node at this position is reused.
+            composerImpl.startNode();
+            if (!composerImpl.inserting) {
+                composerImpl.useNode();
+            } else {
+                int i2 = SpacedRowsContent.seed + 101;
+                sequence = i2 % 128;
+                int i3 = i2 % 2;
+                composerImpl.createNode(constructor);
+            }
+            BiFunction keySetter = Key$$ExternalSyntheticOutline0.m(companion2, composer, rowPolicy, composer, locals);
+            // The measure policy and locals are reapplied only on insertion or when the remembered
+            // key hash differs from the current compound key hash. An unchanged node is left
+            // alone.
+            if (composerImpl.inserting
+                    || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
+                KeyHashUpdater.apply(keyHash, composerImpl, keyHash, keySetter);
+            }
+            NodeUpdater.set(composer, modifier1, companion2.getSetModifier());
+            // The column is padded by contentPadding on all sides. Weight 1.0 makes it take the
+            // row width left after its siblings.
+            Modifier modifier2 = Weights.weight(Paddings.paddingAll(companion, DimensionTokens.contentPadding), 1.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
+                    companion1.getStart(), composer, 0);
+            int keyHash1 = composerImpl.compoundKeyHash;
+            LocalValues locals1 = composerImpl.currentLocals();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ContentLambda constructor1 = companion2.getConstructor();
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor1);
+            } else {
+                composerImpl.useNode();
+            }
+            BiFunction keySetter1 = ColumnNodes.configure(companion2, composer, columnPolicy, composer, locals1);
+            if (composerImpl.inserting
+                    || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash1))) {
+                KeyHashUpdater.apply(keyHash1, composerImpl, keyHash1, keySetter1);
+            }
+            NodeUpdater.set(composer, modifier3, companion2.getSetModifier());
+            float f;
+            // The constructor's spacing goes both to the top box and to the wide box of each row,
+            // so those boxes share one width.
+            float f1 = f = spacing;
+            GradientBoxes.gradientBox(null, f, 0.0F, composer, 0, 13);
+            Alignment.Vertical centerVertically = companion1.getCenterVertically();
+            float rowPadding = DimensionTokens.rowPadding;
+            // Mask 13 (binary 1101) leaves the other sides at their defaults, so only the top gets
+            // rowPadding. This separates each row from the element above it.
+            Modifier modifier4 = Paddings.paddingSides(companion, 0.0F, rowPadding, 0.0F, 0.0F, 13);
+            SpacedArrangement spacedArrangement = Arrangements.rowSpaced;
+            RowPolicy rowPolicy1 = RowLayout.measurePolicy(spacedArrangement, centerVertically, composer, 48);
+            int keyHash2 = composerImpl.compoundKeyHash;
+            LocalValues locals2 = composerImpl.currentLocals();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
+            ContentLambda constructor2 = companion2.getConstructor();
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                int i4 = SpacedRowsContent.seed + 41;
+                sequence = i4 % 128;
+                int i5 = i4 % 2;
+                composerImpl.createNode(constructor2);
+            } else {
+                composerImpl.useNode();
+            }
+            BiFunction keySetter2 = Key$$ExternalSyntheticOutline0.m(companion2, composer, rowPolicy1, composer, locals2);
+            if (composerImpl.inserting
+                    || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash2))) {
+                KeyHashUpdater.apply(keyHash2, composerImpl, keyHash2, keySetter2);
+            }
+            NodeUpdater.set(composer, modifier5, companion2.getSetModifier());
+            GradientBoxes.compactBox(null, 0.0F, 0.0F, composer, 0);
+            // Mask 14 (binary 1110) sets only the start padding, which opens a rowPadding gap
+            // after the compact box.
+            GradientBoxes.wideBox(Paddings.paddingSides(companion, rowPadding, 0.0F, 0.0F, 0.0F, 14), f1,
+                    0.0F, composer, 0, 12);
+            // Closes the first spaced row, so the second row becomes a sibling rather than a
+            // child.
+            composerImpl.end(true);
+            Alignment.Vertical centerVertically1 = companion1.getCenterVertically();
+            // The second row repeats the first row's padding, arrangement and boxes, so both
+            // placeholder lines look the same.
+            Modifier modifier6 = Paddings.paddingSides(companion, 0.0F, rowPadding, 0.0F, 0.0F, 13);
+            RowPolicy rowPolicy2 = RowLayout.measurePolicy(spacedArrangement, centerVertically1, composer, 48);
+            int keyHash3 = composerImpl.compoundKeyHash;
+            LocalValues locals3 = composerImpl.currentLocals();
+            Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);
+            ContentLambda constructor3 = companion2.getConstructor();
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                int i5 = SpacedRowsContent.seed + 57;
+                sequence = i5 % 128;
+                int i6 = i5 % 2;
+                composerImpl.createNode(constructor3);
+                int i7 = SpacedRowsContent.seed + 107;
+                sequence = i7 % 128;
+                if (i7 % 2 != 0) {
+                    int i8 = 5 % 4;
+                }
+            } else {
+                composerImpl.useNode();
+            }
+            BiFunction keySetter3 = Key$$ExternalSyntheticOutline0.m(companion2, composer, rowPolicy2, composer, locals3);
+            if (!composerImpl.inserting) {
+                int i5 = sequence + 65;
+                SpacedRowsContent.seed = i5 % 128;
+                if (i5 % 2 == 0) {
+                    boolean equal = NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash3));
+                    int i6 = 16 / 0;
+                    if (!equal) {
+                        KeyHashUpdater.apply(keyHash3, composerImpl, keyHash3, keySetter3);
+                    }
+                } else if (!NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash3))) {
+                    KeyHashUpdater.apply(keyHash3, composerImpl, keyHash3, keySetter3);
+                }
+            } else {
+                KeyHashUpdater.apply(keyHash3, composerImpl, keyHash3, keySetter3);
+            }
+            NodeUpdater.set(composer, modifier7, companion2.getSetModifier());
+            GradientBoxes.compactBox(null, 0.0F, 0.0F, composer, 0);
+            GradientBoxes.wideBox(Paddings.paddingSides(companion, rowPadding, 0.0F, 0.0F, 0.0F, 14), f1,
+                    0.0F, composer, 0, 12);
+            // Closes the three nodes still open: the second row, the column and the outer row.
+            Key$$ExternalSyntheticOutline0.m(composerImpl, true, true, true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The spacing is fixed for the lifetime of this instance and read on every invocation.
+     */
+    public SpacedRowsContent(float f) {
+        this.spacing = f;
+    }
+}

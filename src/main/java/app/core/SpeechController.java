@@ -1,0 +1,69 @@
+package app.core;
+
+import com.mapbox.navigation.voice.api.MapboxVoiceInstructionsPlayer;
+import com.galnerio.map.integration.mapbox.speech.SpeechApi$init$1;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SpeechController {
+
+    @NotNull
+    public final android.app.Application application;
+
+    @NotNull
+    public final CoroutineScope3 scope;
+
+    @NotNull
+    public final SpeechStateStore stateStore;
+
+    @NotNull
+    public final SpeechPreferencesHolder preferences;
+
+    @NotNull
+    public final ConfigSource3 config;
+
+    @NotNull
+    public final ChildSerializer apiProvider;
+
+    @NotNull
+    public final ChildSerializer playerProvider;
+
+    @NotNull
+    public final SpeechCallback expectedConsumer;
+
+    @NotNull
+    public final SpeechCallback announcementConsumer;
+
+    public SpeechController(@NotNull android.app.Application application, @NotNull CoroutineScope3 coroutineScope3, @NotNull SpeechStateStore speechStateStore, @NotNull SpeechPreferencesHolder speechPreferencesHolder, @NotNull ConfigSource3 configSource3) {
+        this.application = application;
+        this.scope = coroutineScope3;
+        this.stateStore = speechStateStore;
+        this.preferences = speechPreferencesHolder;
+        this.config = configSource3;
+        // The API and player come from VoicePlayerFactory kinds 0 and 1. player() reads
+        // playerProvider, so swapping these kinds would make its cast fail.
+        this.apiProvider = LazyFactory2.of(new VoicePlayerFactory(this, 0));
+        this.playerProvider = LazyFactory2.of(new VoicePlayerFactory(this, 1));
+        // Kind 0 handles Expected speech results, and kind 1 cleans up announcements once they
+        // have been played.
+        this.expectedConsumer = new SpeechCallback(this, 0);
+        this.announcementConsumer = new SpeechCallback(this, 1);
+    }
+
+
+    @NotNull
+    public final MapboxVoiceInstructionsPlayer player() {
+        return (MapboxVoiceInstructionsPlayer) this.playerProvider.value();
+    }
+
+    /**
+     * Does nothing unless the config's flag is enabled. Config must be a FeatureFlagChecker2, or
+     * the cast throws.
+     */
+    public final void start() {
+        if (((FeatureFlagChecker2) this.config).isEnabled()) {
+            CoroutineLauncher.launch(this.scope, null, null, new SpeechApi$init$1(this, null), 3);
+        }
+    }
+
+}

@@ -1,0 +1,205 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Lays out a row with a title pane. When not enabled, it adds a second pane with the entrance
+ * item's content.
+ */
+public final class SplitPaneContent implements TernaryFunction {
+    private static int counterA = 0;
+    private static int counterB = 1;
+    public final boolean enabled;
+    public final PaneItem entrance;
+    public final ResourceMismatchViolation title;
+    public final NullaryFunction content;
+    public final float padding;
+    public final NullaryFunction header;
+    public final NullaryFunction footer;
+
+    public SplitPaneContent(boolean enabled, PaneItem entrance, ResourceMismatchViolation mutableState, NullaryFunction function3, float f, NullaryFunction function0, NullaryFunction function02) {
+        this.enabled = enabled;
+        this.entrance = entrance;
+        this.title = mutableState;
+        this.content = function3;
+        this.padding = f;
+        this.header = function0;
+        this.footer = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = 2 % 2;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        UEventObserver observer = (UEventObserver) obj2;
+        int intValue = ((Number) obj3).intValue();
+        RuntimeChecks.write(connection, "");
+        // If bits 2 and 4 are both clear, the connection's change status is unknown. It is then
+        // computed and recorded as 4 (changed) or 2 (unchanged).
+        if ((intValue & 6) == 0) {
+            int i2 = counterA + 67;
+            counterB = i2 % 128;
+            if (i2 % 2 == 0) {
+                ((VintfObject) observer).write(connection);
+                throw null;
+            }
+            intValue |= ((VintfObject) observer).write(connection) ? 4 : 2;
+            int i3 = counterA + 83;
+            counterB = i3 % 128;
+            int i4 = i3 % 2;
+        }
+        VintfObject composer;
+        // 19 masks bits 1, 2 and 16, and 18 requires 2 and 16 with bit 1 clear. Only then, and
+        // only if the composer allows it, is the whole body skipped.
+        if ((intValue & 19) == 18 && (composer = (VintfObject) observer).MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+        } else {
+            float primaryWidth;
+            if (this.enabled) {
+                primaryWidth = ((SQLiteCursorDriver) connection).read();
+            } else {
+                // Not enabled, the title pane takes 65% of the width read from the connection. For
+                // example, 400 dp gives 260 dp.
+                primaryWidth = androidx.compose.ui.unit.Dp.constructor_impl(((SQLiteCursorDriver) connection).read() * 0.65f);
+            }
+            // The rest goes to the second pane: 140 dp in that example, and zero when enabled.
+            float secondaryWidth = androidx.compose.ui.unit.Dp.constructor_impl(((SQLiteCursorDriver) connection).read() - primaryWidth);
+            PackageInfoLite packageInfo = QuickViewConstants.RemoteActionCompatParcelizer(0, observer, 1);
+            PaneItem item = this.entrance;
+            boolean entranceEnabled = item.read;
+            boolean entranceEnabledCopy = item.read;
+            PaneComposables.serializer(packageInfo, entranceEnabled, observer, 0);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = QuickViewConstants.serializer(base.then(Learner.IconCompatParcelizer), packageInfo, entranceEnabledCopy, 12);
+            StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Alignment.Companion alignment = Alignment.Companion;
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), observer, 0);
+            VintfObject composer1 = (VintfObject) observer;
+            // The key hash is taken before the node is emitted, so it can be compared with the
+            // stored value below.
+            int currentCompositeKeyHash = composer1.MediaDescriptionCompat;
+            CheckBoxPreference preference = composer1.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(observer, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            NullaryFunction constructor = node.getConstructor();
+            composer1.ParcelableVolumeInfo();
+            if (!composer1.ParcelableVolumeInfo) {
+                composer1.accessaddObserverForBackInvoker();
+            } else {
+                composer1.read(constructor);
+            }
+            BinaryFunction b = ActionBar.RemoteActionCompatParcelizer(node, observer, measurePolicy, observer, preference);
+            // The stored key is rewritten unless the flag is clear and the stored value already
+            // equals this hash.
+            if (composer1.ParcelableVolumeInfo || !RuntimeChecks.read(composer1.MediaSessionCompatQueueItem(), Integer.valueOf(currentCompositeKeyHash))) {
+                ClipData.read(currentCompositeKeyHash, composer1, currentCompositeKeyHash, b);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(observer, materializeModifier, node.getSetModifier());
+            boolean isEnabled = this.enabled;
+            float f2 = isEnabled ? Dimens.setUiOptions : Dimens.getWindowSystemUiVisibility;
+            String str = item.MediaBrowserCompatMediaItem;
+            composer1.serializer(-1633490746);
+            ResourceMismatchViolation mutableState = this.title;
+            boolean stateChanged = composer1.write(mutableState);
+            boolean enabledChanged = composer1.write(isEnabled);
+            Object remembered = composer1.MediaSessionCompatQueueItem();
+            // Create the callback when an input changed or none is stored yet.
+            remember: {
+                // A single | lets both write calls run and record their inputs; || would skip the
+                // second whenever the first reported a change.
+                if (!(stateChanged | enabledChanged)) {
+                    int i5 = counterA + 35;
+                    counterB = i5 % 128;
+                    if (i5 % 2 == 0) {
+                        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    // The stored callback is reused only when neither input changed and a real
+                    // value, not the empty marker, is stored.
+                    if (remembered != UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                        break remember;
+                    }
+                }
+                // Storing the new toggle through composer1.read makes later passes get it back
+                // instead of building another one.
+                remembered = new StateToggle(isEnabled, 1, mutableState);
+                composer1.read(remembered);
+            }
+            NullaryFunction toggle = (NullaryFunction) remembered;
+            composer1.IconCompatParcelizer(false);
+            // The title gets primaryWidth, and the chosen Dimens value plus padding, in dp, as its
+            // second offset.
+            Modifier titleModifier = DdmHandleHello.serializer(Learner.read(base, primaryWidth), 0.0f, androidx.compose.ui.unit.Dp.constructor_impl(f2 + this.padding), 0.0f, 0.0f, 13);
+            PaneComposables.read(str, isEnabled, toggle, this.content, titleModifier, observer, 0);
+            composer1.serializer(978509802);
+            // The second pane exists only when not enabled. The width is then split, so it has
+            // room.
+            if (!isEnabled) {
+                int i6 = counterA;
+                int i7 = i6 + 87;
+                counterB = i7 % 128;
+                int i8 = i7 % 2;
+                Modifier extracted;
+                // With the entrance flag set, the pane uses the fixed Learner.read modifier
+                // instead of the remaining width.
+                if (entranceEnabledCopy) {
+                    i6 += 51;
+                    counterB = i6 % 128;
+                    int i9 = i6 % 2;
+                    extracted = base.then(Learner.read);
+                } else {
+                    extracted = Learner.read(base, secondaryWidth);
+                }
+                SQLiteCustomFunction centeredPolicy = SQLiteConstraintException.write(arrangement, alignment.getCenterHorizontally(), observer, 48);
+                int currentCompositeKeyHash3 = composer1.MediaDescriptionCompat;
+                CheckBoxPreference preference2 = composer1.read();
+                Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(observer, extracted);
+                NullaryFunction constructor2 = node.getConstructor();
+                composer1.ParcelableVolumeInfo();
+                if (composer1.ParcelableVolumeInfo) {
+                    composer1.read(constructor2);
+                } else {
+                    composer1.accessaddObserverForBackInvoker();
+                }
+                BinaryFunction vu = ActionBar.RemoteActionCompatParcelizer(node, observer, centeredPolicy, observer, preference2);
+                if (!composer1.ParcelableVolumeInfo) {
+                    int i10 = counterB + 113;
+                    counterA = i10 % 128;
+                    if (i10 % 2 != 0) {
+                        boolean same = RuntimeChecks.read(composer1.MediaSessionCompatQueueItem(), Integer.valueOf(currentCompositeKeyHash3));
+                        int i11 = 17 / 0;
+                        if (!same) {
+                            ClipData.read(currentCompositeKeyHash3, composer1, currentCompositeKeyHash3, vu);
+                        }
+                    } else if (!RuntimeChecks.read(composer1.MediaSessionCompatQueueItem(), Integer.valueOf(currentCompositeKeyHash3))) {
+                        ClipData.read(currentCompositeKeyHash3, composer1, currentCompositeKeyHash3, vu);
+                    }
+                } else {
+                    // With the flag set, the key is always written, without comparing.
+                    ClipData.read(currentCompositeKeyHash3, composer1, currentCompositeKeyHash3, vu);
+                }
+                PrintFileDocumentAdapter.IconCompatParcelizer(observer, materializeModifier2, node.getSetModifier());
+                PaneComposables.read(null, observer, 0);
+                // Header and footer go only to this pane, with a null modifier.
+                PaneComposables.IconCompatParcelizer(item.IconCompatParcelizer, item.write, item.serializer, item.RemoteActionCompatParcelizer, item.read, this.header, this.footer, null, observer, 0);
+                composer1.IconCompatParcelizer(true);
+            }
+            int i12 = counterB + 57;
+            counterA = i12 % 128;
+            boolean z;
+            if (i12 % 2 != 0) {
+                z = false;
+                composer1.IconCompatParcelizer(false);
+            } else {
+                composer1.IconCompatParcelizer(false);
+                z = true;
+            }
+            composer1.IconCompatParcelizer(z);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,233 @@
+package app.core
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MultiMeasureLayout
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Density
+import com.galnerio.delivery.stacked.delivery.list.compose.v1.`StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$3`
+import com.galnerio.delivery.stacked.delivery.list.compose.v1.`StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$4`
+import com.galnerio.delivery.stacked.delivery.list.compose.v1.`StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$5`
+
+/**
+ * Lays out every entry of list.items as a StackedDeliveryItem, in list order. Each entry is cast
+ * to OrderHeaderItemUiV1, so any other type throws ClassCastException. An empty list draws no
+ * items.
+ */
+fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu: Function2<*, *, *>, modifier: Modifier?, composer: UEventObserver?, i: Int) {
+    val items: ArrayList<*> = list.items
+    val composerImpl = composer as VintfObject
+    composerImpl.MediaBrowserCompatSearchResultReceiver(805148443)
+    var _remember: Int = i
+    // Each argument has its own bit field in i. A zero field means the caller left the check to
+    // this function, which then stores 4 when the check returns true and 2 otherwise.
+    if ((i and 6) == 0) {
+        val bl: Boolean = if ((i and 8) == 0) composerImpl.write(list) else composerImpl.RemoteActionCompatParcelizer(list)
+        _remember = (if (bl) 4 else 2) or i
+    }
+    if ((i and 48) == 0) {
+        val bl: Boolean = composerImpl.RemoteActionCompatParcelizer(vt)
+        var i2: Int = 16
+        if (bl) {
+            i2 = 32
+        }
+        _remember = _remember or i2
+    }
+    if ((i and 384) == 0) {
+        val bl: Boolean = composerImpl.RemoteActionCompatParcelizer(vu)
+        var i3 = 128
+        if (bl) {
+            i3 = 256
+        }
+        _remember = _remember or i3
+    }
+    // 3072 fills the modifier field, so only list, vt and vu can block skipping.
+    val i4: Int = _remember or 3072
+    val modifier1: Modifier?
+    // Skipped only when no argument changed and the composer allows skipping.
+    if ((i4 and 1171) != 1170 || !composerImpl.MediaDescriptionCompat()) {
+        val companion = Modifier.Companion
+        val fillModifier: Modifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f)
+        val alignment: Alignment.Horizontal = Alignment.CenterHorizontally
+        val measurePolicy: SQLiteCustomFunction = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, alignment, composerImpl, 48)
+        val compositeKeyHash: Int = composerImpl.MediaDescriptionCompat
+        val localMap: CheckBoxPreference = composerImpl.read()
+        val materialized: Modifier = composerImpl.materializeModifier(fillModifier)
+        val constructor: Function0<ComposeUiNode> = ComposeUiNode.Constructor
+        composerImpl.ParcelableVolumeInfo()
+        if (composerImpl.ParcelableVolumeInfo) {
+            composerImpl.read(constructor)
+        } else {
+            composerImpl.accessaddObserverForBackInvoker()
+        }
+        val setCompositeKeyHash = `Key$$ExternalSyntheticOutline0`.m(ComposeUiNode.Companion, composerImpl, measurePolicy, composerImpl, localMap)
+        if (composerImpl.ParcelableVolumeInfo || composerImpl.MediaSessionCompatQueueItem() != compositeKeyHash) {
+            ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+        }
+        PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, ComposeUiNode.SetModifier)
+        val thickness: Float = DimensionTokens.onStart
+        DashedBorders.write(thickness, 0, 2, ((ThemeColors.getActivityResultRegistry as Lazy<*>).value as Color).value.toLong(), composerImpl, null)
+        val size = items.size
+        composerImpl.serializer(-1289541630)
+        items.forEachIndexed { forEachIndex, item ->
+            val shifted = i4 shl 6
+            // z is true for all but the last index. With 3 items, indices 0 and 1 get true and
+            // index 2 gets false.
+            StackedDeliveryItem(item as OrderHeaderItemUiV1, forEachIndex, forEachIndex < size - 1, vt, vu, null, composerImpl, (shifted and 7168) or 8 or (shifted and 57344))
+        }
+        composerImpl.IconCompatParcelizer(false)
+        composerImpl.IconCompatParcelizer(true)
+        modifier1 = companion
+    } else {
+        composerImpl.PlaybackStateCompatCustomAction()
+        modifier1 = modifier
+    }
+    val endRestartGroup: ListPreference? = composerImpl.serializer()
+    // Captures the incoming i, not the computed bits, so a rerun repeats every check.
+    endRestartGroup?.RemoteActionCompatParcelizer = ScreenContentLambda2(list, vt, vu, modifier1, i, 29)
+}
+
+/**
+ * z controls whether a divider is drawn below this item.
+ */
+fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Boolean, vt: Function1<*, *>?, vu: Function2<*, *, *>?, modifier: Modifier?, composer: UEventObserver?, i2: Int) {
+    val composerImpl = composer as VintfObject
+    composerImpl.MediaBrowserCompatSearchResultReceiver(1467846809)
+    var _remember: Int = i2
+    if ((i2 and 6) == 0) {
+        val bl: Boolean = if ((i2 and 8) == 0) composerImpl.write(orderHeaderItemUiV1) else composerImpl.RemoteActionCompatParcelizer(orderHeaderItemUiV1)
+        _remember = (if (bl) 4 else 2) or i2
+    }
+    if ((i2 and 48) == 0) {
+        val bl: Boolean = composerImpl.read(i)
+        var i3: Int = 16
+        if (bl) {
+            i3 = 32
+        }
+        _remember = _remember or i3
+    }
+    if ((i2 and 384) == 0) {
+        val bl: Boolean = composerImpl.write(z)
+        var i4 = 128
+        if (bl) {
+            i4 = 256
+        }
+        _remember = _remember or i4
+    }
+    if ((i2 and 3072) == 0) {
+        val bl: Boolean = composerImpl.RemoteActionCompatParcelizer(vt)
+        var i5 = 1024
+        if (bl) {
+            i5 = 2048
+        }
+        _remember = _remember or i5
+    }
+    if ((i2 and 24576) == 0) {
+        val bl: Boolean = composerImpl.RemoteActionCompatParcelizer(vu)
+        var i6 = 8192
+        if (bl) {
+            i6 = 16384
+        }
+        _remember = _remember or i6
+    }
+    val modifier1: Modifier?
+    // Skipped only when no argument changed and the composer allows skipping.
+    if (((_remember or 196608) and 74899) != 74898 || !composerImpl.MediaDescriptionCompat()) {
+        val companion = Modifier.Companion
+        val paddedModifier: Modifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), DimensionTokens.setPopupTheme)
+        composerImpl.serializer(-1003410150)
+        composerImpl.serializer(212064437)
+        composerImpl.IconCompatParcelizer(false)
+        val density: Density = composerImpl.serializer(LocalDensity) as Density
+        // A slot equal to empty holds nothing yet. Each block below builds its object only in that
+        // case and passes it to composerImpl.read.
+        val empty: PreferenceGroup = UpdateEngineCallback.RemoteActionCompatParcelizer
+        var validator: Any? = composerImpl.MediaSessionCompatQueueItem()
+        if (validator === empty) {
+            val obj: Any = Validator(density)
+            composerImpl.read(obj)
+            validator = obj
+        }
+        val layoutValidator: Validator = validator as Validator
+        var rememberedValue: Any? = composerImpl.MediaSessionCompatQueueItem()
+        if (rememberedValue === empty) {
+            val newSanitizer: Sanitizer = Sanitizer()
+            composerImpl.read(newSanitizer)
+            rememberedValue = newSanitizer
+        }
+        val sanitizer: Sanitizer = rememberedValue as Sanitizer
+        var rememberedValue2: Any? = composerImpl.MediaSessionCompatQueueItem()
+        if (rememberedValue2 === empty) {
+            rememberedValue2 = PrintFileDocumentAdapter.write(false, PreferenceGroup.write)
+            composerImpl.read(rememberedValue2)
+        }
+        val spec: ResourceMismatchViolation = rememberedValue2 as ResourceMismatchViolation
+        var rememberedValue3: Any? = composerImpl.MediaSessionCompatQueueItem()
+        if (rememberedValue3 === empty) {
+            // Wraps the sanitizer built just above, so that block must come first.
+            val newSaveCallback: SaveCallback = SaveCallback(sanitizer)
+            composerImpl.read(newSaveCallback)
+            rememberedValue3 = newSaveCallback
+        }
+        val saveCallback: SaveCallback = rememberedValue3 as SaveCallback
+        var rememberedValue4: Any? = composerImpl.MediaSessionCompatQueueItem()
+        if (rememberedValue4 === empty) {
+            rememberedValue4 = PrintFileDocumentAdapter.write(Unit, NonSdkApiUsedViolation.read)
+            composerImpl.read(rememberedValue4)
+        }
+        val spec4: ResourceMismatchViolation = rememberedValue4 as ResourceMismatchViolation
+        val validatorChanged: Boolean = composerImpl.RemoteActionCompatParcelizer(layoutValidator)
+        val keyChanged: Boolean = composerImpl.read(257)
+        var rememberedValue5: Any? = composerImpl.MediaSessionCompatQueueItem()
+        // Rebuilt whenever layoutValidator or key 257 reports true, not only when the slot is
+        // empty.
+        if (validatorChanged or keyChanged || rememberedValue5 === empty) {
+            rememberedValue5 = ConstraintMeasurePolicy(spec4, layoutValidator, saveCallback, spec, 9)
+            composerImpl.read(rememberedValue5)
+        }
+        val measurePolicy: MeasurePolicy = rememberedValue5 as MeasurePolicy
+        var node3: Any? = composerImpl.MediaSessionCompatQueueItem()
+        if (node3 === empty) {
+            // Uses spec and saveCallback, so both must exist before this step.
+            node3 = `StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$3`(spec, saveCallback)
+            composerImpl.read(node3)
+        }
+        val rememberedValue6: Function0<*> = node3 as Function0<*>
+        val _remember4: Boolean = composerImpl.RemoteActionCompatParcelizer(layoutValidator)
+        var rememberedValue7: Any? = composerImpl.MediaSessionCompatQueueItem()
+        if (_remember4 || rememberedValue7 === empty) {
+            rememberedValue7 = `StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$4`(layoutValidator)
+            composerImpl.read(rememberedValue7)
+        }
+        // The content lambda and measurePolicy share the same spec4, sanitizer and saveCallback
+        // instances.
+        @Suppress("UNCHECKED_CAST")
+        MultiMeasureLayout(
+            paddedModifier.semantics(properties = rememberedValue7 as SemanticsPropertyReceiver.() -> Unit),
+            KeymasterBooleanArgument.IconCompatParcelizer(1200550679, `StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$5`(spec4, sanitizer, rememberedValue6, orderHeaderItemUiV1, i, vt, vu), composerImpl),
+            measurePolicy,
+            composerImpl,
+            48,
+            0
+        )
+        composerImpl.IconCompatParcelizer(false)
+        // Only non-last items get a divider.
+        if (z) {
+            DashedBorders.RemoteActionCompatParcelizer(0.0f, 0, 7, 0L, composerImpl, null)
+        }
+        modifier1 = companion
+    } else {
+        composerImpl.PlaybackStateCompatCustomAction()
+        modifier1 = modifier
+    }
+    val endRestartGroup: ListPreference? = composerImpl.serializer()
+    // Passes the incoming i2 on, so a rerun repeats every check.
+    endRestartGroup?.RemoteActionCompatParcelizer = ShiftCardLambda(orderHeaderItemUiV1, i, z, vt, vu, modifier1, i2, 1)
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import com.galnerio.remote_config.api.FirebaseFlag;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * Chooses between default and stacked-pins map padding; each is computed once, on first use.
+ */
+public final class StackedPinsPaddingResolver {
+    public final ResourceReader2 resourceReader;
+    public final ConfigSource3 configSource;
+    public final ChildSerializer defaultPadding;
+    public final ChildSerializer stackedPinsPadding;
+
+    public final SafeArea resolve() {
+        // configSource must be a FeatureFlagChecker2, otherwise this cast throws.
+        final FeatureFlagChecker2 featureFlagChecker2 = (FeatureFlagChecker2)this.configSource;
+        final String key = featureFlagChecker2.keyProvider.getKey();
+        // Without a key the remote flag is not queried and the default padding is used. A missing
+        // flag value falls back to an empty map.
+        final ChildSerializer childSerializer = (key == null) ? this.defaultPadding : ((featureFlagChecker2.isEnabled((Map)featureFlagChecker2.remoteConfig.getFlagValue(FirebaseFlag.IS_STACKED_PINS_ENABLED.getFirebaseFlagName(), key, (Serializable)MapFactory2.emptyMap())) ? this.stackedPinsPadding : this.defaultPadding));
+        return (SafeArea)childSerializer.getValue();
+    }
+
+    public StackedPinsPaddingResolver(final ResourceReader2 resourceReader, final ConfigSource3 configSource) {
+        Preconditions5.checkNotNull(resourceReader, "");
+        Preconditions5.checkNotNull(configSource, "");
+        this.resourceReader = resourceReader;
+        this.configSource = configSource;
+        this.defaultPadding = LazyFactory2.lazyOf(new SafeAreaPaddingProvider(this, 0));
+        this.stackedPinsPadding = LazyFactory2.lazyOf(new SafeAreaPaddingProvider(this, 1));
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.taltedex.perseus.hits.usecase.DeleteStaleEventsUseCase$deleteStaleEvents$2;
+
+import java.util.Calendar;
+
+public final class StaleEventCleaner {
+    public final CallbackHandler database;
+
+    public StaleEventCleaner(CallbackHandler database) {
+        this.database = database;
+    }
+
+    public final Object cleanStale(Calendar validDate, int i, Continuation continuation) {
+        // The deletion runs on the IO dispatcher, and the given continuation resumes when it
+        // finishes.
+        return CoroutineLauncher3.withContext(CoreProviders.ioDispatcher, new DeleteStaleEventsUseCase$deleteStaleEvents$2(validDate, i, this, null), continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import com.galnerio.startworking.data.startworking.oneclick.StartWorkingComponent$Companion;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public abstract class StartWorkingComponent {
+    public static final StartWorkingComponent$Companion Companion = new StartWorkingComponent$Companion();
+    // Serializer for the component hierarchy, created on first use
+    public static final Object $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(14));
+}

@@ -1,0 +1,66 @@
+package app.core;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.galnerio.startworking.oneclick.OneClickStartWorkingScreenKt$OneClickStartWorkingScreen$2$1$1;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Turns each UI action into its side effect. Every handled action returns UnitResult.INSTANCE, so
+ * callers get no value back from the effect.
+ */
+public final class StartWorkingEffectHandler implements UnaryFunction {
+    public final ContentLambda dismissAction0;
+    public final ContentLambda dismissWithResultAction1;
+    public final BinaryFunction equipmentNavigator2;
+    public final FragmentActivity activity3;
+    public final BinaryFunction externalUrlOpener4;
+    public final CoroutineScope2 scope5;
+    public final StartWorkingStore store6;
+    public final StartWorkingState state7;
+
+    public StartWorkingEffectHandler(ContentLambda dismissAction, ContentLambda dismissWithResultAction, BinaryFunction equipmentNavigator, FragmentActivity activity, BinaryFunction externalUrlOpener, CoroutineScope2 scope, StartWorkingStore store, StartWorkingState state) {
+        this.dismissAction0 = dismissAction;
+        this.dismissWithResultAction1 = dismissWithResultAction;
+        this.equipmentNavigator2 = equipmentNavigator;
+        this.activity3 = activity;
+        this.externalUrlOpener4 = externalUrlOpener;
+        this.scope5 = scope;
+        this.store6 = store;
+        this.state7 = state;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        UiAction4 uiAction4 = (UiAction4) obj;
+        // A null action fails here, before any branch runs.
+        Checks.checkNotNull(uiAction4, "");
+        if (uiAction4 instanceof DismissOneClickStartWorking) {
+            this.dismissAction0.invoke();
+        } else {
+            if (uiAction4 instanceof DismissOneClickStartWorkingWithResult) {
+                this.dismissWithResultAction1.invoke();
+            } else {
+                if (uiAction4 instanceof NavigateToEquipmentSelection) {
+                    // The activity goes along with the payload, so the equipment screen is opened
+                    // from this host activity.
+                    this.equipmentNavigator2.invoke(this.activity3, ((NavigateToEquipmentSelection) uiAction4).payload);
+                } else if (uiAction4 instanceof OpenExternalUrl3) {
+                    this.externalUrlOpener4.invoke(this.activity3, ((OpenExternalUrl3) uiAction4).url);
+                } else {
+                    // The branches cover each known UiAction4 type. Any other type throws, so a
+                    // new action type needs its own branch here.
+                    if (!(uiAction4 instanceof ShowSnackBar8)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // The snack bar runs as a coroutine in scope5, so invoke returns before the
+                    // store sees the action.
+                    CoroutineLauncher3.launch(this.scope5, null, null,
+                            new OneClickStartWorkingScreenKt$OneClickStartWorkingScreen$2$1$1(this.store6, uiAction4, this.state7, null), 3);
+                }
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class StartWorkingNavigatorFactory {
+    public final io.sentry.util.BroadcastReceiver dependencies;
+
+    public StartWorkingNavigatorFactory(io.sentry.util.BroadcastReceiver dependencies2) {
+        this.dependencies = dependencies2;
+    }
+
+    public final StartWorkingNavigator create(CoroutineScope3 coroutineScope) {
+        // Fetcher, holder and scope come from the dependency providers on every call, and the
+        // presenter comes from ContextUtils. Only coroutineScope is supplied by the caller.
+        return new StartWorkingNavigator((OneClickStartWorkingFetcher) ((ModuleProvider2) this.dependencies.IconCompatParcelizer).get(), (DataSourceHolder5) ((ModuleProvider) this.dependencies.serializer).get(), (CoroutineScope2) ((Provider3) this.dependencies.read).get(), (ViewPresenter) ContextUtils.INSTANCE.get(), coroutineScope);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core
+
+import com.galnerio.remote_config.api.FirebaseFlag
+
+class StartWorkingWithRetry(
+    val dataSource: StartWorkingDataSource,
+    val riderStatusFetcher: RiderStatusFetcher,
+    val configSource: ConfigSource
+) {
+    suspend fun invoke(params: StartWorkingParams): Result<Unit> {
+        // If starting work fails and the refresh-on-failure flag is enabled,
+        // refresh the rider status to recover state.
+        val result = dataSource.save(params)
+        // Only a failed save reads the flag; the original failure is still returned after the
+        // status refresh.
+        if (result.isFailure && (configSource as RemoteConfigSource).isEnabled(FirebaseFlag.IS_REFRESH_STATE_ON_START_WORKING_FAILURE_ENABLED)) {
+            riderStatusFetcher.fetch()
+        }
+
+        return result
+    }
+}

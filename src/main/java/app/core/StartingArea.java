@@ -1,0 +1,46 @@
+package app.core;
+
+import com.galnerio.database.entity.StartingArea$Companion;
+
+import kotlin.LazyThreadSafetyMode;
+
+@kotlinx.serialization.Serializable
+public final class StartingArea {
+    public static final StartingArea$Companion Companion = new StartingArea$Companion();
+    /**
+     * Holds the coordinates serializer, built on first use. PUBLICATION mode lets concurrent first
+     * calls each build one, but only one value is kept.
+     */
+    public static final LazyValue[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25))};
+    public final java.util.List coordinates;
+
+    public StartingArea(int seen, java.util.List coordinates) {
+        // Bit 0 of seen marks the required coordinates as present.
+        if (1 != (seen & 1)) {
+            SerializationErrors.throwMissingFields(seen, 1, StartingAreaSerializer.instance.getDescriptor());
+            // Reached only if the call above returns. Throwing null raises a NullPointerException,
+            // so construction never completes without coordinates.
+            throw null;
+        }
+        this.coordinates = coordinates;
+    }
+
+    @java.lang.Override
+    public java.lang.String toString() {
+        return ToStringHelper.wrap("StartingArea(coordinates=", ")", this.coordinates);
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+        // Uses only coordinates, the single field equals compares.
+        return this.coordinates.hashCode();
+    }
+
+    @java.lang.Override
+    public boolean equals(java.lang.Object other) {
+        if (this == other) return true;
+        if (!(other instanceof StartingArea)) return false;
+        if (!Checks.areEqual(this.coordinates, ((StartingArea) other).coordinates)) return false;
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class StateBinding {
+    public final ListModeOptionSource optionSource;
+
+    /**
+     * Only the option source is kept from the two arguments.
+     */
+    public StateBinding(CustomerRepository customerRepository, ListModeOptionSource listModeOptionSource) {
+        this.optionSource = listModeOptionSource;
+    }
+}

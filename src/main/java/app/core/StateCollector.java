@@ -1,0 +1,94 @@
+package app.core;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import app.core.dVm;
+import app.core.ebU;
+import app.core.ebk;
+
+/**
+ * kind decides how first, second and third are read and how FloatingLayerStateMapper wraps the
+ * collector.
+ */
+public final class StateCollector implements Flow2 {
+    private static int searchSeed = 1;
+    private static int descriptionSeed = 0;
+    public final int kind;
+    public final Flow2 delegate;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Produces kind 1. It fills the same slots kind 0 uses, but the mapper for kind 1 takes the
+     * provider before the class reference.
+     */
+    public StateCollector(Flow2 delegate, StateProvider3 stateProvider3, KClassRef kClass, Serializer serializer) {
+        this.kind = 1;
+        this.delegate = delegate;
+        this.second = stateProvider3;
+        this.first = kClass;
+        this.third = serializer;
+    }
+
+    public StateCollector(Flow2 delegate, Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.delegate = delegate;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public Object collect(ebk collector, dVm continuation) {
+        Object obj;
+        int temp = 2 % 2;
+        int seed2 = searchSeed + 121;
+        descriptionSeed = seed2 % 128;
+        int i;
+        if (seed2 % 2 != 0) {
+            i = this.kind;
+            int i2 = 27 / 0;
+        } else {
+            i = this.kind;
+        }
+        // Kinds 0 and 1 need first to be a KClassRef, second a StateProvider3 and third a
+        // Serializer. Any other kind needs a CoroutineScope3, a FloatingLayerBuilder and an ebU,
+        // and delegate must be a DataStream.
+        if (i == 0) {
+            FloatingLayerStateMapper mapper = new FloatingLayerStateMapper(collector, (KClassRef) this.first, (StateProvider3) this.second, (Serializer) this.third, 0);
+            obj = this.delegate.collect(mapper, continuation);
+            // The suspension marker is returned unchanged so the coroutine can resume. Any
+            // completed result is reported as UnitValue.INSTANCE.
+            if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return UnitValue.INSTANCE;
+            }
+            return obj;
+        } else if (i == 1) {
+            FloatingLayerStateMapper mapper2 = new FloatingLayerStateMapper(collector, (StateProvider3) this.second, (KClassRef) this.first, (Serializer) this.third);
+            obj = this.delegate.collect(mapper2, continuation);
+            if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                obj = UnitValue.INSTANCE;
+            }
+            int i3 = descriptionSeed + 107;
+            searchSeed = i3 % 128;
+            if (i3 % 2 == 0) {
+                Object nothing = null;
+                nothing.hashCode();
+                throw null;
+            }
+            return obj;
+        } else {
+            FloatingLayerStateMapper mapper3 = new FloatingLayerStateMapper(collector, (CoroutineScope3) this.first, (FloatingLayerBuilder) this.second, (ebU) this.third, 2);
+            obj = ((DataStream) this.delegate).collect(mapper3, continuation);
+            if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                int i3 = searchSeed + 93;
+                descriptionSeed = i3 % 128;
+                int i4 = i3 % 2;
+            } else {
+                obj = UnitValue.INSTANCE;
+            }
+            return obj;
+        }
+    }
+}

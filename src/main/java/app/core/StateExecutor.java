@@ -1,0 +1,53 @@
+package app.core;
+
+import com.galnerio.rider.state.api.StateApiTrigger;
+import com.galnerio.rider.state.legacy.StateUseCaseV3$execute$1;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Keeps a reference to the last launched job so that each execute call can cancel the one before
+ * it.
+ */
+public final class StateExecutor {
+    private static int lastCounter;
+    public ExceptionHandlingScope job;
+    public final CoroutineScope3 scope;
+    public final ErrorActionHolder errorHolder;
+    public final ResultConsumer2 resultConsumer;
+    public final RiderStatusFetcher fetcher;
+    public final StateFetchUseCase stateFetch;
+    private static int counter = 1;
+
+    public StateExecutor(ErrorActionHolder errorActionHolder, ResultConsumer2 resultConsumer, CoroutineScope3 coroutineScope, StateFetchUseCase stateFetchUseCase, RiderStatusFetcher riderStatusFetcher, ShiftMarker shiftMarker) {
+        this.errorHolder = errorActionHolder;
+        this.resultConsumer = resultConsumer;
+        this.scope = coroutineScope;
+        this.stateFetch = stateFetchUseCase;
+        this.fetcher = riderStatusFetcher;
+    }
+
+    public final void execute(String tag, StateApiTrigger stateApiTrigger, boolean flag, Callback0 callback, Callback1 resultCallback) {
+        int i = 2 % 2;
+        int i1 = counter + 97;
+        lastCounter = i1 % 128;
+        int i2 = i1 % 2;
+        Preconditions5.checkParameter(stateApiTrigger, "");
+        // errorHolder.remoteSource must be a non-null AutoAcceptRemoteSource; it receives the new
+        // trigger before the previous job is cancelled or a new one is launched.
+        AutoAcceptRemoteSource remoteSource = (AutoAcceptRemoteSource) this.errorHolder.remoteSource;
+        remoteSource.getClass();
+        remoteSource.trigger = stateApiTrigger;
+        CancellableJob currentJob = this.job;
+        // A running job is cancelled before the next one is launched.
+        if (currentJob != null) {
+            int i3 = lastCounter + 107;
+            counter = i3 % 128;
+            int i4 = i3 % 2;
+            currentJob.cancel((CancellationException) null);
+        }
+        StateUseCaseV3$execute$1 stateUseCaseV3$execute$1 = new StateUseCaseV3$execute$1(this, resultCallback, stateApiTrigger, tag, flag, callback, null);
+        // The new job replaces the stored one, so the next call can cancel only the latest job.
+        this.job = CoroutineLauncher.launch(this.scope, null, null, stateUseCaseV3$execute$1, 3);
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import app.core.dJm;
+import app.core.dTV;
+import app.core.dWj;
+
+/**
+ * Each write() call pulls a fresh value from the provider and wraps it in a new
+ * ObserveAcceptanceRateUseCase.
+ */
+public final class StateFactory implements dJm {
+    // Rolling counters; they only feed the parity check in write().
+    private static int secondaryCounter;
+    private static int primaryCounter = 1;
+    public final dTV provider;
+
+    public StateFactory(dTV provider) {
+        dWj.write(provider, "");
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object write() {
+        int i = 2 % 2;
+        Object marker = this.provider.write();
+        dWj.read(marker, "");
+        // The cast throws ClassCastException if the provider returns anything other than a
+        // DeliveryMarker.
+        ObserveAcceptanceRateUseCase observeAcceptanceRateUseCase = new ObserveAcceptanceRateUseCase((DeliveryMarker) marker);
+        int step = primaryCounter + 37;
+        secondaryCounter = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return observeAcceptanceRateUseCase;
+    }
+}

@@ -1,0 +1,171 @@
+package app.core;
+
+import com.galnerio.delivery.state.StateProviderImpl$observeRawState$1;
+import com.galnerio.delivery.state.StateProviderImpl$observeRawState$2;
+
+import dagger.Lazy;
+
+/**
+ * Builds one shared state stream from the stored state combined with stateFlow, and exposes three
+ * views of it that share a single upstream.
+ */
+public final class StateProvider3 {
+
+    // Counters behind the parity checks below; an odd result makes rawStateFlow and observeStateReversed throw
+    private static int resultSeq = 0;
+    private static int ratingSeq = 1;
+
+    public final Lazy lazyValue;
+    public final DeliveryStateSerializer deliveryState;
+    public final PerformanceTracer tracer;
+    public final CoroutineScope3 scope;
+    public final ChildSerializer childSerializer;
+    public final MutableFlow2 stateFlow;
+    public final StateSource reader;
+    public final StateSource writer;
+    public final StateSource serializerFlow;
+
+    public StateProvider3(
+            Lazy lazy,
+            DeliveryStateSerializer deliveryState, 
+            ShiftMarker shiftMarker, 
+            PerformanceTracer tracer, 
+            CoroutineScope3 scope
+    ) {
+        this.lazyValue = lazy;
+        this.deliveryState = deliveryState;
+        this.tracer = tracer;
+        this.scope = scope;
+
+        this.childSerializer = LazyFactory2.create(
+            new InitTask(
+                20, 
+                this
+            )
+        );
+
+        // Starts as null until a value is pushed; rawStateFlow combines it with the stored flow,
+        // so both feed every view.
+        this.stateFlow = FlowUtils.mutableOf(null);
+
+        // Shared in scope so all three StateSource views collect one upstream instead of each
+        // reloading the store.
+        FlowSource sharedState = FlowUtils.share(
+            new SuspendDispatch(
+                this.rawStateFlow(), 
+                this, 
+                22
+            ),
+            scope,
+            SharingModes.defaultMode
+        );
+
+        // The three views differ only in mode: reader 2, writer 0, serializerFlow 1, which
+        // StateSource maps to slot variants 7, 0 and 6.
+        this.reader = new StateSource(
+            sharedState, 
+            2
+        );
+
+        this.writer = new StateSource(
+            sharedState, 
+            0
+        );
+
+        this.serializerFlow = new StateSource(
+            sharedState, 
+            1
+        );
+    }
+
+    /**
+     * Decodes raw state as stateClass using serializer; collection is moved to the shared IO
+     * dispatcher.
+     */
+    public final Flow2 observeState(KClassRef stateClass, StateSerializer serializer) {
+        int n = 2;
+        int mod = n % 2;
+        Checks.checkParameter(serializer, "");
+        StateCollector f = new StateCollector(
+            this.rawStateFlow(), 
+            this,
+            stateClass, 
+            serializer
+        );
+        Dispatcher2 dispatcher = DispatcherPool.standard;
+        Flow2 flow = FlowUtils.onDispatcher(
+            f, 
+            IoDispatcher.shared
+        );
+        int n2 = resultSeq + 21;
+        ratingSeq = n2 % 128;
+        int mod2 = n2 % 2;
+        return flow;
+    }
+
+    /**
+     * Like observeState, but the collector gets the class before the provider and an explicit mode
+     * of 0.
+     */
+    public final Flow2 observeStateReversed(KClassRef stateClass, StateSerializer serializer) {
+        int n = 2;
+        int mod = n % 2;
+        int mode;
+        mode = 0;
+        Checks.checkParameter(serializer, "");
+        StateCollector f = new StateCollector(
+            this.rawStateFlow(), 
+            stateClass, 
+            this, 
+            serializer,
+            mode
+        );
+        Dispatcher2 dispatcher = DispatcherPool.standard;
+        Flow2 flow = FlowUtils.onDispatcher(
+            f, 
+            IoDispatcher.shared
+        );
+        int n2 = resultSeq + 43;
+        ratingSeq = n2 % 128;
+        if (n2 % 2 == 0) {
+            throw null;
+        }
+        return flow;
+    }
+
+    /**
+     * Each call loads the store again and builds a new combined flow; the constructor calls it
+     * once to feed the shared stream.
+     */
+    public final Flow2 rawStateFlow() {
+        int n = 2;
+        int mod = n % 2;
+        DeliveryStateSerializer state = this.deliveryState;
+        SuspendDispatch stored = new SuspendDispatch(
+            ((StateQuery) state.dao.store.load()).asFlow(),
+            state,
+            21
+        );
+        StateProviderImpl$observeRawState$1 combiner = new StateProviderImpl$observeRawState$1(3, null);
+        FlowPair pair = new FlowPair(
+            new CombineFlow(
+                stored, 
+                this.stateFlow, 
+                combiner
+            ), 
+            new StateProviderImpl$observeRawState$2(3, null)
+        );
+        Dispatcher2 dispatcher = DispatcherPool.standard;
+        Flow2 flow = FlowUtils.onDispatcher(
+            pair, 
+            IoDispatcher.shared
+        );
+        int n2 = ratingSeq + 73;
+        resultSeq = n2 % 128;
+        if (n2 % 2 != 0) {
+            throw null;
+        }
+        return flow;
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+import com.galnerio.device.manager.MobileServiceType;
+
+public final class StateSideEffect implements dVT {
+    private static int counterRead = 1;
+    private static int counterWrite;
+    public final int kind;
+    public final PushTokenSyncViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object o1) {
+        int i = 2 % 2;
+        int kind = this.kind;
+        if (kind != 0) {
+            boolean z = true;
+            if (kind != 1) {
+                String token = (String) o1;
+                if (kind != 2) {
+                    viewModel.tokenSubject.write(token);
+                    return UnitResult.INSTANCE;
+                }
+                // Blank tokens are dropped unless the device uses Google services.
+                return TextChecks.isBlank((CharSequence) token)
+                        && viewModel.idSource.serviceType() != MobileServiceType.GOOGLE ? false
+                        : z;
+            }
+            Integer count = (Integer) o1;
+            viewModel.unreadSubject.write(count);
+            UnitResult unit = UnitResult.INSTANCE;
+            int i2 = counterWrite + 17;
+            counterRead = i2 % 128;
+            if (i2 % 2 == 0) {
+                throw null;
+            }
+            return unit;
+        }
+        UnitResult unit = (UnitResult) o1;
+        io.reactivex.Observable observable = viewModel.diagnostics.unreadCounts.observe();
+        int i2 = counterWrite + 11;
+        counterRead = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return observable;
+    }
+
+    public StateSideEffect(PushTokenSyncViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,92 @@
+package app.core;
+
+import kotlin.Result;
+
+import app.core.dVV;
+
+import timber.log.Timber;
+
+/**
+ * Turns an ApiResponse with a JSON String body into an ApiResponse holding the decoded value and
+ * an error.
+ */
+public final class StateV3Parser implements dVV {
+    private static int itemSeed = 1;
+    private static int serializerSeed = 0;
+    public final KClassRef kClass;
+    public final StateProvider3 provider;
+    public final Serializer serializer;
+    public final ApiResponse response;
+
+    public StateV3Parser(ApiResponse stateHolder, KClassRef kClass, StateProvider3 stateProvider3, Serializer serializer) {
+        this.response = stateHolder;
+        this.kClass = kClass;
+        this.provider = stateProvider3;
+        this.serializer = serializer;
+    }
+
+    @Override
+    public Object invoke() {
+        int temp = 2 % 2;
+        ApiResponse stateHolder = this.response;
+        // body must be a String or null; any other type throws ClassCastException.
+        String body = (String) stateHolder.body;
+
+        Result<Object> result = null;
+        if (body != null) {
+            StateProvider3 stateProvider3 = this.provider;
+            Serializer serializer = this.serializer;
+            Object obj;
+            // Any Throwable from decoding is caught and kept as a failed result instead of being
+            // propagated.
+            try {
+                obj = ((JsonParser) stateProvider3.json.get()).decode(body, serializer);
+            } catch (java.lang.Throwable throwable) {
+                obj = ResultUtils.failure(throwable);
+            }
+            result = new Result<>(obj);
+        }
+        if (result != null) {
+            Object value = result.value;
+            if (value instanceof Result.Failure) {
+                LogTree logTree = Timber.read;
+                StringBuilder sb = new StringBuilder();
+                sb.append("State V3 parsing failure ");
+                sb.append(this.kClass.getName());
+                sb.append(", ");
+                sb.append(stateHolder.body);
+                new Throwable(sb.toString(), Result.read(value));
+                logTree.getClass();
+            }
+        }
+        Object object;
+        // A null body or a failed decode both produce a null value.
+        if (result == null || (object = result.value) instanceof Result.Failure) {
+            int seed2 = itemSeed + 67;
+            serializerSeed = seed2 % 128;
+            if (seed2 % 2 != 0) {
+                int seed3 = 4 / 3;
+            }
+            object = null;
+        }
+        // An error already on the response takes precedence. Otherwise the error is taken from the
+        // decode result through Result.read. When the body is null and no error was set, both
+        // value and error are null.
+        Throwable th = stateHolder.error;
+        if (th == null) {
+            if (result == null) {
+                th = null;
+            } else {
+                int seed4 = serializerSeed + 77;
+                itemSeed = seed4 % 128;
+                int i = seed4 % 2;
+                th = Result.read(result.value);
+            }
+        }
+        ApiResponse stateHolder2 = new ApiResponse(object, th);
+        int seed5 = itemSeed + 7;
+        serializerSeed = seed5 % 128;
+        int i2 = seed5 % 2;
+        return stateHolder2;
+    }
+}

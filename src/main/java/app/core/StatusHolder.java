@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Holds one Provider4 for its lifetime.
+ */
+public final class StatusHolder {
+    public final Provider4 IconCompatParcelizer;
+
+    public StatusHolder(Provider4 themeProvider) {
+        Preconditions5.write(themeProvider, "");
+        this.IconCompatParcelizer = themeProvider;
+    }
+
+    /**
+     * The variant only chooses between two identical paths. Every value stores the provider the
+     * same way.
+     */
+    public StatusHolder(Provider4Impl provider, int variant) {
+        if (variant != 2) {
+            Preconditions5.write(provider, "");
+            IconCompatParcelizer = provider;
+            return;
+        }
+        Preconditions5.write(provider, "");
+        IconCompatParcelizer = provider;
+    }
+}

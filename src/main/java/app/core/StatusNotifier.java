@@ -1,0 +1,62 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Renders three texts with a modifier. The variant picks the layout.
+ */
+public final class StatusNotifier implements SuspendFunction2 {
+    private static int counter;
+    private static int seed = 1;
+    public final Modifier modifier;
+    public final int changedFlags;
+    public final String tertiaryText;
+    public final int variant;
+    public final String primaryText;
+    public final String secondaryText;
+
+    public StatusNotifier(String str, String str2, String str3, Modifier modifier, int i, int i2) {
+        this.variant = i2;
+        this.primaryText = str;
+        this.secondaryText = str2;
+        this.tertiaryText = str3;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i1 = seed + 35;
+        counter = i1 % 128;
+        int variant = this.variant;
+        if (i1 % 2 != 0) {
+            int i2 = 58 / 0;
+        }
+        // The variant selects which composable renders the three texts.
+        if (variant == 0) {
+            UiComposer composer = (UiComposer) obj;
+            ((Integer) obj2).getClass();
+            // Bit 1 is ORed in before the flags are passed on. For example, changedFlags 4 becomes
+            // updateChanged(5).
+            int flags = ComposeFlags.updateChanged(this.changedFlags | 1);
+            ShiftTitleSection.render(this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer, flags);
+            return UnitValue.INSTANCE;
+        } else if (variant == 1) {
+            UiComposer composer2 = (UiComposer) obj;
+            ((Integer) obj2).getClass();
+            int flags = ComposeFlags.updateChanged(this.changedFlags | 1);
+            ActionableMessageLayoutKt.render(this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer2, flags);
+            return UnitValue.INSTANCE;
+        } else {
+            UiComposer composer3 = (UiComposer) obj;
+            ((Integer) obj2).getClass();
+            int flags = ComposeFlags.updateChanged(this.changedFlags | 1);
+            DetailsRowComposable.render(this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer3, flags);
+            int i2 = seed + 29;
+            counter = i2 % 128;
+            int i3 = i2 % 2;
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda for two composables. The constructor used sets the tag that picks the target in
+ * invoke, and the other fields are passed back unchanged.
+ */
+public final class StepperContentUpdate implements dVU {
+    private static int MediaBrowserCompatSearchResultReceiver = 1;
+    private static int write;
+    public final int IconCompatParcelizer;
+    public final float RemoteActionCompatParcelizer;
+    public final Modifier read;
+    public final int serializer;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        int i = 2 % 2;
+        int i2 = StepperContentUpdate.write + 111;
+        MediaBrowserCompatSearchResultReceiver = i2 % 128;
+        int i3 = i2 % 2;
+        int i4 = this.IconCompatParcelizer;
+        UEventObserver observer = (UEventObserver) obj;
+        ((java.lang.Integer) obj2).getClass();
+        // Sets bit 0 of the stored flags. In StepperLayout.serializer a set bit 0 rules out
+        // skipping.
+        int changed = PrintFileDocumentAdapter.write(this.serializer | 1);
+        if (i4 != 0) {
+            DeliveryListRefreshContent.write(this.RemoteActionCompatParcelizer, changed, observer, this.read);
+            int i5 = MediaBrowserCompatSearchResultReceiver + 119;
+            StepperContentUpdate.write = i5 % 128;
+            int i6 = i5 % 2;
+        } else {
+            StepperLayout.serializer(this.RemoteActionCompatParcelizer, changed, observer, this.read);
+        }
+        return dUt.INSTANCE;
+    }
+
+    public StepperContentUpdate(float f, Modifier modifier, int i) {
+        this.IconCompatParcelizer = 1;
+        this.RemoteActionCompatParcelizer = f;
+        this.read = modifier;
+        this.serializer = i;
+    }
+
+    public StepperContentUpdate(Modifier modifier, float f, int i) {
+        this.IconCompatParcelizer = 0;
+        this.read = modifier;
+        this.RemoteActionCompatParcelizer = f;
+        this.serializer = i;
+    }
+}

@@ -1,0 +1,219 @@
+package app.core;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.galnerio.automationtool.presentation.compose.LoadingDialogKt$LoadingDialogAnimated$1$1;
+
+/**
+ * write drives an animated progress value and hands it to serializer, which draws it centered
+ * inside a styled box.
+ */
+public abstract class StepperLayout {
+    private static int RemoteActionCompatParcelizer = 1;
+    private static int write;
+
+    public static final void write(Modifier modifier, UEventObserver observer, int i) {
+        int i1 = 2 % 2;
+        int i2 = write + 99;
+        RemoteActionCompatParcelizer = i2 % 128;
+        int i3 = i2 % 2;
+        VintfObject composer = (VintfObject) observer;
+        composer.MediaBrowserCompatSearchResultReceiver(-695476054);
+        // "skip" is left when the group may be skipped, "compose" when its content has to be emitted
+        skip: {
+            int i4;
+            compose: {
+                if (i3 == 0) {
+                    i4 = i | 0x71;
+                    if ((i4 & 3) != 4) {
+                        break compose;
+                    }
+                } else {
+                    i4 = i | 6;
+                    if ((i4 & 3) != 2) {
+                        break compose;
+                    }
+                }
+                // Even when the flags allow it, the group is skipped only if the composer reports
+                // it can skip. Otherwise the content is emitted again.
+                if (composer.MediaDescriptionCompat()) {
+                    composer.PlaybackStateCompatCustomAction();
+                    int i5 = RemoteActionCompatParcelizer + 57;
+                    write = i5 % 128;
+                    int i6 = i5 % 2;
+                    break skip;
+                }
+            }
+            // Once content is emitted, the caller's modifier is dropped and Modifier.Companion is
+            // used. This also applies to the restart lambda registered at the end.
+            modifier = Modifier.Companion;
+            composer.serializer(1849434622);
+            java.lang.Object progress = composer.MediaSessionCompatQueueItem();
+            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            // The progress state is created with 0.0F only while the slot is empty, so later
+            // recompositions keep the current value.
+            if (progress == empty) {
+                int i5 = write + 11;
+                RemoteActionCompatParcelizer = i5 % 128;
+                int i6 = i5 % 2;
+                progress = PrintFileDocumentAdapter.IconCompatParcelizer(0.0F);
+                composer.read(progress);
+            }
+            NetworkViolation violation = (NetworkViolation) progress;
+            java.lang.Object animated = ComposerGroups.RemoteActionCompatParcelizer(1849434622, composer, false);
+            // Built once from the progress state's value at that moment. Later changes to the
+            // state do not rebuild it.
+            if (animated == empty) {
+                int i5 = write + 75;
+                RemoteActionCompatParcelizer = i5 % 128;
+                int i6 = i5 % 2;
+                animated = BluetoothHeadsetClient.serializer(((ParcelableSnapshotMutableFloatState) violation)
+                        .RemoteActionCompatParcelizer());
+                composer.read(animated);
+            }
+            BluetoothHealthCallback callback = (BluetoothHealthCallback) animated;
+            composer.IconCompatParcelizer(false);
+            java.lang.Boolean key = java.lang.Boolean.TRUE;
+            composer.serializer(-1633490746);
+            boolean changed = composer.RemoteActionCompatParcelizer(callback);
+            java.lang.Object effect = composer.MediaSessionCompatQueueItem();
+            remembered: {
+                // The effect object is rebuilt when callback differs from the remembered one or
+                // when nothing is stored yet.
+                if (!changed) {
+                    int i5 = write + 37;
+                    RemoteActionCompatParcelizer = i5 % 128;
+                    int i6 = i5 % 2;
+                    if (effect != empty) {
+                        break remembered;
+                    }
+                }
+                effect = new LoadingDialogKt$LoadingDialogAnimated$1$1(callback, violation, null);
+                composer.read(effect);
+            }
+            dVU block = (dVU) effect;
+            composer.IconCompatParcelizer(false);
+            PrintFileDocumentAdapter.serializer(composer, key, block);
+            // Only the low flag bits (& 0xe) are passed on, and the float is the callback's
+            // current value read as a Number.
+            serializer(((java.lang.Number) callback.RemoteActionCompatParcelizer()).floatValue(), i4 & 0xe, composer,
+                    modifier);
+        }
+        // Reached on both the skip and emit paths, so the group can always be restarted with the
+        // same arguments.
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new ModifierInvoker(modifier, i, 3);
+        }
+    }
+
+    /**
+     * Flag bits: 2 or 4 for modifier unchanged or changed, and 16 or 32 for f. Bits the caller
+     * already set are kept as given.
+     */
+    public static final void serializer(float f, int i, UEventObserver observer, Modifier modifier) {
+        int i1 = 2 % 2;
+        VintfObject composer = (VintfObject) observer;
+        composer.MediaBrowserCompatSearchResultReceiver(905599261);
+        int i2;
+        if ((i & 6) == 0) {
+            int i3 = StepperLayout.write + 23;
+            RemoteActionCompatParcelizer = i3 % 128;
+            int i4;
+            if (i3 % 2 == 0) {
+                boolean changed = composer.write(modifier);
+                int i5 = 62 / 0;
+                if (!changed) {
+                    i4 = 2;
+                } else {
+                    i4 = 4;
+                }
+            } else if (!composer.write(modifier)) {
+                i4 = 2;
+            } else {
+                i4 = 4;
+            }
+            i2 = i4 | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            int i3;
+            if (composer.IconCompatParcelizer(f)) {
+                int i4 = StepperLayout.write + 71;
+                RemoteActionCompatParcelizer = i4 % 128;
+                i3 = i4 % 2 == 0 ? 1 : 32;
+            } else {
+                i3 = 16;
+            }
+            i2 |= i3;
+            int i4 = StepperLayout.write + 111;
+            RemoteActionCompatParcelizer = i4 % 128;
+            if (i4 % 2 == 0) {
+                int i5 = 5 / 3;
+            }
+        }
+        content: {
+            // Example: modifier unchanged (2) plus f unchanged (16) gives 18, so skipping is
+            // allowed. With bit 0 also set, the mask yields 19 and content is always emitted.
+            if ((i2 & 0x13) == 18) {
+                int i3 = StepperLayout.write + 117;
+                RemoteActionCompatParcelizer = i3 % 128;
+                int i4 = i3 % 2;
+                if (composer.MediaDescriptionCompat()) {
+                    composer.PlaybackStateCompatCustomAction();
+                    break content;
+                }
+            }
+            Modifier then = modifier.then(Learner.IconCompatParcelizer);
+            Modifier styled = MutableContextWrapper.write(LoadingIndicatorStyle.RemoteActionCompatParcelizer, then);
+            Alignment.Companion companion = Alignment.Companion;
+            MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(companion.getCenter(), false);
+            int keyHash = composer.MediaDescriptionCompat;
+            CheckBoxPreference localMap = composer.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, styled);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            dVV constructor = companion2.getConstructor();
+            composer.ParcelableVolumeInfo();
+            // While inserting, a new node is created through the constructor; otherwise the
+            // existing node is reused.
+            if (composer.ParcelableVolumeInfo) {
+                int i4 = RemoteActionCompatParcelizer + 19;
+                StepperLayout.write = i4 % 128;
+                int i5 = i4 % 2;
+                composer.read(constructor);
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            dVU setKeyHash = ClipData.write(companion2, composer, policy, composer, localMap);
+            // The key hash is written on insert, or when the stored value differs, so an unchanged
+            // node is left as it is.
+            if (composer.ParcelableVolumeInfo
+                    || !dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(keyHash))) {
+                ClipData.read(keyHash, composer, keyHash, setKeyHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion2.getSetModifier());
+            Modifier iconModifier = Learner.write((Modifier) Modifier.Companion, (Alignment) null, 3);
+            IpManagerEvent event = NetworkMetrics.write(androidx.compose.ui.unit.Dp.constructor_impl(3), 62);
+            java.lang.Object read = ColorRegistry.read;
+            RaEvent colors = NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), composer, 0);
+            IpReachabilityEvent.IconCompatParcelizer(iconModifier,
+                    StreamConfigurationDuration.read(DimensionTokens.getOnBackPressedDispatcher), colors, event, null,
+                    KeymasterBooleanArgument.IconCompatParcelizer(142559013, new RotatingSyncIconContent(f), composer),
+                    composer, 196614, 16);
+            // Closes the node opened above on the emit path.
+            composer.IconCompatParcelizer(true);
+        }
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            // This constructor gives tag 0, so invoke calls serializer again with these same
+            // arguments.
+            scope.RemoteActionCompatParcelizer = new StepperContentUpdate(modifier, f, i);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import com.galnerio.home.stickyfooter.HomeStickyFooterUiModelImpl$1;
+
+import kotlin.collections.EmptyList;
+
+import app.core.dWj;
+import app.core.dZA;
+import app.core.eal;
+import app.core.ebR;
+import app.core.ebm;
+
+public final class StickyFooterState implements FooterStateHolder {
+    private static int counterB;
+    private static int counterA = 1;
+    public final ebR stateFlow;
+    public final ebR currentState;
+
+    public StickyFooterState(ServiceBundle2 serviceBundle2, dZA scope) {
+        dWj.write(scope, "");
+        // Starts as an empty list. currentState is the same object, so both fields always refer to
+        // one flow.
+        this.stateFlow = ebm.IconCompatParcelizer(EmptyList.INSTANCE);
+        this.currentState = this.stateFlow;
+        // this is handed to the started work, so both fields must be assigned before this call.
+        eal.RemoteActionCompatParcelizer(scope, null, null, new HomeStickyFooterUiModelImpl$1(serviceBundle2, scope, this, null), 3);
+    }
+
+    @Override
+    public final ebR stateFlow() {
+        int i = 2 % 2;
+        int i2 = counterA + 23;
+        int i3 = i2 % 128;
+        counterB = i3;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ebR state = this.currentState;
+        i3 += 103;
+        counterA = i3 % 128;
+        int i4 = i3 % 2;
+        return state;
+    }
+}

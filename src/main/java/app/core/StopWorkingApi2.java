@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * This is a suspending endpoint. The Continuation receives the Unit result of the stop-working
+ * call.
+ */
+public interface StopWorkingApi2 {
+    @ApiEndpoint("/api/start-working-api/v2/stop_working")
+    @EndpointMarker
+    public abstract Object stopWorking(@Payload StopWorkingRequest stopWorkingRequest, Continuation<? super UnitValue> continuation);
+}

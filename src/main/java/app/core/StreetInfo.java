@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base for street states: UpdateStreetName or UnavailableStreetUpdate.
+ */
+public abstract class StreetInfo {
+}

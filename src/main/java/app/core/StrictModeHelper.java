@@ -1,0 +1,12 @@
+package app.core;
+
+import android.os.StrictMode.VmPolicy;
+
+public abstract class StrictModeHelper {
+    /**
+     * permitUnsafeIntentLaunch exists only from API 31, so callers must check the SDK level first.
+     */
+    public static VmPolicy.Builder allowUnsafeIntentLaunch(VmPolicy.Builder builder) {
+        return builder.permitUnsafeIntentLaunch();
+    }
+}

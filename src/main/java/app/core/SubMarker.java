@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Narrower marker under BaseMarker, implemented by LongHolder and HandlerHolder.
+ */
+public interface SubMarker extends BaseMarker {
+}

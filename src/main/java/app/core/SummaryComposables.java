@@ -1,0 +1,351 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+
+/**
+ * Draws the summary card: a full-width column holding a bottom-aligned row (title, optional
+ * subtitle, optional multiplier content, optional action box), followed by a full-width button.
+ */
+public abstract class SummaryComposables {
+    private static int IconCompatParcelizer;
+    private static int RemoteActionCompatParcelizer = 1;
+
+    /**
+     * changedFlags packs one 3-bit slot per parameter: summaryState 0xE, opportunityPlaceholder
+     * 0x70, byteStringDecoder 0x380, stateAction 0x1C00, buttonAction 0xE000, modifier 0x70000. In
+     * each slot, the value 2 means unchanged and 4 means changed.
+     */
+    public static final void write(final SummaryState summaryState, final OpportunityPlaceholder opportunityPlaceholder, final ByteStringDecoder byteStringDecoder, final SuspendFunction2 stateAction, final SingleArgCallback buttonAction, final Modifier modifier, UEventObserver uEventObserver, final int changedFlags) {
+        int ignored = 2 % 2;
+        // Only summaryState, stateAction and buttonAction are null-checked. The other arguments
+        // may be null.
+        Preconditions5.write(summaryState, "");
+        final BonusMultiplier value = summaryState.RemoteActionCompatParcelizer;
+        final boolean write = summaryState.write;
+        Preconditions5.write(stateAction, "");
+        Preconditions5.write(buttonAction, "");
+        final VintfObject composer = (VintfObject)uEventObserver;
+        // The integer keys passed to the composer identify stored groups. Changing one discards
+        // whatever state was kept under it.
+        composer.MediaBrowserCompatSearchResultReceiver(294042370);
+        // Collect which parameters changed since the last composition
+        int dirty = changedFlags;
+        // A slot is worked out here only when the caller left it undecided. Bit 0x8 picks which of
+        // the two composer comparisons is used.
+        if ((changedFlags & 0x6) == 0x0) {
+            int stateChanged;
+            if ((changedFlags & 0x8) == 0x0) {
+                final int counter = RemoteActionCompatParcelizer + 45;
+                IconCompatParcelizer = counter % 128;
+                if (counter % 2 != 0) {
+                    composer.write(summaryState);
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                stateChanged = (composer.write(summaryState) ? 1 : 0);
+            }
+            else {
+                stateChanged = (composer.RemoteActionCompatParcelizer(summaryState) ? 1 : 0);
+            }
+            // A changed state adds 4 and an unchanged one adds 2. For example, flags 0 with a
+            // changed state gives dirty 4.
+            dirty = (changedFlags | (stateChanged != 0 ? 4 : 2));
+        }
+        if ((changedFlags & 0x30) == 0x0) {
+            dirty |= (composer.RemoteActionCompatParcelizer(opportunityPlaceholder) ? 32 : 16);
+        }
+        if ((changedFlags & 0x180) == 0x0) {
+            int decoderBits;
+            if (composer.RemoteActionCompatParcelizer(byteStringDecoder)) {
+                final int counter = RemoteActionCompatParcelizer + 83;
+                IconCompatParcelizer = counter % 128;
+                // The usual result is 256, the changed bit of the decoder slot. 128 marks the
+                // decoder as unchanged.
+                decoderBits = counter % 2 != 0 ? 15351 : 256;
+            }
+            else {
+                decoderBits = 128;
+            }
+            dirty |= decoderBits;
+        }
+        if ((changedFlags & 0xC00) == 0x0) {
+            dirty |= (composer.RemoteActionCompatParcelizer(stateAction) ? 2048 : 1024);
+        }
+        if ((changedFlags & 0x6000) == 0x0) {
+            final int counter = IconCompatParcelizer + 29;
+            RemoteActionCompatParcelizer = counter % 128;
+            final int parity = counter % 2;
+            int actionBits;
+            if (composer.RemoteActionCompatParcelizer(buttonAction)) {
+                final int nextCounter = IconCompatParcelizer + 93;
+                RemoteActionCompatParcelizer = nextCounter % 128;
+                actionBits = nextCounter % 2 == 0 ? 19556 : 16384;
+            }
+            else {
+                actionBits = 8192;
+            }
+            dirty |= actionBits;
+        }
+        // 0x30000 marks the modifier slot as fixed, so the modifier never forces this body to run
+        // again.
+        final int allDirty = dirty | 0x30000;
+        Modifier appliedModifier;
+        // The body is skipped only if bit 0 is clear, every slot reports unchanged (0x2, 0x10,
+        // 0x80, 0x400, 0x2000, 0x10000), and the composer allows skipping. In that case the
+        // earlier output is kept.
+        if ((0x12493 & allDirty) == 0x12492 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+            appliedModifier = modifier;
+        }
+        else {
+            final Modifier.Companion companion = Modifier.Companion_2;
+            composer.serializer(1849434622);
+            // The multiplier lambda is stored once, the first time the slot holds the empty
+            // marker, and then reused on every later pass.
+            Object cached = composer.MediaSessionCompatQueueItem();
+            final PreferenceGroup emptySlot = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            if (cached == emptySlot) {
+                cached = BadgeConstants.RemoteActionCompatParcelizer;
+                composer.read(cached);
+            }
+            final TriFunction multiplierContent = (TriFunction)cached;
+            // The action-content lambda is remembered in its own group in the same way.
+            Object remembered = CommonHelpers.RemoteActionCompatParcelizer(1849434622, composer, false);
+            if (remembered == emptySlot) {
+                final int counter = RemoteActionCompatParcelizer + 87;
+                IconCompatParcelizer = counter % 128;
+                if (counter % 2 != 0) {
+                    remembered = CalendarInformationDefaults.write;
+                    composer.read(remembered);
+                    final int crash = 67 / 0;
+                }
+                else {
+                    remembered = CalendarInformationDefaults.write;
+                    composer.read(remembered);
+                }
+                final int nextCounter = IconCompatParcelizer + 63;
+                RemoteActionCompatParcelizer = nextCounter % 128;
+                final int parity = nextCounter % 2;
+            }
+            final TriFunction actionContent = (TriFunction)remembered;
+            composer.IconCompatParcelizer(false);
+            // The outer column fills the width and is padded by the two dimension tokens.
+            final Modifier outerModifier = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(companion, 1.0f), DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs);
+            final StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            final Alignment.Companion alignments = Alignment.Companion_2;
+            final SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(verticalArrangement, alignments.getStart(), composer, 0);
+            final int columnKey = composer.MediaDescriptionCompat;
+            final CheckBoxPreference columnLocals = composer.read();
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
+            final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            final NoArgCallback columnConstructor = nodeCompanion.getConstructor();
+            // A new layout node is created only while inserting. Otherwise the existing node is
+            // reused.
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(columnConstructor);
+            }
+            else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            SuspendFunction2 columnKeySetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy, composer, columnLocals);
+            // The compound key is written when inserting or when the stored key differs from the
+            // current one. This keeps the node's key in step with its position.
+            if (composer.ParcelableVolumeInfo || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(columnKey))) {
+                ClipData.read(columnKey, composer, columnKey, columnKeySetter);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, columnModifier, nodeCompanion.getSetModifier());
+            final Modifier rowBaseModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
+            final Alignment.Vertical bottom = alignments.getBottom();
+            // The row aligns its children to the bottom.
+            final GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.serializer, bottom, composer, 54);
+            final int rowKey = composer.MediaDescriptionCompat;
+            final CheckBoxPreference rowLocals = composer.read();
+            final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+            final NoArgCallback rowConstructor = nodeCompanion.getConstructor();
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(rowConstructor);
+            }
+            else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            SuspendFunction2 rowKeySetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
+            if (composer.ParcelableVolumeInfo || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(rowKey))) {
+                ClipData.read(rowKey, composer, rowKey, rowKeySetter);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, nodeCompanion.getSetModifier());
+            final Modifier innerBaseModifier = Instance.write(companion, 1.0f);
+            final SQLiteCustomFunction innerPolicy = SQLiteConstraintException.write(verticalArrangement, alignments.getStart(), composer, 0);
+            final int innerKey = composer.MediaDescriptionCompat;
+            final CheckBoxPreference innerLocals = composer.read();
+            final Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, innerBaseModifier);
+            final NoArgCallback innerConstructor = nodeCompanion.getConstructor();
+            composer.ParcelableVolumeInfo();
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(innerConstructor);
+            }
+            else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            SuspendFunction2 innerKeySetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, innerPolicy, composer, innerLocals);
+            if (composer.ParcelableVolumeInfo || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(innerKey))) {
+                ClipData.read(innerKey, composer, innerKey, innerKeySetter);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, innerModifier, nodeCompanion.getSetModifier());
+            final String title = summaryState.MediaBrowserCompatMediaItem;
+            final TextStyle titleStyle = TypographyTokens.RatingCompat();
+            final Object registryValue = ColorRegistry.read;
+            // Mask 65530 (0xFFFA) leaves only the first and third arguments explicit (the text and
+            // the colour). Everything else uses its default.
+            HandlerThread.read(title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            final String subtitle = summaryState.read;
+            // This group is always opened and closed, even with a null subtitle, so the slot
+            // layout stays the same in both cases.
+            composer.serializer(-550244819);
+            if (subtitle != null) {
+                FlagIconText.RemoteActionCompatParcelizer(0, composer, null, subtitle);
+            }
+            composer.IconCompatParcelizer(false);
+            DdmHandleHello.write(composer, Learner.write(companion, DimensionTokens.setActionBarVisibilityCallback));
+            composer.serializer(-550238474);
+            // Multiplier content needs both the state flag and a non-null value.
+            if (write && value != null) {
+                multiplierContent.invoke(value, composer, 48);
+            }
+            composer.IconCompatParcelizer(false);
+            composer.IconCompatParcelizer(true);
+            composer.serializer(1044652800);
+            if (write) {
+                float offset;
+                // The offset flips sign when there is no multiplier value: the box moves by minus
+                // setActionBarHideOffset instead of plus.
+                if (value == null) {
+                    offset = Dp.constructor_impl(-DimensionTokens.setActionBarHideOffset);
+                }
+                else {
+                    offset = DimensionTokens.setActionBarHideOffset;
+                }
+                // Optional box, shown only when the state's flag is set
+                if (summaryState.IconCompatParcelizer.equals(Boolean.TRUE)) {
+                    final Modifier boxBaseModifier = DdmHandleHello.IconCompatParcelizer(companion, offset);
+                    final MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(alignments.getTopStart(), false);
+                    final int boxKey = composer.MediaDescriptionCompat;
+                    final CheckBoxPreference boxLocals = composer.read();
+                    final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxBaseModifier);
+                    final NoArgCallback boxConstructor = nodeCompanion.getConstructor();
+                    composer.ParcelableVolumeInfo();
+                    if (composer.ParcelableVolumeInfo) {
+                        composer.read(boxConstructor);
+                    }
+                    else {
+                        composer.accessaddObserverForBackInvoker();
+                    }
+                    final SuspendFunction2 boxKeySetter = ClipData.write(nodeCompanion, composer, boxPolicy, composer, boxLocals);
+                    if (!composer.ParcelableVolumeInfo) {
+                        final int counter = RemoteActionCompatParcelizer + 95;
+                        IconCompatParcelizer = counter % 128;
+                        final int parity = counter % 2;
+                        if (!Preconditions5.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(boxKey))) {
+                            ClipData.read(boxKey, composer, boxKey, boxKeySetter);
+                        }
+                    }
+                    else {
+                        ClipData.read(boxKey, composer, boxKey, boxKeySetter);
+                    }
+                    Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, boxModifier, -1633490746);
+                    int actionChanged;
+                    // 0x800 in the stateAction slot means the caller reported that action as
+                    // changed.
+                    if ((allDirty & 0x1C00) == 0x800) {
+                        final int counter = RemoteActionCompatParcelizer + 45;
+                        IconCompatParcelizer = counter % 128;
+                        final int parity = counter % 2;
+                        actionChanged = 1;
+                    }
+                    else {
+                        actionChanged = 0;
+                    }
+                    // The state counts as changed if its slot reads 4. It also counts as changed
+                    // if bit 0x8 is set and the composer's comparison reports a difference.
+                    final int stateChanged = (allDirty & 0xE) != 0x4 && ((allDirty & 0x8) == 0x0 || !composer.RemoteActionCompatParcelizer(summaryState)) ? 0 : 1;
+                    Object boxCallback = composer.MediaSessionCompatQueueItem();
+                    // The callback is rebuilt only when one of its inputs changed or nothing is
+                    // stored yet. Otherwise the cached instance is reused, so children see the
+                    // same callback object.
+                    if ((stateChanged | actionChanged) != 0 || boxCallback == emptySlot) {
+                        boxCallback = new BoundStateAction(29, stateAction, summaryState);
+                        composer.read(boxCallback);
+                    }
+                    final NoArgCallback onBoxAction = (NoArgCallback)boxCallback;
+                    composer.IconCompatParcelizer(false);
+                    actionContent.invoke(onBoxAction, composer, 48);
+                    composer.IconCompatParcelizer(true);
+                }
+            }
+            composer.IconCompatParcelizer(false);
+            composer.IconCompatParcelizer(true);
+            final String buttonLabel = summaryState.serializer;
+            composer.serializer(-1633490746);
+            int buttonActionChanged;
+            // 0x4000 in the buttonAction slot means that action changed.
+            if ((allDirty & 0xE000) == 0x4000) {
+                final int counter = IconCompatParcelizer + 13;
+                RemoteActionCompatParcelizer = counter % 128;
+                final int parity = counter % 2;
+                buttonActionChanged = 1;
+            }
+            else {
+                buttonActionChanged = 0;
+            }
+            int summaryChanged;
+            if ((allDirty & 0xE) != 0x4) {
+                if ((allDirty & 0x8) != 0x0) {
+                    final int counter = IconCompatParcelizer + 51;
+                    RemoteActionCompatParcelizer = counter % 128;
+                    if (counter % 2 == 0) {
+                        final boolean changed = composer.RemoteActionCompatParcelizer(summaryState);
+                        final int crash = 24 / 0;
+                        summaryChanged = changed ? 1 : 0;
+                    }
+                    else {
+                        summaryChanged = composer.RemoteActionCompatParcelizer(summaryState) ? 1 : 0;
+                    }
+                }
+                else {
+                    summaryChanged = 0;
+                }
+            }
+            else {
+                summaryChanged = 1;
+            }
+            Object buttonCallback = composer.MediaSessionCompatQueueItem();
+            // The button callback is rebuilt under the same rule as the box callback: when its
+            // inputs changed or the slot is empty.
+            if ((summaryChanged | buttonActionChanged) == 0x1 || buttonCallback == emptySlot) {
+                buttonCallback = new ProfileClickHandler(1, buttonAction, summaryState);
+                composer.read(buttonCallback);
+            }
+            final NoArgCallback onButtonClick = (NoArgCallback)buttonCallback;
+            composer.IconCompatParcelizer(false);
+            // Padding mask 13 (0b1101) leaves only the second padding value explicit, which
+            // applies setMenu there.
+            IconButtonContent2.write(buttonLabel, onButtonClick, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, DimensionTokens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, composer, 0, 504);
+            composer.IconCompatParcelizer(true);
+            appliedModifier = companion;
+        }
+        // When a restart scope exists, it gets a lambda that reruns this function with the same
+        // arguments and the original changedFlags.
+        final ListPreference scope = composer.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new ScreenContentLambda5(summaryState, opportunityPlaceholder, byteStringDecoder, stateAction, buttonAction, appliedModifier, changedFlags, 13);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Abstract with no members, so it is never instantiated directly.
+ */
+public abstract class SummaryMarker {}

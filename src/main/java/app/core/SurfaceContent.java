@@ -1,0 +1,459 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+/**
+ * Each method tracks argument state in three-bit slots of i, starting at bit 1: masks 6, 48, 384,
+ * 3072, 24576, 196608, 1572864 and 12582912. Bit 0 is separate. Bits of i2 mark the arguments that
+ * take their default.
+ */
+public abstract class SurfaceContent {
+
+    private static int sequence = 1;
+    private static int counter;
+
+    /**
+     * Picks a container colour from the wrapper state and z. It then hands off to the ExportResult
+     * overload with a TintedImage built from pagePadding. Bits 4, 8, 32 and 64 of i2 select the
+     * defaults for modifier, z, f and f2.
+     */
+    public static final void write(int pagePadding, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, UEventObserver upgradeProgressListener, int i, int i2) {
+        int unused = 2 % 2;
+        Preconditions5.write(callback, "");
+        VintfObject composer = (VintfObject) upgradeProgressListener;
+        composer.MediaBrowserCompatSearchResultReceiver(1925483261);
+        int dirty;
+        // A slot is probed only when the caller left it zero, so a caller's preset value wins. A
+        // true result sets the high bit (4); a false result sets the low bit (2).
+        if ((i & 6) == 0) {
+            int flag;
+            if (composer.read(pagePadding)) {
+                int i3 = counter + 123;
+                sequence = i3 % 128;
+                int i4 = i3 % 2;
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            dirty = flag | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.RemoteActionCompatParcelizer(callback) ? 32 : 16;
+        }
+        int modifierDefault = i2 & 4;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier sets both bits of its slot (384), so it never blocks the skip
+            // check.
+            dirty |= 384;
+            resolvedModifier = modifier;
+        } else if ((i & 384) == 0) {
+            resolvedModifier = modifier;
+            int flag;
+            if (composer.write(modifier)) {
+                int i3 = sequence + 27;
+                counter = i3 % 128;
+                int i4 = i3 % 2;
+                flag = 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int enabledDefault = i2 & 8;
+        if (enabledDefault != 0) {
+            int i3 = sequence + 75;
+            counter = i3 % 128;
+            int i4 = i3 % 2;
+            dirty |= 3072;
+        } else if ((i & 3072) == 0) {
+            int i3 = sequence + 51;
+            counter = i3 % 128;
+            if (i3 % 2 != 0) {
+                composer.write(z);
+                throw null;
+            }
+            dirty |= composer.write(z) ? 2048 : 1024;
+        }
+        // throttleConfig is never passed to the composer for comparison in this method.
+        if ((i & 24576) == 0) {
+            int i3 = counter + 57;
+            sequence = i3 % 128;
+            if (i3 % 2 == 0) {
+                dirty |= 26098;
+            } else {
+                dirty |= 8192;
+            }
+        }
+        if ((196608 & i) == 0) {
+            int flag;
+            if ((i2 & 32) == 0) {
+                int i3 = counter + 77;
+                sequence = i3 % 128;
+                int i4 = i3 % 2;
+                if (composer.IconCompatParcelizer(f)) {
+                    flag = 131072;
+                } else {
+                    flag = 65536;
+                }
+            } else {
+                flag = 65536;
+            }
+            dirty |= flag;
+            int i3 = sequence + 89;
+            counter = i3 % 128;
+            int i4 = i3 % 2;
+        }
+        if ((1572864 & i) == 0) {
+            int flag;
+            if ((i2 & 64) == 0) {
+                int i3 = counter + 83;
+                sequence = i3 % 128;
+                if (i3 % 2 == 0) {
+                    composer.IconCompatParcelizer(f2);
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                if (composer.IconCompatParcelizer(f2)) {
+                    flag = 1048576;
+                } else {
+                    flag = 524288;
+                }
+            } else {
+                flag = 524288;
+            }
+            dirty |= flag;
+        }
+        ThrottleConfig throttleConfig2;
+        // 599187 is 0b1001_0010_0100_1001_0011: bit 0 plus the low bit of the first seven slots.
+        // The body is skipped only if bit 0 is clear, each of those slots has its low bit set, and
+        // MediaDescriptionCompat() also returns true.
+        if ((599187 & dirty) == 599186 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+            throttleConfig2 = throttleConfig;
+        } else {
+            composer.MediaSessionCompatToken();
+            int changed;
+            // When bit 0 of i is set and MediaBrowserCompatItemReceiver() is false, the caller's
+            // values are kept and no default is re-evaluated. -57345 still clears bits 13-15, the
+            // throttleConfig slot.
+            if ((i & 1) != 0 && !composer.MediaBrowserCompatItemReceiver()) {
+                composer.PlaybackStateCompatCustomAction();
+                int masked = dirty & (-57345);
+                if ((i2 & 32) != 0) {
+                    // -516097 clears bits 13-18, the throttleConfig and f slots.
+                    masked = dirty & (-516097);
+                }
+                // -3670017 clears bits 19-21, the f2 slot.
+                changed = (i2 & 64) != 0 ? masked & (-3670017) : masked;
+                throttleConfig2 = throttleConfig;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = Modifier.Companion_2;
+                }
+                if (enabledDefault != 0) {
+                    z = true;
+                }
+                // Every pass through this branch builds a fresh ThrottleConfig and ignores the
+                // throttleConfig argument.
+                throttleConfig2 = new ThrottleConfig();
+                if ((i2 & 32) != 0) {
+                    f = DimensionTokens.onRequestPermissionsResult;
+                    changed = dirty & (-516097);
+                } else {
+                    changed = dirty & (-57345);
+                }
+                if ((i2 & 64) != 0) {
+                    int i3 = counter + 67;
+                    sequence = i3 % 128;
+                    int i4 = i3 % 2;
+                    f2 = DimensionTokens.onNewIntent;
+                    changed &= -3670017;
+                }
+            }
+            composer.write();
+            composer.serializer(1849434622);
+            // The wrapper lives in a composer slot across passes. The
+            // UpdateEngineCallback.RemoteActionCompatParcelizer sentinel means that no wrapper is
+            // held yet, so one is obtained from composer.
+            Object queueItem = composer.MediaSessionCompatQueueItem();
+            CrossProcessCursorWrapper crossProcessCursorWrapper = (CrossProcessCursorWrapper) (queueItem == UpdateEngineCallback.RemoteActionCompatParcelizer ? Key$$ExternalSyntheticOutline0.m(composer) : queueItem);
+            composer.IconCompatParcelizer(false);
+            long color;
+            // The boolean state read from the wrapper takes precedence over z. When it is false,
+            // !z picks SystemBarStyleCompanionlight1 and an enabled call picks
+            // SystemBarStyleCompanionauto1.
+            if (((Boolean) CursorWrapper.RemoteActionCompatParcelizer(crossProcessCursorWrapper, composer, 6).getValue()).booleanValue()) {
+                Object registry = ColorRegistry.read;
+                color = ((Color) ((ChildSerializer) ColorRegistry.OnBackInstancejob1).MediaBrowserCompatMediaItem()).unbox_impl();
+            } else if (!z) {
+                Object registry = ColorRegistry.read;
+                color = ((Color) ((ChildSerializer) ColorRegistry.SystemBarStyleCompanionlight1).MediaBrowserCompatMediaItem()).unbox_impl();
+            } else {
+                int i3 = sequence + 15;
+                counter = i3 % 128;
+                if (i3 % 2 != 0) {
+                    Object registry = ColorRegistry.read;
+                    ((Color) ((ChildSerializer) ColorRegistry.SystemBarStyleCompanionauto1).MediaBrowserCompatMediaItem()).unbox_impl();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                Object registry = ColorRegistry.read;
+                color = ((Color) ((ChildSerializer) ColorRegistry.SystemBarStyleCompanionauto1).MediaBrowserCompatMediaItem()).unbox_impl();
+            }
+            // The callee's slots line up with this method's, so the callback, modifier, z, f and
+            // f2 bits (112, 896, 7168, 458752, 3670016) pass through as they are. 12582918 is 6 +
+            // 12582912, which marks the content and wrapper slots with both bits set. The
+            // throttleConfig slot is passed as 0, so the callee compares it itself. An i2 of 0
+            // means the wrapper is always passed explicitly.
+            serializer(KeymasterBooleanArgument.IconCompatParcelizer(-1263253757, new TintedImage(color, pagePadding), composer), callback, resolvedModifier, z, throttleConfig2, f, f2, crossProcessCursorWrapper, composer, (3670016 & changed) | ((changed & 458752) | ((changed & 112) | 12582918 | (changed & 896) | (changed & 7168))), 0);
+        }
+        // The stored ComposeRowLambda holds the resolved modifier, z, f and f2 but the original i
+        // and i2.
+        ListPreference scopeUpdateScope = composer.serializer();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.RemoteActionCompatParcelizer = new ComposeRowLambda(pagePadding, callback, resolvedModifier, z, throttleConfig2, f, f2, i, i2);
+        }
+    }
+
+    /**
+     * Wraps image in an ImageContentLambda and hands off with a null wrapper, setting bit 128 of
+     * i2 so the callee supplies the wrapper.
+     */
+    public static final void serializer(ImageSource image, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, UEventObserver upgradeProgressListener, int i) {
+        int unused = 2 % 2;
+        Preconditions5.write(callback, "");
+        VintfObject composer = (VintfObject) upgradeProgressListener;
+        composer.MediaBrowserCompatSearchResultReceiver(-222272324);
+        int changed;
+        if ((i & 6) == 0) {
+            int i3 = counter + 11;
+            sequence = i3 % 128;
+            if (i3 % 2 == 0) {
+                composer.RemoteActionCompatParcelizer(image);
+                throw null;
+            }
+            changed = (composer.RemoteActionCompatParcelizer(image) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            int flag;
+            if (composer.RemoteActionCompatParcelizer(callback)) {
+                int i3 = counter + 113;
+                sequence = i3 % 128;
+                flag = i3 % 2 == 0 ? 43 : 32;
+            } else {
+                flag = 16;
+            }
+            changed |= flag;
+        }
+        if ((i & 384) == 0) {
+            int flag;
+            if (composer.write(modifier)) {
+                int i3 = counter + 61;
+                sequence = i3 % 128;
+                flag = i3 % 2 == 0 ? 16902 : 256;
+            } else {
+                flag = 128;
+            }
+            changed |= flag;
+        }
+        // The z, throttleConfig, f and f2 slots are never compared here. 3072 sets both bits of
+        // the z slot, and the other three get only their low bit, so none of them blocks skipping.
+        int dirty = changed | 3072;
+        if ((i & 24576) == 0) {
+            dirty = changed | 11264;
+        }
+        if ((196608 & i) == 0) {
+            dirty |= 65536;
+        }
+        if ((1572864 & i) == 0) {
+            dirty |= 524288;
+            int i3 = counter + 61;
+            sequence = i3 % 128;
+            int i4 = i3 % 2;
+        }
+        ThrottleConfig throttleConfig2;
+        skip: {
+            if ((599187 & dirty) == 599186) {
+                int i3 = sequence + 1;
+                counter = i3 % 128;
+                int i4 = i3 % 2;
+                if (composer.MediaDescriptionCompat()) {
+                    composer.PlaybackStateCompatCustomAction();
+                    throttleConfig2 = throttleConfig;
+                    break skip;
+                }
+            }
+            composer.MediaSessionCompatToken();
+            int masked;
+            // -4186113 clears bits 13-21, the throttleConfig, f and f2 slots, on both paths.
+            if ((i & 1) != 0 && !composer.MediaBrowserCompatItemReceiver()) {
+                composer.PlaybackStateCompatCustomAction();
+                throttleConfig2 = throttleConfig;
+                masked = dirty & (-4186113);
+            } else {
+                // Outside the skip path, z, throttleConfig, f and f2 from the caller are always
+                // replaced: z becomes true, throttleConfig a new ThrottleConfig, f and f2 the
+                // DimensionTokens sizes.
+                throttleConfig2 = new ThrottleConfig();
+                f = DimensionTokens.onRequestPermissionsResult;
+                f2 = DimensionTokens.onNewIntent;
+                masked = (-4186113) & dirty;
+                z = true;
+            }
+            composer.write();
+            // 6 marks the content slot with both bits set. The throttleConfig, f, f2 and wrapper
+            // slots go as 0, and 128 in i2 makes the callee resolve the wrapper.
+            serializer(KeymasterBooleanArgument.IconCompatParcelizer(377278326, new ImageContentLambda(image), composer), callback, modifier, z, throttleConfig2, f, f2, null, composer, (masked & 112) | 6 | (masked & 896) | (masked & 7168), 128);
+        }
+        ListPreference scopeUpdateScope = composer.serializer();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.RemoteActionCompatParcelizer = new InnerContentLambda(image, callback, modifier, z, throttleConfig2, f, f2, i);
+        }
+    }
+
+    /**
+     * Lays out exportResult with the given wrapper, or with the one kept in the composer when bit
+     * 128 of i2 is set. No other argument has a default here.
+     */
+    public static final void serializer(ExportResult exportResult, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, CrossProcessCursorWrapper crossProcessCursorWrapper, UEventObserver upgradeProgressListener, int i, int i2) {
+        int unused = 2 % 2;
+        VintfObject composer = (VintfObject) upgradeProgressListener;
+        composer.MediaBrowserCompatSearchResultReceiver(-207548725);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.RemoteActionCompatParcelizer(exportResult) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            int i4 = counter + 121;
+            sequence = i4 % 128;
+            int i5 = i4 % 2;
+            int flag;
+            if (composer.RemoteActionCompatParcelizer(callback)) {
+                int i6 = sequence + 35;
+                counter = i6 % 128;
+                flag = i6 % 2 != 0 ? 84 : 32;
+            } else {
+                flag = 16;
+            }
+            dirty |= flag;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.write(modifier) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            int i4 = counter + 5;
+            sequence = i4 % 128;
+            int i5 = i4 % 2;
+            int flag;
+            if (composer.write(z)) {
+                int i6 = sequence + 93;
+                counter = i6 % 128;
+                flag = i6 % 2 != 0 ? 15928 : 2048;
+            } else {
+                flag = 1024;
+            }
+            dirty |= flag;
+        }
+        if ((i & 24576) == 0) {
+            int i4 = counter + 77;
+            sequence = i4 % 128;
+            if (i4 % 2 == 0) {
+                composer.write(throttleConfig);
+                throw null;
+            }
+            dirty |= composer.write(throttleConfig) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            dirty |= !composer.IconCompatParcelizer(f) ? 65536 : 131072;
+        }
+        if ((1572864 & i) == 0) {
+            int flag;
+            if (composer.IconCompatParcelizer(f2)) {
+                int i5 = sequence + 91;
+                counter = i5 % 128;
+                if (i5 % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                flag = 1048576;
+            } else {
+                flag = 524288;
+            }
+            dirty |= flag;
+        }
+        int wrapperDefault = i2 & 128;
+        CrossProcessCursorWrapper resolvedWrapper;
+        if (wrapperDefault != 0) {
+            // A defaulted wrapper sets both bits of its slot (12582912), so it never blocks
+            // skipping.
+            dirty |= 12582912;
+            resolvedWrapper = crossProcessCursorWrapper;
+        } else if ((12582912 & i) == 0) {
+            int i5 = counter + 7;
+            sequence = i5 % 128;
+            int i6 = i5 % 2;
+            resolvedWrapper = crossProcessCursorWrapper;
+            dirty |= composer.write(crossProcessCursorWrapper) ? 8388608 : 4194304;
+        } else {
+            resolvedWrapper = crossProcessCursorWrapper;
+        }
+        // 4793491 is 599187 plus bit 22, the low bit of the wrapper slot, so all eight slots must
+        // show their low bit.
+        if ((dirty & 4793491) == 4793490 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+        } else {
+            composer.MediaSessionCompatToken();
+            skip: {
+                if ((i & 1) != 0) {
+                    int i5 = counter + 117;
+                    sequence = i5 % 128;
+                    if (i5 % 2 == 0) {
+                        boolean skipping = composer.MediaBrowserCompatItemReceiver();
+                        int i6 = 74 / 0;
+                        if (!skipping) {
+                            composer.PlaybackStateCompatCustomAction();
+                            break skip;
+                        }
+                    } else if (!composer.MediaBrowserCompatItemReceiver()) {
+                        composer.PlaybackStateCompatCustomAction();
+                        break skip;
+                    }
+                }
+                // The wrapper default is resolved only when the defaults group is not skipped.
+                // Otherwise the wrapper stays as it was passed in.
+                if (wrapperDefault != 0) {
+                    composer.serializer(1849434622);
+                    Object queueItem = composer.MediaSessionCompatQueueItem();
+                    if (queueItem == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                        int i5 = sequence + 71;
+                        counter = i5 % 128;
+                        int i6 = i5 % 2;
+                        queueItem = Key$$ExternalSyntheticOutline0.m(composer);
+                    }
+                    resolvedWrapper = (CrossProcessCursorWrapper) queueItem;
+                    composer.IconCompatParcelizer(false);
+                }
+            }
+            composer.write();
+            // Every argument, including the resolved wrapper, is captured in the
+            // ContentSlotLambda.
+            io.sentry.util.PendingIntent.serializer(KeymasterBooleanArgument.IconCompatParcelizer(-1587633832, new ContentSlotLambda(resolvedWrapper, z, throttleConfig, modifier, callback, f, f2, exportResult), composer), composer, 6);
+        }
+        ListPreference scopeUpdateScope = composer.serializer();
+        if (scopeUpdateScope != null) {
+            // The stored lambda keeps resolvedWrapper together with the original i and i2.
+            scopeUpdateScope.RemoteActionCompatParcelizer = new SurfaceContentLambda(exportResult, callback, modifier, z, throttleConfig, f, f2, resolvedWrapper, i, i2);
+        }
+    }
+}

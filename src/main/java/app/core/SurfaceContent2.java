@@ -1,0 +1,85 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Dp;
+
+/**
+ * Composes the surface from captured arguments. It takes the composer as obj and an int flag word
+ * as obj2.
+ */
+public final class SurfaceContent2 implements BiFunction {
+
+    private static int sState = 1;
+    private static int sCounter;
+
+    public final ComposeState state;
+    public final ContentLambda lambda;
+    public final Modifier modifier;
+    public final boolean checked;
+    public final Shape shape;
+    public final ConnectStats connectStats;
+    public final Gesture gesture;
+    public final CrossProcessCursorWrapper wrapper;
+    public final ExportResult result;
+
+    public SurfaceContent2(ComposeState state, ContentLambda lambda, Modifier modifier,
+                           boolean checked, Shape shape, ConnectStats connectStats, Gesture gesture, 
+                           CrossProcessCursorWrapper wrapper, ExportResult result) {
+        this.state = state;
+        this.lambda = lambda;
+        this.modifier = modifier;
+        this.checked = checked;
+        this.shape = shape;
+        this.connectStats = connectStats;
+        this.gesture = gesture;
+        this.wrapper = wrapper;
+        this.result = result;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        int i = 2 % 2;
+        // sState is read once into i2, so both counter updates below start from the same snapshot.
+        int i2 = sState;
+        int i3 = i2 + 75;
+        sCounter = i3 % 128;
+        // The second argument carries the changed flags; when nothing changed the call is skipped
+        if (i3 % 2 != 0) {
+            if ((((java.lang.Number) obj2).intValue() & 4) == 2) {
+                VintfObject vintfObject = (VintfObject) obj;
+                if (vintfObject.isSkipping()) {
+                    vintfObject.skipToGroupEnd();
+                    return UnitResult.INSTANCE;
+                }
+                int i4 = i2 + 89;
+                sCounter = i4 % 128;
+                int i5 = i4 % 2;
+            }
+        } else if ((((java.lang.Number) obj2).intValue() & 3) == 2) {
+            // Reached only when the low two bits of obj2 equal 2 (for example 6, but not 3 or 7).
+            // A skipping composer then jumps to its group end and nothing is drawn.
+            VintfObject vintfObject2 = (VintfObject) obj;
+            if (vintfObject2.isSkipping()) {
+                vintfObject2.skipToGroupEnd();
+                return UnitResult.INSTANCE;
+            }
+            int i6 = i2 + 89;
+            sCounter = i6 % 128;
+            int i7 = i6 % 2;
+        }
+        VintfObject vintfObject3 = (VintfObject) obj;
+        // The scope is built between this call and endGroup(false). Keep both calls around it and
+        // in this order.
+        vintfObject3.serializer(702057533);
+        this.state.getClass();
+        TaskRunnable4 scope = ThemeProvider.serializer(500L, vintfObject3, 0).serializer(this.lambda);
+        vintfObject3.endGroup(false);
+        DdmRegister register = DhcpClientEvent.write;
+        // The int literal widens to 0f, so all five Dp arguments below are 0 dp.
+        float zero = 0;
+        ApfStats apfStats = DhcpClientEvent.read(Dp.constructor_impl(zero), Dp.constructor_impl(zero), Dp.constructor_impl(zero), Dp.constructor_impl(zero), Dp.constructor_impl(zero), 0);
+        DefaultNetworkEvent.write(scope, this.modifier, this.checked, this.shape, this.connectStats, apfStats, null, this.gesture, this.wrapper, this.result, vintfObject3, 0, 64);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,256 @@
+package app.core;
+
+/**
+ * A DataFlow that forwards collection to source, wrapping the downstream collector in an adapter
+ * picked by index and given arg. Each collect call collects source exactly once, and nothing is
+ * kept between calls.
+ */
+public final class SuspendCallDispatcher implements DataFlow {
+    // Counters that are only updated on some branches; nothing here reads them otherwise.
+    private static int stepRemainder = 0;
+    private static int stepCounter = 1;
+    /**
+     * Its type must match the cast made by the chosen index: a mapper for most indexes, a String[]
+     * for index 1 and a String for index 24. Nothing checks it until collect runs.
+     */
+    public final Object arg;
+    /**
+     * Values 0 through 28 pick specific adapters. Any other value, negative ones included, takes
+     * the BannerMapper branch.
+     */
+    public final int index;
+    /**
+     * Several indexes cast this to a narrower flow type, such as ScreenFlow, ChainedFlow or
+     * SharedDataFlow. For those indexes the source must be of that type, or collect throws
+     * ClassCastException.
+     */
+    public final DataFlow source;
+
+    @Override // app.core.DataFlow
+    public final Object collect(DataCollector collector, SuspendContinuation continuation) {
+        Object result;
+        int i = 2 % 2;
+        switch (this.index) {
+            case 0:
+                // The adapter tags (5 here) are fixed per case and do not follow index. Index 5,
+                // for example, passes tag 14 to MappingCollector.
+                result = ((ScreenFlow) this.source).collect(new ScreenCollector(5, collector, (ContentMapper) this.arg), continuation);
+                // COROUTINE_SUSPENDED must be passed back unchanged so that the caller suspends
+                // too. Turning it into Unit would report completion while collection is still
+                // running.
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 1:
+                result = this.source.collect(new CollectorLambda(4, collector, (String[]) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 2:
+                result = this.source.collect(new CollectorLambda(7, collector, (ConfigMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 3:
+                result = ((SharedDataFlow) this.source).collect(new CollectorLambda(14, collector, (SessionMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 4: {
+                // Returns directly from the case, yet gives the same outcome as the other
+                // branches: the suspension marker, or Unit.
+                result = ((ScreenActionFlow) this.source).collect(new CollectorLambda(15, collector, (AvailabilityMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = UnitValue.INSTANCE;
+                }
+                int next = stepCounter + 23;
+                stepRemainder = next % 128;
+                int parity = next % 2;
+                return result;
+            }
+            case 5:
+                result = this.source.collect(new MappingCollector(collector, (LocationMapper) this.arg, 14), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 6:
+                result = this.source.collect(new CollectorLambda(16, collector, (OrderMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 7:
+                result = this.source.collect(new MappingCollector(collector, (DeliveryMapper) this.arg, 17), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 8:
+                result = ((ChainedFlow) this.source).collect(new CollectorLambda(20, collector, (ShiftMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 9:
+                result = ((ChainedFlow) this.source).collect(new MappingCollector(collector, (PaymentMapper) this.arg, 21), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 10: {
+                result = ((ChainedFlow) this.source).collect(new MappingCollector(collector, (EarningsMapper) this.arg, 22), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = UnitValue.INSTANCE;
+                }
+                int next = stepRemainder + 21;
+                stepCounter = next % 128;
+                if (next % 2 == 0) {
+                    throw null;
+                }
+                return result;
+            }
+            case 11:
+                result = this.source.collect(new CollectorLambda(22, collector, (ScheduleMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 12: {
+                result = this.source.collect(new CollectorLambda(23, collector, (ZoneMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = UnitValue.INSTANCE;
+                }
+                int next = stepRemainder + 53;
+                stepCounter = next % 128;
+                if (next % 2 == 0) {
+                    Object obj = null;
+                    obj.hashCode();
+                    throw null;
+                }
+                return result;
+            }
+            case 13:
+                result = ((StateDataFlow) this.source).collect(new MappingCollector(collector, (TaskMapper) this.arg, 24), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 14:
+                result = this.source.collect(new CollectorLambda(24, collector, (NotificationMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 15:
+                // The source is another dispatcher, so collection nests. The MappingCollector
+                // built here is the collector the inner dispatcher wraps in its own adapter,
+                // chosen by its own index.
+                result = ((SuspendCallDispatcher) this.source).collect(new MappingCollector(collector, (RouteMapper) this.arg, 25), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 16:
+                result = this.source.collect(new MappingCollector(collector, (StatusMapper) this.arg, 28), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 17:
+                result = this.source.collect(new MappingCollector(collector, (ProfileMapper) this.arg, 29), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 18:
+                result = this.source.collect(new RelayCollector(collector, (VehicleMapper) this.arg, 1), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 19:
+                result = ((ChainedFlow) this.source).collect(new CollectorLambda(25, collector, (DocumentMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 20:
+                result = this.source.collect(new RelayCollector(collector, (SettingsMapper) this.arg, 3), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 21:
+                result = ((MappedFlow) this.source).collect(new CollectorLambda(26, collector, (ChatMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 22:
+                result = ((SharedDataFlow) this.source).collect(new CollectorLambda(28, collector, (WalletMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 23:
+                result = ((SharedDataFlow) this.source).collect(new CollectorLambda(29, collector, (TransactionMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 24:
+                result = this.source.collect(new ScreenCollector(1, collector, (String) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 25:
+                result = ((ScreenFlow) this.source).collect(new ScreenCollector(2, collector, (HeaderMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 26:
+                result = ((ScreenFlow) this.source).collect(new ScreenCollector(3, collector, (FooterMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 27:
+                result = ((ScreenFlow) this.source).collect(new ScreenCollector(4, collector, (ListMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            case 28:
+                result = ((ScreenFlow) this.source).collect(new ScreenCollector(6, collector, (ItemMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+            default:
+                result = ((ScreenFlow) this.source).collect(new ScreenCollector(7, collector, (BannerMapper) this.arg), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return UnitValue.INSTANCE;
+                }
+                break;
+        }
+        // Reached only from the break branches, where result is always the suspension marker.
+        return result;
+    }
+
+    /**
+     * Parameter order (source, arg, index) differs from field order. arg is not checked against
+     * index until collect runs.
+     */
+    public SuspendCallDispatcher(DataFlow source, Object arg, int index) {
+        this.index = index;
+        this.source = source;
+        this.arg = arg;
+    }
+}

@@ -1,0 +1,206 @@
+package app.core;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+// Collects the upstream flow through the collector selected by index.
+public final class SuspendDispatch
+implements Flow2 {
+  private static int slotA = 0;
+  private static int slotB = 1;
+    /**
+     * The required runtime type of target depends on index. A mismatched pair is accepted here and
+     * only fails with ClassCastException when collect runs.
+     */
+    public final Object target;
+    public final int index;
+    public final Flow2 flow;
+
+    /**
+     * The arguments are stored without checks, and their order is flow, target, index.
+     */
+    public SuspendDispatch(Flow2 flow, Object object, int n) {
+        this.index = n;
+        this.flow = flow;
+        this.target = object;
+  }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        int n = 2 % 2;
+        n = slotB + 35;
+        slotA = n % 128;
+        if (n % 2 != 0) {
+            throw null;
+        }
+  // Index picks both the wrapping collector and the cast applied to target. A negative index or
+  // one above 28 falls through to the FallbackSource default.
+  switch (this.index) {
+        case 0: {
+            // Slot variant numbers do not match the case index. Case 1 passes 3, case 16 passes
+            // 15, and case 26 passes 26, so adding a case means choosing both numbers.
+            Slot slot = new Slot(0, collector, (ObservedSource)this.target);
+            Object result = this.flow.collect(slot, continuation);
+            // A suspended upstream result is passed through unchanged so the caller suspends as
+            // well. Any other completion is reported as Unit. Every case follows this rule.
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 1: {
+            Slot slot = new Slot(3, collector, (LocationServiceController)this.target);
+            Object result = this.flow.collect(slot, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 2: {
+            // Some cases also cast flow itself: 2, 5, 7, 10, 12, 15, 16, 17, 19, 20, 23, 24 and
+            // 26. Pairing one of these indexes with a flow of another type throws.
+            Object result = ((FlowPair)this.flow).collect(new ChannelSourceCollector(collector, (ChannelSource2)this.target), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 3: {
+            Slot slot = new Slot(5, collector, (IsUserAuthenticatedFlow)this.target);
+            Object result = this.flow.collect(slot, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 4: {
+            // TargetCollector takes its own variant number (4, 6, 23 or 27), which is chosen
+            // separately from the case index.
+            TargetCollector targetCollector = new TargetCollector(collector, (StateHolder13)this.target, 4);
+            Object result = this.flow.collect(targetCollector, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 5: {
+            Object result = ((AckEventCollector)this.flow).collect(new Slot(7, collector, (AcknowledgeFireWorker)this.target), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 6: {
+            TargetCollector targetCollector = new TargetCollector(collector, (AcceptanceHolder)this.target, 6);
+            Object result = this.flow.collect(targetCollector, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 7: {
+            Object result = ((Transformer2)this.flow).collect(new Slot(8, collector, (ObserveBackToBackOrdersStateImpl)this.target), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 8: {
+            Slot slot = new Slot(9, collector, (PayAtPickupUpdater)this.target);
+            Object result = this.flow.collect(slot, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 9: {
+            Slot slot = new Slot(10, collector, (AutoAcceptRepository)this.target);
+            Object result = this.flow.collect(slot, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 10: {
+            Object result = ((StepwiseFlow)this.flow).collect(new Slot(11, collector, (RouteStateParser)this.target), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 11: {
+            // Case 11 uses a dedicated collector type instead of a numbered variant.
+            AcceptanceRateCollector rateCollector = new AcceptanceRateCollector(collector, (ObserveAcceptanceRateUseCase)this.target);
+            Object result = this.flow.collect(rateCollector, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 12: {
+            Object result = ((StepwiseFlow)this.flow).collect(new Slot(12, collector, (MapLayerItemsObserver)this.target), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 13: {
+            TargetCollector targetCollector = new TargetCollector(collector, (PayAtPickupUiStateObserver)this.target, 23);
+            Object result = this.flow.collect(targetCollector, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 14: {
+            Slot slot = new Slot(13, collector, (ArrivalStateFlowFactory)this.target);
+            Object result = this.flow.collect(slot, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 15: {
+            Object result = ((StepwiseFlow)this.flow).collect(new TargetCollector(collector, (EntrancePictureRepository)this.target, 27), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 16: {
+            // Here flow is itself a SuspendDispatch, so the index of that inner instance decides
+            // its own wrapper before this Slot sees the values.
+            Object result = ((SuspendDispatch)this.flow).collect(new Slot(15, collector, (ObserveEntrancePicture)this.target), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 17: {
+            // CollectorSlot variants in use are 2, 5 and 10.
+            Object result = ((StepwiseFlow)this.flow).collect(new CollectorSlot(collector, (StateHolder10)this.target, 2), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 18: {
+            Slot slot = new Slot(16, collector, (DeliveryInfoProvider)this.target);
+            Object result = this.flow.collect(slot, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 19: {
+            Object result = ((StepwiseFlow)this.flow).collect(new CollectorSlot(collector, (ScreenBindingSource)this.target, 5), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 20: {
+            Object result = ((SuspendDispatch)this.flow).collect(new Slot(17, collector, (ScreenBinding)this.target), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 21: {
+            Slot slot = new Slot(18, collector, (DeliveryStateSerializer)this.target);
+            Object result = this.flow.collect(slot, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 22: {
+            Slot slot = new Slot(19, collector, (StateProvider3)this.target);
+            Object result = this.flow.collect(slot, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 23: {
+            Object result = ((DataStream)this.flow).collect(new Slot(20, collector, (WorkNowBundle)this.target), continuation);
+            // Same pass-through rule as the other cases, written as if/else. Only a non-suspended
+            // result is replaced by Unit.
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                int n2 = slotA + 17;
+                slotB = n2 % 128;
+                n2 = n2 % 2;
+            } else {
+                result = Unit.INSTANCE;
+            }
+            return result;
+        }
+        case 24: {
+            Object result = ((DataStream)this.flow).collect(new Slot(21, collector, (DemandSource)this.target), continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 25: {
+            CollectorSlot collectorSlot = new CollectorSlot(collector, (StateSource)this.target, 10);
+            Object result = this.flow.collect(collectorSlot, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 26: {
+            Object result = ((LifecycleFlow)this.flow).collect(new Slot(26, collector, (LocationServiceLifecycleObserver)this.target), continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                int n2 = slotB + 71;
+                slotA = n2 % 128;
+                n2 = n2 % 2;
+            } else {
+                result = Unit.INSTANCE;
+            }
+            return result;
+        }
+        case 27: {
+            Slot slot = new Slot(27, collector, (RiderLocationUpdater)this.target);
+            Object result = this.flow.collect(slot, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        case 28: {
+            Slot slot = new Slot(28, collector, (OpportunityUiModelFactory)this.target);
+            Object result = this.flow.collect(slot, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+        default: {
+            // The fallback always uses IndexedSlot variant 2, whatever the index value was.
+            IndexedSlot indexedSlot = new IndexedSlot(2, collector, (FallbackSource)this.target);
+            Object result = this.flow.collect(indexedSlot, continuation);
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        }
+  }
+  }
+}

@@ -1,0 +1,58 @@
+package app.core;
+
+import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
+
+/**
+ * Callback taking the suspension model, the composer and an int of change flags, in that order. It
+ * always returns UnitValue.INSTANCE.
+ */
+public final class SuspensionInvoker implements TriFunction {
+    // Control-flow counters.
+    private static int primaryCounter = 1;
+    public static final SuspensionInvoker INSTANCE = new SuspensionInvoker();
+    private static int secondaryCounter;
+
+    static {
+        int i = primaryCounter + 101;
+        secondaryCounter = i % 128;
+        int i1 = i % 2;
+    }
+
+    @Override // app.core.TriFunction
+    public final Object invoke(Object suspensionUiModel, Object composer, Object num) {
+        int i = 2 % 2;
+        SuspensionUiModel suspensionUiModel2 = (SuspensionUiModel) suspensionUiModel;
+        ComposerHandle composer2 = (ComposerHandle) composer;
+        int intValue = ((Number) num).intValue();
+        Preconditions5.checkNotNullParameter(suspensionUiModel2, "");
+        // With bits 1 and 2 clear (mask 6), no change state came in for the model, so a value
+        // picked from shouldShow(model) is ORed into the flags.
+        if ((intValue & 6) == 0) {
+            int i1;
+            if (((ComposerHandleImpl) composer2).shouldShow(suspensionUiModel2)) {
+                int i2 = primaryCounter + 21;
+                secondaryCounter = i2 % 128;
+                i1 = i2 % 2 != 0 ? 3 : 4;
+            } else {
+                int i2 = primaryCounter + 83;
+                secondaryCounter = i2 % 128;
+                int i3 = i2 % 2;
+                i1 = 2;
+            }
+            intValue |= i1;
+            int i2 = secondaryCounter + 51;
+            primaryCounter = i2 % 128;
+            int i3 = i2 % 2;
+        }
+        ComposerHandleImpl composerImpl;
+        // Skips only when the flags masked by 0x13 equal 18 and the composer allows skipping. For
+        // example, 0x12 skips but 0x13 does not.
+        if ((intValue & 0x13) == 18 && (composerImpl = (ComposerHandleImpl) composer2).isSkippable()) {
+            composerImpl.skipCurrentGroup();
+        } else {
+            // Only bits 1 to 3 are passed on. For example, flags 0x16 pass as 0x6.
+            SuspensionContent.Content(suspensionUiModel2, null, composer2, intValue & 0xe);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,164 @@
+package app.core;
+
+/**
+ * Dispatches on the kind assigned by LambdaFactory.create. 0 is refresh state and 1 is back
+ * navigation. 2 is the navigation state listener, 3 the maneuver event and 4 the street name. 5 is
+ * the switcher, 6 the voice toggle and 7 the navigation state source. 8, and anything above it, is
+ * the back-to-back item. Branches cast or forward target, so kind and target type must match.
+ */
+public final class SwitchLambda implements SuspendFunction2 {
+    private static int counterA = 1;
+    private static int counterB = 0;
+    public final int kind;
+    public final FloatingLayerUiModel target;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int unused = 2 % 2;
+        int step = counterB + 111;
+        counterA = step % 128;
+        if ((step % 2) == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        UEventObserver composer = (UEventObserver) o1;
+        int changed = ((Number) o2).intValue() & 3;
+        switch (this.kind) {
+            case 0: {
+                VintfObject refreshComposer;
+                // Short-circuit evaluation means the composer is cast and asked about skipping
+                // only when the mask is 2. Every other mask composes unconditionally.
+                if (changed == 2 && (refreshComposer = (VintfObject) composer).getSkipping()) {
+                    refreshComposer.skipToGroupEnd();
+                } else {
+                    // target is cast only on the compose path, so a skipped run never touches it.
+                    RefreshStateHolder holder = (RefreshStateHolder) this.target;
+                    Preconditions5.write(holder, "");
+                    new ExportResult(true, 1053405735, new FragmentRouteLambda(10, holder)).invoke(composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                if (changed == 2) {
+                    int next = counterB + 29;
+                    counterA = next % 128;
+                    int parity = next % 2;
+                    VintfObject backComposer = (VintfObject) composer;
+                    if (backComposer.getSkipping()) {
+                        backComposer.skipToGroupEnd();
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                BackNavigationTarget backTarget = (BackNavigationTarget) this.target;
+                Preconditions5.write(backTarget, "");
+                // FragmentRouteLambda serves both kind 0 and kind 1. The leading integer (10 and
+                // 4) is what tells the two uses apart.
+                new ExportResult(true, 2117100738, new FragmentRouteLambda(4, backTarget)).invoke(composer, 0);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                if (changed == 2) {
+                    int next = counterA + 93;
+                    counterB = next % 128;
+                    int parity = next % 2;
+                    VintfObject listenerComposer = (VintfObject) composer;
+                    if (listenerComposer.getSkipping()) {
+                        listenerComposer.skipToGroupEnd();
+                    } else {
+                        // Kinds 2 to 7 hand target, uncast, to a shared static action, and that
+                        // action decides how to read it.
+                        ExportDefaults5.action.invoke(this.target, composer, 0);
+                    }
+                } else {
+                    ExportDefaults5.action.invoke(this.target, composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                VintfObject maneuverComposer;
+                if (changed == 2 && (maneuverComposer = (VintfObject) composer).getSkipping()) {
+                    maneuverComposer.skipToGroupEnd();
+                } else {
+                    NavigationStateConstants.action.invoke(this.target, composer, 0);
+                }
+                UnitValue result = UnitValue.INSTANCE;
+                int next = counterA + 9;
+                counterB = next % 128;
+                if ((next % 2) != 0) {
+                    throw null;
+                }
+                return result;
+            }
+            case 4: {
+                VintfObject streetNameComposer;
+                if (changed == 2 && (streetNameComposer = (VintfObject) composer).getSkipping()) {
+                    streetNameComposer.skipToGroupEnd();
+                } else {
+                    ExportDefaults2.action.invoke(this.target, composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                VintfObject switcherComposer;
+                if (changed == 2 && (switcherComposer = (VintfObject) composer).getSkipping()) {
+                    switcherComposer.skipToGroupEnd();
+                } else {
+                    SwitcherDefaults.action.invoke(this.target, composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                VintfObject voiceComposer;
+                if (changed == 2 && (voiceComposer = (VintfObject) composer).getSkipping()) {
+                    voiceComposer.skipToGroupEnd();
+                } else {
+                    TripDefaults.action.invoke(this.target, composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                VintfObject sourceComposer;
+                if (changed == 2 && (sourceComposer = (VintfObject) composer).getSkipping()) {
+                    sourceComposer.skipToGroupEnd();
+                } else {
+                    InitialStateHolder.action.invoke(this.target, composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                if (changed == 2) {
+                    int next = counterB + 103;
+                    counterA = next % 128;
+                    if ((next % 2) == 0) {
+                        ((VintfObject) composer).getSkipping();
+                        throw null;
+                    }
+                    VintfObject backToBackComposer = (VintfObject) composer;
+                    if (backToBackComposer.getSkipping()) {
+                        backToBackComposer.skipToGroupEnd();
+                        return UnitValue.INSTANCE;
+                    }
+                    int after = counterB + 115;
+                    counterA = after % 128;
+                    int parity = after % 2;
+                }
+                // This branch is reached for kind 8 and for any kind above it.
+                BackToBackFloatingItemModel item = (BackToBackFloatingItemModel) this.target;
+                Preconditions5.write(item, "");
+                new ExportResult(true, -261215702, new BackToBackFloatingContent(item)).invoke(composer, 0);
+                int last = counterA + 105;
+                counterB = last % 128;
+                int lastParity = last % 2;
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Only kind and target are kept; factory is not stored.
+     */
+    public SwitchLambda(LambdaFactory factory, FloatingLayerUiModel target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Accepted by SwitcherRenderAction and used by SwitcherUiModelImpl.
+ */
+public interface SwitcherUiModel extends FloatingLayerUiModel {
+}

@@ -1,0 +1,80 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+public abstract class TabBarLayout {
+    private static int IconCompatParcelizer = 1;
+    private static int write;
+
+    /**
+     * Flag slots: tabsState, then marshalQueryableSize.
+     */
+    public static final void TabBar(TabsState tabsState, MarshalQueryableSize marshalQueryableSize, Modifier modifier, UEventObserver composer, int n) {
+        int i = IconCompatParcelizer + 123;
+        write = i % 128;
+        int i2 = i % 2;
+        dWj.write(marshalQueryableSize, "");
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(667280352);
+        int n2;
+        // With bit 3 set, RemoteActionCompatParcelizer compares tabsState; otherwise write does.
+        if ((n & 6) == 0) {
+            boolean changed;
+            if ((n & 8) == 0) {
+                int n3 = IconCompatParcelizer + 105;
+                write = n3 % 128;
+                if (n3 % 2 != 0) {
+                    composerImpl.write(tabsState);
+                    throw null;
+                }
+                changed = composerImpl.write(tabsState);
+            } else {
+                changed = composerImpl.RemoteActionCompatParcelizer(tabsState);
+            }
+            n2 = n | (changed ? 4 : 2);
+            int n4 = write + 25;
+            IconCompatParcelizer = n4 % 128;
+            int n5 = n4 % 2;
+        } else {
+            n2 = n;
+        }
+        if ((n & 0x30) == 0) {
+            int n8;
+            if (composerImpl.write(marshalQueryableSize)) {
+                n8 = 32;
+            } else {
+                int n3 = IconCompatParcelizer + 19;
+                write = n3 % 128;
+                int n4 = n3 % 2;
+                n8 = 16;
+            }
+            n2 |= n8;
+        }
+        Modifier modifier2;
+        // OR-ing 0x180 forces the modifier slot to unchanged. 146 (0x92) then needs both other
+        // slots unchanged and bit 0 clear.
+        if (((n2 | 0x180) & 0x93) == 146 && composerImpl.MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+            modifier2 = modifier;
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            dYo tabs = tabsState.tabs;
+            Object read2 = ColorRegistry.read;
+            // The bar is drawn with the colour from ColorRegistry.MediaBrowserCompatMediaItem. Its
+            // content gets tabs and marshalQueryableSize.
+            FileUriExposedException.RemoteActionCompatParcelizer(null, null,
+                    ((Color) ((dUe) ColorRegistry.MediaBrowserCompatMediaItem).MediaBrowserCompatMediaItem()).unbox_impl(), 0L,
+                    0.0F, DimensionTokens.setOverflowReserved, null,
+                    KeymasterBooleanArgument.IconCompatParcelizer(2143174565, new PickUpDropOffContent(companion, tabs, marshalQueryableSize),
+                    composerImpl), composerImpl, 12582912, 91);
+            modifier2 = companion;
+        }
+        ListPreference serializer = composerImpl.serializer();
+        if (serializer != null) {
+            // Captures the original n. modifier2 is the caller's modifier only when drawing was
+            // skipped.
+            serializer.RemoteActionCompatParcelizer = new ComposeContentLambda2(tabsState, marshalQueryableSize, modifier2, n, 5);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import com.galnerio.rrds.compose.component.navigations.TabsKt$ScrollableTabRow$3$1$1$1$1;
+
+/**
+ * Click handler for one tab. It launches the scroll block for selection and index in scope and
+ * returns Unit without waiting for that coroutine.
+ */
+public final class TabScrollLambda implements Function0 {
+   private static int seedA = 1;
+   private static int seedB;
+   public final CoroutineScope4 scope;
+   public final TabSelection selection;
+   public final int index;
+
+   @Override
+   public final Object invoke() {
+      int unused = 2 % 2;
+      TabsKt$ScrollableTabRow$3$1$1$1$1 scrollBlock = new TabsKt$ScrollableTabRow$3$1$1$1$1(selection,
+            index, null);
+      CoroutineLaunches.launch(scope, null, null, scrollBlock, 3);
+      UnitValue result = UnitValue.INSTANCE;
+      int step = seedA + 15;
+      seedB = step % 128;
+      int parity = step % 2;
+      return result;
+   }
+
+   public TabScrollLambda(CoroutineScope4 scope, TabSelection selection, int index) {
+      this.scope = scope;
+      this.selection = selection;
+      this.index = index;
+   }
+}

@@ -1,0 +1,286 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Lays out a column holding nothing, one page body, or a tab bar with pages below it, depending on
+ * how many pages there are.
+ */
+public abstract class TabsLayout {
+    private static int read;
+    private static int serializer = 1;
+
+    /**
+     * Forwards every argument, including the flag word n, unchanged to TabsImpl.
+     */
+    public static final void Tabs(dYo pages, dWb triFunction, AuthUtils authUtils, PickUpAction pickUpAction, UEventObserver composer, int n) {
+        int i = read + 1;
+        serializer = i % 128;
+        int i2 = i % 2;
+        TabsImpl(pages, triFunction, authUtils, pickUpAction, composer, n);
+        int i3 = read + 77;
+        serializer = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    /**
+     * n holds three flag bits per argument above bit 0: bits 1-3 for pages, 4-6 for triFunction,
+     * 7-9 for authUtils and 10-12 for pickUpAction. A slot the caller left at 0 is still open and
+     * gets filled below.
+     */
+    public static final void TabsImpl(dYo pages, dWb triFunction, AuthUtils authUtils, PickUpAction pickUpAction, UEventObserver composer, int n) {
+        int i = read + 117;
+        serializer = i % 128;
+        int i2 = i % 2;
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(1622224041);
+        int n2;
+        // With bit 3 set, pages is compared with RemoteActionCompatParcelizer instead of write.
+        // Either way the slot ends up as 4 if changed or 2 if unchanged.
+        if ((n & 6) == 0) {
+            n2 = (((n & 8) == 0 ? composerImpl.write(pages) : composerImpl.RemoteActionCompatParcelizer(pages)) ? 4 : 2) | n;
+        } else {
+            n2 = n;
+        }
+        // Slots the caller already filled are kept as given. Only open slots are compared here.
+        if ((n & 0x30) == 0) {
+            int n3 = read + 51;
+            serializer = n3 % 128;
+            int n4;
+            int changed;
+            if (n3 % 2 == 0) {
+                boolean z = composerImpl.RemoteActionCompatParcelizer(triFunction);
+                int i3 = 29 / 0;
+                if (!z) {
+                    changed = 16;
+                } else {
+                    n4 = serializer + 119;
+                    read = n4 % 128;
+                    changed = n4 % 2 != 0 ? 50 : 32;
+                }
+            } else if (!composerImpl.RemoteActionCompatParcelizer(triFunction)) {
+                changed = 16;
+            } else {
+                n4 = serializer + 119;
+                read = n4 % 128;
+                changed = n4 % 2 != 0 ? 50 : 32;
+            }
+            n2 |= changed;
+        }
+        if ((n & 0x180) == 0) {
+            int n3 = read + 9;
+            serializer = n3 % 128;
+            int n4 = n3 % 2;
+            n2 |= composerImpl.RemoteActionCompatParcelizer(authUtils) ? 256 : 128;
+        }
+        if ((n & 0xc00) == 0) {
+            n2 |= composerImpl.RemoteActionCompatParcelizer(pickUpAction) ? 2048 : 1024;
+            int n3 = serializer + 79;
+            read = n3 % 128;
+            int n4 = n3 % 2;
+        }
+        // The mask 0x493 keeps bit 0 and the low bit of each slot. 1170 (0x492) means all four
+        // arguments are unchanged and bit 0 is clear. Only then, and only if
+        // MediaDescriptionCompat() also agrees, does PlaybackStateCompatCustomAction() replace
+        // drawing.
+        if ((n2 & 0x493) == 1170 && composerImpl.MediaDescriptionCompat()) {
+            composerImpl.PlaybackStateCompatCustomAction();
+        } else {
+            Modifier modifier = DdmHandleHello.serializer(Modifier.Companion.then(Learner.IconCompatParcelizer), 0.0F,
+                    DimensionTokens.setOverflowReserved, 0.0F, DimensionTokens.getPopupTheme, 5);
+            SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+                    Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference localMap = composerImpl.read();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            dVV constructor = companion.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(constructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+            }
+            dVU setHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, function, composerImpl, localMap);
+            // compositeKeyHash is written again on the ParcelableVolumeInfo path, or when dWj.read
+            // finds the stored value no longer matches it.
+            if (composerImpl.ParcelableVolumeInfo
+                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKeyHash))) {
+                ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, companion.getSetModifier());
+            int size = pages.size();
+            // With zero pages, only the empty group -1332639881 is opened and closed, so the
+            // column stays empty.
+            if (size != 0) {
+                int n3 = read + 47;
+                serializer = n3 % 128;
+                if (n3 % 2 == 0 ? size != 1 : size != 1) {
+                    // Several pages get a tab bar above the pager
+                    composerImpl.serializer(-1332631474);
+                    // One TabItem per page, in page order, built from each page's
+                    // RemoteActionCompatParcelizer field.
+                    ArrayList list = new ArrayList<>(dUJ.write(pages, 10));
+                    Iterator iterator = pages.iterator();
+                    while (iterator.hasNext()) {
+                        list.add(new TabItem(((Page) iterator.next()).RemoteActionCompatParcelizer));
+                    }
+                    // This remaps slots to TabsWithState's order: pages moves from 0xE up to 0x70
+                    // (<<3), and triFunction moves from 0x70 up to 0xE000 (<<9). authUtils and
+                    // pickUpAction keep their slots, and slot 0 stays open. For example, pages
+                    // changed (4) becomes 32.
+                    TabsWithState(io.sentry.util.PendingIntent.IconCompatParcelizer(list), pages, authUtils, pickUpAction,
+                            triFunction, composerImpl, n2 << 9 & 0xe000 | (n2 & 0x1c00 | (n2 << 3 & 0x70 | n2 & 0x380)));
+                    composerImpl.IconCompatParcelizer(false);
+                    int n4 = read + 79;
+                    serializer = n4 % 128;
+                    int n5 = n4 % 2;
+                } else {
+                    // A single page is shown without a tab bar
+                    composerImpl.serializer(1637864861);
+                    // Slots are remapped to TabBody's order: authUtils moves from 0x380 to 0x70,
+                    // and triFunction moves from 0x70 to 0x380. The page slot stays open because
+                    // this page is a different value from the pages list.
+                    TabBodyLayout.TabBody((Page) dUF.RemoteActionCompatParcelizer(pages), authUtils, triFunction,
+                            pickUpAction, null, composerImpl, n2 >> 3 & 0x70 | n2 << 3 & 0x380 | n2 & 0x1c00);
+                    composerImpl.IconCompatParcelizer(false);
+                }
+            } else {
+                composerImpl.serializer(-1332639881);
+                composerImpl.IconCompatParcelizer(false);
+            }
+            // Closes the column opened above. Every serializer(key) on these paths is matched by
+            // one IconCompatParcelizer(false).
+            composerImpl.IconCompatParcelizer(true);
+        }
+        // The restart lambda captures the original n, not n2, so a rerun compares the arguments
+        // afresh.
+        ListPreference preference = composerImpl.serializer();
+        if (preference != null) {
+            preference.RemoteActionCompatParcelizer = new ComposeRestartLambda(pages, triFunction, authUtils, pickUpAction, n, 21);
+        }
+    }
+
+    /**
+     * Flag slots, in order: configurationItemList, pages, authUtils, pickUpAction, triFunction.
+     */
+    public static final void TabsWithState(dYu configurationItemList, dYo pages, AuthUtils authUtils, PickUpAction pickUpAction, dWb triFunction, UEventObserver composer, int n) {
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(-110483405);
+        int n2;
+        if ((n & 6) == 0) {
+            int n3 = serializer + 7;
+            read = n3 % 128;
+            int n4;
+            if ((n3 % 2 != 0 ? (n & 0x48) == 0 : (n & 8) == 0) ? composerImpl.write(configurationItemList)
+                    : composerImpl.RemoteActionCompatParcelizer(configurationItemList)) {
+                int n5 = serializer + 53;
+                read = n5 % 128;
+                n4 = n5 % 2 != 0 ? 3 : 4;
+            } else {
+                n4 = 2;
+            }
+            n2 = n4 | n;
+        } else {
+            n2 = n;
+        }
+        if ((n & 0x30) == 0) {
+            boolean write;
+            if ((n & 0x40) == 0) {
+                int n3 = read + 31;
+                serializer = n3 % 128;
+                if (n3 % 2 == 0) {
+                    write = composerImpl.write(pages);
+                    int n4 = 58 / 0;
+                } else {
+                    write = composerImpl.write(pages);
+                }
+            } else {
+                write = composerImpl.RemoteActionCompatParcelizer(pages);
+            }
+            n2 |= write ? 32 : 16;
+        }
+        if ((n & 0x180) == 0) {
+            int n3 = read + 9;
+            serializer = n3 % 128;
+            int n4 = n3 % 2;
+            int changed;
+            if (composerImpl.RemoteActionCompatParcelizer(authUtils)) {
+                int n5 = serializer + 61;
+                int n6 = read = n5 % 128;
+                int n7 = n5 % 2;
+                int n8 = n6 + 113;
+                serializer = n8 % 128;
+                if (n8 % 2 == 0) {
+                    int n9 = 4 % 5;
+                }
+                changed = 256;
+            } else {
+                changed = 128;
+            }
+            n2 |= changed;
+        }
+        if ((n & 0xc00) == 0) {
+            int changed;
+            if (composerImpl.RemoteActionCompatParcelizer(pickUpAction)) {
+                changed = 2048;
+            } else {
+                int n3 = read + 25;
+                serializer = n3 % 128;
+                int n4 = n3 % 2;
+                changed = 1024;
+            }
+            n2 |= changed;
+        }
+        if ((n & 0x6000) == 0) {
+            n2 |= composerImpl.RemoteActionCompatParcelizer(triFunction) ? 16384 : 8192;
+        }
+        content: {
+            // 9362 (0x2492) means all five slots are unchanged and bit 0 is clear.
+            if ((n2 & 0x2493) == 9362) {
+                int n3 = serializer + 97;
+                read = n3 % 128;
+                if (n3 % 2 != 0) {
+                    composerImpl.MediaDescriptionCompat();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                if (composerImpl.MediaDescriptionCompat()) {
+                    composerImpl.PlaybackStateCompatCustomAction();
+                    break content;
+                }
+            }
+            composerImpl.serializer(5004770);
+            // The size provider is rebuilt when the list's slot says changed (4). If bit 3 marks
+            // the slot uncertain, the composer decides.
+            boolean b2 = (n2 & 0xE) == 0x4 || ((n2 & 0x8) != 0 && composerImpl.RemoteActionCompatParcelizer(configurationItemList));
+            Object objMediaSessionCompatQueueItem = composerImpl.MediaSessionCompatQueueItem();
+            // It is also rebuilt when the slot still holds
+            // UpdateEngineCallback.RemoteActionCompatParcelizer; otherwise the stored provider is
+            // reused.
+            if (b2 || objMediaSessionCompatQueueItem == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                objMediaSessionCompatQueueItem = new TabsSizeProvider(configurationItemList);
+                composerImpl.read(objMediaSessionCompatQueueItem);
+            }
+            dVV vv = (dVV) objMediaSessionCompatQueueItem;
+            composerImpl.IconCompatParcelizer(false);
+            MarshalHelpers marshalHelpersRead = MarshalQueryableReprocessFormatsMap.read(vv, composerImpl);
+            TabBarLayout.TabBar(new TabsState(configurationItemList), marshalHelpersRead, null, composerImpl, 0);
+            MarshalQueryableEnum.read(marshalHelpersRead, null, null, null, 0.0F, null, null, false, null, null,
+                    KeymasterBooleanArgument.IconCompatParcelizer(-260131627, new TabsContentLambda(pages, authUtils, triFunction, pickUpAction), composerImpl),
+                    composerImpl, 0, 3072);
+        }
+        ListPreference serializer2 = composerImpl.serializer();
+        if (serializer2 != null) {
+            // Captures the original n so a rerun recomputes every slot.
+            serializer2.RemoteActionCompatParcelizer = new ComposeRouteLambda(configurationItemList, pages, authUtils, pickUpAction, triFunction, n);
+        }
+    }
+}

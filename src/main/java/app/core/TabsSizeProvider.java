@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * invoke() reads tabs.size() each time it runs, not when the provider is built. TabsWithState
+ * makes a new provider when the list changes.
+ */
+public final class TabsSizeProvider implements dVV {
+    private static int RemoteActionCompatParcelizer;
+    private static int serializer = 1;
+    public final dYu tabs;
+
+    @Override
+    public final Object invoke() {
+        int i = serializer + 91;
+        RemoteActionCompatParcelizer = i % 128;
+        if (i % 2 != 0) {
+            Integer.valueOf(tabs.size());
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Integer size = tabs.size();
+        int i2 = serializer + 39;
+        RemoteActionCompatParcelizer = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        return size;
+    }
+
+    public TabsSizeProvider(dYu tabs) {
+        this.tabs = tabs;
+    }
+}

@@ -1,0 +1,141 @@
+package app.core;
+
+import com.alvotia.Alvotia;
+import com.galnerio.auth.logout.presentation.LogoutActivity;
+import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
+import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment;
+import com.galnerio.custom.password.presentation.CustomPasswordActivity;
+import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.TripPlannerActionsFragment;
+import com.galnerio.helpcenter.presentation.activity.HelpCenterActivity;
+import com.galnerio.opportunities.calendar.BonusCalendarFragment;
+import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment;
+import com.galnerio.permission.presentation.PermissionActivity;
+import com.galnerio.startworking.equipment.EquipmentBottomSheet;
+import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment;
+import com.galnerio.vendor.review.presentation.VendorReviewFragment;
+import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment;
+
+/**
+ * One action type for many screens. The tag picks how first and second are cast and used.
+ */
+public final class TaggedActionLambda implements ContentLambda {
+    // Branch counters updated on some calls.
+    private static int branchState = 0;
+    private static int branchSeed = 1;
+    public final Object second;
+    public final int tag;
+    public final Object first;
+
+    public TaggedActionLambda(int tag, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Runs the action selected by the tag given at construction.
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        // If first or second does not match the type expected by the tag, the cast throws
+        // ClassCastException.
+        switch (this.tag) {
+            case 0:
+                // The token request returns Unit right away. Its result goes through the callback
+                // to the continuation held in second.
+                Alvotia.generateRequestToken(new RequestTokenCallback((AlvotiaManager) this.first, (TokenContinuation) this.second));
+                return UnitResult.INSTANCE;
+            case 1: {
+                LogoutActivity activity = (LogoutActivity) this.first;
+                ActivityViewModelFactory factory = (ActivityViewModelFactory) this.second;
+                // Activities pass their intent extras to the screen factory. Fragments below pass
+                // their arguments instead.
+                return ScreenFactory.create(activity.getIntent().getExtras(), activity, factory);
+            }
+            case 2: {
+                BaseFragment fragment = (AutomationToolFragment) this.first;
+                AutomationToolViewModelFactory factory = (AutomationToolViewModelFactory) this.second;
+                ChatListFlow result = ScreenFactory.create(fragment.getArguments(), fragment, factory);
+                int next = branchSeed + 61;
+                branchState = next % 128;
+                int parity = next % 2;
+                return result;
+            }
+            case 3: {
+                BaseFragment fragment = (CashOutProviderFragment) this.first;
+                CashOutProviderViewModelFactory factory = (CashOutProviderViewModelFactory) this.second;
+                return ScreenFactory.create(fragment.getArguments(), fragment, factory);
+            }
+            case 4: {
+                CustomPasswordActivity activity = (CustomPasswordActivity) this.first;
+                ActivityViewModelFactory factory = (ActivityViewModelFactory) this.second;
+                return ScreenFactory.create(activity.getIntent().getExtras(), activity, factory);
+            }
+            case 5: {
+                BaseFragment fragment = (TripPlannerActionsFragment) this.first;
+                ScreenViewModelFactory factory = (ScreenViewModelFactory) this.second;
+                return ScreenFactory.create(fragment.getArguments(), fragment, factory);
+            }
+            // Tags 6 and 7 forward only the selected value to the callback in first, not the
+            // wrapper object.
+            case 6:
+                ((Lambda1) this.first).invoke(((SelectedOption) this.second).value);
+                return UnitResult.INSTANCE;
+            case 7:
+                ((Lambda1) this.first).invoke(((SelectedItem) this.second).value);
+                return UnitResult.INSTANCE;
+            case 8: {
+                HelpCenterActivity activity = (HelpCenterActivity) this.first;
+                HelpCenterViewModelFactory factory = (HelpCenterViewModelFactory) this.second;
+                return ScreenFactory.create(activity.getIntent().getExtras(), activity, factory);
+            }
+            case 9: {
+                BaseFragment fragment = (BonusCalendarFragment) this.first;
+                ScreenViewModelFactory factory = (ScreenViewModelFactory) this.second;
+                ChatListFlow result = ScreenFactory.create(fragment.getArguments(), fragment, factory);
+                int next = branchState + 77;
+                branchSeed = next % 128;
+                int parity = next % 2;
+                return result;
+            }
+            case 10: {
+                BaseFragment fragment = (OverlayPermissionDialogFragment) this.first;
+                OverlayPermissionViewModelFactory factory = (OverlayPermissionViewModelFactory) this.second;
+                return ScreenFactory.create(fragment.getArguments(), fragment, factory);
+            }
+            case 11: {
+                PermissionActivity activity = (PermissionActivity) this.first;
+                ScreenViewModelFactory factory = (ScreenViewModelFactory) this.second;
+                ChatListFlow result = ScreenFactory.create(activity.getIntent().getExtras(), activity, factory);
+                int next = branchSeed + 71;
+                branchState = next % 128;
+                if (next % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                return result;
+            }
+            case 12: {
+                BaseFragment fragment = (EquipmentBottomSheet) this.first;
+                FragmentViewModelFactory factory = (FragmentViewModelFactory) this.second;
+                return ScreenFactory.create(fragment.getArguments(), fragment, factory);
+            }
+            case 13: {
+                BaseFragment fragment = (OneClickStartWorkingFragment) this.first;
+                FragmentViewModelFactory factory = (FragmentViewModelFactory) this.second;
+                return ScreenFactory.create(fragment.getArguments(), fragment, factory);
+            }
+            case 14: {
+                BaseFragment fragment = (VendorReviewFragment) this.first;
+                FragmentViewModelFactory factory = (FragmentViewModelFactory) this.second;
+                return ScreenFactory.create(fragment.getArguments(), fragment, factory);
+            }
+            // Tag 15 and every unknown tag end up here. Adding a tag means adding its case above
+            // this default.
+            default: {
+                BaseFragment fragment = (ExternalProviderTopUpFragment) this.first;
+                FragmentViewModelFactory factory = (FragmentViewModelFactory) this.second;
+                return ScreenFactory.create(fragment.getArguments(), fragment, factory);
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+public final class TagsHolder {
+    public final ChildSerializer lazyChild;
+    public final ExportStrategy exportStrategy;
+
+    public TagsHolder(ExportStrategy exportStrategy, Placeholder6 placeholder) {
+        this.exportStrategy = exportStrategy;
+        // The child is created lazily and refers back to this holder. The placeholder argument is
+        // not stored.
+        this.lazyChild = LazyFactory2.create(new BackToBackOverlayContent(1, this));
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Result type for tag lookups, implemented by TagsAvailable and TagsNotAvailable.
+ */
+public interface TagsResult {}

@@ -1,0 +1,29 @@
+package app.core;
+
+import com.galnerio.delivery.accept.tags.presentation.TagsUiModelImpl;
+
+public final class TagsUiModelFactory {
+    // Rolling counters updated on each call.
+    private static int cursor;
+    private static int sequence = 1;
+    public final PreferenceSettings preferences;
+
+    public TagsUiModelFactory(PreferenceSettings preferences) {
+        this.preferences = preferences;
+    }
+
+    /**
+     * Builds a new model on each call, bound to the given scope. The repository in preferences
+     * must be a Repository, or the cast fails.
+     */
+    public final TagsUiModelImpl create(CoroutineScope3 scope) {
+        int ignored = 2 % 2;
+        // A null scope is rejected before the model is built.
+        Preconditions5.checkNotNullParameter(scope, "");
+        TagsUiModelImpl model = new TagsUiModelImpl(scope, (ServiceHolder3) ((Repository) this.preferences.repository).getService());
+        int next = sequence + 117;
+        cursor = next % 128;
+        int parity = next % 2;
+        return model;
+    }
+}

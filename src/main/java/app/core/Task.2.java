@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Has a single method, so it can be implemented with a lambda.
+ */
+public interface Task {
+    void run();
+}

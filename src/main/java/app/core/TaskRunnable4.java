@@ -1,0 +1,329 @@
+package app.core;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alvotia.internal.CR$$ExternalSyntheticLambda1;
+import com.mapbox.navigation.ui.maps.route.arrow.api.MapboxRouteArrowView;
+import com.mapbox.navigation.ui.maps.route.line.model.MapboxRouteLineViewOptions$Builder;
+import com.galnerio.freelancing.presentation.WorkNowUiModelImpl;
+import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
+import com.galnerio.logger.api.data.AppInfoChangedListener;
+import com.galnerio.rider.state.currentshift.presentation.CurrentShiftUiModelImpl;
+import com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelImpl;
+import com.galnerio.rider.state.offertowork.presentation.OfferToWorkUiModelImpl;
+import com.galnerio.rider.state.ondemand.bonus.OnDemandWithBonusUiModelImpl;
+import com.galnerio.rider.state.ondemand.presentation.OnDemandUiModelImpl;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Result;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+
+/**
+ * Function0 that runs one of many small tasks chosen by kind. first and second are that task's
+ * inputs, and each case casts them to its own types, so a mismatched pair fails with
+ * ClassCastException only when invoked.
+ */
+public final class TaskRunnable4 implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskRunnable4(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Fixes kind to 22. The TestMainDispatcherFactory argument is not kept.
+     */
+    public TaskRunnable4(MainDispatcherFactory mainDispatcherFactory, ArrayList list, TestMainDispatcherFactory testMainDispatcherFactory) {
+        this.kind = 22;
+        this.first = mainDispatcherFactory;
+        this.second = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainDispatcherHolder mainDispatcherHolderCreateDispatcher;
+        Object unitValue;
+        UnitValue unitValue2 = UnitValue.INSTANCE;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (this.kind) {
+            case 0:
+                return ParcelUtils3.wrap(new Pair((RouteInfo) obj2, (KClassRef) obj));
+            case 1:
+                RiderStateMachine riderStateMachine = (RiderStateMachine) obj2;
+                Function0 function0 = (Function0) obj;
+                // The machine is marked ready and not transitioning before the optional callback
+                // runs, so the callback sees the settled state.
+                riderStateMachine.transitioning = false;
+                riderStateMachine.ready = true;
+                if (function0 != null) {
+                    function0.invoke();
+                }
+                return null;
+            // Haptic feedback first, then the bubble is hidden and its listener told it was
+            // dismissed.
+            case 2:
+                ((View) obj2).performHapticFeedback(1);
+                ((BubbleFloatingItemViewModel) obj).visibility.set(ConfigHolder8.DEFAULT);
+                ((BubbleFloatingItemViewModel) obj).listener.onDismiss();
+                return unitValue2;
+            case 3:
+                return ((StartWorkingNavigatorFactory) obj2).create(((WorkNowUiModelImpl) obj).state);
+            case 4:
+                return ((StartWorkingNavigatorFactory) obj2).create(((WorkNowWithBonusUiModelImpl) obj).state);
+            case 5:
+                ((Function1) obj2).invoke((UiEvent) obj);
+                return unitValue2;
+            case 6:
+                ((GetLocationUpdatesUseCase) obj2).repository.register((LocationUpdateSink) obj);
+                return unitValue2;
+            case 7:
+                return FlowUtils.toStateFlow(new SuspendDispatch(((LocationUpdatesUseCase) obj2).source(), (LocationServiceLifecycleObserver) obj, 26));
+            case 8: {
+                AppEventInfoHandler appEventInfoHandler = (AppEventInfoHandler) obj2;
+                LinkedHashMap map = (LinkedHashMap) obj;
+                // Every listener receives the same map instance.
+                Iterator it = ((Set) appEventInfoHandler.listeners()).iterator();
+                while (it.hasNext()) {
+                    ((AppInfoChangedListener) it.next()).updateProperties(map);
+                }
+                return unitValue2;
+            }
+            // Builds all map layers bound to the presenter's scope. The array order is starting
+            // area, freelancing, opportunity, heatmap, banner, markers, priority, and it is handed
+            // on in that order.
+            case 9: {
+                RouteDependencies routeDependencies = (RouteDependencies) obj2;
+                LayerScope scope = ((MapLayersPresenter) obj).scope;
+                routeDependencies.getClass();
+                Preconditions5.checkNotNullParameter(scope, "");
+                StartingAreaLayerFactory startingAreaLayerFactory = routeDependencies.startingAreaLayerFactory;
+                startingAreaLayerFactory.getClass();
+                StartingAreaLayer startingAreaLayer = new StartingAreaLayer((StartingAreaRepository) ((StartingAreaRepositoryProvider) startingAreaLayerFactory.providers.startingAreaRepositoryProvider)
+                        .get(), scope);
+                FreelancingLayerFactory freelancingLayerFactory = routeDependencies.freelancingLayerFactory;
+                freelancingLayerFactory.getClass();
+                FreelancingProviders freelancingProviders = freelancingLayerFactory.providers;
+                Object riderState = ((Provider) freelancingProviders.riderStateRepositoryProvider).get();
+                Preconditions5.checkNotNullExpressionValue(riderState, "");
+                RiderStateRepository riderStateRepository = (RiderStateRepository) riderState;
+                FreelancingRepository freelancingRepository = (FreelancingRepository) ((FreelancingRepositoryProvider) freelancingProviders.freelancingRepositoryProvider).get();
+                Object shifts = ((Provider) freelancingProviders.shiftRepositoryProvider).get();
+                Preconditions5.checkNotNullExpressionValue(shifts, "");
+                ShiftRepository shiftRepository = (ShiftRepository) shifts;
+                Object mapConfig = ((Provider) freelancingProviders.mapConfigProvider).get();
+                Preconditions5.checkNotNullExpressionValue(mapConfig, "");
+                FreelancingLayer freelancingLayer = new FreelancingLayer(riderStateRepository, freelancingRepository, scope, shiftRepository, (MapConfig) mapConfig);
+                OpportunityLayerProviders opportunityLayerProviders = routeDependencies.opportunityLayerFactory.providers;
+                OpportunityLayer opportunityLayer = new OpportunityLayer((RiderStateRepository) opportunityLayerProviders.riderStateRepositoryProvider.get(),
+                        (OpportunityRepository) opportunityLayerProviders.opportunityRepositoryProvider.get(), (OpportunityMapper) opportunityLayerProviders.opportunityMapperProvider.get(), scope,
+                        (ZoneRepository) opportunityLayerProviders.zoneRepositoryProvider.get(), (OpportunityTracker) opportunityLayerProviders.opportunityTrackerProvider.get(),
+                        (MapConfig) opportunityLayerProviders.mapConfigProvider.get());
+                HeatmapLayerFactory heatmapLayerFactory = routeDependencies.heatmapLayerFactory;
+                heatmapLayerFactory.getClass();
+                HeatmapProviders heatmapProviders = heatmapLayerFactory.providers;
+                Object heatmapRepository = ((Provider) heatmapProviders.heatmapRepositoryProvider).get();
+                Preconditions5.checkNotNullExpressionValue(heatmapRepository, "");
+                HeatmapLayer heatmapLayer = new HeatmapLayer((HeatmapRepository) heatmapRepository, (HeatmapStyle) ((HeatmapStyleProvider) heatmapProviders.heatmapStyleProvider).get(), scope);
+                BannerLayerFactory bannerLayerFactory = routeDependencies.bannerLayerFactory;
+                bannerLayerFactory.getClass();
+                BannerProviders bannerProviders = bannerLayerFactory.providers;
+                Object bannerRepository = ((Provider) bannerProviders.bannerRepositoryProvider).get();
+                Preconditions5.checkNotNullExpressionValue(bannerRepository, "");
+                BannerLayer bannerLayer = new BannerLayer((BannerRepository) bannerRepository, (BannerMapper) ((BannerMapperProvider) bannerProviders.bannerMapperProvider).get(), scope);
+                MarkersLayerFactory markersLayerFactory = routeDependencies.markersLayerFactory;
+                markersLayerFactory.getClass();
+                MarkersLayer markersLayer = new MarkersLayer((MarkersRepository) ((MarkersRepositoryProvider) markersLayerFactory.providers.markersRepositoryProvider).get(), scope);
+                PriorityLayerFactory priorityLayerFactory = routeDependencies.priorityLayerFactory;
+                priorityLayerFactory.getClass();
+                return io.sentry.util.PendingIntent.write(new StateFlowProvider[]{startingAreaLayer, freelancingLayer, opportunityLayer, heatmapLayer, bannerLayer, markersLayer,
+                        new PriorityLayer(scope, (PriorityRepository) ((PriorityRepositoryProvider) priorityLayerFactory.providers.priorityRepositoryProvider).get())});
+            }
+            case 10:
+                return new MapboxRouteArrowView(((RouteArrowManager) obj2).create((Application) obj));
+            case 11: {
+                RouteLineRenderer routeLineRenderer = (RouteLineRenderer) obj2;
+                Application application = (Application) obj;
+                String belowLayerId = routeLineRenderer.belowLayerId;
+                OptionsFactory colorFactory = routeLineRenderer.colorFactory;
+                // belowLayerId must have been set before this runs; null goes to the
+                // uninitialized-property error.
+                if (belowLayerId == null) {
+                    Preconditions5.throwUninitializedPropertyAccess("");
+                    throw null;
+                }
+                MapboxRouteLineViewOptions$Builder builder;
+                // An empty id sets no below-layer, so the route line keeps the builder's default
+                // placement.
+                if (belowLayerId.length() > 0) {
+                    builder = new MapboxRouteLineViewOptions$Builder(application);
+                    String currentBelowLayerId = routeLineRenderer.belowLayerId;
+                    if (currentBelowLayerId == null) {
+                        Preconditions5.throwUninitializedPropertyAccess("");
+                        throw null;
+                    }
+                    builder.routeLineBelowLayerId(currentBelowLayerId);
+                } else {
+                    builder = new MapboxRouteLineViewOptions$Builder(application);
+                }
+                builder.routeLineColorResources(colorFactory.colorResources());
+                return builder.build();
+            }
+            case 12:
+                return ((CurrentShiftUiModelImpl) obj2).stateHolderFactory.create((CoroutineScope4) obj);
+            case 13:
+                return ((StartWorkingNavigatorFactory) obj2).create(((FutureShiftUiModelImpl) obj).state);
+            case 14:
+                return ((StartWorkingNavigatorFactory) obj2).create(((OfferToWorkUiModelImpl) obj).state);
+            case 15:
+                return ((StateHolderFactory) obj2).create(((OnDemandWithBonusUiModelImpl) obj).state);
+            case 16:
+                return ((StartWorkingNavigatorFactory) obj2).create(((OnDemandWithBonusUiModelImpl) obj).state);
+            case 17:
+                return ((StateHolderFactory) obj2).create(((OnDemandUiModelImpl) obj).state);
+            case 18:
+                return ((StartWorkingNavigatorFactory) obj2).create(((OnDemandUiModelImpl) obj).state);
+            case 19:
+                // The screen is launched with the activity and that activity's support fragment
+                // manager.
+                ScreenLauncher screenLauncher = ((SummaryParams) obj2).launcher;
+                FragmentActivity fragmentActivity = (FragmentActivity) obj;
+                FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
+                Preconditions5.checkNotNullExpressionValue(supportFragmentManager, "");
+                screenLauncher.launch(fragmentActivity, supportFragmentManager);
+                return unitValue2;
+            case 20:
+                SliderDelay sliderDelay = (SliderDelay) obj2;
+                Function0 function02 = (Function0) obj;
+                long jLongValue = ((Number) sliderDelay.clock.invoke()).longValue();
+                // Throttle: the task runs only once intervalMillis have passed since the last run.
+                // With lastTime 1000 and interval 500, a call at 1400 is skipped; a call at 1500
+                // runs and sets lastTime to 1500.
+                if (sliderDelay.lastTime + sliderDelay.intervalMillis <= jLongValue) {
+                    sliderDelay.lastTime = jLongValue;
+                    function02.invoke();
+                }
+                return unitValue2;
+            case 21: {
+                ShiftMarker shiftMarker = (ShiftMarker) obj2;
+                Application application = (Application) obj;
+                OneClickErrorHandler oneClickErrorHandler = new OneClickErrorHandler();
+                ((NoOpShiftMarker) shiftMarker).getClass();
+                DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                // The supplier runs on a scope combining the IO dispatcher, the default context
+                // and a fresh OneClickErrorHandler.
+                return ScopedSupplier.create(null, CoroutineLauncher.scopeOf(IoDispatcher.INSTANCE.plus(CoroutineLauncher.defaultContext()).plus(oneClickErrorHandler)),
+                        new LocationClientSupplier(application, 2), 3);
+            }
+            case 22:
+                MainDispatcherFactory mainDispatcherFactory = (MainDispatcherFactory) obj2;
+                ArrayList list = (ArrayList) obj;
+                try {
+                    // A failure here is reported and the case then throws, so it never returns a
+                    // dispatcher.
+                    mainDispatcherHolderCreateDispatcher = mainDispatcherFactory.createDispatcher(list);
+                } catch (Throwable th) {
+                    ErrorReporter.report(th);
+                    throw null;
+                }
+                // Only a dispatcher whose immediate() is not an ImmediateMarker is returned.
+                // Otherwise a probe dispatch runs, its outcome is reported, and the case always
+                // ends in a throw.
+                if (!(mainDispatcherHolderCreateDispatcher.immediate() instanceof ImmediateMarker)) {
+                    return mainDispatcherHolderCreateDispatcher;
+                }
+                try {
+                    mainDispatcherHolderCreateDispatcher.dispatch(mainDispatcherHolderCreateDispatcher, new CR$$ExternalSyntheticLambda1(1));
+                    unitValue = unitValue2;
+                } catch (Throwable th2) {
+                    unitValue = ResultUtils.createFailure(th2);
+                }
+                ErrorReporter.report(Result.read(unitValue));
+                throw null;
+            case 23:
+                return CharUtilKt.build((String) obj2, SerialKinds.OBJECT, new SerialDescriptor[0], new SealedClassBuilder((ObjectSerializerBuilder) obj, 0));
+            case 24:
+                ListUpdater listUpdater = (ListUpdater) obj2;
+                String str = (String) obj;
+                // A descriptor already in cached is returned as is. Otherwise a new one is built,
+                // named str, with one element per enum constant in the order of values.
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (EnumDescriptor) listUpdater.cached;
+                if (pluginGeneratedSerialDescriptor == null) {
+                    Enum[] enumArr = (Enum[]) listUpdater.values;
+                    pluginGeneratedSerialDescriptor = new EnumDescriptor(str, enumArr.length);
+                    for (Enum enumValue : enumArr) {
+                        pluginGeneratedSerialDescriptor.add(enumValue.name(), false);
+                    }
+                }
+                return pluginGeneratedSerialDescriptor;
+            case 25:
+                return CharUtilKt.build((String) obj2, ContextKind.INSTANCE, new SerialDescriptor[0], new ActionHandler4(23, (ListUpdater) obj));
+            default: {
+                SerialDescriptor serialDescriptor = (SerialDescriptor) obj2;
+                JsonParser jsonParser = (JsonParser) obj;
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                // Names are lowercased with Locale.ROOT only when the parser is case-insensitive
+                // and the descriptor's kind is StructureKind.OBJECT. Locale.ROOT keeps the result
+                // the same on every device locale.
+                boolean z = jsonParser.configuration.caseInsensitive
+                        && Preconditions5.areEqual(serialDescriptor.getKind(), StructureKind.OBJECT);
+                JsonNamesMap.validate(serialDescriptor, jsonParser);
+                int iElementsCount = serialDescriptor.elementsCount();
+                for (int i = 0; i < iElementsCount; i++) {
+                    // only a single name annotation on the element is taken into account
+                    ArrayList nameAnnotations = new ArrayList();
+                    for (Object annotation : (Iterable) serialDescriptor.getElementAnnotations(i)) {
+                        if (annotation instanceof JsonNameAnnotationMarker) {
+                            nameAnnotations.add(annotation);
+                        }
+                    }
+                    // Two or more markers are ignored altogether rather than merged; the element
+                    // then gets no alternative names.
+                    JsonNameAnnotationMarker jsonNameAnnotationMarker = (JsonNameAnnotationMarker) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
+                    if (jsonNameAnnotationMarker != null) {
+                        String[] strArrNames = ((JsonNameAnnotation) jsonNameAnnotationMarker).names();
+                        if (strArrNames != null) {
+                            for (String str2 : strArrNames) {
+                                if (z) {
+                                    str2 = str2.toLowerCase(Locale.ROOT);
+                                    Preconditions5.checkNotNullExpressionValue(str2, "");
+                                }
+                                JsonNamesMap.register(linkedHashMap, serialDescriptor, str2, i);
+                            }
+                        }
+                    }
+                    String elementName;
+                    if (z) {
+                        elementName = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
+                        Preconditions5.checkNotNullExpressionValue(elementName, "");
+                    } else {
+                        elementName = null;
+                    }
+                    // The element's own name is registered only in lowercased form and only when z
+                    // holds. Otherwise the map contains alternative names alone.
+                    if (elementName != null) {
+                        JsonNamesMap.register(linkedHashMap, serialDescriptor, elementName, i);
+                    }
+                }
+                // An empty result is replaced by MapUtils.emptyMap() instead of the new
+                // LinkedHashMap.
+                return linkedHashMap.isEmpty() ? MapUtils.emptyMap() : linkedHashMap;
+            }
+        }
+    }
+}

@@ -1,0 +1,649 @@
+package app.core
+
+import android.view.PixelCopy
+import com.braze.events.FeedUpdatedEvent
+import com.braze.ui.BrazeFeedFragment
+import com.braze.ui.inappmessage.views.InAppMessageImmersiveBaseView
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.local.QueryPurpose
+import com.google.firebase.perf.session.gauges.GaugeManager
+import com.google.firebase.perf.v1.ApplicationProcessState
+import com.qualtrics.digital.IQualtricsCallback
+import com.qualtrics.digital.Qualtrics
+import com.galnerio.automationtool.data.helppage.response.DeliveryRequirement
+import com.galnerio.automationtool.presentation.fragment.confirmation.entity.ConfirmedAction
+import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity
+import io.sentry.SentryLevel
+import io.sentry.android.core.LoaderManager
+import io.sentry.android.core.SentryAndroidOptions
+import io.sentry.android.ndk.Activity
+import io.sentry.android.replay.AssistContent
+import io.sentry.android.replay.VoiceInteractor
+import io.sentry.ndk.NativeScope
+import kotlin.jvm.internal.Lambda
+import timber.log.Timber
+import java.util.Collections
+import java.util.Objects
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Runnable that performs one of several small tasks, selected by [kind],
+ * on up to three captured values.
+ */
+class TaskRunner(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+) : Runnable {
+
+    /**
+     * The transformation is stored as second and the generator as third, the reverse of the
+     * parameter order, because acceptQueuedWork reads them back in that order.
+     */
+    constructor(work: QueuedWork, generator: KeyGenerator, transformation: DateTransformation) :
+        this(4, work, transformation, generator) {
+        val map = Collections.EMPTY_MAP
+    }
+
+    constructor(registry: SystemServiceRegistry, generator: KeyGenerator, transformation: DateTransformation) :
+        this(6, registry, transformation, generator) {
+        val map = Collections.EMPTY_MAP
+    }
+
+    /**
+     * The producer is stored as a Lambda and cast back to ValueProducer when kind 0 runs.
+     */
+    constructor(alreadyStarted: AtomicBoolean, transformation: DateTransformation, producer: ValueProducer) :
+        this(0, alreadyStarted, transformation, producer as Lambda<*>)
+
+    /**
+     * Each kind reads first, second and third back as the types its constructor or caller stored,
+     * so pairing a kind with the wrong values throws ClassCastException. Any kind outside 0..27
+     * goes to deliverFailure.
+     */
+    override fun run() {
+        when (kind) {
+            0 -> {
+                val alreadyStarted = first as AtomicBoolean
+                val callback = second as DateTransformation
+                val inner = third as Lambda<*>
+
+                // The flag is only read here, never set. When it is already true, the callback is
+                // neither completed nor failed.
+                if (!alreadyStarted.get()) {
+                    // Any Throwable from the producer is routed to fail, so a callback whose flag
+                    // was false always settles one way or the other.
+                    try {
+                        callback.complete((inner as ValueProducer).invoke())
+                    } catch (t: Throwable) {
+                        callback.fail(t)
+                    }
+                }
+
+            }
+
+            1 -> removeRegistration()
+            2 -> replaceItem()
+            3 -> runQueuedBranch()
+            4 -> acceptQueuedWork()
+            5 -> applyGlobalSetting()
+            6 -> acceptRegistryWork()
+            7 -> runRegistryBranch()
+            8 -> provideSurface()
+            9 -> endViewTransition()
+            10 -> readEnterTransitionCallback()
+            11 -> runAction()
+            12 -> updateFeed()
+            13 -> runImmersiveViewLambda()
+            14 -> deliverEvent()
+            15 -> registerTarget()
+            16 -> handleIntent()
+            17 -> runGaugeLambda()
+            18 -> dispatchTrace()
+            19 -> dispatchNetworkRequest()
+            20 -> runQualtricsLambda()
+            21 -> handleButtonAction()
+            22 -> handlePopupAction()
+            23 -> runLogged()
+            24 -> flushSamples()
+            25 -> setNativeTag()
+            26 -> captureWindow()
+            27 -> runTask()
+            else -> deliverFailure()
+        }
+    }
+
+    private fun removeRegistration() {
+        val buffer = first as StringBuffer
+        val spec = second as DSAPublicKeySpec
+        val registration = third as Registration
+        Objects.toString(spec)
+        (buffer.registrations as MutableList<Any?>).remove(registration)
+    }
+
+    private fun replaceItem() {
+        val holder = first as ChatInjector
+        val previous = second as Px?
+        val next = third as Px?
+        val target: TextViewMetrics = holder.view as VideoView
+        if (previous != null) {
+            target.remove(previous)
+        }
+        target.add(next)
+    }
+
+    private fun runQueuedBranch() {
+        val handle = first as QueuedWork
+        val job = second as Runnable
+        val fallback = third as Runnable
+        // Exactly one of the two runnables runs, chosen by isReady at the moment this task
+        // executes.
+        if (handle.isReady) job.run() else fallback.run()
+    }
+
+    private fun acceptQueuedWork() {
+        val future = first as QueuedWork
+        val producer = third as KeyGenerator
+        val map = Collections.EMPTY_MAP
+        val callback = second as DateTransformation
+        // Only RuntimeException is caught here. An Error or other throwable propagates and leaves
+        // the callback unsettled.
+        try {
+            future.consumer.accept(producer)
+            callback.complete(null)
+        } catch (e: RuntimeException) {
+            callback.fail(e)
+        }
+    }
+
+    private fun applyGlobalSetting() {
+        (first as GlobalSettingStore).setDefaultGlobalSetting(second as RemoteAction, third as Map.Entry<*, *>)
+    }
+
+    private fun acceptRegistryWork() {
+        val scheduler = first as SystemServiceRegistry
+        val producer = third as KeyGenerator
+        val map = Collections.EMPTY_MAP
+        val callback = second as DateTransformation
+        try {
+            scheduler.consumer.accept(producer)
+            callback.complete(null)
+        } catch (e: RuntimeException) {
+            callback.fail(e)
+        }
+    }
+
+    private fun runRegistryBranch() {
+        val handle = first as SystemServiceRegistry
+        val job = second as Runnable
+        val fallback = third as Runnable
+        if (handle.isReady) job.run() else fallback.run()
+    }
+
+    private fun provideSurface() {
+        val request = first as FileBackupHelper
+        val nextHeight = second as ChooseAccountActivity
+        val updateWindow = third as BackupManagerMonitor
+        val text = request.surfaceHandler
+        val newHeight = text.activeRequest
+
+        // An outstanding request is cancelled before it is replaced or the new one is rejected.
+        if (newHeight != null) {
+            Objects.toString(newHeight)
+            AccessibilityButtonController.isLoggable(3, "SurfaceViewImpl")
+            text.activeRequest!!.cancel()
+        }
+
+        // cancelNext is consumed once. The incoming request is then cancelled and its completion
+        // finished with null instead of being installed.
+        if (text.cancelNext) {
+            text.cancelNext = false
+            nextHeight.cancel()
+            nextHeight.completion.complete(null)
+        } else {
+            text.activeRequest = nextHeight
+            text.listener = updateWindow
+            val layerSize = nextHeight.size
+
+            text.targetSize = layerSize
+            text.surfaceProvided = false
+            // If no surface can be provided right away, the holder is sized to the requested width
+            // and height so a later surface matches the request.
+            if (!text.tryProvideSurface()) {
+                AccessibilityButtonController.isLoggable(3, "SurfaceViewImpl")
+                text.owner.surfaceView
+                    .holder
+                    .setFixedSize(layerSize.width, layerSize.height)
+            }
+        }
+    }
+
+    private fun endViewTransition() {
+        val parent = first as android.view.ViewGroup
+        val entering = second as android.view.View
+        val animationInfo = third as WebSyncManager
+
+        // The view transition ends on the parent before the controller is told the effect is
+        // complete.
+        parent.endViewTransition(entering)
+        animationInfo.operation.controller.completeEffect(animationInfo)
+    }
+
+    private fun readEnterTransitionCallback() {
+        val parent = first as MediaControlView2
+        val counterpart = second as MediaControlView2
+        val event = third as WebViewProviderResponse
+
+        val parentLayer = parent.fragment
+        val counterpartLayer = counterpart.fragment
+        val isTransitionIn = event.isPop
+
+        val cb = HeaderViewListAdapter.transitionImpl
+
+        if (isTransitionIn) {
+            counterpartLayer.enterTransitionCallback
+        } else {
+            parentLayer.enterTransitionCallback
+        }
+    }
+
+    private fun runAction() {
+        val work = first as AtomicBoolean
+        val callback = second as DateTransformation
+        val produce = third as TaskAction
+
+        if (!work.get()) {
+            try {
+                produce.invoke()
+                callback.complete(null)
+            } catch (t: Throwable) {
+                callback.fail(t)
+            }
+        }
+    }
+
+    private fun updateFeed() {
+        BrazeFeedFragment.`$r8$lambda$J4Ri6rn_rZboOhg5r6WU_53AQ9E`(third as android.widget.ListView, second as FeedUpdatedEvent, first as BrazeFeedFragment)
+    }
+
+    private fun runImmersiveViewLambda() {
+        InAppMessageImmersiveBaseView.`$r8$lambda$EvpFlgwyuQugMDTXBVMbKBBthwI`(first as android.view.View, second as InAppMessageImmersiveBaseView, third as android.view.ViewParent)
+    }
+
+    private fun deliverEvent() {
+        val loadTask = first as MutableListener
+        val value = second
+        val error = third as FirebaseFirestoreException?
+
+        if (!loadTask.muted) {
+            loadTask.delegate.deliver(value, error)
+        }
+    }
+
+    private fun registerTarget() {
+        val deferred = first as QueryStore
+        val query = second as AllocationHolder
+        val handle = third as QueryTarget
+
+        val tree = deferred.idGenerator
+        // Ids advance by 2, so they keep the parity of the starting value. For example, if next is
+        // 4, this target gets 4 and next becomes 6.
+        val targetId = tree.next
+
+        tree.next += 2
+        query.targetId = targetId
+
+        val fresh = TargetEntry(handle, targetId, deferred.persistence.referenceTracker().currentSequence(), QueryPurpose.LISTEN)
+        query.entry = fresh
+
+        val scope = deferred.targetIndex
+        scope.add(fresh)
+
+        val highestSeen = fresh.targetId
+        // The highest target id and sequence number only ever rise, so an entry with a lower value
+        // leaves them unchanged.
+        if (highestSeen > scope.highestTargetId) {
+            scope.highestTargetId = highestSeen
+        }
+
+        val lastToken = fresh.sequenceNumber
+        if (lastToken > scope.highestSequenceNumber) {
+            scope.highestSequenceNumber = lastToken
+        }
+
+        // The count is bumped before persist, so the stored metadata includes this target.
+        scope.targetCount++
+        scope.persist()
+    }
+
+    private fun handleIntent() {
+        val receiver = first as IntentWorker
+        val intent = second as android.content.Intent?
+        val startId = third as CompletionSignal
+
+        try {
+            receiver.handleIntent(intent)
+        } finally {
+            startId.complete(null)
+        }
+    }
+
+    private fun runGaugeLambda() {
+        GaugeManager.`$r8$lambda$8WP0oxK7Nocd67J7R_slyGKB_RY`(
+            first as GaugeManager,
+            second as String,
+            third as ApplicationProcessState,
+        )
+    }
+
+    private fun dispatchTrace() {
+        val window = first as MetricDispatcher
+        val widget = second as TraceRecord
+        val next = third as ApplicationProcessState
+
+        val cursor = MetricMessage.newBuilder()
+        // The builder is prepared before its instance is written, and the finished builder is then
+        // dispatched together with the process state.
+        cursor.prepare()
+
+        MetricMessage.setTrace(cursor.instance as MetricMessage, widget)
+        window.dispatch(cursor, next)
+    }
+
+    private fun dispatchNetworkRequest() {
+        val launcher = first as MetricDispatcher
+        val item = second as NetworkRecord
+        val fallbackError = third as ApplicationProcessState
+
+        val rowBuilder = MetricMessage.newBuilder()
+        rowBuilder.prepare()
+
+        // The network request follows the same path as the trace, differing only in the setter
+        // used.
+        MetricMessage.setNetworkRequest(rowBuilder.instance as MetricMessage, item)
+        launcher.dispatch(rowBuilder, fallbackError)
+    }
+
+    private fun runQualtricsLambda() {
+        val sdk = first as Qualtrics
+        val delegate = second as IQualtricsCallback
+        val id = third as String
+        Qualtrics.`$r8$lambda$MR9xLtWlWovPyk2EQ_Z_hv7uA1o`(sdk, delegate, id)
+    }
+
+    private fun handleButtonAction() {
+        val message = first as ActionButton?
+        val runner = second as ButtonActionHandler
+        val callback = runner.listener
+        val invocation = third as ActionSink
+
+        // A null button does nothing, not even tracking.
+        if (message == null) return
+
+        val action = message.action
+        val target = action.key
+        // Empty keys are neither reported nor tracked. "request_break" and "open_chat" are tracked
+        // but not passed to onAction.
+        if (target.isNotEmpty() && target != "request_break" && target != "open_chat") {
+            callback.onAction(target)
+        }
+        if (target.isNotEmpty()) {
+            val tracker = runner.tracker
+            ActionTracker.call(
+                arrayOf<Any?>(tracker, target),
+                1725271594, -1725271594, System.identityHashCode(tracker),
+            )
+        }
+
+        // Branches that emit their own request or open a confirmation return early. Every other
+        // branch yields a screen, which is emitted once at the end.
+        val proposed: ActionScreen = when (action) {
+            is MessageAction -> MessageScreen(action.message)
+            is RedispatchAction -> {
+                val buyAction = ConfirmedAction.Redispatch(action.orderId, action.orderNumber)
+                val editor = action.popup
+                // A popup on the action takes precedence. Without one, requiresConfirmation still
+                // routes through confirm with null, and only otherwise is the request emitted
+                // directly.
+                when {
+                    editor != null -> runner.confirm(editor, buyAction, invocation)
+                    action.requiresConfirmation -> runner.confirm(null, buyAction, invocation)
+                    else -> invocation.emit(RedispatchRequest(action.orderId, action.orderNumber))
+                }
+                return
+            }
+            is LinkAction -> {
+                callback.onLink(action.link)
+                LinkScreen(action.title, action.url)
+            }
+            CloseAction.INSTANCE -> CloseScreen.INSTANCE
+            is ChooseOptionAction -> {
+                invocation.emit(
+                    ChooseOptionScreen(
+                        action.title,
+                        action.selectionMode,
+                        action.options.map {
+                            // The option whose id equals selectedId is marked selected. If no id
+                            // matches, no option is selected.
+                            SelectionOptionViewEntity(
+                                it.label,
+                                it.id,
+                                it.description,
+                                it.id == action.selectedId,
+                            )
+                        },
+                        action.buttonLabel,
+                    ),
+                )
+                return
+            }
+            is ChatAction -> {
+                // A null reference throws IllegalArgumentException before any listener call or
+                // emit.
+                val reference = requireNotNull(action.reference)
+                ActionListener.call(
+                    arrayOf<Any?>(callback, reference),
+                    1272619329, -1272619329, System.identityHashCode(callback),
+                )
+                invocation.emit(ChatRequest(reference, action.title))
+                return
+            }
+            HelpAction.INSTANCE -> {
+                invocation.emit(HelpRequest.INSTANCE)
+                return
+            }
+            is FormAction -> FormScreen(action.formId)
+            is ReloadAction -> ReloadScreen.INSTANCE
+            is CancelOrderAction -> {
+                val buyAction = ConfirmedAction.CancelOrder(
+                    action.orderId,
+                    action.orderNumber,
+                    action.reasonId,
+                    action.reasonText,
+                    action.comment,
+                )
+                val editor = action.popup
+                if (editor != null) {
+                    runner.confirm(editor, buyAction, invocation)
+                    return
+                }
+                if (action.requiresConfirmation) {
+                    runner.confirm(null, buyAction, invocation)
+                    return
+                }
+                invocation.emit(CancelOrderRequest(action.orderId, action.orderNumber, action.reasonId, action.reasonText, action.comment))
+                return
+            }
+            HomeAction.INSTANCE -> HomeScreen.INSTANCE
+            BackAction.INSTANCE -> BackScreen.INSTANCE
+            ExitAction.INSTANCE -> ExitScreen.INSTANCE
+            CallAction.INSTANCE -> CallScreen.INSTANCE
+            is DeliveryRequirementAction -> {
+                val lastSeen = action.requirements
+                val port = action.orderReference
+                // NONE anywhere in the list wins over every other requirement and leads to the
+                // plain delivery screen.
+                if (lastSeen.contains(DeliveryRequirement.NONE)) {
+                    DeliveryScreen(null, port, null)
+                } else {
+                    DeliveryRequirementScreen(port, lastSeen.map { it.toString() })
+                }
+            }
+            is FeedbackAction -> {
+                invocation.emit(FeedbackRequest(action.title, action.message, action.reference))
+                return
+            }
+            is BatchRequestAction -> {
+                val buyAction = ConfirmedAction.BatchRequest(action.batchId, action.orders)
+                val editor = action.popup
+                if (editor != null || editor != null) {
+                    runner.confirm(editor, buyAction, invocation)
+                    return
+                }
+                invocation.emit(BatchActionRequest(action.batchId))
+                return
+            }
+            else -> {
+                Timber.read.write("AutomationToolViewEntityMapper Invalid Button Action")
+                return
+            }
+        }
+        invocation.emit(proposed)
+    }
+
+    private fun handlePopupAction() {
+        val message = first as ActionButton?
+        val runner = second as ButtonActionHandler
+        val operation = (third as PopupResultHolder).channel
+
+        if (message == null) return
+
+        val action = message.action
+        val target = action.key
+        if (target.isNotEmpty() && target != "request_break" && target != "open_chat") {
+            runner.listener.onAction(target)
+        }
+        if (target.isNotEmpty()) {
+            val tracker = runner.tracker
+            ActionTracker.call(
+                arrayOf<Any?>(tracker, target),
+                1725271594, -1725271594, System.identityHashCode(tracker),
+            )
+        }
+
+        // The confirmation popup only understands accept and decline. Any other action is logged
+        // and nothing is posted.
+        val decision = when (action) {
+            AcceptAction.INSTANCE -> ConfirmationResult(true)
+            DeclineAction.INSTANCE -> ConfirmationResult(false)
+            else -> {
+                Timber.read.write("AutomationToolViewEntityMapper Confirmation Popup with Invalid Button Action")
+                return
+            }
+        }
+        operation.post(decision)
+    }
+
+    private fun runLogged() {
+        val bus = first as ShiftReceiver
+        val action = second as Runnable
+        val label = third as String?
+
+        var operationFailed = false
+        // A failure is swallowed and never rethrown. A warning is written only when a label was
+        // given, and success is silent.
+        try {
+            action.run()
+        } catch (e: Throwable) {
+            operationFailed = true
+        }
+
+        if (!operationFailed) return
+        if (label == null) return
+        ((bus.options.run { this }) as SentryAndroidOptions).logger.write(
+            SentryLevel.WARNING,
+            "Failed to execute $label",
+        )
+    }
+
+    private fun flushSamples() {
+        val poller = first as LoaderManager
+        val token = second as SentryConfig
+        val collector = third as EventCollector
+        val stash = poller.MediaSessionCompatQueueItem
+
+        // Once the flag is set, the stash is left untouched.
+        if (poller.IconCompatParcelizer.get()) return
+
+        // Samples are copied while the capture is held and the stash is then cleared. If copying
+        // throws, the stash is not cleared, the capture is closed, and any close failure is
+        // attached as suppressed before rethrowing.
+        val staged = ArrayList<SampleEvent>(stash.size)
+        val capture = poller.MediaMetadataCompat.acquire()
+        try {
+            stash.forEach {
+                staged.add(
+                    SampleEvent(it.key, it.label, it.category, it.attributes, it.value.toDouble(), token),
+                )
+            }
+            stash.clear()
+        } catch (cause: Throwable) {
+            try {
+                capture.close()
+            } catch (cause2: Throwable) {
+                cause.addSuppressed(cause2)
+            }
+            throw cause
+        }
+        capture.close()
+        // Collectors run only after the capture is closed.
+        staged.forEach { collector.collect(it) }
+    }
+
+    private fun setNativeTag() {
+        val sentryActivity = first as Activity
+        val key = second as String?
+        val value = third as String?
+
+        NativeScope.nativeSetTag(key, value)
+    }
+
+    private fun captureWindow() {
+        val emitter = first as VoiceInteractor
+        val window = second as android.view.Window
+        val replayBus = third as android.view.View
+
+        try {
+            // The write flag is cleared before the copy is requested. If the request throws, the
+            // serializer flag is reset as well and a warning is logged.
+            emitter.write.set(false)
+            val captureListener = AssistContent(emitter, replayBus)
+            PixelCopy.request(window, emitter.MediaMetadataCompat, captureListener, emitter.RemoteActionCompatParcelizer.read)
+        } catch (error: Throwable) {
+            emitter.MediaDescriptionCompat.logger.read(SentryLevel.WARNING, "Failed to capture replay recording", error)
+            emitter.serializer.set(false)
+        }
+    }
+
+    private fun runTask() {
+        val work = first as Runnable
+        val configuration = second as SentryConfig
+        val description = third as String
+
+        // Task failures are logged at ERROR level with the description and not rethrown.
+        try {
+            work.run()
+        } catch (error: Throwable) {
+            configuration.logger.read(SentryLevel.ERROR, "Failed to execute task $description", error)
+        }
+    }
+
+    private fun deliverFailure() {
+        val delegate = first as CallbackInvocation
+        val interceptor = second as ResponseCallback
+        val cause = third as Throwable?
+
+        interceptor.onFailure(delegate.call as ApiCall, cause)
+    }
+}

@@ -1,0 +1,122 @@
+package app.core;
+
+import com.galnerio.delivery.common.data.model.tasks.OverlayComponent.OverlayInstruction.Config.Trim;
+import java.lang.annotation.Annotation;
+
+/**
+ * Function0 whose invoke() picks one serializer, or a plain label, by kind. Most cases build a new
+ * object on each call.
+ */
+public final class TaskSerializerProvider implements Function0 {
+    // Counters that feed the opaque checks in cases 3 and 18; they always leave those checks false.
+    private static int guardSeed;
+    /**
+     * guardSeed starts even and guardState odd. Both updates keep that parity because mod 128
+     * keeps parity. For example, 0 + 79 = 79 is stored in guardState, and 79 + 97 = 176 is stored
+     * in guardSeed as 48.
+     */
+    private static int guardState = 1;
+
+    // Selects which value invoke() produces.
+    public final int kind;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        switch (this.kind) {
+            case 0:
+                return new eeI(ComponentActionData.Companion.serializer());
+            case 1:
+                return new eeI(AcceptDataPart.Companion.serializer());
+            case 2:
+                return StateData.Companion.serializer();
+            case 3: {
+                eeI listSerializer = new eeI(Message4.Companion.serializer());
+                // guardSeed is even here, so i2 is odd and the branch below is not taken.
+                int i2 = guardSeed + 79;
+                guardState = i2 % 128;
+                if (i2 % 2 == 0) {
+                    int i3 = 35 / 0;
+                }
+                return listSerializer;
+            }
+            case 4:
+                return new eeI(StringSerializerRef.serializer);
+            case 5:
+                // Kinds 5 and 6 return Strings, not serializers, so a caller cannot cast every
+                // result to KSerializer.
+                return "Delivery details";
+            case 6:
+                return "Cash tags";
+            case 7:
+                return io.sentry.util.LoaderManager.IconCompatParcelizer(new ComposerValueSlot(2));
+            case 8:
+                return new eeI(ReadSerializer.serializer);
+            case 9:
+                return new PudoListSerializer(Message4.Companion.serializer());
+            case 10:
+                return new PudoListSerializer(ConfirmationTaskData.Companion.serializer());
+            case 11:
+                return new efv(ega.IconCompatParcelizer, JsonValueSerializer.serializer);
+            case 12:
+                return new PudoListSerializer(CheckSerializers.serializer);
+            case 13:
+                return new efv(ega.IconCompatParcelizer, AnyValueSerializer.serializer);
+            case 14:
+                return new eeI(StringSerializerRef.serializer);
+            case 15:
+                // The subclass array and the serializer array are matched by position, so both
+                // must keep the same length and order.
+                return new SealedClassSerializer("com.galnerio.delivery.common.data.model.tasks.ComponentActionData", dWi.IconCompatParcelizer(ComponentActionData.class), new dWW[]{dWi.IconCompatParcelizer(ApiCall.class), dWi.IconCompatParcelizer(UnknownAction.class)}, new KSerializer[]{ApiCallSerializer.serializer, UnknownActionSerializer.serializer}, new Annotation[0]);
+            case 16:
+                // Twelve subclasses are paired in order with twelve serializers.
+                return new SealedClassSerializer("com.galnerio.delivery.common.data.model.tasks.ConfirmationTask", dWi.IconCompatParcelizer(ConfirmationTaskData.class), new dWW[]{dWi.IconCompatParcelizer(ComponentItemA.class), dWi.IconCompatParcelizer(ComponentItemB.class), dWi.IconCompatParcelizer(CashPaymentTaskInput.class), dWi.IconCompatParcelizer(CustomerUnavailable.class), dWi.IconCompatParcelizer(ComponentItemE.class), dWi.IconCompatParcelizer(ComponentItemF.class), dWi.IconCompatParcelizer(ComponentItemG.class), dWi.IconCompatParcelizer(Signature2.class), dWi.IconCompatParcelizer(TakePicture.class), dWi.IconCompatParcelizer(TapToPayPaymentTask.class), dWi.IconCompatParcelizer(CashTaskResult.class), dWi.IconCompatParcelizer(ComponentItemL.class)}, new KSerializer[]{ConfirmationFieldA.serializer, ConfirmationFieldB.serializer, ConfirmationFieldC.serializer, CustomerUnavailableSerializer.serializer, ConfirmationFieldE.serializer, ConfirmationFieldF.serializer, ConfirmationFieldG.serializer, ConfirmationFieldH.serializer, ConfirmationFieldI.serializer, ConfirmationFieldJ.serializer, ConfirmationFieldK.serializer, ConfirmationFieldL.serializer}, new Annotation[0]);
+            case 17:
+                return ComponentActionData.Companion.serializer();
+            case 18: {
+                // These are the same twelve pairs as kind 16, plus UnknownComponentObject as a
+                // thirteenth entry with an ObjectSerializer for that singleton. The whole sealed
+                // serializer is wrapped in a list.
+                PudoListSerializer pudoListSerializer = new PudoListSerializer(new SealedClassSerializer("com.galnerio.delivery.common.data.model.tasks.PickUpDropOffComponent", dWi.IconCompatParcelizer(PickUpDropOffComponentData.class), new dWW[]{dWi.IconCompatParcelizer(ComponentItemA.class), dWi.IconCompatParcelizer(ComponentItemB.class), dWi.IconCompatParcelizer(CashPaymentTaskInput.class), dWi.IconCompatParcelizer(CustomerUnavailable.class), dWi.IconCompatParcelizer(ComponentItemE.class), dWi.IconCompatParcelizer(ComponentItemF.class), dWi.IconCompatParcelizer(ComponentItemG.class), dWi.IconCompatParcelizer(Signature2.class), dWi.IconCompatParcelizer(TakePicture.class), dWi.IconCompatParcelizer(TapToPayPaymentTask.class), dWi.IconCompatParcelizer(CashTaskResult.class), dWi.IconCompatParcelizer(ComponentItemL.class), dWi.IconCompatParcelizer(UnknownComponentObject.class)}, new KSerializer[]{ConfirmationFieldA.serializer, ConfirmationFieldB.serializer, ConfirmationFieldC.serializer, CustomerUnavailableSerializer.serializer, ConfirmationFieldE.serializer, ConfirmationFieldF.serializer, ConfirmationFieldG.serializer, ConfirmationFieldH.serializer, ConfirmationFieldI.serializer, ConfirmationFieldJ.serializer, ConfirmationFieldK.serializer, ConfirmationFieldL.serializer, new ObjectSerializer("com.galnerio.delivery.common.data.model.tasks.PickUpDropOffComponent.UnknownComponent", UnknownComponentObject.INSTANCE, new Annotation[0])}, new Annotation[0]));
+                // guardState is odd here, so i3 is even and the throw below is skipped.
+                int i3 = guardState + 97;
+                guardSeed = i3 % 128;
+                if (i3 % 2 != 0) {
+                    throw null;
+                }
+                return pudoListSerializer;
+            }
+            // Kinds 19 to 23 build the same list-of-strings serializer, a fresh one on each call.
+            case 19:
+                return new PudoListSerializer(StringSerializerRef.serializer);
+            case 20:
+                return new PudoListSerializer(StringSerializerRef.serializer);
+            case 21:
+                return new PudoListSerializer(StringSerializerRef.serializer);
+            case 22:
+                return new PudoListSerializer(StringSerializerRef.serializer);
+            case 23:
+                return new PudoListSerializer(StringSerializerRef.serializer);
+            case 24:
+                return Trim.Companion.serializer();
+            case 25:
+                return Trim.createSerializer();
+            case 26:
+                return new PudoListSerializer(ega.IconCompatParcelizer);
+            case 27:
+                // This uses the same serial name and instance as the thirteenth entry of kind 18.
+                return new ObjectSerializer("com.galnerio.delivery.common.data.model.tasks.PickUpDropOffComponent.UnknownComponent", UnknownComponentObject.INSTANCE, new Annotation[0]);
+            case 28:
+                return new efv(ega.IconCompatParcelizer, ega.IconCompatParcelizer);
+            default:
+                return new PudoListSerializer(DefaultTaskSerializer.serializer);
+        }
+    }
+
+    /**
+     * kind is stored without a range check.
+     */
+    public TaskSerializerProvider(int i) {
+        this.kind = i;
+    }
+}

@@ -1,0 +1,104 @@
+package app.core
+
+import android.util.LruCache
+import com.galnerio.delivery.pickupdropoff.tasks.data.GetConfirmationStateImpl
+import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState.Analytics
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class TasksRepository(
+    private val dataSource: GetConfirmationStateImpl,
+    private val merger: TaskMerger
+) {
+    private data class DeliveryState(
+        val items: ImmutableList<TaskUiItem>,
+        val analytics: Analytics?,
+        val extras: List<DeliveryExtra>
+    )
+
+    /**
+     * Holds at most five "routeId-driverId" entries, e.g. "42-d7". An evicted entry is fetched
+     * again on its next read.
+     */
+    private val cache = LruCache<String, DeliveryState>(5)
+    private val tracker = Mutex()
+
+    suspend fun getCachedTasks(routeId: Long, driverId: String): ImmutableList<TaskUiItem> {
+        return getState(routeId, driverId, false).items
+    }
+
+    suspend fun updateTaskCache(routeId: Long, driverId: String, tasks: ArrayList<TaskUiItem>): ImmutableList<TaskUiItem> {
+        val current = getState(routeId, driverId, false)
+        // Replaces only the items and keeps analytics and extras from the current or fetched
+        // state.
+        val newState = DeliveryState(
+            items = tasks.toTabList(),
+            analytics = current.analytics,
+            extras = current.extras
+        )
+        cache.put("$routeId-$driverId", newState)
+        return newState.items
+    }
+
+    private suspend fun getState(routeId: Long, driverId: String, refresh: Boolean): DeliveryState {
+        val key = "$routeId-$driverId"
+        if (!refresh) {
+            cache[key]?.let { return it }
+        }
+        // One mutex serializes fetches for every key. Inside it the cached entry is used only as
+        // the merge base, so a fetch always runs here.
+        return tracker.withLock {
+            val current = cache.get(key)
+            val cached = current?.items ?: persistentListOf()
+
+            val confirmationState = dataSource(DeliveryParams(routeId))
+                .first { it !is LoadingResult }
+
+            when (confirmationState) {
+                is DataValue -> {
+                    val state = confirmationState.value
+                    val newState = DeliveryState(
+                        items = merger.merge(cached, state.taskIds).toTabList(),
+                        analytics = state.analytics,
+                        extras = state.extras
+                    )
+                    cache.put(key, newState)
+                    newState
+                }
+                is ErrorResult -> throw confirmationState.error
+                is LoadingResult -> error("unexpected state: $confirmationState")
+            }
+        }
+    }
+
+    suspend fun getTasks(routeId: Long, driverId: String): ImmutableList<TaskUiItem> {
+        return getState(routeId, driverId, true).items
+    }
+
+    suspend fun getDeliveryTrackingEvents(routeId: Long, taskId: String): List<DeliveryExtra> {
+        return getState(routeId, taskId, false).extras
+    }
+
+    suspend fun getDeliveryAnalytics(routeId: Long, taskId: String): Analytics? {
+        return getState(routeId, taskId, false).analytics
+    }
+
+    private companion object {
+        // Confirm buttons are enabled only when every task is enabled.
+        private fun List<TaskUiItem>.toTabList(): ImmutableList<TaskUiItem> {
+            // This checks every item, including the button itself. An empty list counts as all
+            // enabled.
+            val allEnabled = all { it.isEnabled }
+            return map {
+                when (it) {
+                    is ConfirmButtonTaskUiItem -> it.copy(isButtonEnabled = allEnabled)
+                    else -> it
+                }
+            }.toImmutableList()
+        }
+    }
+}

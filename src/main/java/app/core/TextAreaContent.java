@@ -1,0 +1,67 @@
+package app.core;
+
+import com.galnerio.rrds.compose.component.forms.TextInputType;
+
+import app.core.PrintFileDocumentAdapter;
+import app.core.UEventObserver;
+import app.core.dUt;
+import app.core.dVT;
+import app.core.dVU;
+
+/**
+ * Restart lambda for TextInputContent. It keeps the arguments exactly as they were passed.
+ */
+public final class TextAreaContent implements dVU {
+   // Branch counters that only feed parity checks.
+   private static int MutableStateFlow;
+   private static int lastOrNull = 1;
+   public final String text;
+   public final dVT onTextChange;
+   public final boolean enabled;
+   public final String hint;
+   public final boolean isError;
+   public final TextInputType inputType;
+   public final String label;
+   public final dVT onFocus;
+   public final dVT leadingIcon;
+   public final dVT trailingIcon;
+   public final int changed;
+   public final int changed1;
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int zero = 2 % 2;
+      int step = lastOrNull + 113;
+      MutableStateFlow = step % 128;
+      int parity = step % 2;
+      UEventObserver composer = (UEventObserver) composerArg;
+      ((Integer) changedArg).getClass();
+      // Or-ing in bit 0 makes the skip check in TextInputContent fail, because its expected value
+      // has bit 0 clear. A restart therefore always reruns the body.
+      int updatedChanged = PrintFileDocumentAdapter.write(this.changed | 1);
+      int updatedChanged1 = PrintFileDocumentAdapter.write(this.changed1);
+      TextInputStyles.TextInputContent(this.text, this.onTextChange, this.enabled, this.hint, this.isError, this.inputType, this.label, this.onFocus, this.leadingIcon, this.trailingIcon, composer, updatedChanged, updatedChanged1);
+      dUt unit = dUt.INSTANCE;
+      int nextStep = MutableStateFlow + 45;
+      lastOrNull = nextStep % 128;
+      if (nextStep % 2 == 0) {
+         throw null;
+      }
+      return unit;
+   }
+
+   public TextAreaContent(String text, dVT onTextChange, boolean enabled, String hint, boolean isError, TextInputType inputType, String label, dVT onFocus, dVT leadingIcon, dVT trailingIcon, int changed, int changed1) {
+      this.text = text;
+      this.onTextChange = onTextChange;
+      this.enabled = enabled;
+      this.hint = hint;
+      this.isError = isError;
+      this.inputType = inputType;
+      this.label = label;
+      this.onFocus = onFocus;
+      this.leadingIcon = leadingIcon;
+      this.trailingIcon = trailingIcon;
+      this.changed = changed;
+      this.changed1 = changed1;
+   }
+}

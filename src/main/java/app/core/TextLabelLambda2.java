@@ -1,0 +1,99 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import com.logistics.rider.pedidosya.R;
+
+/**
+ * Row holding an optional label and a trailing arrow icon, centred vertically.
+ */
+public final class TextLabelLambda2 implements BiFunction {
+    private static int lastSequence = 0;
+    private static int sequence = 1;
+    public final String label;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int ignored = 2 % 2;
+        int step = sequence + 43;
+        lastSequence = step % 128;
+        int parity = step % 2;
+        ComposerHost composerHost = (ComposerHost) obj;
+        ComposerInstance composer;
+        // The cast and skip check run only when the low bits say nothing changed.
+        if ((((Number) obj2).intValue() & 3) == 2 && (composer = (ComposerInstance) composerHost).getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion companion = Modifier.Companion;
+            RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.horizontalArrangement, centerVertically,
+                    composerHost, 48);
+            ComposerInstance rowComposer = (ComposerInstance) composerHost;
+            int keyHash = rowComposer.compositeKeyHash;
+            LocalValuesMap locals = rowComposer.getCurrentLocals();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerHost, companion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ContentLambda constructor = nodeCompanion.getConstructor();
+            rowComposer.prepareInsertion();
+            if (rowComposer.inserting) {
+                rowComposer.createNode(constructor);
+            } else {
+                rowComposer.useFallbackNode();
+            }
+            BiFunction setter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerHost, rowPolicy, composerHost,
+                    locals);
+            // The key hash is written only on insertion or when the remembered value differs.
+            if (!rowComposer.inserting) {
+                int keyStep = lastSequence + 101;
+                sequence = keyStep % 128;
+                if (keyStep % 2 == 0) {
+                    Preconditions.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash));
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                if (!Preconditions.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    HashKeyUpdater.update(keyHash, rowComposer, keyHash, setter);
+                }
+            } else {
+                HashKeyUpdater.update(keyHash, rowComposer, keyHash, setter);
+            }
+            NodeModifierSetter.apply(composerHost, materialized, nodeCompanion.getSetModifier());
+            // This group brackets the conditional label so later slots line up whether label is
+            // null or not; it closes before the icon.
+            rowComposer.startGroup(-539705310);
+            String label = this.label;
+            // A null label drops both the text and its 6 dp spacer, leaving the icon at the start
+            // of the row.
+            if (label != null) {
+                int labelStep = lastSequence + 123;
+                sequence = labelStep % 128;
+                int labelParity = labelStep % 2;
+                TextStyle style = (TextStyle) TextStyleProvider.resolve(new Object[0], -447744103, 447744103,
+                        (int) System.currentTimeMillis());
+                Object colors = ThemeColors.colorValue;
+                TextComposables.text(label, null, ThemeColors.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(), 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, style, composerHost, 0, 0, 65530);
+                SpacerComposables.spacer(composerHost, ModifierExtensions.width(companion, Dp.constructor_impl(6)));
+            }
+            rowComposer.endGroup(false);
+            TintedIcons.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_arrow_right,
+                    composerHost, 0), null, null,
+                    ColorResources_androidKt.colorResource(R.color.component_text_form_text_input_big_icon_end_default,
+                    composerHost, 0), composerHost, 48, 4);
+            // Closes the row node opened above.
+            rowComposer.endGroup(true);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public TextLabelLambda2(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+
+/**
+ * Renders an AnnotatedString. mode 0 uses WelcomeComposables.RemoteActionCompatParcelizer and any
+ * other mode uses AnnotatedTextComposables.read. Both take text, modifier, composer and then flags
+ * with its lowest bit set.
+ */
+public final class TextLambda implements BiFunction {
+    private static int sequence = 1;
+    private static int lastSequence = 0;
+    public final AnnotatedString text;
+    public final Modifier modifier;
+    public final int flags;
+    public final int mode;
+
+    public TextLambda(AnnotatedString text, Modifier modifier, int flags, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object param1, java.lang.Object param2) {
+        int i = 2 % 2;
+        int i2 = (lastSequence + 15) % 128;
+        sequence = i2;
+        int i3 = i2 % 2;
+        int key = this.mode;
+        UEventObserver composer = (UEventObserver) param1;
+        // fails fast when the second argument is null
+        ((java.lang.Integer) param2).getClass();
+        if (key != 0) {
+            int key2 = PrintFileDocumentAdapter.write(this.flags | 1);
+            AnnotatedTextComposables.read(this.text, this.modifier, composer, key2);
+        } else {
+            int bloom = PrintFileDocumentAdapter.write(this.flags | 1);
+            WelcomeComposables.RemoteActionCompatParcelizer(this.text, this.modifier, composer, bloom);
+            int i4 = (lastSequence + 73) % 128;
+            sequence = i4;
+            int i5 = i4 % 2;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Composable body taking three arguments: a layout scope, the composer and the change flags. It
+ * draws `text` in the color read from `color`.
+ */
+public final class TextLambda3 implements ComposableLambda3 {
+    public final ValueHolder color;
+
+    private static int counter = 0;
+    private static int seed = 1;
+    public final String text;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = 2 % 2;
+        LayoutScope scope = (LayoutScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Preconditions.checkNotNull(scope, "");
+        UiComposerImpl composerImpl;
+        // When bit 16 is set and bit 1 is clear, and the composer allows skipping, the previous
+        // output is kept and nothing is drawn.
+        if ((changed & 17) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            int i2 = seed + 119;
+            counter = i2 % 128;
+            int i3 = i2 % 2;
+        } else {
+            TextStyle style = (TextStyle) ((ColorProvider2) TextStyleProvider.labelStyle).getValue();
+            // The color is read on every run, so a new value in the holder appears on the next
+            // recomposition.
+            long textColor = ((Color) this.color.getValue()).unbox_impl();
+            Modifier modifier = ModifierFactory.padding(Modifier.Companion, BonusMultiplierTileDimens.labelPaddingStart, BonusMultiplierTileDimens.labelPaddingTop, BonusMultiplierTileDimens.labelPaddingEnd, BonusMultiplierTileDimens.labelPaddingBottom);
+            BasicText.text(this.text, modifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+        }
+        UnitResult unit = UnitResult.INSTANCE;
+        int i4 = seed + 99;
+        counter = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+
+    public TextLambda3(String str, ValueHolder valueHolder) {
+        this.text = str;
+        this.color = valueHolder;
+    }
+}

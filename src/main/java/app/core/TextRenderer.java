@@ -1,0 +1,54 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
+public abstract class TextRenderer {
+    private static int lastIndex;
+    private static int counter = 1;
+
+    /**
+     * Renders centred, coloured text that scrolls vertically when it overflows. Here modifier is
+     * parameter 0 (mask 6) and the entity is parameter 1 (mask 48).
+     */
+    public static final void renderText(Modifier modifier, TextViewEntity2 textViewEntity, ComposerHandle composerHandle, int i) {
+        int i2;
+        int i3 = 2 % 2;
+        int i4 = counter + 67;
+        lastIndex = i4 % 128;
+        int i5 = i4 % 2;
+        Preconditions.checkNotNull(textViewEntity, "");
+        ComposerState composer = (ComposerState) composerHandle;
+        composer.startRestartGroup(-1219156421);
+        int i6 = i & 6;
+        if (i6 == 0) {
+            i2 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(textViewEntity) ? 32 : 16;
+            int i7 = lastIndex + 111;
+            counter = i7 % 128;
+            int i8 = i7 % 2;
+        }
+        // 19 = bit 0 plus each "same" bit, and 18 = 2|16, so the body is skipped only when both
+        // parameters are unchanged and nothing is forced.
+        if ((i2 & 19) != 18 || !composer.isSkipping()) {
+            // The scroll state is remembered and starts at offset 0, so the scroll position
+            // survives recomposition.
+            Modifier scrollModifier = ScrollHelpers.scroll(modifier, ScrollHelpers.rememberScrollState(0, composer, 1), false, 14);
+            String str = textViewEntity.text;
+            TextStyle textStyle = textViewEntity.style;
+            TextComposables.text(str, scrollModifier, ColorKt.Color(textViewEntity.color), 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ClickHandler(i, 2, modifier, textViewEntity);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public final class TextSupplier implements Function0 {
+    public final int mode;
+    public final String text;
+
+    public TextSupplier(String str, int i) {
+        this.mode = i;
+        this.text = str;
+    }
+
+    @Override 
+    public final Object invoke() {
+        // Mode 0 wraps the raw text; any other value goes through the defaults.
+        if (this.mode != 0) {
+            return TextValues.create(this.text, TextDefaults.DEFAULT);
+        }
+        String str = this.text;
+        Intrinsics.write(str, "");
+        return new ContentResult(str, null, null);
+    }
+}

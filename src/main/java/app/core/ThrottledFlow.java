@@ -1,0 +1,47 @@
+package app.core;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Flow that wraps each downstream collector in a ThrottledFlowCollector holding closestCoordinate
+ * and this fixed point.
+ */
+public final class ThrottledFlow implements Flow2 {
+    private static int branchSeed = 1;
+    private static int branchState;
+    public final Flow2 source;
+    public final ClosestCoordinateFlow closestCoordinate;
+    public final double latitude;
+    public final double longitude;
+
+    @Override
+    public final Object collect(FlowSink collector, SuspendContinuation continuation) {
+        int ignored = 2 % 2;
+        double lat = this.latitude;
+        double lon = this.longitude;
+        // A new wrapper is built for every collect call, so concurrent collectors do not share its
+        // state.
+        ThrottledFlowCollector throttled = new ThrottledFlowCollector(collector, closestCoordinate, lat, lon);
+        Object result = source.collect(throttled, continuation);
+        // The suspension marker must be returned unchanged so the caller suspends. A completed
+        // collection returns Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            int state = ThrottledFlow.branchState;
+            int step = state + 103;
+            branchSeed = step % 128;
+            int parity = step % 2;
+            int next = state + 21;
+            branchSeed = next % 128;
+            int nextParity = next % 2;
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public ThrottledFlow(Flow2 source, ClosestCoordinateFlow closestCoordinate, double latitude, double longitude) {
+        this.source = source;
+        this.closestCoordinate = closestCoordinate;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+import o.Zf;
+import o.Zg;
+
+/**
+ * Despite its name, this class only implements encode, and encode always throws. Loading the class
+ * registers three descriptors.
+ */
+public final class ThrowingDecoder implements Codec {
+    public static final ThrowingDecoder INSTANCE;
+    
+    static {
+        INSTANCE = new ThrowingDecoder();
+        // Runs once, on first use of the class. It registers tags 1, 2 and 3, each with the
+        // default int encoding.
+        BuilderAppender.register(BuilderAppender.annotated(Zf.class, new Zg(1, zzah.DEFAULT)));
+        BuilderAppender.register(BuilderAppender.annotated(Zf.class, new Zg(2, zzah.DEFAULT)));
+        BuilderAppender.register(BuilderAppender.annotated(Zf.class, new Zg(3, zzah.DEFAULT)));
+    }
+    
+    @Override
+    public final void encode(Object value, Object encoder) {
+        throw Key$$ExternalSyntheticOutline0.m(value);
+    }
+}

@@ -1,0 +1,76 @@
+package app.core;
+
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds observable values whose holders are created lazily on first write, so each field stays
+ * null until its setter has run once.
+ */
+public class TimerViewModel extends BaseViewModel2 {
+    public CashOutInjector injector;
+    public CacheEntryInfo cacheEntryInfo;
+    public boolean ready;
+    public boolean playing;
+    public InfoHolder infoHolder;
+    public Token token;
+    public boolean active = true;
+    public StateHolder holder;
+    public boolean tokenSet;
+    public boolean wrapperActive;
+    public MutableValue booleanValue;
+    public MutableValue intValue;
+    public MutableValue textValue;
+    public MutableValue readableValue;
+    public MutableValue readValue;
+    public int retryCount = 0;
+    public CameraWrapper cameraWrapper;
+    public MutableValue objectValue;
+    public MutableValue metadataValue;
+    public int counter = 0;
+    public MutableValue resultValue;
+    public String label;
+    public Executor executor;
+    public boolean extraBinderRequested;
+    public boolean observerAdded;
+
+    public final void setBoolean(boolean value) {
+        if (booleanValue == null) booleanValue = new MutableValue();
+        setValue(booleanValue, value);
+    }
+
+    public final void setInt(int value) {
+        if (intValue == null) intValue = new MutableValue();
+        setValue(intValue, value);
+    }
+
+    public final void setText(CharSequence text) {
+        if (textValue == null) textValue = new MutableValue();
+        setValue(textValue, text);
+    }
+
+    public final void setReadable(ReadableState readable) {
+        if (readableValue == null) readableValue = new MutableValue();
+        setValue(readableValue, readable);
+    }
+
+    public final int getState() {
+        // Returns 0 without a cache entry; otherwise non-zero flags win, and zero flags fall back
+        // to 15 when a token is set or 255 when not.
+        if (cacheEntryInfo == null) return 0;
+        Token localToken = token;
+        int serializerValue = cacheEntryInfo.flags;
+        if (serializerValue != 0) return serializerValue;
+        return localToken != null ? 15 : 255;
+    }
+
+    // Sets the value directly on the main thread and posts it from any other thread.
+    public static void setValue(MutableValue mutableValue, Object value) {
+        if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+            mutableValue.setValue(value);
+        } else {
+            mutableValue.postValue(value);
+        }
+    }
+}

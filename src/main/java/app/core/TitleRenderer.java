@@ -1,0 +1,38 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class TitleRenderer {
+    public static final void read(int $$changed, UEventObserver composer, Modifier modifier, String title) {
+        VintfObject $composer = (VintfObject) composer;
+        $composer.startRestartGroup(-191294086);
+        int i = $$changed;
+        // When the caller sent no state for title (bits 1 to 3 clear), compare it now: 4 marks it
+        // changed, 2 marks it unchanged.
+        if ((i & 6) == 0) {
+            i |= $composer.write(title) ? 4 : 2;
+        }
+        // Same for modifier in bits 4 to 6: 32 means changed, 16 unchanged.
+        if (($$changed & 48) == 0) {
+            i |= $composer.write(modifier) ? 32 : 16;
+        }
+        // Skip only when no argument changed and the composer allows skipping.
+        if ((i & 19) != 18 || !$composer.getSkipping()) {
+            TextStyle textStyle = TextStyleProvider.titleStyle();
+            Object read = ColorRegistry.read;
+            // Mask 126 (binary 1111110) passes on only the bits for title and modifier and drops
+            // bit 0.
+            HandlerThread.read(title, modifier, ((Color) ((ColorProvider2) ColorRegistry.textColor).getValue()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, i & 126, 0, 65528);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ListPreference serializer = $composer.serializer();
+        if (serializer != null) {
+            // Stores the original $$changed, not the locally widened i, with the arguments for the
+            // next call.
+            serializer.updateBlock = new ActionLambda3(title, modifier, $$changed, 11);
+        }
+    }
+}

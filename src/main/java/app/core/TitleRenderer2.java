@@ -1,0 +1,390 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+import app.core.CheckBoxPreference;
+import app.core.ClipData;
+import app.core.DdmHandleHello;
+import app.core.GestureLibrary;
+import app.core.GesturePoint;
+import app.core.HandlerThread;
+import app.core.Instance;
+import app.core.Learner;
+import app.core.ListPreference;
+import app.core.MergeCursor;
+import app.core.PrintFileDocumentAdapter;
+import app.core.SQLiteConstraintException;
+import app.core.SQLiteCustomFunction;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWj;
+
+/**
+ * Each draw method builds a bit set, dirty, from the caller's changed flags: bit 0 plus three bits
+ * per parameter slot (slot 0 in bits 1–3, slot 1 in bits 4–6, slot 2 in bits 7–9).
+ */
+public abstract class TitleRenderer2 {
+    // Branch counters stepped along the control flow; they do not change what is rendered.
+    private static int opaqueCounter = 0;
+    private static int opaqueSeed = 1;
+
+    public static final void drawTitle(int changed, UEventObserver composer, Modifier modifier, java.lang.String title) {
+        int unused = 2 % 2;
+        int step = opaqueSeed + 49;
+        opaqueCounter = step % 128;
+        int dirty;
+        VintfObject impl;
+        if (step % 2 != 0) {
+            impl = (VintfObject) composer;
+            impl.MediaBrowserCompatSearchResultReceiver(1351249548);
+            if ((changed & 0x26) != 0) {
+                dirty = changed;
+            } else {
+                // Slot 0 gets 4 when impl.write reports true for title and 2 otherwise; the
+                // caller's flags are kept as they are.
+                dirty = (impl.write(title) ? 4 : 2) | changed;
+            }
+        } else {
+            impl = (VintfObject) composer;
+            impl.MediaBrowserCompatSearchResultReceiver(1351249548);
+            if ((changed & 6) != 0) {
+                dirty = changed;
+            } else {
+                dirty = (impl.write(title) ? 4 : 2) | changed;
+            }
+        }
+        // Slot 1 (mask 0x30) is set only when the caller left it at zero; 32 marks a true result
+        // from impl.write, 16 a false one.
+        if ((changed & 0x30) == 0) {
+            int modifierBits;
+            if (impl.write(modifier)) {
+                int next = opaqueCounter + 27;
+                opaqueSeed = next % 128;
+                int parity = next % 2;
+                modifierBits = 32;
+            } else {
+                modifierBits = 16;
+            }
+            dirty |= modifierBits;
+        }
+        // 0x13 keeps bit 0 and the low bits of slots 0 and 1; 18 (0x12) means bit 0 is clear and
+        // both slots hold the false code, and only then can the draw be skipped.
+        if ((dirty & 0x13) == 18 && impl.MediaDescriptionCompat()) {
+            impl.PlaybackStateCompatCustomAction();
+        } else {
+            TextStyle style = TextStyleProvider.titleStyle();
+            java.lang.Object colors = ThemeColors.INSTANCE;
+            // dirty & 0x7e passes the bits of slots 0 and 1 to the callee without bit 0.
+            HandlerThread.read(title, modifier, ThemeColors.textColor(), 0L, null, 0L, null, 0L,
+                    TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, style, impl, dirty & 0x7e, 3120,
+                    55288);
+        }
+        // When a scope is returned, it stores a lambda with the same arguments and the caller's
+        // original changed value, not dirty.
+        ListPreference scope = impl.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new TitleRestartLambda(title, modifier, changed, 3);
+        }
+    }
+
+    public static final void drawSubtitle(int changed, UEventObserver composer, Modifier modifier, java.lang.String first, java.lang.String second) {
+        int unused = 2 % 2;
+        VintfObject impl = (VintfObject) composer;
+        impl.MediaBrowserCompatSearchResultReceiver(932881383);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.write(first) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= !impl.write(second) ? 16 : 32;
+        }
+        // Here the modifier is the third argument, so its result goes in slot 2: 256 for true, 128
+        // for false.
+        if ((changed & 0x180) == 0) {
+            int modifierBits;
+            if (impl.write(modifier)) {
+                modifierBits = 256;
+            } else {
+                int next = opaqueSeed + 21;
+                opaqueCounter = next % 128;
+                int parity = next % 2;
+                modifierBits = 128;
+            }
+            dirty |= modifierBits;
+            int next = opaqueSeed + 97;
+            opaqueCounter = next % 128;
+            int parity = next % 2;
+        }
+        render: {
+            // 0x93 adds bit 7 to the 0x13 mask; 146 (0x92) requires all three slots to hold their
+            // false codes and bit 0 to be clear.
+            if ((dirty & 0x93) == 146) {
+                int next = opaqueSeed + 113;
+                opaqueCounter = next % 128;
+                int parity = next % 2;
+                if (impl.MediaDescriptionCompat()) {
+                    impl.PlaybackStateCompatCustomAction();
+                    break render;
+                }
+            }
+            // The result is the two parts joined by a spaced bullet, so "A" and "B" give "A • B";
+            // empty parts still keep the separator.
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            builder.append(first);
+            builder.append(" ");
+            builder.append("\u2022");
+            builder.append(" ");
+            builder.append(second);
+            AnnotatedString text = builder.toAnnotatedString();
+            TextStyle style = TextStyleProvider.subtitleStyle();
+            java.lang.Object colors = ThemeColors.INSTANCE;
+            long textColor = ThemeColors.textColor();
+            HandlerThread.read(text, DdmHandleHello.serializer(modifier, 0.0F, 0.0F, DimensionTokens.itemSpacing, 0.0F, 11),
+                    textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, impl, 0,
+                    0, 131064);
+        }
+        ListPreference scope = impl.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new ActionLambda8(first, second, modifier, changed, 2);
+        }
+    }
+
+    public static final void drawLabel(java.lang.String label, UEventObserver composer, int changed) {
+        int unused = 2 % 2;
+        int step = opaqueCounter + 15;
+        opaqueSeed = step % 128;
+        VintfObject impl;
+        int dirty;
+        if (step % 2 == 0) {
+            impl = (VintfObject) composer;
+            impl.MediaBrowserCompatSearchResultReceiver(-628278256);
+            if ((changed & 0x58) != 0) {
+                dirty = changed;
+            } else {
+                dirty = (impl.write(label) ? 4 : 2) | changed;
+            }
+        } else {
+            impl = (VintfObject) composer;
+            impl.MediaBrowserCompatSearchResultReceiver(-628278256);
+            if ((changed & 6) != 0) {
+                dirty = changed;
+            } else {
+                dirty = (impl.write(label) ? 4 : 2) | changed;
+            }
+        }
+        render: {
+            // drawLabel has one parameter, so only bit 0 and slot 0 are tested; the value 2 needs
+            // bit 0 to be clear.
+            if ((dirty & 3) == 2) {
+                int next = opaqueCounter + 57;
+                opaqueSeed = next % 128;
+                int parity = next % 2;
+                if (impl.MediaDescriptionCompat()) {
+                    impl.PlaybackStateCompatCustomAction();
+                    break render;
+                }
+            }
+            TextStyle style = TextStyleProvider.labelStyle();
+            java.lang.Object colors = ThemeColors.INSTANCE;
+            // Only the slot 0 bits (mask 0xe) go to the callee.
+            HandlerThread.read(label, null, ThemeColors.labelTextColor(), 0L, null, 0L, null, 0L,
+                    TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 2, 0, null, style, impl, dirty & 0xe, 3120,
+                    55290);
+        }
+        ListPreference scope = impl.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new TypedDispatchAction(label, changed, 2);
+        }
+    }
+
+    public static final void drawContent(OrderDetails2 details, dVV onAction, Modifier modifier, UEventObserver composer, int changed) {
+        int unused = 2 % 2;
+        int step = opaqueCounter + 21;
+        opaqueSeed = step % 128;
+        int parity = step % 2;
+        java.lang.String label = "";
+        dWj.write(onAction, "");
+        VintfObject impl;
+        int dirty;
+        detailsBits: {
+            if (parity == 0) {
+                impl = (VintfObject) composer;
+                impl.MediaBrowserCompatSearchResultReceiver(-1331108925);
+                if ((changed & 0x61) != 0) {
+                    dirty = changed;
+                    break detailsBits;
+                }
+            } else {
+                impl = (VintfObject) composer;
+                impl.MediaBrowserCompatSearchResultReceiver(-1331108925);
+                if ((changed & 6) != 0) {
+                    dirty = changed;
+                    break detailsBits;
+                }
+            }
+            int next = opaqueCounter + 43;
+            opaqueSeed = next % 128;
+            int nextParity = next % 2;
+            int detailsBit;
+            // Bit 3 of changed picks which impl check is applied to details; either way slot 0
+            // ends up as 4 or 2.
+            if ((changed & 8) == 0 ? impl.write(details) : impl.RemoteActionCompatParcelizer(details)) {
+                int inner = opaqueCounter + 35;
+                opaqueSeed = inner % 128;
+                int innerParity = inner % 2;
+                detailsBit = 4;
+            } else {
+                detailsBit = 2;
+            }
+            dirty = changed | detailsBit;
+        }
+        if ((changed & 0x30) == 0) {
+            int next = opaqueSeed + 11;
+            opaqueCounter = next % 128;
+            int nextParity = next % 2;
+            dirty |= impl.RemoteActionCompatParcelizer(onAction) ? 32 : 16;
+        }
+        // Setting 0x180 fills slot 2 without checking modifier, so bit 7 is always set and the 146
+        // test only depends on bit 0 and slots 0 and 1.
+        int dirtyAll = dirty | 0x180;
+        Modifier rowModifier;
+        render: {
+            if ((dirtyAll & 0x93) == 146) {
+                int next = opaqueSeed + 67;
+                opaqueCounter = next % 128;
+                int nextParity = next % 2;
+                if (impl.MediaDescriptionCompat()) {
+                    impl.PlaybackStateCompatCustomAction();
+                    // The caller's modifier is kept only on this skip path; when the draw runs,
+                    // rowModifier is replaced below, and the restart lambda gets whichever value
+                    // was chosen.
+                    rowModifier = modifier;
+                    break render;
+                }
+            }
+            rowModifier = Modifier.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, impl, 48);
+            int rowKey = impl.MediaDescriptionCompat;
+            CheckBoxPreference rowLocals = impl.read();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            dVV rowConstructor = node.getConstructor();
+            impl.ParcelableVolumeInfo();
+            if (impl.ParcelableVolumeInfo) {
+                int next = opaqueCounter + 45;
+                opaqueSeed = next % 128;
+                int nextParity = next % 2;
+                impl.read(rowConstructor);
+            } else {
+                impl.accessaddObserverForBackInvoker();
+            }
+            dVU rowUpdate = Key$$ExternalSyntheticOutline0.m(node, impl, rowPolicy, impl, rowLocals);
+            // The row update runs when impl.ParcelableVolumeInfo is set, or when the stored value
+            // differs from rowKey.
+            if (impl.ParcelableVolumeInfo
+                    || !dWj.read(impl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowKey))) {
+                ClipData.read(rowKey, impl, rowKey, rowUpdate);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(impl, rowMaterialized, node.getSetModifier());
+            Modifier columnModifier = Instance.write(Learner.RemoteActionCompatParcelizer(rowModifier, 1.0F), 0.9F);
+            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+                    alignment.getStart(), impl, 0);
+            int columnKey = impl.MediaDescriptionCompat;
+            CheckBoxPreference columnLocals = impl.read();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+            dVV columnConstructor = node.getConstructor();
+            impl.ParcelableVolumeInfo();
+            if (impl.ParcelableVolumeInfo) {
+                impl.read(columnConstructor);
+            } else {
+                impl.accessaddObserverForBackInvoker();
+            }
+            dVU columnUpdate = Key$$ExternalSyntheticOutline0.m(node, impl, columnPolicy, impl, columnLocals);
+            // This applies the same condition as the row update, written as two branches.
+            if (!impl.ParcelableVolumeInfo) {
+                int next = opaqueCounter + 105;
+                opaqueSeed = next % 128;
+                int nextParity = next % 2;
+                if (!dWj.read(impl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(columnKey))) {
+                    ClipData.read(columnKey, impl, columnKey, columnUpdate);
+                }
+            } else {
+                ClipData.read(columnKey, impl, columnKey, columnUpdate);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(impl, columnMaterialized, node.getSetModifier());
+            java.lang.String title = details.title;
+            // Passing 0 as changed leaves every slot of the child call unset, so each argument is
+            // checked again inside drawTitle.
+            drawTitle(0, impl, DdmHandleHello.serializer(rowModifier, 0.0F, 0.0F, 0.0F, DimensionTokens.titleBottomPadding, 7), title);
+            java.lang.String subtitleStart = details.subtitleStart;
+            java.lang.String subtitleEnd = details.subtitleEnd;
+            drawSubtitle(0, impl, DdmHandleHello.serializer(rowModifier, 0.0F, DimensionTokens.itemSpacing, 0.0F, 0.0F, 13), subtitleStart, subtitleEnd);
+            java.lang.String labelStart = details.labelStart;
+            java.lang.String labelEnd = details.labelEnd;
+            // Both parts are joined with a separator; otherwise whichever part is non-empty is shown.
+            labelText: {
+                // With both parts non-empty the label is "start | end"; otherwise it is the first
+                // non-empty part, and it stays "" when both parts are null or empty.
+                if (labelStart != null && labelStart.length() != 0 && labelEnd != null) {
+                    int next = opaqueCounter + 49;
+                    opaqueSeed = next % 128;
+                    if (next % 2 == 0) {
+                        labelEnd.length();
+                        throw null;
+                    }
+                    if (labelEnd.length() != 0) {
+                        label = ClipData.read(labelStart, " | ", labelEnd);
+                        break labelText;
+                    }
+                }
+                if (labelStart != null) {
+                    int next = opaqueCounter + 111;
+                    opaqueSeed = next % 128;
+                    int nextParity = next % 2;
+                    if (labelStart.length() != 0) {
+                        label = labelStart;
+                        break labelText;
+                    }
+                }
+                if (labelEnd != null && labelEnd.length() != 0) {
+                    label = labelEnd;
+                } else {
+                    int next = opaqueCounter + 115;
+                    opaqueSeed = next % 128;
+                    int nextParity = next % 2;
+                }
+            }
+            impl.serializer(-1561671558);
+            // An empty label means drawLabel is not called at all.
+            if (label.length() > 0) {
+                drawLabel(label, impl, 0);
+            }
+            impl.IconCompatParcelizer(false);
+            impl.IconCompatParcelizer(true);
+            impl.serializer(-1922442703);
+            if (details.showArrow) {
+                // The onAction bits (slot 1, mask 0x70) are passed through, and the low bits are
+                // set to 6.
+                DetailsArrowButton.draw(dirtyAll & 0x70 | 6, impl, rowModifier, onAction);
+            }
+            impl.IconCompatParcelizer(false);
+            impl.IconCompatParcelizer(true);
+        }
+        ListPreference scope = impl.serializer();
+        if (scope != null) {
+            scope.RemoteActionCompatParcelizer = new ComposeContentLambda2(details, onAction, rowModifier, changed, 16);
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.core;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.ui.Modifier;
+
+public abstract class TitleRowComposable {
+   private static int rememberCounter;
+   private static int writeCounter = 1;
+
+   /**
+    * Renders the body items in a themed full-width lazy list. All sides get list padding, except
+    * the bottom, which comes from bottomPaddingState.
+    */
+   public static final void render(StateSlot contentState, StateSlot bottomPaddingState, BodyUiModel body,
+         SheetStateHolder sheetState, Modifier modifier, UiComposer composer, int changed) {
+      int ignored = 2 % 2;
+      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      composerImpl.startRestartGroup(800660348);
+      int dirty;
+      // Changed bits per parameter: contentState 0x6, bottomPaddingState 0x30, body 0x180,
+      // sheetState 0xC00. The modifier slot is always set to 0x6000, so it never blocks skipping.
+      if ((changed & 6) == 0) {
+         int stateStep = writeCounter + 19;
+         rememberCounter = stateStep % 128;
+         int stateParity = stateStep % 2;
+         dirty = (!!composerImpl.changed(contentState) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         int paddingBit;
+         if (composerImpl.changed(bottomPaddingState)) {
+            int paddingStep = rememberCounter + 117;
+            writeCounter = paddingStep % 128;
+            if (paddingStep % 2 == 0) {
+               int quotient = 5 / 5;
+            }
+            paddingBit = 32;
+         } else {
+            paddingBit = 16;
+         }
+         dirty |= paddingBit;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composerImpl.changedInstance(body) ? 256 : 128;
+      }
+      int allDirty = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(sheetState) ? 2048 : 1024) : dirty) | 0x6000;
+      Modifier currentModifier;
+      // 0x2492 means every parameter is marked unchanged and bit 0x1 is clear. Only then is the
+      // skip check made.
+      if ((allDirty & 0x2493) == 9362 && composerImpl.shouldSkip()) {
+         composerImpl.skipToGroupEnd();
+         currentModifier = modifier;
+      } else {
+         // The modifier that was passed in is replaced here, and the restart block also receives
+         // this replacement.
+         currentModifier = Modifier.Companion;
+         composerImpl.startReplaceGroup(1849434622);
+         Object remembered = composerImpl.rememberedValue();
+         EmptyMarker empty = RememberDefaults.empty;
+         if (remembered == empty) {
+            remembered = BodyDefaults.renderer;
+            composerImpl.updateRememberedValue(remembered);
+         }
+         TriFunction bodyRenderer = (TriFunction) remembered;
+         Object rememberedTags = CommonHelpers.rememberInternal(1849434622, composerImpl, false);
+         if (rememberedTags == empty) {
+            int tagsStep = rememberCounter + 107;
+            writeCounter = tagsStep % 128;
+            if (tagsStep % 2 == 0) {
+               composerImpl.updateRememberedValue(TagsConstants.key);
+               ((Object) null).hashCode();
+               throw null;
+            }
+            rememberedTags = TagsConstants.key;
+            composerImpl.updateRememberedValue(rememberedTags);
+         }
+         TriFunction tagsRenderer = (TriFunction) rememberedTags;
+         composerImpl.endReplaceGroup(false);
+         CollectedState items = FlowStates.collectAsState(body.itemsFlow, composerImpl, 0);
+         float padding = Spacing.listPadding;
+         // The bottom padding follows the current value of the int state.
+         ContentPadding contentPadding = new ContentPadding(padding, padding,
+               padding,
+               androidx.compose.ui.unit.Dp.constructor_impl(((ParcelableSnapshotMutableIntState) bottomPaddingState)
+               .IconCompatParcelizer()));
+         Modifier fullWidth = currentModifier.then(SizeModifiers.fillWidth);
+         Object themeInstance = AppTheme.instance;
+         Modifier themedModifier = ModifierMerge.merge(AppTheme.screenModifier(), fullWidth);
+         composerImpl.startReplaceGroup(-1224400529);
+         boolean itemsChanged = composerImpl.changed(items);
+         // True only when the contentState bits (mask 0xE) equal 4, that is, marked changed.
+         boolean stateChanged = (allDirty & 0xe) == 4;
+         Object rememberedContent = composerImpl.rememberedValue();
+         reuse: {
+            // The list builder is rebuilt when items or contentState changed, or when nothing is
+            // remembered yet. Otherwise the stored builder is reused.
+            if (!(itemsChanged | stateChanged)) {
+               int contentStep = rememberCounter + 3;
+               writeCounter = contentStep % 128;
+               int contentParity = contentStep % 2;
+               if (rememberedContent != empty) {
+                  break reuse;
+               }
+            }
+            ListContentLambda listContent = new ListContentLambda(contentState, items, tagsRenderer, bodyRenderer, 3);
+            composerImpl.updateRememberedValue(listContent);
+            rememberedContent = listContent;
+         }
+         Action1 listBuilder = (Action1) rememberedContent;
+         composerImpl.endReplaceGroup(false);
+         // Changed bits are 0; default mask 250 leaves the options passed as null or false at
+         // their defaults.
+         LazyListComposable.render(themedModifier, null, contentPadding, null, null, null, false, listBuilder, composerImpl, 0,
+               250);
+      }
+      RestartScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new FiveArgRestartLambda(contentState, bottomPaddingState, body, sheetState, currentModifier,
+               changed, 5);
+      }
+   }
+}

@@ -1,0 +1,64 @@
+package app.core;
+
+/**
+ * Zero-argument action whose behaviour is picked by the mode stored at construction; every mode
+ * works on the same boolean state.
+ */
+public final class ToggleAction implements ContentLambda {
+    private static int sequence = 1;
+    private static int offset;
+    public final int IconCompatParcelizer;
+    public final ResourceMismatchViolation serializer;
+
+    @Override
+    public final java.lang.Object invoke() {
+        int i = 2 % 2;
+        int i2 = offset + 63;
+        sequence = i2 % 128;
+        int parity = i2 % 2;
+        // Modes 0, 3 and 4 flip the value, 1 and 2 force it to TRUE. Each of these returns
+        // UnitResult.INSTANCE.
+        switch (this.IconCompatParcelizer) {
+            case 0: {
+                ResourceMismatchViolation booleanState = this.serializer;
+                booleanState.write(!((java.lang.Boolean) booleanState.getValue()).booleanValue());
+                UnitResult unitResult = UnitResult.INSTANCE;
+                int i3 = offset + 71;
+                sequence = i3 % 128;
+                int i4 = i3 % 2;
+                return unitResult;
+            }
+            case 1:
+            case 2:
+                this.serializer.write(java.lang.Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 3: {
+                ResourceMismatchViolation booleanState = this.serializer;
+                booleanState.write(!((java.lang.Boolean) booleanState.getValue()).booleanValue());
+                return UnitResult.INSTANCE;
+            }
+            case 4: {
+                ResourceMismatchViolation booleanState = this.serializer;
+                booleanState.write(!((java.lang.Boolean) booleanState.getValue()).booleanValue());
+                UnitResult unitResult = UnitResult.INSTANCE;
+                int i5 = sequence + 57;
+                offset = i5 % 128;
+                int i6 = i5 % 2;
+                return unitResult;
+            }
+            // Any other mode only reads the state and returns the current Boolean without writing.
+            default: {
+                java.lang.Boolean value = (java.lang.Boolean) this.serializer.getValue();
+                int i7 = offset + 71;
+                sequence = i7 % 128;
+                int i8 = i7 % 2;
+                return value;
+            }
+        }
+    }
+
+    public ToggleAction(ResourceMismatchViolation booleanState, int i) {
+        this.IconCompatParcelizer = i;
+        this.serializer = booleanState;
+    }
+}

@@ -1,0 +1,92 @@
+package app.core;
+
+/**
+ * Two-argument callback chosen by index. Each branch takes a UEventObserver and a Number, and
+ * returns UnitValue.INSTANCE.
+ */
+public final class ToggleFunction implements TwoArgFunction {
+
+    private static int seedA;
+
+    public static final ToggleFunction ZERO;
+    public static final ToggleFunction ONE;
+    public static final ToggleFunction TWO;
+
+    private static int seedB;
+    public final int index;
+
+    static {
+        seedB = 1;
+        ZERO = new ToggleFunction(0);
+        ONE = new ToggleFunction(1);
+        TWO = new ToggleFunction(2);
+        int i = seedA + 85;
+        seedB = i % 128;
+        int i2 = i % 2;
+    }
+
+    public ToggleFunction(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        // Index 0 runs the last branch and 1 runs the middle one. Any other value, 2 included,
+        // runs the first.
+        int i2 = this.index;
+        if (i2 != 0) {
+            UEventObserver uEventObserver = (UEventObserver) obj;
+            // A null Number throws NullPointerException once intValue is read.
+            Number number = (Number) obj2;
+            if (i2 != 1) {
+                // Masking with 3 keeps the low two bits. The test holds only when they read 10: 2
+                // or 6 pass, while 0, 1 or 3 do not.
+                if ((number.intValue() & 3) == 2) {
+                    int i3 = seedB + 81;
+                    seedA = i3 % 128;
+                    int i4 = i3 % 2;
+                    // The observer must be a VintfObject, or this cast throws ClassCastException.
+                    VintfObject vintfObject = (VintfObject) uEventObserver;
+                    if (i4 != 0) {
+                        vintfObject.MediaDescriptionCompat();
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    if (vintfObject.MediaDescriptionCompat()) {
+                        vintfObject.PlaybackStateCompatCustomAction();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            if ((number.intValue() & 3) == 2) {
+                int i5 = seedA + 53;
+                seedB = i5 % 128;
+                int i6 = i5 % 2;
+                VintfObject vintfObject2 = (VintfObject) uEventObserver;
+                if (vintfObject2.MediaDescriptionCompat()) {
+                    vintfObject2.PlaybackStateCompatCustomAction();
+                    int i7 = seedA + 7;
+                    seedB = i7 % 128;
+                    int i8 = i7 % 2;
+                }
+            }
+            return UnitValue.INSTANCE;
+        }
+        UEventObserver uEventObserver2 = (UEventObserver) obj;
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            int i9 = seedB + 71;
+            seedA = i9 % 128;
+            int i10 = i9 % 2;
+            VintfObject vintfObject3 = (VintfObject) uEventObserver2;
+            if (i10 != 0) {
+                vintfObject3.MediaDescriptionCompat();
+                throw null;
+            }
+            if (vintfObject3.MediaDescriptionCompat()) {
+                vintfObject3.PlaybackStateCompatCustomAction();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Calls TextRow.toggle again with the captured arguments. The flags passed to invoke are only
+ * type-checked and are never used.
+ */
+public final class ToggleSwitchWrapper implements ComposableLambda2 {
+    private static int stateA;
+    private static int stateB = 1;
+    public final ContentLambda content;
+    public final ComposeState stateHolder;
+    public final CheckedState checkedHolder;
+    public final ThumbContent thumbContent;
+    public final Modifier modifier;
+    public final ShapeSpec shape;
+    public final InteractionHolder interactionSource;
+    public final boolean enabled;
+    public final int flags;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object flagsRaw) {
+        int unusedParity = 2 % 2;
+        int nextA = stateA + 121;
+        stateB = nextA % 128;
+        int parity = nextA % 2;
+        UiComposer observer = (UiComposer) scope;
+        ((java.lang.Integer) flagsRaw).getClass();
+        // flagsRaw must be a non-null Integer, or the cast above throws. The low bit of the stored
+        // flags is forced on before conversion, so 6 becomes 7 and 7 stays 7.
+        int resolved = ChangedFlags.write(flags | 1);
+        TextRow.toggle(this.content, stateHolder, checkedHolder, thumbContent, modifier,
+                shape, interactionSource, enabled,
+                observer, resolved);
+        UnitResult unit = UnitResult.INSTANCE;
+        int nextB = stateB + 123;
+        stateA = nextB % 128;
+        if (nextB % 2 != 0) {
+            int unusedDiv = 96 / 0;
+        }
+        return unit;
+    }
+
+    public ToggleSwitchWrapper(ContentLambda content, ComposeState stateHolder, CheckedState checkedHolder, ThumbContent thumbContent, Modifier modifier,
+            ShapeSpec shape, InteractionHolder interactionSource, boolean enabled, int flags) {
+        this.content = content;
+        this.stateHolder = stateHolder;
+        this.checkedHolder = checkedHolder;
+        this.thumbContent = thumbContent;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+}

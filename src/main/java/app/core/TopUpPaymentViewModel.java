@@ -1,0 +1,40 @@
+package app.core;
+
+import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpViewModel$initiatePayment$1;
+
+public final class TopUpPaymentViewModel extends BaseViewModel {
+
+    public final PaymentUrlFetcher RemoteActionCompatParcelizer;
+    public final CurrencyModel read;
+    public final AndroidStrings MediaBrowserCompatSearchResultReceiver;
+    public final CompositionState write;
+    public final AppScope MediaDescriptionCompat;
+    public final MutableFlowHolder IconCompatParcelizer;
+    public final MutableFlowHolder MediaBrowserCompatCustomActionResultReceiver;
+    public final ChildSerializer serializer;
+
+    public TopUpPaymentViewModel(PaymentUrlFetcher paymentUrlFetcher, CurrencyModel currencyModel, AndroidStrings androidStrings,
+            CompositionState compositionState, AppScope appScope) {
+        Preconditions.write(paymentUrlFetcher, "");
+        Preconditions.write(currencyModel, "");
+        Preconditions.write(androidStrings, "");
+        Preconditions.write(compositionState, "");
+        Preconditions.write(appScope, "");
+        this.RemoteActionCompatParcelizer = paymentUrlFetcher;
+        this.read = currencyModel;
+        this.MediaBrowserCompatSearchResultReceiver = androidStrings;
+        this.write = compositionState;
+        this.MediaDescriptionCompat = appScope;
+        // The state flow starts at ProviderLoading.read, and the next field exposes the same flow
+        // instance.
+        this.IconCompatParcelizer = FlowUtils.IconCompatParcelizer(ProviderLoading.read);
+        this.MediaBrowserCompatCustomActionResultReceiver = this.IconCompatParcelizer;
+        // The lazy value is built from a provider that receives this instance, and it is created
+        // before the launch below.
+        this.serializer = LazyFactory2.read(new DeferredValueProvider(13, this));
+        // Every field is assigned before this launch, so the coroutine never sees an unset one.
+        // Each new instance starts a payment request at once.
+        CoroutineLauncher3.RemoteActionCompatParcelizer(SuggestionsAdapter.serializer(this), null, null,
+                new ExternalProviderTopUpViewModel$initiatePayment$1(this, null), 3);
+    }
+}

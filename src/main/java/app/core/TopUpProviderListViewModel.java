@@ -1,0 +1,28 @@
+package app.core;
+
+import com.galnerio.wallet.topup.presentation.topup.TopUpProviderListViewModel$fetchProviderList$1;
+
+public final class TopUpProviderListViewModel extends BaseViewModel2 {
+
+    public final TopUpProvidersMapper providersMapper;
+    public final CoroutineScopeProvider coroutineScopeProvider;
+    public final ResourceReader2 resourceReader;
+    public final ViewPresenter presenter;
+    public final MutableValueFlow state;
+    public final MutableValueFlow uiState;
+
+    public TopUpProviderListViewModel(TopUpProvidersMapper topUpProvidersMapper, CoroutineScopeProvider coroutineScope2, ResourceReader2 resourceReader2, ViewPresenter viewPresenter) {
+        this.providersMapper = topUpProvidersMapper;
+        this.coroutineScopeProvider = coroutineScope2;
+        this.resourceReader = resourceReader2;
+        this.presenter = viewPresenter;
+        // The screen starts in ScreenLoading, so uiState holds a value before the fetch returns.
+        this.state = FlowUtils.mutableFlowOf(ScreenLoading.INSTANCE);
+        // uiState refers to the same object as state, so updates to state reach observers of
+        // uiState.
+        this.uiState = this.state;
+        // The fetch is launched once, from the constructor, after both fields are set so the
+        // coroutine sees them initialized.
+        CoroutineLauncher.launch(ViewModelFactory4.scopeOf(this), null, null, new TopUpProviderListViewModel$fetchProviderList$1(this, null), 3);
+    }
+}

@@ -1,0 +1,183 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
+/**
+ * Composable body for one transaction entry. The column holds a row (optional icon, title,
+ * subtitle), then a fixed gap, then the description.
+ */
+public abstract class TopUpScreenKt {
+    private static int sequenceBase;
+    private static int sequence = 1;
+
+    public static final void TopUpContent(TransactionViewEntity transactionViewEntity, Modifier modifier, UEventObserver composer, int i) {
+        int i1 = 2 % 2;
+        int i2 = sequence + 75;
+        sequenceBase = i2 % 128;
+        int i3 = i2 % 2;
+        dWj.write(transactionViewEntity, "");
+        VintfObject startRestartGroup = (VintfObject) composer;
+        startRestartGroup.MediaBrowserCompatSearchResultReceiver(-945343810);
+        int changed;
+        // Bits 0x6 describe the first parameter. When the caller left them at zero, they are
+        // filled here: 4 if startRestartGroup.write reports the entity as changed, 2 if not.
+        if ((i & 6) == 0) {
+            int changedFlag;
+            if (!startRestartGroup.write(transactionViewEntity)) {
+                changedFlag = 2;
+            } else {
+                int i4 = sequenceBase + 21;
+                sequence = i4 % 128;
+                int i5 = i4 % 2;
+                changedFlag = 4;
+            }
+            changed = changedFlag | i;
+            int i4 = sequence + 65;
+            sequenceBase = i4 % 128;
+            int i5 = i4 % 2;
+        } else {
+            changed = i;
+        }
+        Modifier modifier1;
+        // Worked numbers: with changed = 2, (2 | 0x30) & 0x13 = 0x12 = 18, so the body may be
+        // skipped. With changed = 4 the result is 0x10 = 16, so the body always runs. Skipping
+        // also needs MediaDescriptionCompat() to return true.
+        if (((changed | 0x30) & 0x13) == 18 && startRestartGroup.MediaDescriptionCompat()) {
+            startRestartGroup.PlaybackStateCompatCustomAction();
+            // On the skip path nothing is emitted and the caller's modifier is handed on to the
+            // restart lambda unchanged.
+            modifier1 = modifier;
+        } else {
+            Modifier.Companion companion = Modifier.Companion_2;
+            StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Alignment.Companion alignment = Alignment.Companion_2;
+            // Outer column: the row on top, the description below it
+            SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
+            // The key hash and the local map are read before the node is created, because both are
+            // passed to the setup call at 67.
+            int compoundKeyHash = startRestartGroup.MediaDescriptionCompat;
+            CheckBoxPreference currentCompositionLocalMap = startRestartGroup.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            dVV constructor = companion2.getConstructor();
+            startRestartGroup.ParcelableVolumeInfo();
+            // Only this branch takes the constructor. The other branch creates nothing from it.
+            if (startRestartGroup.ParcelableVolumeInfo) {
+                startRestartGroup.read(constructor);
+            } else {
+                startRestartGroup.accessaddObserverForBackInvoker();
+                int i4 = sequenceBase + 11;
+                sequence = i4 % 128;
+                int i5 = i4 % 2;
+            }
+            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, startRestartGroup, columnMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+            // The stored key is rewritten only when the flag is set or the stored value differs
+            // from compoundKeyHash. An unchanged key is left alone.
+            if (startRestartGroup.ParcelableVolumeInfo
+                    || !dWj.read(startRestartGroup.MediaSessionCompatQueueItem(), Integer.valueOf(compoundKeyHash))) {
+                ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, companion2.getSetModifier());
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            // Inner row: icon, title and subtitle
+            GesturePoint rowMeasurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, startRestartGroup, 48);
+            // Same setup sequence as the column above, repeated for the inner row.
+            int compoundKeyHash2 = startRestartGroup.MediaDescriptionCompat;
+            CheckBoxPreference currentCompositionLocalMap2 = startRestartGroup.read();
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            dVV constructor2 = companion2.getConstructor();
+            startRestartGroup.ParcelableVolumeInfo();
+            if (startRestartGroup.ParcelableVolumeInfo) {
+                int i4 = sequence + 33;
+                sequenceBase = i4 % 128;
+                int i5 = i4 % 2;
+                startRestartGroup.read(constructor2);
+            } else {
+                startRestartGroup.accessaddObserverForBackInvoker();
+            }
+            dVU setCompositeKeyHash2 = Key$$ExternalSyntheticOutline0.m(companion2, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap2);
+            if (startRestartGroup.ParcelableVolumeInfo
+                    || !dWj.read(startRestartGroup.MediaSessionCompatQueueItem(), Integer.valueOf(compoundKeyHash2))) {
+                ClipData.read(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash2);
+            }
+            Key$$ExternalSyntheticOutline0.m(companion2, startRestartGroup, materializeModifier2, -224089154);
+            Integer icon = transactionViewEntity.icon;
+            // The icon is optional. When it is null, neither the image nor the iconSpacing gap is
+            // emitted, so the title starts at the row's leading edge.
+            if (icon != null) {
+                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(icon, startRestartGroup, 0), "",
+                        null, 0L, startRestartGroup, 48, 12);
+                DdmHandleHello.write(startRestartGroup, Learner.write((Modifier) companion, Dimens.iconSpacing));
+            }
+            startRestartGroup.IconCompatParcelizer(false);
+            String title = transactionViewEntity.title;
+            TextStyle titleStyle = AppTypography.primaryTextStyle();
+            TextAlign.Companion textAlign = TextAlign.Companion;
+            // All three texts are start-aligned and share the trailing argument 65018.
+            int start = textAlign.getStart_e0LSkKk();
+            long titleColor;
+            // The title colour depends only on titleHighlighted: the highlight colour when true,
+            // the default colour otherwise.
+            if (transactionViewEntity.titleHighlighted) {
+                Object colors = AppColors.instance;
+                titleColor = AppColors.highlightColor();
+            } else {
+                Object colors = AppColors.instance;
+                titleColor = AppColors.defaultColor();
+            }
+            TextAlign titleAlign = TextAlign.box_impl(start);
+            VintfObject composer2 = startRestartGroup;
+            HandlerThread.read(title, null, titleColor, 0L, null, 0L, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2,
+                    0, 0, 65018);
+            // This filler between title and subtitle uses the 1.0F value. The icon gap and the
+            // column gap use fixed Dimens values instead.
+            DdmHandleHello.write(startRestartGroup, Instance.write(companion, 1.0F));
+            String subtitle = transactionViewEntity.subtitle;
+            TextStyle subtitleStyle = AppTypography.primaryTextStyle();
+            int start1 = textAlign.getStart_e0LSkKk();
+            long subtitleColor;
+            if (transactionViewEntity.subtitleHighlighted) {
+                Object colors = AppColors.instance;
+                // The highlighted subtitle colour comes from AppColors.dispatch. Its result must
+                // be a Long, or the cast throws ClassCastException.
+                subtitleColor = ((Long) AppColors.dispatch(new Object[0], -87844680, 87844683,
+                        (int) System.currentTimeMillis())).longValue();
+            } else {
+                Object colors = AppColors.instance;
+                subtitleColor = AppColors.defaultColor();
+            }
+            HandlerThread.read(subtitle, null, subtitleColor, 0L, null, 0L, TextAlign.box_impl(start1), 0L, 0, false, 0,
+                    0, null, subtitleStyle, startRestartGroup, 0, 0, 65018);
+            VintfObject composer3 = startRestartGroup;
+            // Ends the row. Everything emitted after this goes into the column, so the description
+            // lands under the row, after the rowSpacing gap.
+            composer3.IconCompatParcelizer(true);
+            DdmHandleHello.write(composer3, Learner.write((Modifier) companion, Dimens.rowSpacing));
+            String description = transactionViewEntity.description;
+            TextStyle descriptionStyle = AppTypography.secondaryTextStyle();
+            int start2 = textAlign.getStart_e0LSkKk();
+            Object colors = AppColors.instance;
+            long descriptionColor = AppColors.secondaryColor();
+            TextAlign descriptionAlign = TextAlign.box_impl(start2);
+            // On this path the restart lambda receives Modifier.Companion, not the modifier passed
+            // in.
+            modifier1 = companion;
+            HandlerThread.read(description, null, descriptionColor, 0L, null, 0L, descriptionAlign, 0L, 0, false, 0, 0,
+                    null, descriptionStyle, startRestartGroup, 0, 0, 65018);
+            startRestartGroup.IconCompatParcelizer(true);
+        }
+        // A restart lambda is attached only when serializer() returns non-null. Kind 1 routes it
+        // back to TopUpContent with the original flags i, not changed.
+        ListPreference endRestartGroup = startRestartGroup.serializer();
+        if (endRestartGroup != null) {
+            endRestartGroup.RemoteActionCompatParcelizer = new TopUpContentLambda(i, 1, modifier1, transactionViewEntity);
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import app.core.CheckBoxPreference;
+import app.core.ClipData;
+import app.core.DdmHandleHello;
+import app.core.GestureLibrary;
+import app.core.GesturePoint;
+import app.core.HandlerThread;
+import app.core.Instance;
+import app.core.ListPreference;
+import app.core.MergeCursor;
+import app.core.PrintFileDocumentAdapter;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWj;
+
+public abstract class TransactionItemKt {
+    // Counters advanced along the branches; they do not change what is drawn.
+    private static int phase = 1;
+    private static int state = 0;
+
+    public static final void TransactionItem(TransactionViewEntity transactionViewEntity, Modifier modifier, UEventObserver composer, int changed) {
+        int dirty;
+        int zero = 2 % 2;
+        VintfObject startRestartGroup = (VintfObject) composer;
+        startRestartGroup.MediaBrowserCompatSearchResultReceiver(621610249);
+        // Bit 4 is set when write reports the entity as changed, and 2 otherwise; a value the
+        // caller put in the low two bits is kept as is.
+        if ((changed & 6) == 0) {
+            int bit;
+            if (!startRestartGroup.write(transactionViewEntity)) {
+                bit = 2;
+            } else {
+                int step = state + 101;
+                phase = step % 128;
+                int parity = step % 2;
+                bit = 4;
+            }
+            dirty = bit | changed;
+            int step = phase + 37;
+            state = step % 128;
+            int parity = step % 2;
+        } else {
+            dirty = changed;
+        }
+        // Skipping needs both the bit pattern (bit 2 set, bit 1 clear) and
+        // MediaDescriptionCompat() returning true; otherwise the row is drawn.
+        if (((dirty | 48) & 19) == 18 && startRestartGroup.MediaDescriptionCompat()) {
+            startRestartGroup.PlaybackStateCompatCustomAction();
+        } else {
+            Modifier.Companion companion = Modifier.Companion_2;
+            GesturePoint point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), startRestartGroup, 0);
+            int compoundKeyHash = startRestartGroup.MediaDescriptionCompat;
+            CheckBoxPreference currentCompositionLocalMap = startRestartGroup.read();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            dVV constructor = companion2.getConstructor();
+            startRestartGroup.ParcelableVolumeInfo();
+            // The node is either built from the constructor or the existing one is reused,
+            // depending on the flag set by the call just above.
+            if (startRestartGroup.ParcelableVolumeInfo) {
+                startRestartGroup.read(constructor);
+            } else {
+                startRestartGroup.accessaddObserverForBackInvoker();
+            }
+            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, startRestartGroup, point, startRestartGroup, currentCompositionLocalMap);
+            // The key hash is written when the node is new or the stored value differs from
+            // compoundKeyHash, so an unchanged hash causes no write.
+            if (startRestartGroup.ParcelableVolumeInfo || !dWj.read(startRestartGroup.MediaSessionCompatQueueItem(), Integer.valueOf(compoundKeyHash))) {
+                ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, modifier2, companion2.getSetModifier());
+            String label = transactionViewEntity.label;
+            TextStyle style = TextStyleProvider.primaryStyle();
+            int start_e0LSkKk = TextAlign.Companion.getStart_e0LSkKk();
+            Object colors = ColorRegistry.instance;
+            long colorFromVisibilityOverlay = ColorRegistry.colorFromVisibilityOverlay();
+            TextAlign startAlign = TextAlign.box_impl(start_e0LSkKk);
+            // From here the modifier parameter holds the companion, and that is what the restart
+            // lambda captures.
+            modifier = companion;
+            HandlerThread.read(label, null, colorFromVisibilityOverlay, 0L, null, 0L, startAlign, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
+            // This spacer sits between the start-aligned label and the end-aligned value.
+            DdmHandleHello.write(startRestartGroup, Instance.write(modifier, 1.0f));
+            startRestartGroup.serializer(1551832562);
+            String value = transactionViewEntity.value;
+            // A null value draws only the label, and the keyed group opened just above is still
+            // closed.
+            if (value != null) {
+                TextStyle valueStyle = TextStyleProvider.primaryStyle();
+                int end_e0LSkKk = TextAlign.Companion.getEnd_e0LSkKk();
+                HandlerThread.read(value, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, TextAlign.box_impl(end_e0LSkKk), 0L, 0, false, 0, 0, null, valueStyle, startRestartGroup, 0, 0, 65018);
+            }
+            startRestartGroup.IconCompatParcelizer(false);
+            // The false call closes the keyed group and the true call then closes the row node, so
+            // closing runs in reverse order of opening.
+            startRestartGroup.IconCompatParcelizer(true);
+        }
+        ListPreference endRestartGroup = startRestartGroup.serializer();
+        if (endRestartGroup != null) {
+            endRestartGroup.RemoteActionCompatParcelizer = new TopUpContentLambda(changed, 0, modifier, transactionViewEntity);
+            int step = phase + 45;
+            state = step % 128;
+            int parity = step % 2;
+        }
+    }
+}

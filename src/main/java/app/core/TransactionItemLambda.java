@@ -1,0 +1,59 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import app.core.DdmHandleHello;
+import app.core.Learner;
+import app.core.SensorEventCallback;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dUt;
+import app.core.dWb;
+import app.core.dWj;
+
+public final class TransactionItemLambda implements dWb {
+    // Counters advanced along the branches; they do not change what is drawn.
+    private static int state = 0;
+    private static int phase = 1;
+    public final QueueViewEntity entity;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int zero = 2 % 2;
+        SensorEventCallback scope = (SensorEventCallback) scopeArg;
+        UEventObserver composer = (UEventObserver) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        dWj.write(scope, "");
+        skip: {
+            // True only when bit 16 is set and bit 1 is clear, as with changed 16 or 18; only then
+            // may drawing be skipped.
+            if ((changed & 17) == 16) {
+                int step = state + 15;
+                phase = step % 128;
+                int parity = step % 2;
+                VintfObject composerImpl = (VintfObject) composer;
+                if (composerImpl.MediaDescriptionCompat()) {
+                    composerImpl.PlaybackStateCompatCustomAction();
+                    break skip;
+                }
+            }
+            // Every item is followed by a spacer of itemSpacing, the last item included.
+            TransactionItemKt.TransactionItem(this.entity.transaction, null, composer, 0);
+            DdmHandleHello.write(composer, Learner.write((Modifier) Modifier.Companion_2, DimensionTokens.itemSpacing));
+            int step = state + 53;
+            phase = step % 128;
+            if (step % 2 == 0) {
+                int ignored = 4 / 5;
+            }
+        }
+        dUt unit = dUt.INSTANCE;
+        int step = state + 7;
+        phase = step % 128;
+        int parity = step % 2;
+        // The unit instance is returned on every path, whether the item was drawn or skipped.
+        return unit;
+    }
+
+    public TransactionItemLambda(QueueViewEntity queueViewEntity) {
+        this.entity = queueViewEntity;
+    }
+}

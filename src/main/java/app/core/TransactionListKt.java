@@ -1,0 +1,157 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import java.util.ArrayList;
+import app.core.CheckBoxPreference;
+import app.core.ClipData;
+import app.core.DdmHandleHello;
+import app.core.HandlerThread;
+import app.core.Learner;
+import app.core.ListPreference;
+import app.core.MergeCursor;
+import app.core.MutableContextWrapper;
+import app.core.PrintFileDocumentAdapter;
+import app.core.SQLiteConstraintException;
+import app.core.SQLiteCustomFunction;
+import app.core.StreamConfigurationDuration;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWj;
+
+public abstract class TransactionListKt {
+    // Counters advanced along the branches; they do not change what is drawn.
+    private static int phase = 1;
+    private static int state = 0;
+
+    public static final void TransactionList(RecentTransactionsViewEntity recentTransactionsViewEntity, Modifier modifier, UEventObserver composer, int changed) {
+        int dirty;
+        int zero = 2 % 2;
+        dWj.write(recentTransactionsViewEntity, "");
+        // The list reference is read once before composing, so the same list drives both the empty
+        // check and the loop.
+        final ArrayList transactions = recentTransactionsViewEntity.transactions;
+        VintfObject startRestartGroup = (VintfObject) composer;
+        startRestartGroup.MediaBrowserCompatSearchResultReceiver(-1220273840);
+        // Bit 4 is set when the entity reports a change, and 2 otherwise; a low slot the caller
+        // already set is kept.
+        if ((changed & 6) == 0) {
+            int bit;
+            if (startRestartGroup.RemoteActionCompatParcelizer(recentTransactionsViewEntity)) {
+                int base = state;
+                int step = base + 39;
+                phase = step % 128;
+                int parity = step % 2;
+                int nextStep = base + 81;
+                phase = nextStep % 128;
+                int nextParity = nextStep % 2;
+                bit = 4;
+            } else {
+                bit = 2;
+            }
+            dirty = bit | changed;
+        } else {
+            dirty = changed;
+        }
+        skip: {
+            // Same test as in the other composables: true only with bit 2 set and bit 1 clear
+            // after forcing bit 16, so dirty 2 passes and dirty 4 does not.
+            if (((dirty | 48) & 19) == 18) {
+                int step = state + 75;
+                phase = step % 128;
+                int parity = step % 2;
+                if (startRestartGroup.MediaDescriptionCompat()) {
+                    startRestartGroup.PlaybackStateCompatCustomAction();
+                    break skip;
+                }
+            }
+            Modifier.Companion companion = Modifier.Companion_2;
+            // The clip with cornerRadius is chained first; the ColorRegistry.cardBackground()
+            // colour and then cardPadding are chained after it.
+            Modifier modifier2 = ClipKt.clip(Learner.RemoteActionCompatParcelizer(companion, 1.0f), StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
+            Object colors = ColorRegistry.instance;
+            Modifier paddedModifier = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.cardBackground(), modifier2), DimensionTokens.cardPadding);
+            SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), startRestartGroup, 0);
+            int compoundKeyHash = startRestartGroup.MediaDescriptionCompat;
+            CheckBoxPreference currentCompositionLocalMap = startRestartGroup.read();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            dVV constructor = companion2.getConstructor();
+            startRestartGroup.ParcelableVolumeInfo();
+            // The existing node is reused unless the flag set just above asks for a new one built
+            // from the constructor.
+            if (!startRestartGroup.ParcelableVolumeInfo) {
+                startRestartGroup.accessaddObserverForBackInvoker();
+            } else {
+                startRestartGroup.read(constructor);
+            }
+            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, startRestartGroup, function, startRestartGroup, currentCompositionLocalMap);
+            // The key hash is written only for a new node or when the stored value differs from
+            // compoundKeyHash.
+            if (startRestartGroup.ParcelableVolumeInfo || !dWj.read(startRestartGroup.MediaSessionCompatQueueItem(), Integer.valueOf(compoundKeyHash))) {
+                ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, modifier3, companion2.getSetModifier());
+            String title = recentTransactionsViewEntity.title;
+            TextStyle style = TextStyleProvider.primaryStyle();
+            int start_e0LSkKk = TextAlign.Companion.getStart_e0LSkKk();
+            long titleColor = ColorRegistry.colorFromVisibilityOverlay();
+            TextAlign startAlign = TextAlign.box_impl(start_e0LSkKk);
+            // From here the restart lambda captures the companion, not the caller's modifier.
+            modifier = companion;
+            HandlerThread.read(title, null, titleColor, 0L, null, 0L, startAlign, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
+            DdmHandleHello.write(startRestartGroup, Learner.write(modifier, DimensionTokens.titleSpacing));
+            // This keyed group is opened and closed whether or not the empty message is drawn, so
+            // the slot layout is the same in both cases.
+            startRestartGroup.serializer(-1559625374);
+            // An empty list shows the message below the title, and the loop that follows then
+            // draws nothing.
+            if (transactions.isEmpty()) {
+                int step = state + 81;
+                phase = step % 128;
+                int parity = step % 2;
+                String stringResource = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_recent_transactions_empty, startRestartGroup, 0);
+                TextStyle emptyStyle = TextStyleProvider.secondaryStyle();
+                int start_e0LSkKk2 = TextAlign.Companion.getStart_e0LSkKk();
+                long emptyColor = ColorRegistry.colorFromVisibilityOverlay();
+                HandlerThread.read(stringResource, null, emptyColor, 0L, null, 0L, TextAlign.box_impl(start_e0LSkKk2), 0L, 0, false, 0, 0, null, emptyStyle, startRestartGroup, 0, 0, 65018);
+            }
+            startRestartGroup.IconCompatParcelizer(false);
+            startRestartGroup.serializer(-1559615001);
+            // Each row has a spacer before and after it, so adjacent rows are separated by two
+            // itemSpacing gaps; three rows use six spacers.
+            for (RecentTransactionItem item : (ArrayList<RecentTransactionItem>) transactions) {
+                Modifier.Companion itemCompanion = Modifier.Companion_2;
+                float spacing = DimensionTokens.itemSpacing;
+                DdmHandleHello.write(startRestartGroup, Learner.write((Modifier) itemCompanion, spacing));
+                TopUpScreenKt.RecentTransactionRow(item, null, startRestartGroup, 0);
+                DdmHandleHello.write(startRestartGroup, Learner.write((Modifier) itemCompanion, spacing));
+                int step = state + 107;
+                phase = step % 128;
+                if (step % 2 == 0) {
+                    int ignored = 4 % 4;
+                }
+            }
+            // The false call closes the loop's group, then the true call closes the card node
+            // opened above.
+            startRestartGroup.IconCompatParcelizer(false);
+            startRestartGroup.IconCompatParcelizer(true);
+        }
+        ListPreference endRestartGroup = startRestartGroup.serializer();
+        if (endRestartGroup != null) {
+            endRestartGroup.RemoteActionCompatParcelizer = new ComposableContentLambda(changed, 29, recentTransactionsViewEntity, modifier);
+        }
+        int step = state + 95;
+        phase = step % 128;
+        int parity = step % 2;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Result of a bank transfer: either {@link TransferSuccess} or {@link TransferFail}.
+ */
+public abstract class TransferResult {}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Single-method contract: takes a TransformTarget and returns the TransformTarget to use in its
+ * place.
+ */
+public interface Transformer {
+    TransformTarget transform(TransformTarget target);
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class TriggerStateFactory implements InstanceProvider {
+    public static final TriggerStateFactory INSTANCE = new TriggerStateFactory();
+
+    @Override
+    public final Object get() {
+        // Each call returns a new instance; none is shared.
+        return new TriggerState();
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Wraps only the lazily provided view model.
+ */
+public final class TripHolder {
+    public final ViewModelLazy viewModel;
+
+    public TripHolder(ViewModelLazy viewModelLazy) {
+        this.viewModel = viewModelLazy;
+    }
+}

@@ -1,0 +1,163 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Draws trip details, an optional phone button, the exit control and the defaults content in a
+ * column.
+ */
+public final class TripInformationContent implements SuspendFunction2 {
+    private static int lastToken = 1;
+    private static int token;
+
+    public final ExportResult defaults;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
+    public final TripInformationState tripInformation;
+
+    public TripInformationContent(ExportResult exportResult, TripInformationState tripInformationState, Function1 function1, Function0 function0) {
+        this.defaults = exportResult;
+        this.tripInformation = tripInformationState;
+        this.onSelect = function1;
+        this.onDismiss = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UEventObserver uEventObserver = (UEventObserver) obj;
+        VintfObject skippingComposer;
+        // The whole group is skipped when the low two bits of the change flags equal 2 and the
+        // composer reports it may skip. In that case nothing below runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (VintfObject) uEventObserver).isSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            // Outer column node.
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = Learner.fillMaxWidth(companion, 1.0f);
+            DefaultDatabaseErrorHandler defaultDatabaseErrorHandler = MergeCursor.start;
+            SQLiteAbortException columnArrangement = MergeCursor.serializer(DimensionTokens.columnSpacing);
+            Alignment.Companion alignment = Alignment.Companion;
+            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), uEventObserver, 0);
+            VintfObject vintfObject = (VintfObject) uEventObserver;
+            int keyHash = vintfObject.compoundKeyHash;
+            CheckBoxPreference localMap = vintfObject.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(uEventObserver, fillModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            // A new node is built only while inserting. Otherwise the existing node is reused.
+            vintfObject.startReusableNode();
+            if (vintfObject.inserting) {
+                vintfObject.read(constructor);
+            } else {
+                vintfObject.useNode();
+            }
+            SuspendFunction2 setKeyHash = ActionBar.applyNodeSetters(nodeCompanion, uEventObserver, columnPolicy, uEventObserver, localMap);
+            l1: {
+                // The key-hash setter runs for a new node, or when the remembered value differs
+                // from the compound key hash. A matching value skips it.
+                if (!vintfObject.inserting) {
+                    int i2 = token + 53;
+                    lastToken = i2 % 128;
+                    if (i2 % 2 == 0) {
+                        boolean sameKey = Preconditions5.read(vintfObject.rememberedValue(), Integer.valueOf(keyHash));
+                        int i3 = 80 / 0;
+                        if (sameKey) {
+                            break l1;
+                        }
+                    } else if (Preconditions5.read(vintfObject.rememberedValue(), Integer.valueOf(keyHash))) {
+                        break l1;
+                    }
+                }
+                ClipData.read(keyHash, vintfObject, keyHash, setKeyHash);
+                int i2 = lastToken + 49;
+                token = i2 % 128;
+                if (i2 % 2 != 0) {
+                    int i3 = 3 / 2;
+                }
+            }
+            // The modifier is applied after the key hash, on every pass.
+            PrintFileDocumentAdapter.applyUpdate(uEventObserver, materializeModifier, nodeCompanion.getSetModifier());
+
+            // Row holding the trip details.
+            Modifier rowModifier = Learner.fillMaxWidth(companion, 1.0f);
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            // Children are vertically centred in the row.
+            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.start, centerVertically, uEventObserver, 48);
+            int keyHash2 = vintfObject.compoundKeyHash;
+            CheckBoxPreference localMap2 = vintfObject.read();
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(uEventObserver, rowModifier);
+            Function0 constructor2 = nodeCompanion.getConstructor();
+            vintfObject.startReusableNode();
+            if (vintfObject.inserting) {
+                int i3 = token + 57;
+                lastToken = i3 % 128;
+                int i4 = i3 % 2;
+                vintfObject.read(constructor2);
+            } else {
+                vintfObject.useNode();
+            }
+            SuspendFunction2 setKeyHash2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, uEventObserver, rowPolicy, uEventObserver, localMap2);
+            // Same rule as for the column: the key hash is set on insert or on a mismatch.
+            if (vintfObject.inserting
+                    || !Preconditions5.read(vintfObject.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ClipData.read(keyHash2, vintfObject, keyHash2, setKeyHash2);
+                int i3 = lastToken + 77;
+                token = i3 % 128;
+                int i4 = i3 % 2;
+            }
+            PrintFileDocumentAdapter.applyUpdate(uEventObserver, materializeModifier2, nodeCompanion.getSetModifier());
+            Modifier detailsModifier = Instance.write(companion, 1.0f);
+            TripInformationState tripInformationState = this.tripInformation;
+            // Details come first, then a fixed-width spacer.
+            TripInformationContent2.write(tripInformationState, detailsModifier, uEventObserver, 8);
+            float spacerSize = DimensionTokens.spacerSize;
+            DdmHandleHello.write(uEventObserver, Learner.width(companion, spacerSize));
+
+            // The phone button is shown only when a phone number is known.
+            PhoneNumber phoneNumber = tripInformationState.phoneNumber;
+            // This serializer call is matched by the end(false) after the phone block, which runs
+            // whether or not a number exists.
+            vintfObject.serializer(-1798262143);
+            if (phoneNumber != null) {
+                int i3 = lastToken + 5;
+                token = i3 % 128;
+                int i4 = i3 % 2;
+                vintfObject.serializer(-1633490746);
+                if (i4 != 0) {
+                    vintfObject.write(this.onSelect);
+                    vintfObject.changedInstance(phoneNumber);
+                    vintfObject.rememberedValue();
+                    throw null;
+                }
+                Function1 function1 = this.onSelect;
+                boolean selectChanged = vintfObject.write(function1);
+                boolean phoneChanged = vintfObject.changedInstance(phoneNumber);
+                Object rememberedValue = vintfObject.rememberedValue();
+                // The click action is rebuilt only when onSelect or the number changed, or when
+                // nothing has been remembered yet. Otherwise the stored ActionInvoker2 is reused.
+                if (selectChanged | phoneChanged || rememberedValue == UpdateEngineCallback.EMPTY) {
+                    rememberedValue = new ActionInvoker2(function1, phoneNumber, 0);
+                    vintfObject.read(rememberedValue);
+                }
+                Function0 onPhoneClick = (Function0) rememberedValue;
+                // Closes the group opened just before the remembered-value lookup.
+                vintfObject.end(false);
+                PhoneButtonComposables.phoneButton(0, uEventObserver, null, onPhoneClick);
+                DdmHandleHello.write(uEventObserver, Learner.width(companion, spacerSize));
+            }
+            vintfObject.end(false);
+            // The exit control always follows, using exitLabel even when it is null.
+            TripInformationContent2.read(0, uEventObserver, null, tripInformationState.exitLabel, this.onDismiss);
+            // Closes the row node. The defaults content then goes inside the column.
+            vintfObject.end(true);
+            this.defaults.invoke(uEventObserver, Integer.valueOf(0));
+            // Closes the column node opened at the top.
+            vintfObject.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+public final class TripleFieldSchema implements Codec {
+    public static final TripleFieldSchema INSTANCE = new TripleFieldSchema();
+
+    /**
+     * 3-슬롯 정적 스키마 선언부.
+     */
+    static {
+        // Runs once, after INSTANCE is built, and registers specs 1 to 3 in order.
+        BuilderAppender.register(BuilderAppender.of(FieldKey.class, new FieldSpec(1, zzah.DEFAULT)));
+        BuilderAppender.register(BuilderAppender.of(FieldKey.class, new FieldSpec(2, zzah.DEFAULT)));
+        BuilderAppender.register(BuilderAppender.of(FieldKey.class, new FieldSpec(3, zzah.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Never returns normally: whatever the helper returns is thrown.
+        throw Key$$ExternalSyntheticOutline0.m(value);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+public final class TripleFieldSchemaB implements Codec {
+    public static final TripleFieldSchemaB INSTANCE = new TripleFieldSchemaB();
+
+    static {
+        // Runs once, after INSTANCE is built, and registers specs 1 to 3 in order.
+        BuilderAppender.register(BuilderAppender.of(FieldKey.class, new FieldSpec(1, zzah.DEFAULT)));
+        BuilderAppender.register(BuilderAppender.of(FieldKey.class, new FieldSpec(2, zzah.DEFAULT)));
+        BuilderAppender.register(BuilderAppender.of(FieldKey.class, new FieldSpec(3, zzah.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Never returns normally; it throws whatever the helper returns.
+        throw Key$$ExternalSyntheticOutline0.m(value);
+    }
+}

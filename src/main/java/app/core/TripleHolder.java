@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Groups three dependencies; each is set once here and never changed.
+ */
+public final class TripleHolder {
+    public final ShiftsFactoryHolder factory;
+    public final ActionContext actionContext;
+    public final AndroidStrings strings;
+
+    public TripleHolder(ShiftsFactoryHolder shiftsFactoryHolder, ActionContext actionContext, AndroidStrings androidStrings) {
+        this.factory = shiftsFactoryHolder;
+        this.actionContext = actionContext;
+        this.strings = androidStrings;
+    }
+}

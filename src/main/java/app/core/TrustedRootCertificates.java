@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to DirectoryCertificateSource.
+ */
+public final class TrustedRootCertificates extends DirectoryCertificateSource {
+}

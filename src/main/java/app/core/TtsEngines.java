@@ -1,0 +1,17 @@
+package app.core;
+
+public abstract class TtsEngines extends AndroidCharacter implements MonthDisplayHelper {
+    /**
+     * Always 0.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    protected TtsEngines() {
+        // Both superclass arguments are null.
+        super(null, null);
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+public final class TutorialAction3 implements dVU {
+    private static int MediaBrowserCompatCustomActionResultReceiver = 1;
+    private static int write;
+    public final int IconCompatParcelizer;
+    public final RiderProfile RemoteActionCompatParcelizer;
+    public final Modifier read;
+    public final int serializer;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = MediaBrowserCompatCustomActionResultReceiver + 35;
+        write = i2 % 128;
+        if (i2 % 2 != 0) {
+            UEventObserver composer = (UEventObserver) obj;
+            ((Integer) obj2).getClass();
+            Object[] objArr = null;
+            int length = objArr.length;
+        }
+        int i3 = this.IconCompatParcelizer;
+        UEventObserver composer2 = (UEventObserver) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the stored flags before they are passed on.
+        int changedFlags = PrintFileDocumentAdapter.write(this.serializer | 1);
+        if (i3 != 0) {
+            TagComposables.IconCompatParcelizer(this.RemoteActionCompatParcelizer, this.read, composer2, changedFlags);
+        } else {
+            TagComposables.read(this.RemoteActionCompatParcelizer, this.read, composer2, changedFlags);
+        }
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i4 = MediaBrowserCompatCustomActionResultReceiver + 97;
+        write = i4 % 128;
+        int i5 = i4 % 2;
+        return unitValue;
+    }
+
+    /**
+     * Note the order: i becomes serializer and i2 becomes the selector IconCompatParcelizer.
+     */
+    public TutorialAction3(RiderProfile impressionTracker, Modifier modifier, int i, int i2) {
+        this.IconCompatParcelizer = i2;
+        this.RemoteActionCompatParcelizer = impressionTracker;
+        this.read = modifier;
+        this.serializer = i;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public abstract class TutorialDefaults {
+    private static int RemoteActionCompatParcelizer = 1;
+    /**
+     * Built once at class load around the ContentLambda2 singleton with a fixed number.
+     */
+    public static final ExportResult IconCompatParcelizer = new ExportResult(false, 1143793390, ContentLambda2.IconCompatParcelizer);
+    private static int write;
+
+    static {
+        int i = RemoteActionCompatParcelizer + 39;
+        write = i % 128;
+        int i2 = i % 2;
+    }
+}

@@ -1,0 +1,255 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public abstract class TutorialScreens {
+    private static int RemoteActionCompatParcelizer;
+    private static int read = 1;
+
+    /**
+     * Draws the start tutorial screen: a full-size column holding a full-width box, whose inner
+     * column shows two texts, then an image, followed by the continue action.
+     */
+    public static final void read(StartTutorial tutorialBanner, dVV onContinue, Modifier modifier, UEventObserver composer, int i) {
+        int i2;
+        int i3;
+        int i4 = 2 % 2;
+        Preconditions5.write(tutorialBanner, "");
+        Preconditions5.write(onContinue, "");
+        VintfObject composerImpl = (VintfObject) composer;
+        // Opens the restart group; serializer() below closes it and returns the scope used to
+        // redraw this screen.
+        composerImpl.MediaBrowserCompatSearchResultReceiver(-1051324536);
+        // Change flags use three bits per parameter: bits 0-2 for tutorialBanner, 3-5 for
+        // onContinue, 6-8 for modifier. A set mask means the caller already supplied them.
+        if ((i & 6) == 0) {
+            // Bit 8 selects whether tutorialBanner is compared by identity or by equality; 4 marks
+            // changed, 2 unchanged.
+            if ((i & 8) == 0 ? composerImpl.write(tutorialBanner) : composerImpl.RemoteActionCompatParcelizer(tutorialBanner)) {
+                i3 = 4;
+            } else {
+                i3 = 2;
+            }
+            i2 = i3 | i;
+        } else {
+            i2 = i;
+        }
+        Modifier modifier2 = modifier;
+        if ((i & 48) == 0) {
+            int i5 = read + 89;
+            RemoteActionCompatParcelizer = i5 % 128;
+            int i6 = i5 % 2;
+            i2 |= composerImpl.RemoteActionCompatParcelizer(onContinue) ? 32 : 16;
+        }
+        // 256 marks the modifier changed, 128 unchanged.
+        if ((i & 384) == 0) {
+            int modifierFlag;
+            if (composerImpl.write(modifier2)) {
+                int i7 = read + 5;
+                RemoteActionCompatParcelizer = i7 % 128;
+                modifierFlag = i7 % 2 != 0 ? 23582 : 256;
+            } else {
+                modifierFlag = 128;
+            }
+            i2 |= modifierFlag;
+        }
+        // Skip only when no parameter changed and the composer allows skipping.
+        boolean skipping = false;
+        // 147 covers the "unchanged" bit of each parameter plus bit 0; all three unchanged with
+        // bit 0 clear gives 2|16|128 = 146.
+        if ((i2 & 147) == 146) {
+            int i8 = read + 121;
+            RemoteActionCompatParcelizer = i8 % 128;
+            int i9 = i8 % 2;
+            skipping = composerImpl.MediaDescriptionCompat();
+        }
+        if (!skipping) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = Learner.RemoteActionCompatParcelizer(companion, 1.0f).then(modifier2);
+            Object colorRegistry = ColorRegistry.read;
+            Modifier background = MutableContextWrapper.serializer(fillMaxSize, ColorRegistry.RemoteActionCompatParcelizer(), StreamConfigurationDuration.read(DimensionTokens.getLifecycle));
+            float f = DimensionTokens.supportInvalidateOptionsMenu;
+            Modifier m = DdmHandleHello.IconCompatParcelizer(background, DimensionTokens.setTheme, DimensionTokens.setBackgroundResource, DimensionTokens.supportNavigateUpTo, f);
+            StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Alignment.Companion alignment = Alignment.Companion;
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composerImpl, 0);
+            // Each layout node repeats one sequence: read the compound key, the current locals and
+            // the materialized modifier, then create or reuse the node and apply the measure
+            // policy and locals.
+            int i8 = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference localMap = composerImpl.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, m);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            dVV constructor = nodeCompanion.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(constructor);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+            }
+            dVU keyUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            // The compound key is written only when the node is new or the stored value differs
+            // from i8, avoiding redundant writes.
+            if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i8))) {
+                ClipData.read(i8, composerImpl, i8, keyUpdater);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
+            Modifier boxModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
+            GesturePoint boxPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, alignment.getTop(), composerImpl, 0);
+            int i9 = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference localMap2 = composerImpl.read();
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            dVV constructor2 = nodeCompanion.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (composerImpl.ParcelableVolumeInfo) {
+                composerImpl.read(constructor2);
+            } else {
+                composerImpl.accessaddObserverForBackInvoker();
+            }
+            dVU keyUpdater2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, boxPolicy, composerImpl, localMap2);
+            if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i9))) {
+                ClipData.read(i9, composerImpl, i9, keyUpdater2);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier2, nodeCompanion.getSetModifier());
+            Modifier m2 = Instance.write(companion, 1.0f);
+            SQLiteCustomFunction measurePolicy2 = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composerImpl, 0);
+            int i10 = composerImpl.MediaDescriptionCompat;
+            CheckBoxPreference localMap3 = composerImpl.read();
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, m2);
+            dVV constructor3 = nodeCompanion.getConstructor();
+            composerImpl.ParcelableVolumeInfo();
+            if (!composerImpl.ParcelableVolumeInfo) {
+                composerImpl.accessaddObserverForBackInvoker();
+            } else {
+                int i11 = read + 55;
+                RemoteActionCompatParcelizer = i11 % 128;
+                if (i11 % 2 != 0) {
+                    composerImpl.read(constructor3);
+                    throw null;
+                }
+                composerImpl.read(constructor3);
+            }
+            dVU keyUpdater3 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy2, composerImpl, localMap3);
+            if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i10))) {
+                ClipData.read(i10, composerImpl, i10, keyUpdater3);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier3, nodeCompanion.getSetModifier());
+            HandlerThread.read(tutorialBanner.write, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaDescriptionCompat(), composerImpl, 0, 0, 65530);
+            DdmHandleHello.write(composerImpl, Learner.read(companion, DimensionTokens.setActionBarVisibilityCallback));
+            HandlerThread.read(tutorialBanner.IconCompatParcelizer, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.read(), composerImpl, 0, 0, 65530);
+            // Closes the inner text column; the three closes here match the three nodes opened
+            // above, innermost first.
+            composerImpl.IconCompatParcelizer(true);
+            float f2 = DimensionTokens.setHasNonEmbeddedTabs;
+            DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(companion, f2));
+            ComposeRenderer2.RemoteActionCompatParcelizer((CompositionData) ComposeStateFactory.RemoteActionCompatParcelizer(new IndexKey(com.logistics.rider.pedidosya.R.raw.safety), composerImpl).getValue(), Learner.read(Learner.MediaDescriptionCompat(companion, DimensionTokens.OnBackPressedDispatcher4), DimensionTokens.addCallbackdefault), Integer.MAX_VALUE, false, composerImpl, 1572864, 0, 0, 4194236);
+            composerImpl.IconCompatParcelizer(true);
+            DdmHandleHello.write(composerImpl, Learner.read(companion, f2));
+            // Keeps only onContinue's bits in their slot and sets both bits of the third slot,
+            // since a fresh full-width modifier is passed there. If onContinue changed, 32 | 384 =
+            // 416.
+            int i12 = (i2 & 112) | 384;
+            dli.IconCompatParcelizer(new Object[]{tutorialBanner.read.write, onContinue, Learner.RemoteActionCompatParcelizer(companion, 1.0f), false, false, null, null, null, null, null, composerImpl, Integer.valueOf(i12), 0, 2040}, -430481363, 430481363, i12);
+            composerImpl.IconCompatParcelizer(true);
+            int i13 = RemoteActionCompatParcelizer + 39;
+            read = i13 % 128;
+            int i14 = i13 % 2;
+        } else {
+            // Nothing changed, so the composer skips straight to the end of this group.
+            composerImpl.PlaybackStateCompatCustomAction();
+        }
+        ListPreference updateScope = composerImpl.serializer();
+        // Without a restart scope nothing is registered. The callback captures the caller's
+        // original flags i, not the computed i2, so a redraw recomputes them.
+        if (updateScope != null) {
+            updateScope.RemoteActionCompatParcelizer = new RecomposeCallback(tutorialBanner, onContinue, modifier2, i, 26);
+        }
+    }
+
+    /**
+     * Collects the model's UI state and draws the start tutorial for StartTutorial;
+     * NotDisplayableOption draws nothing, and any other state throws.
+     */
+    public static final void RemoteActionCompatParcelizer(TutorialUiModel tutorialVm, dVT onAction, Modifier modifier, UEventObserver composer, int i) {
+        int i2;
+        int i3 = 2 % 2;
+        Preconditions5.write(tutorialVm, "");
+        Preconditions5.write(onAction, "");
+        VintfObject composerImpl = (VintfObject) composer;
+        composerImpl.MediaBrowserCompatSearchResultReceiver(234902584);
+        if ((i & 6) == 0) {
+            i2 = i | (composerImpl.RemoteActionCompatParcelizer(tutorialVm) ? 4 : 2);
+            int i4 = RemoteActionCompatParcelizer + 53;
+            read = i4 % 128;
+            int i5 = i4 % 2;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            int actionFlag;
+            if (composerImpl.RemoteActionCompatParcelizer(onAction)) {
+                int i6 = read + 33;
+                RemoteActionCompatParcelizer = i6 % 128;
+                if (i6 % 2 != 0) {
+                    int i7 = 4 % 2;
+                }
+                actionFlag = 32;
+            } else {
+                actionFlag = 16;
+            }
+            i2 |= actionFlag;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.write(modifier) ? 256 : 128;
+        }
+        boolean skipping = false;
+        if ((i2 & 147) == 146) {
+            int i8 = read + 59;
+            RemoteActionCompatParcelizer = i8 % 128;
+            if (i8 % 2 != 0) {
+                composerImpl.MediaDescriptionCompat();
+                throw null;
+            }
+            skipping = composerImpl.MediaDescriptionCompat();
+        }
+        if (skipping) {
+            composerImpl.PlaybackStateCompatCustomAction();
+        } else {
+            UiState uiState = (UiState) StateCollector.serializer(tutorialVm.serializer, composerImpl, 0).getValue();
+            // Only the start tutorial state is rendered; the not-displayable state shows nothing.
+            if (!Preconditions5.read(uiState, NotDisplayableOption.read)) {
+                if (!(uiState instanceof StartTutorial)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                StartTutorial startTutorial = (StartTutorial) uiState;
+                // Remember group for the continue callback; closed by IconCompatParcelizer(false)
+                // below.
+                composerImpl.serializer(-1633490746);
+                boolean actionChanged = (i2 & 112) == 32;
+                boolean stateChanged = composerImpl.RemoteActionCompatParcelizer(uiState);
+                Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                // Rebuilds the callback when the state or onAction changed, or when nothing has
+                // been remembered yet.
+                if (stateChanged | actionChanged || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    rememberedValue = new ActionDispatcher2(28, onAction, startTutorial);
+                    composerImpl.read(rememberedValue);
+                }
+                dVV onContinue = (dVV) rememberedValue;
+                composerImpl.IconCompatParcelizer(false);
+                // Passes only the modifier bits (mask 896), so the callee checks the first two
+                // parameters itself.
+                read(startTutorial, onContinue, modifier, composerImpl, i2 & 896);
+            }
+        }
+        ListPreference updateScope = composerImpl.serializer();
+        if (updateScope != null) {
+            updateScope.RemoteActionCompatParcelizer = new RecomposeCallback(tutorialVm, onAction, modifier, i, 25);
+        }
+    }
+}

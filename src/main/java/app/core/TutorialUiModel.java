@@ -1,0 +1,44 @@
+package app.core;
+
+import com.galnerio.home.nest.onboarding.tutorial.StartTutorialUiModelImpl$1;
+
+public final class TutorialUiModel implements ModelSource2 {
+    private static int MediaBrowserCompatCustomActionResultReceiver;
+    private static int MediaBrowserCompatSearchResultReceiver = 1;
+    public final DependencyBundle RemoteActionCompatParcelizer;
+    public final ebR IconCompatParcelizer;
+    public final ebR read;
+    public final ebR write;
+    public final ebR serializer;
+
+    @Override
+    public final ebU serializer() {
+        int i = 2 % 2;
+        int i2 = MediaBrowserCompatSearchResultReceiver + 121;
+        int i3 = MediaBrowserCompatCustomActionResultReceiver = i2 % 128;
+        int i4 = i2 % 2;
+        // Returns the flow held in read, which starts at FALSE, not the UI-state flow in
+        // serializer.
+        ebR stateFlow = this.read;
+        int i5 = i3 + 7;
+        MediaBrowserCompatSearchResultReceiver = i5 % 128;
+        int i6 = i5 % 2;
+        return stateFlow;
+    }
+
+    /**
+     * The UI-state flow starts at NotDisplayableOption, so nothing is drawn until another state is
+     * set.
+     */
+    public TutorialUiModel(DependencyBundle eventTracker, CoroutineScope4 scope) {
+        Preconditions5.write(eventTracker, "");
+        this.RemoteActionCompatParcelizer = eventTracker;
+        this.IconCompatParcelizer = FlowUtils.IconCompatParcelizer(Boolean.FALSE);
+        this.read = this.IconCompatParcelizer;
+        this.write = FlowUtils.IconCompatParcelizer(NotDisplayableOption.read);
+        this.serializer = this.write;
+        // Launched last so the coroutine sees every field already assigned; it starts as soon as
+        // the object is built.
+        CoroutineLauncher.RemoteActionCompatParcelizer(scope, null, null, new StartTutorialUiModelImpl$1(this, null), 3);
+    }
+}

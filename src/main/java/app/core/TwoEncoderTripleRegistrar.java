@@ -1,0 +1,24 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+/**
+ * Singleton whose two registrations run once, at class initialisation.
+ */
+public final class TwoEncoderTripleRegistrar implements ValueEncoder {
+    public static final TwoEncoderTripleRegistrar INSTANCE = new TwoEncoderTripleRegistrar();
+    static {
+        // Tags 1 and 2, both with zzah.DEFAULT.
+        RequestFieldRegistrar.register(
+                RequestFieldRegistrar.property(FieldKey.class, new FieldSpec(1, zzah.DEFAULT)));
+        RequestFieldRegistrar.register(
+                RequestFieldRegistrar.property(FieldKey.class, new FieldSpec(2, zzah.DEFAULT)));
+    }
+    @Override
+    public final void encode(Object value, Object context) {
+        // Never returns normally; it throws m(value).
+        throw Key$$ExternalSyntheticOutline0.m(value);
+    }
+}

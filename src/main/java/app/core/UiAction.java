@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type with no members. Close and OpenDateAndTimeSettings implement it.
+ */
+public interface UiAction {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base type for the UI events declared alongside it.
+ */
+public abstract class UiEvent8 {
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.FloatingLayerUiModelImpl$1;
+import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayHeaderUiModelImpl$1;
+
+/**
+ * Both constructors share one layout: the flow starts as the empty list, and a coroutine launched
+ * in the given scope fills it.
+ */
+public final class UiModel {
+    public final java.lang.Object source;
+    public final MutableValueFlow mutableState;
+    public final MutableValueFlow state;
+
+    public UiModel(DeclineDependencies declineDependencies, CoroutineScope3 coroutineScope3) {
+        Preconditions5.write(coroutineScope3, "");
+        this.source = declineDependencies;
+        MutableValueFlow flow = FlowUtils.IconCompatParcelizer(EmptyList2.serializer);
+        this.mutableState = flow;
+        // state and mutableState are the same flow object, so a write through one is seen through
+        // the other.
+        this.state = flow;
+        // Launched last, after every field is set, because the coroutine receives this.
+        CoroutineLauncher.RemoteActionCompatParcelizer(coroutineScope3, null, null, new FloatingLayerUiModelImpl$1(this, coroutineScope3, null), 3);
+    }
+
+    public UiModel(AcceptUiStateWrapper acceptUiStateWrapper, CoroutineScope3 coroutineScope3) {
+        Preconditions5.write(coroutineScope3, "");
+        this.source = acceptUiStateWrapper;
+        MutableValueFlow flow = FlowUtils.IconCompatParcelizer(EmptyList2.serializer);
+        this.mutableState = flow;
+        this.state = flow;
+        CoroutineLauncher.RemoteActionCompatParcelizer(coroutineScope3, null, null, new OverlayHeaderUiModelImpl$1(this, coroutineScope3, null), 3);
+    }
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+/**
+ * Holds the providers a model needs. UiModelFactory.create reads them on every call.
+ */
+public final class UiModelDependencies {
+    public final DependencyProvider acceptUseCase;
+    public final DependencyProvider appConfig;
+    public final DependencyProvider completableTask;
+    public final DependencyProvider analyticsFetcher;
+    public final DependencyProvider analyticsTracker;
+    public final DependencyProvider pictureOverlayEncoder;
+    public final DependencyProvider softPosLauncher;
+    public final DependencyProvider configHolder;
+    public final DependencyProvider keyedPair;
+    public final ProviderFactory7 bindingPair;
+    public final DependencyProvider keyHolder;
+    public final DependencyProvider planHolder;
+    public final DependencyProvider signatureRepository;
+    public final DependencyProvider currencyFormatter;
+    public final ScreenFactory5 eventLogger;
+    public final DependencyProvider resourceReader;
+    public final DependencyProvider navigatorProvider;
+    public final DependencyProvider taskWrapper;
+    public final DependencyProvider cameraFileTask;
+    public final DependencyProvider stepWrapper;
+
+    /**
+     * Parameters are assigned in a different order from the field declarations: the first goes to
+     * resourceReader, the second to appConfig, the third to acceptUseCase. Most fields share the
+     * type DependencyProvider. Swapping two such arguments therefore still compiles and only fails
+     * at the cast in create, or not at all when the types match.
+     */
+    public UiModelDependencies(DependencyProvider dependencyProvider, ContextHolderI contextHolderI, ComponentFactory4 componentFactory4, ObservableSource2 observableSource2, ObservableSource2 observableSource22, ModuleFactory3 moduleFactory3, ContextHolderI contextHolderI2, ObservableSource2 observableSource23, ObservableSource2 observableSource24, ObjectFactory2 objectFactory2, ObservableSource2 observableSource25, ProviderFactory8 providerFactory8, ProviderSwitch providerSwitch, ViewModelFactory viewModelFactory, ViewModelFactory viewModelFactory2, ObservableSource2 observableSource26, ObservableSource2 observableSource27, BaselineAligner baselineAligner, ProviderFactory7 providerFactory72, ScreenFactory5 screenFactory5) {
+        this.resourceReader = dependencyProvider;
+        this.appConfig = contextHolderI;
+        this.acceptUseCase = componentFactory4;
+        this.configHolder = observableSource2;
+        this.analyticsTracker = observableSource22;
+        this.currencyFormatter = moduleFactory3;
+        this.completableTask = contextHolderI2;
+        this.keyHolder = observableSource23;
+        this.analyticsFetcher = observableSource24;
+        this.navigatorProvider = objectFactory2;
+        this.stepWrapper = observableSource25;
+        this.taskWrapper = providerFactory8;
+        this.pictureOverlayEncoder = providerSwitch;
+        this.cameraFileTask = viewModelFactory;
+        this.softPosLauncher = viewModelFactory2;
+        this.planHolder = observableSource26;
+        this.signatureRepository = observableSource27;
+        this.keyedPair = baselineAligner;
+        this.bindingPair = providerFactory72;
+        this.eventLogger = screenFactory5;
+    }
+}

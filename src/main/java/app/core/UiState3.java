@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common base for UI events such as ShowSnackBar. It has no members.
+ */
+public abstract class UiState3 {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.galnerio.logger.api.IssueOwner;
+
+import kotlin.collections.EmptySet;
+
+public final class UnfilteredListSerializer extends FilteringListSerializer {
+    public UnfilteredListSerializer(ElementSerializer serializer) {
+        // An empty set means no type is required, so every failing element is dropped.
+        super(serializer, IssueOwner.DF, EmptySet.INSTANCE);
+    }
+}

@@ -1,0 +1,140 @@
+package app.core;
+
+import kotlinx.serialization.UnknownFieldException;
+import app.core.dWj;
+import app.core.eeD;
+import app.core.eee;
+import app.core.ees;
+import app.core.eew;
+import app.core.eey;
+import app.core.eez;
+import app.core.efK;
+import app.core.efh;
+import app.core.ega;
+
+/**
+ * Serializer for UnknownComponent3, which has a single element, "type", at index 0.
+ */
+public final class UnknownComponentSerializer2 implements efh {
+    public static final UnknownComponentSerializer2 INSTANCE;
+    private static final ees descriptor;
+    // Call counters; their parity steers the branches below
+    private static int stepA;
+    private static int stepB;
+
+    static {
+        stepA = 0;
+        stepB = 1;
+
+        INSTANCE = new UnknownComponentSerializer2();
+        // The descriptor declares exactly one element, so the indexes used in serialize and
+        // deserialize must follow this order.
+        efK serialDescriptor = new efK("com.galnerio.home.nest.api.data.UnknownComponent", UnknownComponentSerializer2.INSTANCE, 1);
+        // Registers element 0 under the name "type".
+        serialDescriptor.RemoteActionCompatParcelizer("type", false);
+        descriptor = serialDescriptor;
+        final int i = stepB + 5;
+        UnknownComponentSerializer2.stepA = i % 128;
+        if (i % 2 != 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public final void serialize(final eeD encoder, final java.lang.Object o) {
+        final int i = 2 % 2;
+        final int l = stepB + 105;
+        UnknownComponentSerializer2.stepA = l % 128;
+        if (l % 2 == 0) {
+        }
+        final UnknownComponent3 unknownComponent = (UnknownComponent3) o;
+        dWj.write(unknownComponent, "");
+        final ees descriptor = UnknownComponentSerializer2.descriptor;
+        // Every field is written between opening the composite encoder here and the closing
+        // write(descriptor) below.
+        final eez compositeEncoder = encoder.IconCompatParcelizer(descriptor);
+        compositeEncoder.write(descriptor, 0, unknownComponent.type);
+        compositeEncoder.write(descriptor);
+    }
+
+    @Override
+    public final ees getDescriptor() {
+        int i = 2 % 2;
+        final int l = UnknownComponentSerializer2.stepB + 71;
+        UnknownComponentSerializer2.stepA = l % 128;
+        if (l % 2 == 0) {
+        }
+        final ees descriptor = UnknownComponentSerializer2.descriptor;
+        i = UnknownComponentSerializer2.stepA + 75;
+        UnknownComponentSerializer2.stepB = i % 128;
+        if (i % 2 != 0) {
+        }
+        return descriptor;
+    }
+
+    @Override
+    public final java.lang.Object deserialize(final eey decoder) {
+        final int i = 2 % 2;
+        final ees descriptor = UnknownComponentSerializer2.descriptor;
+        // The loop below reads element indexes until the decoder returns -1, which ends the input.
+        final eew compositeDecoder = decoder.serializer(descriptor);
+        int n = 1;
+        int a = 0;
+
+        java.lang.String type = null;
+
+        while (n != 0) {
+            final int l = UnknownComponentSerializer2.stepA + 117;
+            UnknownComponentSerializer2.stepB = l % 128;
+            if (l % 2 != 0) {
+            }
+            final int read = compositeDecoder.read(descriptor);
+            if (read != -1) {
+                final int k = UnknownComponentSerializer2.stepB + 75;
+                UnknownComponentSerializer2.stepA = k % 128;
+                if (k % 2 == 0) {
+                }
+                // Only index 0 ("type") is known, and any other index is rejected with
+                // UnknownFieldException.
+                if (read != 0) {
+                    throw new UnknownFieldException(read);
+                }
+                type = compositeDecoder.MediaDescriptionCompat(descriptor, 0);
+                // Bit 0 records that "type" was read. If "type" never appears, the constructor
+                // gets a clear bit and a null value.
+                a |= 0x1;
+            } else {
+                final int j = UnknownComponentSerializer2.stepA + 51;
+                UnknownComponentSerializer2.stepB = j % 128;
+                if (j % 2 != 0) {
+                }
+                n = 0;
+            }
+        }
+        // The composite decoder is closed only after the end marker and before the object is
+        // built.
+        compositeDecoder.RemoteActionCompatParcelizer(descriptor);
+        final UnknownComponent3 unknownComponent = new UnknownComponent3(a, type);
+        final int l2 = UnknownComponentSerializer2.stepB + 81;
+        UnknownComponentSerializer2.stepA = l2 % 128;
+        if (l2 % 2 == 0) {
+        }
+        return unknownComponent;
+    }
+
+    @Override
+    public final eee[] childSerializers() {
+        final int i = 2 % 2;
+        final int l = UnknownComponentSerializer2.stepB + 87;
+        UnknownComponentSerializer2.stepA = l % 128;
+        eee[] array;
+        if (l % 2 != 0) {
+            // One child serializer, matching the single descriptor element. Both branches build
+            // the same array.
+            array = new eee[]{ega.IconCompatParcelizer};
+        } else {
+            array = new eee[]{ega.IconCompatParcelizer};
+        }
+        return array;
+    }
+}

@@ -1,0 +1,127 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+import com.logistics.rider.pedidosya.R;
+
+import app.core.BaseParceledListSlice;
+import app.core.CheckBoxPreference;
+import app.core.ClipData;
+import app.core.DdmHandleHello;
+import app.core.GestureLibrary;
+import app.core.GesturePoint;
+import app.core.HandlerThread;
+import app.core.MergeCursor;
+import app.core.PrintFileDocumentAdapter;
+import app.core.SQLiteConnectionPool;
+import app.core.UEventObserver;
+import app.core.VintfObject;
+import app.core.dUt;
+import app.core.dVU;
+import app.core.dVV;
+import app.core.dWb;
+import app.core.dWj;
+
+/**
+ * Lays out the lock-open icon followed by the text, each offset by DimensionTokens.spacing.
+ */
+public final class UnlockStatusContent implements dWb {
+    // Counters for branches that are never taken
+    private static int state;
+    private static int seed = 1;
+    public final java.lang.String text;
+
+    public UnlockStatusContent(java.lang.String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = 2 % 2;
+        int i1 = seed + 95;
+        state = i1 % 128;
+        UEventObserver observer;
+        // Both branches read the same three arguments and differ only in the mask test: 0x79
+        // against 41, or 17 against 16. If the test fails, the skip check is bypassed and the
+        // content is always laid out.
+        content: {
+            if (i1 % 2 != 0) {
+                SQLiteConnectionPool scope = (SQLiteConnectionPool) obj;
+                observer = (UEventObserver) obj2;
+                int intValue = ((Number) obj3).intValue();
+                dWj.write(scope, "");
+                if ((intValue & 0x79) != 41) {
+                    break content;
+                }
+            } else {
+                SQLiteConnectionPool scope = (SQLiteConnectionPool) obj;
+                observer = (UEventObserver) obj2;
+                int intValue = ((Number) obj3).intValue();
+                dWj.write(scope, "");
+                if ((intValue & 17) != 16) {
+                    break content;
+                }
+            }
+            VintfObject composer = (VintfObject) observer;
+            // When the observer reports true, PlaybackStateCompatCustomAction runs and nothing is
+            // drawn.
+            if (composer.MediaDescriptionCompat()) {
+                composer.PlaybackStateCompatCustomAction();
+                return dUt.INSTANCE;
+            }
+        }
+        Modifier.Companion companion = Modifier.Companion_2;
+        float spacing = DimensionTokens.spacing;
+        Modifier modifier = DdmHandleHello.serializer(companion, spacing);
+        GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), observer, 0);
+        VintfObject composer = (VintfObject) observer;
+        int i2 = composer.MediaDescriptionCompat;
+        CheckBoxPreference preference = composer.read();
+        Modifier materializeModifier = ComposedModifierKt.materializeModifier(observer, modifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+        dVV constructor = nodeCompanion.getConstructor();
+        composer.ParcelableVolumeInfo();
+        // If the flag is set, the node is built from the companion constructor. Otherwise
+        // accessaddObserverForBackInvoker is called instead.
+        if (composer.ParcelableVolumeInfo) {
+            int i3 = seed + 95;
+            state = i3 % 128;
+            int i4 = i3 % 2;
+            composer.read(constructor);
+            if (i4 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        } else {
+            composer.accessaddObserverForBackInvoker();
+        }
+        dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, observer, measurePolicy, observer, preference);
+        // With the flag clear, ClipData.read runs only when the stored value differs from i2. With
+        // the flag set, it always runs.
+        if (!composer.ParcelableVolumeInfo) {
+            int i3 = state + 75;
+            seed = i3 % 128;
+            int i4 = i3 % 2;
+            if (!dWj.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(i2))) {
+                ClipData.read(i2, composer, i2, setCompositeKeyHash);
+            }
+        } else {
+            ClipData.read(i2, composer, i2, setCompositeKeyHash);
+        }
+        PrintFileDocumentAdapter.IconCompatParcelizer(observer, materializeModifier, nodeCompanion.getSetModifier());
+        BaseParceledListSlice.read(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_lock_open, observer, 0), "", null, null, null, 0.0f, null, observer, 48, 124);
+        // The second modifier passes spacing as the first value and zeros for the rest.
+        Modifier modifier2 = DdmHandleHello.serializer(companion, spacing, 0.0f, 0.0f, 0.0f, 14);
+        TextStyle style = TextStyleProvider.textStyle();
+        HandlerThread.read(this.text, modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, observer, 0, 0, 65532);
+        // This call follows the icon and text, so anything added to the row must go before it.
+        composer.IconCompatParcelizer(true);
+        return dUt.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core
+
+import timber.log.Timber
+
+class UpdateSideMenuUseCase(
+    private val repository: SideMenuV2Repository,
+) {
+    /**
+     * Failures are only logged here, so callers never see them.
+     */
+    suspend operator fun invoke() {
+        repository.fetchSideMenu()
+            .onFailure { Timber.e(it, "Side menu update failed") }
+    }
+}

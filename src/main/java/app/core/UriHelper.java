@@ -1,0 +1,73 @@
+package app.core;
+
+import android.net.Uri;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public abstract class UriHelper {
+    /**
+     * changedFlags carries three bits per parameter, in parameter order, telling whether the
+     * caller already knows that parameter changed.
+     */
+    public static final void Content(final CameraSettings cameraSettings, final ActionSink actionSink, Function0 firstCallback, final Function0 secondCallback, UiComposer composerParam, final int changedFlags) {
+        final UiComposerImpl composer = (UiComposerImpl) composerParam;
+        composer.startRestartGroup(-302893200);
+        int dirty;
+        // When the caller reported nothing for a slot, the parameter is compared with the last
+        // composition and the slot records 4 for changed or 2 for unchanged.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(cameraSettings) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(actionSink) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changed(firstCallback) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.changed(secondCallback) ? 2048 : 1024;
+        }
+        // 0x492 means "unchanged" in all four slots. The body is skipped only in that case, with
+        // the lowest bit clear and the composer allowing skips.
+        if ((dirty & 0x493) != 0x492 || !composer.skipping()) {
+            composer.endGroup(1849434622);
+            // Remembered values are matched by position, so hostState, state and scope must keep
+            // this order across recompositions.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = new HostState();
+                composer.updateRememberedValue(remembered);
+            }
+            final HostState hostState = (HostState) remembered;
+            Object rememberedState = CommonHelpers.rememberHelper(1849434622, composer, false);
+            if (rememberedState == ComposerConstants.EMPTY) {
+                rememberedState = StateFactories.createState(null, SentinelValue.DEFAULT);
+                composer.updateRememberedValue(rememberedState);
+            }
+            final MutableValue state = (MutableValue) rememberedState;
+            composer.setSkipping(false);
+            final Object rememberedValue = composer.rememberedValue();
+            final UiScope scope = ((ScopeHolder) (rememberedValue == ComposerConstants.EMPTY
+                    ? ScopeMemo.remember(StateFactories.createScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+                    : rememberedValue)).scope;
+            ScreenScaffold.render(null, null, null, ComposableLambdas.create(-2005176010, new BonusCalendarContentSwitch(hostState, state, 5), composer), null, 0, 0L, 0L, null, ComposableLambdas.create(-2041769601, new AccountCreationContent(cameraSettings, actionSink, firstCallback, secondCallback, scope, state, hostState), composer), composer, 805309440, 503);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A restart block is set only when the group can recompose. It reruns this function with
+        // the same arguments and flags.
+        final RestartHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new DispatchingLambda2(cameraSettings, actionSink, firstCallback, secondCallback, changedFlags, 10);
+        }
+    }
+
+    /**
+     * Parses the string form of the Android Uri using the same rules as UriUtils.parse.
+     */
+    public static final ParsedUri parse(Uri uri) {
+        return UriUtils.parse(uri.toString());
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import android.net.Uri;
+
+/**
+ * Suspend-style loader: load reads a given Uri, and loadDefault needs no Uri.
+ */
+public abstract class UriLoader {
+    public abstract Object load(Uri uri, Continuation continuation);
+
+    public abstract Object loadDefault(Continuation continuation);
+}

@@ -1,0 +1,170 @@
+package app.core;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import app.core.eee;
+import app.core.ees;
+import app.core.eew;
+import app.core.efK;
+import app.core.efh;
+import app.core.efu;
+import app.core.ega;
+
+/**
+ * Encodes and decodes UserPropertiesEntity. Element indices 0, 1 and 2 stand for contract_type,
+ * city_name and city_id, and they must match the mask bits 1, 2 and 4 in the entity's mask
+ * constructor.
+ */
+public final class UserPropertiesEntitySerializer implements efh {
+    private static int step = 1;
+    public static final UserPropertiesEntitySerializer INSTANCE = new UserPropertiesEntitySerializer();
+    private static final ees descriptor;
+    private static int seed;
+
+    static {
+        // The serial name and the element count of 3 are fixed here. The order of the three calls
+        // below sets indices 0, 1 and 2, which are used in serialize and deserialize.
+        efK pluginDescriptor = new efK("com.galnerio.user.properties.data.entity.UserPropertiesEntity", INSTANCE, 3);
+        // The names contract_type, city_name and city_id are the keys in encoded data. Renaming
+        // one stops earlier data for that field from being read.
+        pluginDescriptor.RemoteActionCompatParcelizer("contract_type", true);
+        pluginDescriptor.RemoteActionCompatParcelizer("city_name", true);
+        pluginDescriptor.RemoteActionCompatParcelizer("city_id", true);
+        descriptor = pluginDescriptor;
+        int next = step + 123;
+        seed = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        int zero = 2 % 2;
+        int next = step + 45;
+        seed = next % 128;
+        int parity = next % 2;
+        // A value that is not a UserPropertiesEntity throws ClassCastException.
+        UserPropertiesEntity entity = (UserPropertiesEntity) value;
+        Long cityId = entity.cityId;
+        String cityName = entity.cityName;
+        String contractType = entity.contractType;
+        ees descriptor = UserPropertiesEntitySerializer.descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+        // A null field is skipped unless structureEncoder.serializer(descriptor) returns true, so
+        // nulls are normally left out of the output.
+        if (structureEncoder.serializer(descriptor) || contractType != null) {
+            structureEncoder.encodeNullableElement(descriptor, 0, ega.IconCompatParcelizer, contractType);
+        }
+        if (structureEncoder.serializer(descriptor)) {
+            int after = step + 93;
+            seed = after % 128;
+            int afterParity = after % 2;
+            structureEncoder.encodeNullableElement(descriptor, 1, ega.IconCompatParcelizer, cityName);
+        } else if (cityName != null) {
+            structureEncoder.encodeNullableElement(descriptor, 1, ega.IconCompatParcelizer, cityName);
+        }
+        if (structureEncoder.serializer(descriptor) || cityId != null) {
+            structureEncoder.encodeNullableElement(descriptor, 2, efu.serializer, cityId);
+        }
+        // Ends the structure. It must come after every element write.
+        structureEncoder.write(descriptor);
+        int last = seed + 83;
+        step = last % 128;
+        if (last % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public final ees getDescriptor() {
+        int zero = 2 % 2;
+        int current = seed;
+        int next = current + 21;
+        step = next % 128;
+        int parity = next % 2;
+        ees descriptor = UserPropertiesEntitySerializer.descriptor;
+        int after = current + 109;
+        step = after % 128;
+        int afterParity = after % 2;
+        return descriptor;
+    }
+
+    @Override
+    public final eee[] childSerializers() {
+        int zero = 2 % 2;
+        int next = seed + 101;
+        step = next % 128;
+        int parity = next % 2;
+        eee[] kSerializerArr = new eee[3];
+        ega stringSerializer = ega.IconCompatParcelizer;
+        kSerializerArr[0] = Assertions.serializer(stringSerializer);
+        kSerializerArr[1] = Assertions.serializer(stringSerializer);
+        kSerializerArr[2] = Assertions.serializer(efu.serializer);
+        int after = step + 93;
+        seed = after % 128;
+        int afterParity = after % 2;
+        return kSerializerArr;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        int zero = 2 % 2;
+        int next = step + 21;
+        seed = next % 128;
+        ees descriptor;
+        eew compositeDecoder;
+        int reading;
+        int mask;
+        if (next % 2 != 0) {
+            descriptor = UserPropertiesEntitySerializer.descriptor;
+            compositeDecoder = decoder.serializer(descriptor);
+            reading = 0;
+            mask = 1;
+        } else {
+            descriptor = UserPropertiesEntitySerializer.descriptor;
+            compositeDecoder = decoder.serializer(descriptor);
+            mask = 0;
+            reading = 1;
+        }
+        // A field that is never read stays null and its mask bit stays clear.
+        Long cityId = null;
+        String contractType = null;
+        String cityName = null;
+        while (reading != 0) {
+            // Index -1 ends the loop. Elements may arrive in any order.
+            int index = compositeDecoder.read(descriptor);
+            if (index != -1) {
+                int after = step + 17;
+                seed = after % 128;
+                if (after % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // Any index other than 0, 1 or 2 raises UnknownFieldException.
+                            throw new UnknownFieldException(index);
+                        }
+                        cityId = (Long) compositeDecoder.serializer(descriptor, 2, efu.serializer, cityId);
+                        mask |= 4;
+                        continue;
+                    }
+                    cityName = (String) compositeDecoder.serializer(descriptor, 1, ega.IconCompatParcelizer, cityName);
+                    mask |= 2;
+                    continue;
+                }
+                contractType = (String) compositeDecoder.serializer(descriptor, 0, ega.IconCompatParcelizer, contractType);
+                mask |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        // The structure is closed before the entity is built.
+        compositeDecoder.RemoteActionCompatParcelizer(descriptor);
+        // The mask tells the constructor which of the three values were actually read.
+        return new UserPropertiesEntity(mask, cityId, contractType, cityName);
+    }
+}

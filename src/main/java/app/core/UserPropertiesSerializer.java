@@ -1,0 +1,48 @@
+package app.core;
+
+import com.taltedex.customerchat.datastore.UserPropertiesSerializer$writeTo$2;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.serialization.SerializationException;
+
+public final class UserPropertiesSerializer implements OrientationListener {
+    public final UserProperties defaultValue;
+
+    public UserPropertiesSerializer(UserProperties userProperties) {
+        this.defaultValue = userProperties;
+    }
+
+    // app.core.OrientationListener
+    @Override
+    public final Object getDefaultValue() {
+        return this.defaultValue;
+    }
+
+    // app.core.OrientationListener
+    @Override
+    public final Object readFrom(FileInputStream inputStream) throws IOException {
+        // Malformed or non-matching JSON falls back to the default value instead of failing the
+        // read. IOException from the stream still propagates.
+        try {
+            JsonParser json = JsonParser.Default;
+            return json.decodeFromString(new String(AlphaUtils.readBytes(inputStream), CharsetHolder.UTF8), UserProperties.Companion.serializer());
+        } catch (SerializationException unused) {
+            return this.defaultValue;
+        }
+    }
+
+    // app.core.OrientationListener
+    @Override
+    public final Object writeTo(Object obj, FlowCollector flowCollector, Continuation continuation) {
+        UserProperties userProperties = (UserProperties) obj;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.io;
+        Object withContext = CoroutineLauncher.withContext(IoDispatcher.dispatcher, new UserPropertiesSerializer$writeTo$2(flowCollector, userProperties, null), continuation);
+        // Returns the suspension marker when withContext suspends, otherwise Unit once the write
+        // has completed.
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base type of the blocked, unregistered and registered user outcomes.
+ */
+public abstract class UserStateResult {
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+public final class ValueFunction implements Evaluator {
+    public final int kind; // 0 = static, 1 = dynamic
+    public java.lang.Object value; // TextValue (static) or ElapsedTimer (dynamic)
+
+    public ValueFunction(TextValue str) {
+        this.kind = 0;
+        this.value = str;
+    }
+
+    public ValueFunction() {
+        this.kind = 1;
+    }
+
+    /**
+     * Neither kind accepts arguments. The static kind returns its stored text unchanged, and the
+     * dynamic kind reads the timer on each call.
+     */
+    @Override
+    public final StatusResult evaluate(Scope2 scope, StatusResult... args) {
+        switch (this.kind) {
+            case 0:
+                Checks.check(args != null);
+                Checks.check(args.length == 0);
+                return (TextValue) value;
+
+            default: // case 1
+                Checks.check(args != null);
+                Checks.check(args.length == 0);
+                // The elapsed time is reported as a number value in milliseconds.
+                return new NumberValue((double) ((ElapsedTimer) value).elapsedMillis());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ValueHolder4 {
+    public int value;
+}

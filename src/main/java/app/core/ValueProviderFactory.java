@@ -1,0 +1,33 @@
+package app.core;
+
+import com.google.firebase.FirebaseApp;
+
+public final class ValueProviderFactory implements Provider2 {
+   public static final ValueProviderFactory KIND_ZERO = new ValueProviderFactory(0);
+   public static final ValueProviderFactory KIND_ONE = new ValueProviderFactory(1);
+   public static final ValueProviderFactory KIND_TWO = new ValueProviderFactory(2);
+   public final int kind;
+
+   public ValueProviderFactory(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object get() {
+      int kind = this.kind;
+      if (kind != 0) {
+         if (kind != 1) {
+            DefaultLocator locator = DefaultLocator.getInstance();
+            Intrinsics.checkNotNullExpressionValue(locator, "");
+            return locator;
+         } else {
+            Object instance = AnalyticsComponent.sharedInstance;
+            AnalyticsComponent component = (AnalyticsComponent)FirebaseApp.getInstance().get(AnalyticsService.class);
+            Intrinsics.checkNotNullExpressionValue(component, "");
+            return component;
+         }
+      } else {
+         return DefaultProvider.create();
+      }
+   }
+}

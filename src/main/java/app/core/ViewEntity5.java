@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base type for view items such as labels and dividers.
+ */
+public abstract class ViewEntity5 {
+}

@@ -1,0 +1,153 @@
+package app.core;
+
+import java.time.Clock;
+
+import app.core.dJh;
+import app.core.dJm;
+import app.core.dJn;
+import app.core.dZA;
+
+/**
+ * A single factory with two shapes selected by variant. Each write() call builds a new
+ * ChatComponentHolder or HeatmapCacheState, calling every provider's write() once, in argument
+ * order.
+ */
+public final class ViewModelFactory2 implements dJm {
+    private static int counterA = 1;
+    private static int counterB;
+    /**
+     * Only the two constructors set variant, to 1 or 0, so no other value occurs.
+     */
+    public final int variant; // 0 → HeatmapCacheState, else ChatComponentHolder
+    public final dJn nestFactory;
+    public final dJn componentSource;
+    public final dJn providerA;
+    public final dJn objectFactoryA;
+    public final dJn accountSource;
+    public final dJn dependencyFactory;
+    public final dJn cameraState;
+    public final dJn objectProvider;
+    public final dJn factoryProvider;
+    public final dJn componentFactory;
+    public final dJn objectFactoryB;
+    public final dJn stateProviderFactoryA;
+    public final dJn navigatorProvider;
+    public final dJn providerFactory;
+    public final dJn stateProviderFactoryB;
+    public final dJn componentProvider;
+
+    // ChatComponentHolder construction branch (variant != 0)
+    public ViewModelFactory2(ChatNestFactory nestFactory, ComponentSource componentSource, dJn providerA, ObjectFactory3 objectFactoryA, AccountSource accountSource, DependencyFactory dependencyFactory, CameraMetadataState cameraState, ObjectProvider objectProvider, FactoryProvider factoryProvider, ComponentFactory4 componentFactory, ObjectFactory3 objectFactoryB, StateProviderFactory2 stateProviderFactoryA, NavigatorProvider2 navigatorProvider, ProviderFactory7 componentProvider, StateProviderFactory2 providerFactory, dJn stateProviderFactoryB) {
+        // Field names are shared across both shapes and do not describe what they hold here.
+        // write() casts each provider's result to the type ChatComponentHolder expects, and
+        // componentProvider is cast back to ProviderFactory7, which this constructor's parameter
+        // guarantees.
+        this.variant = 1;
+        this.nestFactory = nestFactory;
+        this.componentSource = componentSource;
+        this.providerA = providerA;
+        this.objectFactoryA = objectFactoryA;
+        this.accountSource = accountSource;
+        this.dependencyFactory = dependencyFactory;
+        this.cameraState = cameraState;
+        this.objectProvider = objectProvider;
+        this.factoryProvider = factoryProvider;
+        this.componentFactory = componentFactory;
+        this.objectFactoryB = objectFactoryB;
+        this.stateProviderFactoryA = stateProviderFactoryA;
+        this.navigatorProvider = navigatorProvider;
+        this.providerFactory = providerFactory;
+        this.stateProviderFactoryB = stateProviderFactoryB;
+        this.componentProvider = componentProvider;
+    }
+
+    // HeatmapCacheState construction branch (variant == 0)
+    public ViewModelFactory2(ProviderFactory7 nestFactory, ModuleProviderFactory componentSource, dJh providerA, dJn objectFactoryA, dJn accountSource, dJn dependencyFactory, NavigatorProvider2 cameraState, StatusResponseFactory objectProvider, HeatmapResponseFactory factoryProvider, dJn componentFactory, ModuleProviderFactory objectFactoryB, ClockFactory stateProviderFactoryA, ModuleProviderFactory navigatorProvider, dJh providerFactory, AutoAcceptCheckerFactory stateProviderFactoryB, ProviderFactory7 componentProvider) {
+        // In this shape the fields hold heatmap providers; for example, stateProviderFactoryA
+        // receives a ClockFactory whose result is cast to Clock. A provider returning the wrong
+        // type fails at write(), not here.
+        this.variant = 0;
+        this.nestFactory = nestFactory;
+        this.componentSource = componentSource;
+        this.providerA = providerA;
+        this.objectFactoryA = objectFactoryA;
+        this.accountSource = accountSource;
+        this.dependencyFactory = dependencyFactory;
+        this.cameraState = cameraState;
+        this.objectProvider = objectProvider;
+        this.factoryProvider = factoryProvider;
+        this.componentFactory = componentFactory;
+        this.objectFactoryB = objectFactoryB;
+        this.stateProviderFactoryA = stateProviderFactoryA;
+        this.navigatorProvider = navigatorProvider;
+        this.providerFactory = providerFactory;
+        this.stateProviderFactoryB = stateProviderFactoryB;
+        this.componentProvider = componentProvider;
+    }
+
+    @Override
+    public final Object write() {
+        switch (2 % 2) {
+        }
+        int nextB = counterB + 69;
+        counterA = nextB % 128;
+        switch (nextB % 2) {
+            case 0:
+                int crash = 67 / 0;
+                break;
+            default:
+                break;
+        }
+        // The variant check decides which set of casts applies. Sending the chat fields down the
+        // heatmap path would fail on the first cast.
+        if (this.variant != 0) {
+            // ChatComponentHolder construction (variant != 0)
+            ChatComponentHolder h = new ChatComponentHolder(
+                    (ChatNest) this.nestFactory.write(),
+                    (ChatComponentSource) this.componentSource.write(),
+                    (PushDeepLinkHandler) this.providerA.write(),
+                    (RequestContext2) this.objectFactoryA.write(),
+                    (CashOutRequest) this.accountSource.write(),
+                    (KeyguardManagerHolder) this.dependencyFactory.write(),
+                    (ChannelConfig) this.cameraState.write(),
+                    (AutoAcceptUseCaseDeps) this.objectProvider.write(),
+                    (AutoAcceptHandler) this.factoryProvider.write(),
+                    (ObsoleteDeliveryRemover) this.componentFactory.write(),
+                    (CommandPair) this.objectFactoryB.write(),
+                    (LazyDependencyHolder) this.stateProviderFactoryA.write(),
+                    (LazyHolder2) this.navigatorProvider.write(),
+                    (LazyDependencies) ((ProviderFactory7) this.componentProvider).write(),
+                    (OrderRepository) this.providerFactory.write(),
+                    (dZA) this.stateProviderFactoryB.write());
+            int nextA = counterB + 59;
+            counterA = nextA % 128;
+            switch (nextA % 2) {
+                default:
+                    return h;
+            }
+        }
+        // variant == 0 → HeatmapCacheState construction
+        ApiRequestExecutor a1 = (ApiRequestExecutor) this.nestFactory.write();
+        // These casts rely on the parameter types of the variant-0 constructor. Keep the two in
+        // step when adding or reordering a dependency.
+        RiderExperienceApi a2 = (RiderExperienceApi) this.componentSource.write();
+        ConfigSource3 a3 = (ConfigSource3) this.providerA.write();
+        dZA a4 = (dZA) this.objectFactoryA.write();
+        OpportunitiesCache a5 = (OpportunitiesCache) this.accountSource.write();
+        InstantShiftRepository a6 = (InstantShiftRepository) this.dependencyFactory.write();
+        StateValidator a7 = (StateValidator) this.cameraState.write();
+        ValidateAndSaveStatusResponse a8 = (ValidateAndSaveStatusResponse) this.objectProvider.write();
+        ValidateAndSaveHeatmapResponse a9 = (ValidateAndSaveHeatmapResponse) this.factoryProvider.write();
+        ConfirmationRepository a10 = (ConfirmationRepository) this.componentFactory.write();
+        RiderStateKeys a11 = (RiderStateKeys) this.objectFactoryB.write();
+        Clock a12 = (Clock) this.stateProviderFactoryA.write();
+        ConfigHolder11 a13 = (ConfigHolder11) this.navigatorProvider.write();
+        // ErrorMapper2 is created fresh for each build rather than taken from a provider.
+        ErrorMapper2 a14 = new ErrorMapper2();
+        AutoAcceptChecker a15 = (AutoAcceptChecker) this.stateProviderFactoryB.write();
+        StateMapper a16 = (StateMapper) this.componentProvider.write();
+        // providerFactory is passed as the provider itself, not its write() result, so no value is
+        // obtained from it here. It sits between a14 and a15 in the argument list.
+        return new HeatmapCacheState(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, providerFactory, a15, a16);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ViewModelHolder2 {
+    public final AutoAcceptRepository repository;
+
+    public ViewModelHolder2(AutoAcceptRepository autoAcceptRepository) {
+        this.repository = autoAcceptRepository;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class ViewModelHolder3 {
+    public final LivenessRouterHolder tabs;
+
+    public ViewModelHolder3(LivenessRouterHolder livenessRouterHolder) {
+        // The null check comes before the assignment, so every instance is built with tabs set.
+        Checks.checkNotNull(livenessRouterHolder, "");
+        this.tabs = livenessRouterHolder;
+    }
+}

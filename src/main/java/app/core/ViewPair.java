@@ -1,0 +1,21 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * read exposes only the first chip. The second is kept but never returned.
+ */
+public final class ViewPair implements ViewProvider {
+    public final ChipView first;
+    public final ChipView second;
+
+    @Override
+    public final View read() {
+        return first;
+    }
+
+    public ViewPair(ChipView first, ChipView second) {
+        this.first = first;
+        this.second = second;
+    }
+}

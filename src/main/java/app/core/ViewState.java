@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base type of the screen states, such as IdleState, ErrorState and ValidAmountState.
+ */
+public abstract class ViewState {
+}

@@ -1,0 +1,57 @@
+package app.core;
+
+import androidx.compose.ui.geometry.Offset;
+
+/**
+ * One class serves two callbacks, chosen by the mode fixed at construction.
+ */
+public final class VisibilityEffect implements UnaryFunction {
+    private static int counterA = 1;
+    private static int counterB = 0;
+    public final int mode;
+    public final NullaryFunction action;
+    public final ResourceMismatchViolation state;
+
+    public VisibilityEffect(NullaryFunction function0, ResourceMismatchViolation mutableState, int i) {
+        this.mode = i;
+        this.action = function0;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = counterB + 27;
+        counterA = i1 % 128;
+        if (i1 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // Mode 0 handles an Offset; any other mode handles a Throwable.
+        if (this.mode != 0) {
+            // The throwable is not inspected; the action always runs and the state is reset to
+            // false.
+            Throwable throwable = (Throwable) obj;
+            this.action.invoke();
+            StateUtils.IconCompatParcelizer(this.state, false);
+            UnitValue unit = UnitValue.INSTANCE;
+            int i3 = counterB + 81;
+            counterA = i3 % 128;
+            int i5 = i3 % 2;
+            return unit;
+        }
+        Offset offset = (Offset) obj;
+        // The offset is not read. The action runs only while the state holds true, and the state
+        // must hold a Boolean.
+        if (((Boolean) this.state.getValue()).booleanValue()) {
+            int i4 = counterA + 103;
+            counterB = i4 % 128;
+            if (i4 % 2 != 0) {
+                this.action.invoke();
+                throw null;
+            }
+            this.action.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

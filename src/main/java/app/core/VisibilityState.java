@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Base type of [Visibility].
+ */
+public abstract class VisibilityState {}

@@ -1,0 +1,52 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Content for one transaction group. It receives a first argument, the composer and an int of
+ * change flags, and always returns UnitValue.INSTANCE.
+ */
+public final class WalletContentLambda implements TriFunction {
+    public final TransactionGroupViewEntity RemoteActionCompatParcelizer;
+    private static int IconCompatParcelizer;
+    private static int read = 1;
+
+    public WalletContentLambda(TransactionGroupViewEntity transactionGroupViewEntity) {
+        this.RemoteActionCompatParcelizer = transactionGroupViewEntity;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2, java.lang.Object o3) {
+        int i = 2 % 2;
+        SensorEventCallback sensorEventCallback = (SensorEventCallback) o1;
+        UEventObserver uEventObserver = (UEventObserver) o2;
+        int intValue = ((java.lang.Number) o3).intValue();
+        // The first argument must be non-null. The check runs before the skip test, so a null
+        // fails even when nothing would be drawn.
+        Preconditions5.write(sensorEventCallback, "");
+        // nothing changed: let the composer skip this group
+        if ((intValue & 17) == 16) {
+            int i1 = IconCompatParcelizer + 119;
+            read = i1 % 128;
+            int i2 = i1 % 2;
+            VintfObject composer = (VintfObject) uEventObserver;
+            // The composer must also agree to skip. Otherwise the row is drawn exactly as in the
+            // outer else branch.
+            if (composer.MediaDescriptionCompat()) {
+                composer.PlaybackStateCompatCustomAction();
+            } else {
+                int i3 = read + 87;
+                IconCompatParcelizer = i3 % 128;
+                int i4 = i3 % 2;
+                TwoColumnTextKt.serializer(this.RemoteActionCompatParcelizer.write, null, uEventObserver, 0);
+                DdmHandleHello.write(uEventObserver,
+                        Learner.write((Modifier) Modifier.Companion, DimensionTokens.setHasNonEmbeddedTabs));
+            }
+        } else {
+            TwoColumnTextKt.serializer(this.RemoteActionCompatParcelizer.write, null, uEventObserver, 0);
+            DdmHandleHello.write(uEventObserver,
+                    Learner.write((Modifier) Modifier.Companion, DimensionTokens.setHasNonEmbeddedTabs));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

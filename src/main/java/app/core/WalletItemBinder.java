@@ -1,0 +1,155 @@
+package app.core;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.SpannedString;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import app.core.aTS;
+import app.core.dVT;
+import app.core.dWj;
+
+/**
+ * Binds one item layout per $initialData value. Each branch casts the holder's views and item to
+ * its own types, so a mismatched value throws ClassCastException. The list argument is not read
+ * beyond the dWj.write call.
+ */
+public final class WalletItemBinder implements dVT {
+    /**
+     * The key is static and shared by every instance. Changing it changes how every prefixed
+     * resource string decodes.
+     */
+    private static byte xorKey = 100;
+    public final aTS $holder;
+    public final int $initialData;
+
+    public WalletItemBinder(aTS adapterDelegateViewHolder, int i) {
+        this.$initialData = i;
+        this.$holder = adapterDelegateViewHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        aTS adapterDelegateViewHolder = this.$holder;
+        List it = (List) obj;
+        // The item is fetched again for each field rather than cached, so every field read comes
+        // from the holder's current item.
+        switch (this.$initialData) {
+            case 0:
+                dWj.write(it, "");
+                WalletListItemViews walletListItemViews = (WalletListItemViews) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
+                walletListItemViews.titleView.setText(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).title);
+                walletListItemViews.subtitleView.setText(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).subtitle);
+                walletListItemViews.detailView.setText(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).detail);
+                walletListItemViews.badgeView.setVisibility(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).badgeVisible ? 0 : 8);
+                walletListItemViews.captionView.setText(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).caption);
+                walletListItemViews.footerView.setText(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).footer);
+                walletListItemViews.extraView.setText(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).extra);
+                walletListItemViews.actionView.setVisibility(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).actionVisible ? 0 : 8);
+                walletListItemViews.iconView.setImageResource(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).iconRes);
+                ((WalletListItemViews) adapterDelegateViewHolder.RemoteActionCompatParcelizer).rootView.setOnClickListener(new ClickDispatcher(19, adapterDelegateViewHolder));
+                return UnitValue.INSTANCE;
+            case 1:
+                dWj.write(it, "");
+                ImageBinding imageBinding = (ImageBinding) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
+                imageBinding.titleView.setText(((CashOutProviderViewEntity) adapterDelegateViewHolder.IconCompatParcelizer()).title);
+                ImageView imageView = imageBinding.imageView;
+                dWj.read(imageView, "");
+                ChatScopeLauncher.loadInto(imageView, ((CashOutProviderViewEntity) adapterDelegateViewHolder.IconCompatParcelizer()).imageUrl);
+                return UnitValue.INSTANCE;
+            case 2:
+                dWj.write(it, "");
+                ViewPair viewPair = (ViewPair) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
+                viewPair.section.bind((DeliverySection) adapterDelegateViewHolder.IconCompatParcelizer());
+                return UnitValue.INSTANCE;
+            case 3:
+                dWj.write(it, "");
+                ViewBundle viewBundle = (ViewBundle) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
+                viewBundle.primary.setText(((ClearanceItem) adapterDelegateViewHolder.IconCompatParcelizer()).primary);
+                viewBundle.secondary.setText(((ClearanceItem) adapterDelegateViewHolder.IconCompatParcelizer()).secondary);
+                viewBundle.tertiary.setText(((ClearanceItem) adapterDelegateViewHolder.IconCompatParcelizer()).tertiary);
+                return UnitValue.INSTANCE;
+            case 4:
+                dWj.write(it, "");
+                WalletRowViews walletRowViews = (WalletRowViews) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
+                walletRowViews.labelView.setText(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).label);
+                walletRowViews.valueView.setText(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).value);
+                walletRowViews.secondaryView.setText(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).secondary);
+                walletRowViews.tertiaryView.setText(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).tertiary);
+                // colorRes must be a color resource id. It is resolved on every bind, so a
+                // recycled row never keeps the previous item's color.
+                walletRowViews.valueView.setTextColor(adapterDelegateViewHolder.read.getColor(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).colorRes));
+                View view = walletRowViews.rowView;
+                dWj.read(view, "");
+                // GONE rather than INVISIBLE, so a hidden row takes no space.
+                view.setVisibility(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).visible ? 0 : 8);
+                return UnitValue.INSTANCE;
+            case 5:
+                dWj.write(it, "");
+                TextView textView = ((LabelledTextHolder) adapterDelegateViewHolder.RemoteActionCompatParcelizer).labelView;
+                int resId = ((Title) adapterDelegateViewHolder.IconCompatParcelizer()).resId;
+                Context context = textView.getContext();
+                String string = context.getString(resId);
+                CharSequence sequence = string;
+                // Strings carrying this prefix are stored encoded and keep the spans of the resource text
+                if (string.startsWith("&'\"&")) {
+                    // The prefix is exactly four characters, so substring(4) leaves only the
+                    // encoded part.
+                    String encoded = string.substring(4);
+                    Object[] decoded = new Object[1];
+                    unscrambleText(encoded, decoded);
+                    string = ((String) decoded[0]).intern();
+                    sequence = string;
+                    CharSequence text = context.getText(resId);
+                    // Only styled resource text gets spans. The cast assumes the Spanned is a
+                    // SpannedString, and any other Spanned implementation throws
+                    // ClassCastException.
+                    if (text instanceof Spanned) {
+                        SpannableString spannableString = new SpannableString(sequence);
+                        SpannedString spannedString = (SpannedString) text;
+                        // Spans are copied by position over the range 0 to the decoded length, not
+                        // re-matched to the decoded text.
+                        TextUtils.copySpansFrom(spannedString, 0, string.length(), Object.class, spannableString, 0);
+                        sequence = spannableString;
+                    }
+                }
+                textView.setText(sequence);
+                return UnitValue.INSTANCE;
+            default:
+                dWj.write(it, "");
+                TransactionRowViews transactionRowViews = (TransactionRowViews) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
+                transactionRowViews.labelView.setText(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).amount);
+                transactionRowViews.valueView.setText(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).description);
+                transactionRowViews.secondaryView.setText(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).date);
+                transactionRowViews.tertiaryView.setText(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).status);
+                transactionRowViews.valueView.setTextColor(adapterDelegateViewHolder.read.getColor(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).colorRes));
+                View view2 = transactionRowViews.rowView;
+                dWj.read(view2, "");
+                view2.setVisibility(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).visible ? 0 : 8);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Base64-decodes with DEFAULT flags, reverses the byte order, XORs each byte with xorKey, and
+     * reads the result as UTF-8. For example, bytes {0x01, 0x02} with key 100 (0x64) become {0x66,
+     * 0x65}, which is "fe". The result goes into out[0], so out needs at least one slot. Malformed
+     * Base64 makes Base64.decode throw IllegalArgumentException.
+     */
+    private void unscrambleText(String scrambled, Object[] out) {
+        byte[] decoded = Base64.decode(scrambled, 0);
+        byte[] res = new byte[decoded.length];
+        for (int i = 0; i < decoded.length; i++) {
+            res[i] = (byte) (decoded[decoded.length - i - 1] ^ xorKey);
+        }
+        out[0] = new String(res, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,90 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.DdmRegister;
+import app.core.Learner;
+import app.core.ListPreference;
+import app.core.SensorDirectChannel;
+import app.core.UEventObserver;
+import app.core.UpdateEngineCallback;
+import app.core.VintfObject;
+import app.core.dVT;
+import app.core.dWj;
+
+public abstract class WalletQueueKt {
+    // Counters advanced along the branches; they do not change what is drawn.
+    private static int state = 0;
+    private static int phase = 1;
+
+    public static final void WalletQueue(final QueueViewEntity queueViewEntity, Modifier modifier, UEventObserver composer, final int changed) {
+        int dirty;
+        int zero = 2 % 2;
+        dWj.write(queueViewEntity, "");
+        VintfObject startRestartGroup = (VintfObject) composer;
+        startRestartGroup.MediaBrowserCompatSearchResultReceiver(180483069);
+        // The low two bits of changed are only overwritten when the caller left them zero; then 4
+        // marks the entity as changed and 2 as unchanged.
+        if ((changed & 6) == 0) {
+            dirty = changed | (startRestartGroup.RemoteActionCompatParcelizer(queueViewEntity) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        skip: {
+            // OR-ing 48 forces bit 16, so the test is true exactly when bit 2 is set and bit 1 is
+            // clear: dirty 2 gives 50 & 19 = 18, dirty 4 gives 16.
+            if (((dirty | 48) & 19) == 18) {
+                int step = state + 51;
+                phase = step % 128;
+                if (step % 2 == 0) {
+                    boolean skipping = startRestartGroup.MediaDescriptionCompat();
+                    int fault = 89 / 0;
+                    if (skipping) {
+                        startRestartGroup.PlaybackStateCompatCustomAction();
+                        break skip;
+                    }
+                } else if (startRestartGroup.MediaDescriptionCompat()) {
+                    startRestartGroup.PlaybackStateCompatCustomAction();
+                    break skip;
+                }
+            }
+            // From here the passed modifier is replaced by the companion, so the restart lambda
+            // below captures the companion, not the caller's value.
+            Modifier.Companion companion = Modifier.Companion_2;
+            modifier = companion;
+            // The empty and non-empty branches open groups with different keys, and each branch
+            // closes its own with IconCompatParcelizer(false) before it ends.
+            if (queueViewEntity.items.isEmpty()) {
+                startRestartGroup.serializer(-527803349);
+                EmptyViewKt.EmptyView(new EmptyViewEntity(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_queue_empty, startRestartGroup, 0), null, Integer.valueOf(com.logistics.rider.pedidosya.R.drawable.ic_wallet_transactions), 4), null, startRestartGroup, 0, 2);
+                startRestartGroup.IconCompatParcelizer(false);
+            } else {
+                startRestartGroup.serializer(-527496356);
+                Modifier then = companion.then(Learner.IconCompatParcelizer);
+                float vertical = DimensionTokens.listPaddingVertical;
+                DdmRegister ddmRegister = new DdmRegister(DimensionTokens.listPaddingHorizontal, vertical, DimensionTokens.listPaddingHorizontal, vertical);
+                startRestartGroup.serializer(5004770);
+                boolean entityChanged = startRestartGroup.RemoteActionCompatParcelizer(queueViewEntity);
+                Object rememberedValue = startRestartGroup.MediaSessionCompatQueueItem();
+                // The content adapter is rebuilt only when the entity changed or the slot still
+                // holds the UpdateEngineCallback marker; otherwise the stored one is reused.
+                if (entityChanged || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    rememberedValue = new CallbackAdapter(13, queueViewEntity);
+                    startRestartGroup.read(rememberedValue);
+                }
+                dVT content = (dVT) rememberedValue;
+                startRestartGroup.IconCompatParcelizer(false);
+                SensorDirectChannel.IconCompatParcelizer(then, null, ddmRegister, null, null, null, false, content, startRestartGroup, 0, 250);
+                startRestartGroup.IconCompatParcelizer(false);
+                int step = phase + 109;
+                state = step % 128;
+                int parity = step % 2;
+            }
+        }
+        ListPreference endRestartGroup = startRestartGroup.serializer();
+        if (endRestartGroup != null) {
+            // The restart lambda is built from the original changed, not from dirty.
+            endRestartGroup.RemoteActionCompatParcelizer = new ComposableContentLambda(changed, 28, queueViewEntity, modifier);
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * Column content used by WalletStateScreen. It picks the layout from viewState: Available3 shows
+ * wallet content, Error4 shows an empty view with a retry button, and LoadingPlaceholder2 shows a
+ * placeholder row.
+ */
+public final class WalletStateContent implements TriFunction {
+    public final Function0 onAuthorizedAction;
+    public final Function0 onCashCollectedClick;
+    public final Function0 onCashOutClick;
+    public final Function0 onEarningsClick;
+    public final Function0 onRetry;
+    public final Function2 onSupportClick;
+    public final ContentSection viewState;
+    private static int step = 1;
+    private static int counter;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+        int i = 2 % 2;
+        SQLiteBlobTooBigException columnScope = (SQLiteBlobTooBigException) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((java.lang.Number) obj3).intValue();
+        Preconditions5.checkNotNullParameter(columnScope, "");
+        ComposerImpl composerImpl;
+        // 17 keeps the force bit (1) and the scope slot's low bit (16). A result of 16 means
+        // nothing forced and nothing changed, so the content is skipped while the composer is
+        // skipping.
+        if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillWidth = Learner.FillWidth;
+            Modifier then = companion.then(fillWidth);
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.columnMeasurePolicy(MergeCursor.rowMeasurePolicy, Alignment.Companion.getStart(), composer, 0);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            int i2 = composerImpl2.compositeKeyHash;
+            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, then);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            Function0 constructor = companion3.getConstructor();
+            composerImpl2.startNode();
+            // A node is created only while inserting; otherwise the existing node is reused.
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(constructor);
+            } else {
+                composerImpl2.useNode();
+            }
+            Function2 setCompositeKeyHash = ActionBar.updateNode(companion3, composer, measurePolicy, composer, currentCompositionLocalScope);
+            if (!composerImpl2.inserting) {
+                int i3 = step + 103;
+                counter = i3 % 128;
+                int i4 = i3 % 2;
+                if (!Preconditions5.areEqual(composerImpl2.rememberedValue(), java.lang.Integer.valueOf(i2))) {
+                    ClipData.setCompositeKeyHash(i2, composerImpl2, i2, setCompositeKeyHash);
+                }
+            } else {
+                ClipData.setCompositeKeyHash(i2, composerImpl2, i2, setCompositeKeyHash);
+            }
+            PrintFileDocumentAdapter.set(composer, materializeModifier, companion3.getSetModifier());
+            ContentSection contentSection = this.viewState;
+            if (contentSection instanceof Available3) {
+                // Each branch uses its own group key, so switching states does not mix up the
+                // remembered slots of the different branches.
+                composerImpl2.startReplaceableGroup(-237451787);
+                WalletContentKt.walletContent(((Available3) contentSection).data, this.onRetry, this.onCashOutClick, this.onCashCollectedClick, this.onEarningsClick, this.onSupportClick, null, composer, 0);
+                composerImpl2.end(false);
+            } else if (contentSection instanceof Error4) {
+                composerImpl2.startReplaceableGroup(-237437955);
+                // The retry button calls onAuthorizedAction, not onRetry. WalletStateScreen passes
+                // its pull-to-refresh callback in that position. The second text is left empty.
+                EmptyViewKt.emptyView(new EmptyViewEntity(((Error4) contentSection).message, "", new ButtonViewEntity2(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.retryable_error_view_button_label, composer, 0), this.onAuthorizedAction), java.lang.Integer.valueOf(com.logistics.rider.pedidosya.R.drawable.ic_wallet_no_connection)), null, composer, 0, 2);
+                composerImpl2.end(false);
+                int i5 = step + 67;
+                counter = i5 % 128;
+                int i6 = i5 % 2;
+            } else {
+                // Only the loading state is left; anything else is an unmatched branch.
+                if (!Preconditions5.areEqual(contentSection, LoadingPlaceholder2.INSTANCE)) {
+                    throw CommonHelpers.unexpectedState(-237452964, composerImpl2, false);
+                }
+                int i7 = step + 113;
+                counter = i7 % 128;
+                int i8 = i7 % 2;
+                composerImpl2.startReplaceableGroup(-237420366);
+                ActionButtonsRow.placeholder(companion.then(fillWidth), composer, 6);
+                composerImpl2.end(false);
+            }
+            // Closes the node opened by startNode above.
+            composerImpl2.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The argument order differs from the field order: the last argument becomes
+     * onAuthorizedAction.
+     */
+    public WalletStateContent(ContentSection contentSection, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function2 function2, Function0 function05) {
+        this.viewState = contentSection;
+        this.onRetry = function0;
+        this.onCashOutClick = function02;
+        this.onCashCollectedClick = function03;
+        this.onEarningsClick = function04;
+        this.onSupportClick = function2;
+        this.onAuthorizedAction = function05;
+    }
+}

@@ -1,0 +1,113 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
+public abstract class WalletTitledText {
+    private static int IconCompatParcelizer;
+    private static int read = 1;
+
+    /**
+     * Draws a start-aligned title and message from warningViewEntity. The modifier argument is
+     * only handed back when the body is skipped.
+     */
+    public static final void RemoteActionCompatParcelizer(WarningViewEntity warningViewEntity, Modifier modifier, UEventObserver uEventObserver, int i) {
+        int i1 = 2 % 2;
+        Preconditions5.write(warningViewEntity, "");
+        VintfObject composer = (VintfObject) uEventObserver;
+        composer.MediaBrowserCompatSearchResultReceiver(-871187288);
+        int i2;
+        // Only warningViewEntity is checked. 4 means changed and 2 means unchanged.
+        if ((i & 6) == 0) {
+            int i3 = read + 71;
+            IconCompatParcelizer = i3 % 128;
+            if (i3 % 2 != 0) {
+                composer.write(warningViewEntity);
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            i2 = (composer.write(warningViewEntity) ? 4 : 2) | i;
+            int i4 = IconCompatParcelizer + 29;
+            read = i4 % 128;
+            int i5 = i4 % 2;
+        } else {
+            i2 = i;
+        }
+        Modifier modifier1;
+        // nothing changed: let the composer skip this group
+        if (((i2 | 48) & 19) == 18 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+            modifier1 = modifier;
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+                    Alignment.Companion.getStart(), composer, 0);
+            int i3 = composer.MediaDescriptionCompat;
+            CheckBoxPreference localMap = composer.read();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            NoArgFunction constructor = node.getConstructor();
+            composer.ParcelableVolumeInfo();
+            // A new node is created only while inserting, and an existing one is reused otherwise.
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(constructor);
+            } else {
+                composer.accessaddObserverForBackInvoker();
+                int i4 = IconCompatParcelizer + 17;
+                read = i4 % 128;
+                int i5 = i4 % 2;
+            }
+            TwoArgFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, measurePolicy, composer, localMap);
+            if (!composer.ParcelableVolumeInfo) {
+                int i4 = read + 87;
+                IconCompatParcelizer = i4 % 128;
+                if (i4 % 2 != 0) {
+                    Preconditions5.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i3));
+                    ((java.lang.Object) null).hashCode();
+                    throw null;
+                }
+                // The composite key hash is rewritten only when the stored value differs from i3,
+                // or when the node is new.
+                if (!Preconditions5.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i3))) {
+                    ClipData.read(i3, composer, i3, setCompositeKeyHash);
+                }
+            } else {
+                ClipData.read(i3, composer, i3, setCompositeKeyHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, node.getSetModifier());
+            java.lang.String title = warningViewEntity.write;
+            TextStyle titleStyle = TextStyleProvider.RatingCompat();
+            TextAlign.Companion textAlign = TextAlign.Companion;
+            int start = textAlign.getStart_e0LSkKk();
+            java.lang.Object colors = ColorRegistry.read;
+            long titleColor = ColorRegistry.IconCompatParcelizer();
+            TextAlign align = TextAlign.box_impl(start);
+            // Title uses the base text colour. The final int 65018 is the defaults mask for the
+            // optional arguments passed as 0, null or false.
+            HandlerThread.read(title, null, titleColor, 0L, null, 0L, align, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                    65018);
+            // Spacing between title and message, sized by DimensionTokens.setActionBarHideOffset.
+            DdmHandleHello.write(composer, Learner.write((Modifier) companion, DimensionTokens.setActionBarHideOffset));
+            java.lang.String message = warningViewEntity.read;
+            TextStyle messageStyle = TextStyleProvider.read();
+            int start1 = textAlign.getStart_e0LSkKk();
+            // Message repeats the title call with the secondary text colour and the
+            // TextStyleProvider.read() style.
+            HandlerThread.read(message, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L,
+                    TextAlign.box_impl(start1), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
+            composer.IconCompatParcelizer(true);
+            modifier1 = companion;
+        }
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            // The restart lambda captures the original flags i and the modifier actually used, so
+            // a restart recomposes with the same inputs.
+            scope.RemoteActionCompatParcelizer = new TopUpContentLambda(i, 3, modifier1, warningViewEntity);
+        }
+    }
+}

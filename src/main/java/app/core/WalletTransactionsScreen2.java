@@ -1,0 +1,179 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.logistics.rider.pedidosya.R;
+
+public abstract class WalletTransactionsScreen2 {
+    private static int IconCompatParcelizer = 1;
+    private static int read;
+
+    /**
+     * Screen with a toolbar and pull-to-refresh content. The caller's modifier is used only when
+     * the body is skipped, and the drawn body always starts from Modifier.Companion.
+     */
+    public static final void write(QueueViewState state, NoArgFunction onBackClick, NoArgFunction queueContent, Modifier modifier, UEventObserver uEventObserver, int i) {
+        int i1 = 2 % 2;
+        int i2 = read + 65;
+        IconCompatParcelizer = i2 % 128;
+        int i3 = i2 % 2;
+        Preconditions5.write(state, "");
+        Preconditions5.write(onBackClick, "");
+        Preconditions5.write(queueContent, "");
+        VintfObject composer = (VintfObject) uEventObserver;
+        composer.MediaBrowserCompatSearchResultReceiver(-145816761);
+        int i4;
+        // Each parameter has three bits in i; 0 in the mask means "uncertain, ask the composer". 2
+        // marks state as unchanged.
+        if ((i & 6) == 0) {
+            int i5;
+            if (composer.write(state)) {
+                int i6 = read + 17;
+                IconCompatParcelizer = i6 % 128;
+                i5 = i6 % 2 == 0 ? 3 : 4;
+            } else {
+                i5 = 2;
+            }
+            i4 = i5 | i;
+        } else {
+            i4 = i;
+        }
+        if ((i & 48) == 0) {
+            int i5 = IconCompatParcelizer + 59;
+            read = i5 % 128;
+            int i6 = i5 % 2;
+            // onBackClick uses bits 4 to 6: 32 means changed and 16 means unchanged.
+            i4 |= composer.RemoteActionCompatParcelizer(onBackClick) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            int i5 = IconCompatParcelizer + 109;
+            read = i5 % 128;
+            int i6;
+            if (i5 % 2 != 0) {
+                boolean changed = composer.RemoteActionCompatParcelizer(queueContent);
+                int i7 = 71 / 0;
+                if (!changed) {
+                    i6 = 128;
+                } else {
+                    i6 = 256;
+                }
+            } else if (!composer.RemoteActionCompatParcelizer(queueContent)) {
+                i6 = 128;
+            } else {
+                i6 = 256;
+            }
+            // queueContent uses bits 7 to 9: 256 means changed and 128 means unchanged. Bit 256
+            // later decides whether the refresh callback is rebuilt.
+            i4 |= i6;
+        }
+        // 3072 marks the modifier slot as static, so it never blocks skipping.
+        int i5 = i4 | 3072;
+        Modifier modifier1;
+        // nothing changed: let the composer skip this group
+        if ((i5 & 1171) == 1170 && composer.MediaDescriptionCompat()) {
+            composer.PlaybackStateCompatCustomAction();
+            modifier1 = modifier;
+        } else {
+            modifier1 = Modifier.Companion;
+            PowerSaveState powerSaveState = PowerManagerInternal.IconCompatParcelizer(composer);
+            composer.serializer(1849434622);
+            java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
+            Loading3 loading = Loading3.serializer;
+            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            // The holder is created only once, when the slot still holds the empty sentinel. Its
+            // initial value is whether state equals Loading3.serializer.
+            if (remembered == empty) {
+                int i6 = IconCompatParcelizer + 53;
+                read = i6 % 128;
+                if (i6 % 2 != 0) {
+                    remembered = PrintFileDocumentAdapter.write(java.lang.Boolean.valueOf(state.equals(loading)),
+                            PreferenceGroup.write);
+                    composer.read(remembered);
+                    int i7 = 50 / 0;
+                } else {
+                    remembered = PrintFileDocumentAdapter.write(java.lang.Boolean.valueOf(state.equals(loading)),
+                            PreferenceGroup.write);
+                    composer.read(remembered);
+                }
+            }
+            ResourceMismatchViolation loadingState = (ResourceMismatchViolation) remembered;
+            composer.IconCompatParcelizer(false);
+            // The remembered holder would keep its first value forever, so it is overwritten on
+            // every recomposition to follow the current state.
+            loadingState.write(state.equals(loading));
+            FillElement fillElement = Learner.IconCompatParcelizer;
+            Modifier modifier2 = modifier1.then(fillElement);
+            StaleDataException staleDataException = MergeCursor.MediaBrowserCompatMediaItem;
+            Alignment.Companion alignment = Alignment.Companion;
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(staleDataException, alignment.getStart(), composer, 0);
+            int i6 = composer.MediaDescriptionCompat;
+            CheckBoxPreference localMap = composer.read();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            NoArgFunction constructor = node.getConstructor();
+            composer.ParcelableVolumeInfo();
+            // While inserting, a new node is built from the constructor. On recomposition the
+            // existing node is reused instead.
+            if (composer.ParcelableVolumeInfo) {
+                composer.read(constructor);
+            } else {
+                composer.accessaddObserverForBackInvoker();
+            }
+            TwoArgFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, measurePolicy, composer, localMap);
+            // The key hash is written only for a new node, or when the stored value differs from
+            // i6, which avoids a redundant update.
+            if (composer.ParcelableVolumeInfo
+                    || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i6))) {
+                ClipData.read(i6, composer, i6, setCompositeKeyHash);
+            }
+            PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier3, node.getSetModifier());
+            java.lang.String stringResource = StringResources_androidKt.stringResource(R.string.wallet_transactions_title, composer, 0);
+            // zIndex 1 draws the toolbar above siblings left at the default zIndex 0.
+            ToolbarComposablesKt.write(ZIndexModifierKt.zIndex(modifier1, 1.0f), stringResource, 0L,
+                    KeymasterBooleanArgument.IconCompatParcelizer(-556870747, new ContentSwitchLambda(8, onBackClick), composer), null, null,
+                    composer, 24582, 108);
+            boolean booleanValue = (java.lang.Boolean) loadingState.getValue();
+            Alignment topCenter = alignment.getTopCenter();
+            Modifier modifier4 = modifier1.then(fillElement);
+            composer.serializer(-1633490746);
+            // i7 is 1 only when queueContent was reported changed, meaning bit 256 is set in i5.
+            int i7 = (i5 & 896) == 256 ? 1 : 0;
+            java.lang.Object refreshAction = composer.MediaSessionCompatQueueItem();
+            // create the refresh callback when the action changed or nothing is remembered yet
+            remember: {
+                if (i7 == 0) {
+                    int i8 = IconCompatParcelizer + 3;
+                    read = i8 % 128;
+                    if (i8 % 2 != 0) {
+                        ((java.lang.Object) null).hashCode();
+                        throw null;
+                    }
+                    if (refreshAction != empty) {
+                        break remember;
+                    }
+                }
+                // A new callback captures the current queueContent and loadingState. Keeping the
+                // old one after a change would call a stale content function.
+                refreshAction = new DeferredNotifier(queueContent, loadingState, 4);
+                composer.read(refreshAction);
+            }
+            NoArgFunction onRefresh = (NoArgFunction) refreshAction;
+            composer.IconCompatParcelizer(false);
+            PowerManagerInternal.serializer(booleanValue, onRefresh, modifier4, powerSaveState, topCenter, null,
+                    KeymasterBooleanArgument.IconCompatParcelizer(242733335, new WalletUiStateLambda(state, queueContent), composer), composer, 1597824);
+            composer.IconCompatParcelizer(true);
+        }
+        ListPreference scope = composer.serializer();
+        if (scope != null) {
+            // The restart lambda gets the caller's original flags i, not the derived i5, so a
+            // restart works out the change bits again.
+            scope.RemoteActionCompatParcelizer = new ContentLambda3(i, 1, modifier1, state, onBackClick, queueContent);
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package app.core;
+
+import com.galnerio.web.presentation.authWebView.AuthWebViewModel$setWebData$1;
+
+import io.reactivex.subjects.BehaviorSubject;
+
+/**
+ * Presenter for the authenticated web screen. Each alias field refers to the same LiveState as its
+ * partner, so both names observe one value.
+ */
+public final class WebAuthPresenter extends BasePresenter {
+    private static int sequence;
+    private static int lastSequence = 1;
+
+    /**
+     * initialLoad and resetPending form the one-shot, two-step cycle run by emitPending.
+     */
+    public boolean initialLoad = true;
+
+    public boolean resetPending;
+
+    public final LiveState resetEvent = new LiveState();
+
+    public final LiveState resetEventAlias = resetEvent;
+
+    public final LiveState dataSource = new LiveState();
+
+    public final LiveState dataSourceAlias = dataSource;
+
+    public final LiveState resultView = new LiveState();
+
+    public final LiveState resultViewAlias = resultView;
+
+    public final WebScreenDependencies dependencies;
+    public final WebNavigator navigator;
+    public final GetAccessTokenUseCase accessTokenUseCase;
+    public final NestedModePolicy nestedModePolicy;
+    public final BehaviorSubject resultSubject;
+
+    /**
+     * Subscribes the presenter to resultSubject through a callback. Only args[0] is read.
+     */
+    public static Object invokeSuspend(Object[] args, int raw, int seed, int ignored) {
+        WebAuthPresenter presenter = (WebAuthPresenter) args[0];
+        int zero = 2 % 2;
+        CallbackAdapter callback = new CallbackAdapter(20, presenter);
+        FlowSubscriber.subscribe(presenter, presenter.resultSubject, callback);
+        int next = lastSequence + 125;
+        sequence = next % 128;
+        int parity = next % 2;
+        return null;
+    }
+
+    /**
+     * True only when the feature flag is on and the URL has a nested_mode parameter that parses as
+     * false. With the flag on, "?nested_mode=0" gives true, while "?nested_mode=1" or no such
+     * parameter gives false.
+     */
+    public final boolean shouldOverrideUrl(java.lang.String s) {
+        int zero = 2 % 2;
+        int next = sequence + 125;
+        lastSequence = next % 128;
+        int parity = next % 2;
+        NestedModePolicy policy = nestedModePolicy;
+        policy.getClass();
+        android.net.Uri uri = android.net.Uri.parse(s);
+        boolean contains = uri.getQueryParameterNames().contains("nested_mode");
+        boolean booleanQueryParameter = uri.getBooleanQueryParameter("nested_mode", false);
+        if (((FeatureFlagChecker2) policy.configSource).isEnabled()) {
+            int next2 = sequence + 93;
+            int next3 = lastSequence = next2 % 128;
+            if (next2 % 2 == 0) {
+                throw null;
+            }
+            if (contains && !booleanQueryParameter) {
+                int next4 = next3 + 1;
+                sequence = next4 % 128;
+                int parity2 = next4 % 2;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Launches the web-data coroutine in the view model scope and returns before it runs.
+     */
+    public final void loadWebData(java.lang.String s) {
+        int zero = 2 % 2;
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null,
+                new AuthWebViewModel$setWebData$1(this, s, null), 3);
+        int next = sequence + 41;
+        lastSequence = next % 128;
+        int parity = next % 2;
+    }
+
+    /**
+     * Each call adds another subscription to resultSubject, so call it once per presenter.
+     */
+    public final void start() {
+        invokeSuspend(new Object[]{this}, -882477808, 882477808,
+                java.lang.System.identityHashCode(this));
+    }
+
+    /**
+     * The first call copies the current data source into resultView and arms resetPending. The
+     * second fires resetEvent once. Later calls do nothing.
+     */
+    public final void emitPending() {
+        int zero = 2 % 2;
+        if (resetPending) {
+            int next = sequence + 39;
+            lastSequence = next % 128;
+            int parity = next % 2;
+            // Cleared before emitting, so an observer that re-enters this method cannot fire the
+            // reset twice.
+            resetPending = false;
+            resetEvent.setValue(UnitValue.INSTANCE);
+        }
+        if (initialLoad) {
+            int next = sequence + 1;
+            lastSequence = next % 128;
+            int parity = next % 2;
+            resetPending = true;
+            initialLoad = false;
+            java.lang.Object o1 = parity == 0
+                    ? dataSourceAlias.getValue()
+                    : dataSourceAlias.getValue();
+            resultView.setValue(o1);
+        }
+    }
+
+    /**
+     * Saves the new URL, then emits it, in the same order as WebPresenter.handleUrl.
+     */
+    public final void onUrlChanged(java.lang.String s) {
+        int zero = 2 % 2;
+        int next = lastSequence + 43;
+        sequence = next % 128;
+        int parity = next % 2;
+        WebNavigator webNavigator = navigator;
+        webNavigator.getClass();
+        webNavigator.urlStore.save(s, null);
+        webNavigator.urlEvents.emit(s);
+        int next2 = sequence + 55;
+        lastSequence = next2 % 128;
+        int parity2 = next2 % 2;
+    }
+
+    public final LiveState getDataSource() {
+        int zero = 2 % 2;
+        int next = sequence + 23;
+        int nextA = next % 128;
+        lastSequence = nextA;
+        LiveState view;
+        if (next % 2 == 0) {
+            view = dataSourceAlias;
+            int unused = 65 / 0;
+        } else {
+            view = dataSourceAlias;
+        }
+        nextA += 95;
+        sequence = nextA % 128;
+        if (nextA % 2 != 0) {
+            throw null;
+        }
+        return view;
+    }
+
+    public final LiveState getResultView() {
+        int zero = 2 % 2;
+        int next = lastSequence + 87;
+        int nextB = sequence = next % 128;
+        int parity = next % 2;
+        LiveState view = resultViewAlias;
+        int next2 = nextB + 113;
+        lastSequence = next2 % 128;
+        int parity2 = next2 % 2;
+        return view;
+    }
+
+    public final LiveState getResetEvent() {
+        int zero = 2 % 2;
+        int next = lastSequence;
+        int next2 = next + 101;
+        sequence = next2 % 128;
+        int parity = next2 % 2;
+        LiveState view = resetEventAlias;
+        int next3 = next + 111;
+        sequence = next3 % 128;
+        int parity2 = next3 % 2;
+        return view;
+    }
+
+    public WebAuthPresenter(StateHandle savedStateHandle, WebScreenDependencies dependencies,
+            WebNavigator navigator, GetAccessTokenUseCase accessTokenUseCase, NestedModePolicy nestedModePolicy) {
+        super(savedStateHandle);
+        Preconditions5.checkNotNull(savedStateHandle, "");
+        Preconditions5.checkNotNull(dependencies, "");
+        Preconditions5.checkNotNull(navigator, "");
+        Preconditions5.checkNotNull(accessTokenUseCase, "");
+        Preconditions5.checkNotNull(nestedModePolicy, "");
+        Preconditions5.checkNotNull(savedStateHandle, "");
+        this.dependencies = dependencies;
+        this.navigator = navigator;
+        this.accessTokenUseCase = accessTokenUseCase;
+        this.nestedModePolicy = nestedModePolicy;
+        // Each presenter gets its own subject, so the latest result it replays never crosses
+        // screens.
+        resultSubject = new BehaviorSubject<>();
+    }
+}

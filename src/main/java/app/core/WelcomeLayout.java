@@ -1,0 +1,214 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class WelcomeLayout {
+
+    /**
+     * Fully opaque (alpha FF) colour painted behind the whole box, under the content column's own
+     * background.
+     */
+    public static final long BackgroundColor = ColorKt.Color(0xFFF4F4F9L);
+
+    /**
+     * Whole screen: background animation at the bottom of a box, with a padded content column on top
+     * holding the title, the option row, the main button, an optional secondary action and the footer text.
+     */
+    public static final void Content(WelcomeViewState state, Function1 onAction, Modifier modifier, Composer composer, int i) {
+        Preconditions.checkNotNull(state, "");
+        AvailabilityState availabilityState = state.availability;
+        Preconditions.checkNotNull(onAction, "");
+        ComposerInstance onDark = (ComposerInstance) composer;
+        onDark.startRestartGroup(-1979999962);
+        int i2;
+        // Each parameter owns a three-bit slot in the changed mask; if the caller left state's
+        // slot at zero it is compared here, 4 meaning changed and 2 unchanged.
+        if ((i & 6) == 0) {
+            i2 = (onDark.changedInstance(state) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= onDark.changedInstance(onAction) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= onDark.changed(modifier) ? 256 : 128;
+        }
+        // 147 selects the force bit plus the "unchanged" bit of all three parameters; 146 (2 + 16
+        // + 128) means none changed, so the body may be skipped.
+        if ((i2 & 147) == 146 && onDark.skipping()) {
+            onDark.skipToGroupEnd();
+        } else {
+            // Root box with the background color
+            FillElement fillElement = SizeModifiers.fillElement;
+            Modifier bg = BackgroundModifiers.background(BackgroundColor, modifier.then(fillElement));
+            Alignment.Companion companion = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(companion.getBottomCenter(), false);
+            int i3 = onDark.compoundKeyHash;
+            CompositionLocals locals = onDark.currentLocals();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(onDark, bg);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            onDark.startReusableNode();
+            if (onDark.inserting) {
+                onDark.createNode(constructor);
+            } else {
+                onDark.useNode();
+            }
+            Function2 setHash = UiHelpers.applyMeasurePolicy(nodeCompanion, onDark, boxPolicy, onDark, locals);
+            // The composite key hash is written only on first insertion or when the value
+            // remembered for this node differs.
+            if (onDark.inserting || !Preconditions.areEqual(onDark.rememberedValue(), Integer.valueOf(i3))) {
+                UiHelpers.setCompositeKeyHash(i3, onDark, i3, setHash);
+            }
+            RuntimeHelpers.set(onDark, modifier2, nodeCompanion.getSetModifier());
+
+            // Outer column filling the box
+            Modifier companionModifier = Modifier.Companion;
+            Modifier columnModifier = companionModifier.then(fillElement);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.outerColumn, companion.getStart(), onDark, 6);
+            int i4 = onDark.compoundKeyHash;
+            CompositionLocals locals1 = onDark.currentLocals();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(onDark, columnModifier);
+            Function0 constructor1 = nodeCompanion.getConstructor();
+            onDark.startReusableNode();
+            if (onDark.inserting) {
+                onDark.createNode(constructor1);
+            } else {
+                onDark.useNode();
+            }
+            Function2 setHash1 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, onDark, columnPolicy, onDark, locals1);
+            if (onDark.inserting || !Preconditions.areEqual(onDark.rememberedValue(), Integer.valueOf(i4))) {
+                UiHelpers.setCompositeKeyHash(i4, onDark, i4, setHash1);
+            }
+            RuntimeHelpers.set(onDark, modifier3, nodeCompanion.getSetModifier());
+
+            // Weight 1 gives the animation all the height the padded column below does not take;
+            // bottom-aligned wrapContentHeight keeps it resting on that column.
+            BackgroundImage(ColumnScopeModifiers.weight(SizeModifiers.wrapContentHeight(companionModifier, companion.getBottom(), true), 1.0f), onDark, 0);
+
+            // Padded content column
+            Modifier weight2 = SizeModifiers.fillMaxWidth(companionModifier, 1.0f);
+            Modifier background2 = BackgroundModifiers.background(ColorRegistry.backgroundColor(), weight2);
+            float tech_h = DimensionTokens.contentPadding;
+            // The same contentPadding value is reused as the top gap of the option row and of the
+            // secondary action.
+            Modifier padding = PaddingModifiers.padding(background2, tech_h, tech_h, tech_h, tech_h);
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.contentColumn, companion.getStart(), onDark, 0);
+            int i5 = onDark.compoundKeyHash;
+            CompositionLocals locals2 = onDark.currentLocals();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(onDark, padding);
+            Function0 constructor2 = nodeCompanion.getConstructor();
+            onDark.startReusableNode();
+            if (onDark.inserting) {
+                onDark.createNode(constructor2);
+            } else {
+                onDark.useNode();
+            }
+            Function2 setHash2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, onDark, contentPolicy, onDark, locals2);
+            if (onDark.inserting || !Preconditions.areEqual(onDark.rememberedValue(), Integer.valueOf(i5))) {
+                UiHelpers.setCompositeKeyHash(i5, onDark, i5, setHash2);
+            }
+            RuntimeHelpers.set(onDark, modifier4, nodeCompanion.getSetModifier());
+
+            Modifier hasExtraServices = SizeModifiers.fillMaxWidth(companionModifier, 1.0f);
+            TextStyle value = TextStyleProvider.titleStyle();
+            TextComponent.text(state.title, hasExtraServices, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, value, onDark, 48, 0, 65528);
+            // Default mask 13 (start, end and bottom bits) leaves those paddings at their
+            // defaults, so only the top gap of contentPadding applies.
+            FormComponents.row(state.optionLabel, state.optionValue, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companionModifier, 1.0f), 0.0f, tech_h, 0.0f, 0.0f, 13), false, 0, null, onDark, 0, 120);
+
+            // The label comes from the state's string resource id, and the click goes straight to
+            // state.buttonAction rather than through onAction.
+            Object[] args = new Object[14];
+            args[0] = StringResources_androidKt.stringResource(state.buttonTextRes, onDark, 0);
+            args[1] = state.buttonAction;
+            args[2] = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companionModifier, 1.0f), 0.0f, DimensionTokens.buttonTopPadding, 0.0f, 0.0f, 13);
+            args[3] = false;
+            args[4] = false;
+            args[5] = null;
+            args[6] = null;
+            args[7] = null;
+            args[8] = null;
+            args[9] = null;
+            args[10] = onDark;
+            args[11] = 0;
+            args[12] = 0;
+            args[13] = 2040;
+            IconButtonKt.call(args, -430481363, 430481363, 0);
+
+            // Secondary action, only shown when it is available
+            onDark.startReplaceGroup(-1076427741);
+            // Only AvailableState5 carries a label for the secondary action; any other
+            // availability renders nothing here.
+            if (availabilityState instanceof AvailableState5) {
+                Modifier modifier5 = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companionModifier, 1.0f), 0.0f, tech_h, 0.0f, 0.0f, 13);
+                String str = ((AvailableState5) availabilityState).label;
+                onDark.startReplaceGroup(-1633490746);
+                // True only when the caller marked onAction as changed (32 in its slot).
+                boolean z = (i2 & 112) == 32;
+                boolean z1 = onDark.changedInstance(state);
+                Object remEvent = onDark.rememberedValue();
+                // The click lambda is rebuilt on first composition or when onAction or the state
+                // instance changed; otherwise the remembered one is reused.
+                if (z1 | z || remEvent == ComposerDefaults.EMPTY) {
+                    remEvent = new CapturedLambda(0, onAction, state);
+                    onDark.updateRememberedValue(remEvent);
+                }
+                Function0 onClick = (Function0) remEvent;
+                onDark.endGroup(false);
+                IconButtonContent2.render(str, onClick, modifier5, false, null, null, null, null, onDark, 0, 504);
+            }
+            onDark.endGroup(false);
+
+            String string = state.footerText;
+            WelcomeFooter.render(0, onDark, PaddingModifiers.paddingDefault(companionModifier.then(new HorizontalAlignElement(companion.getCenterHorizontally())), 0.0f, DimensionTokens.footerTopPadding, 0.0f, 0.0f, 13), string);
+            // Closes the three layout nodes opened above (content column, outer column, box); it
+            // must stay after all of their children.
+            Key$$ExternalSyntheticOutline0.m(onDark, true, true, true);
+        }
+        RestartScope endRestartGroup = onDark.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On restart the function runs again with the same arguments and the original flags.
+            endRestartGroup.block = new ComposableRestartLambda(state, onAction, modifier, i, 11);
+        }
+    }
+
+    /**
+     * Full-width looping background animation.
+     */
+    public static final void BackgroundImage(Modifier modifier, Composer composer, int i) {
+        ComposerInstance onDark = (ComposerInstance) composer;
+        onDark.startRestartGroup(-1077659711);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (!onDark.changed(modifier) ? 2 : 4) | i;
+        } else {
+            i2 = i;
+        }
+        // Skipped only when the modifier is unchanged (2) and the force bit is clear.
+        if ((i2 & 3) == 2 && onDark.skipping()) {
+            onDark.skipToGroupEnd();
+        } else {
+            // Animation loaded from the raw resource
+            ComposerState animation = ComposerStateFactory.remember(new IndexKey(com.logistics.rider.pedidosya.R.raw.cycling_full_width_login_page), onDark);
+            // Modifier to fill width
+            Modifier weight = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            ComposeRenderer2.render((AnimationComposition) animation.getValue(), weight, Integer.MAX_VALUE, true, onDark, 1572864, 3072, 0, 4186044);
+        }
+        RestartScope endRestartGroup = onDark.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StickyHeaderNotSupport(modifier, i, 16);
+        }
+    }
+}

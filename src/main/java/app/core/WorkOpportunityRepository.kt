@@ -1,0 +1,37 @@
+package app.core
+
+import dagger.Lazy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+
+/**
+ * Wraps a lazily resolved DAO; every call moves its work to the IO dispatcher.
+ */
+class WorkOpportunityRepository(
+    val dao: Lazy<LogGrowthTracker>,
+    db: ShiftMarker,
+) {
+    suspend fun insert(list: List<WorkOpportunity>) {
+        withContext(IoDispatcher.dispatcher) {
+            dao.get().insert(list)
+        }
+    }
+
+    /**
+     * A failing query ends the flow with one empty list instead of an exception.
+     */
+    fun getWorkOpportunities(): Flow<List<WorkOpportunity>> =
+        flow { emitAll(dao.get().getWorkOpportunities()) }
+            .catch { emit(emptyList()) }
+            .flowOn(IoDispatcher.dispatcher)
+
+    suspend fun clear() {
+        withContext(IoDispatcher.dispatcher) {
+            dao.get().clear()
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.core;
+
+import com.galnerio.rider.state.worksettings.presentation.WorkSettingsUiModelImpl$1;
+
+/**
+ * Backs the work settings screen. Section models are created lazily and share the store's
+ * coroutine scope.
+ */
+public final class WorkSettingsStore implements ShiftExtensionState {
+    public final MutableValueFlow availability;
+    public final MutableValueFlow availabilityState;
+    public final ConfigHolder20 configHolder;
+    public final ConverterHolder converterHolder;
+    public final MutableValueFlow saving;
+    public final MutableValueFlow savingState;
+    public final CoroutineScope3 scope;
+    public final ChildSerializer shiftExtensionsHolder;
+    public final SettingsInfoSourceHolder settingsInfoHolder;
+    public final ChildSerializer settingsHolder;
+    public final ChildSerializer bonusHolder;
+    public final ReceiverHolder receiverHolder;
+
+    @Override
+    public final ValueFlow savingFlow() {
+        return this.savingState;
+    }
+
+    public WorkSettingsStore(CoroutineScope3 coroutineScope, ConverterHolder converterHolder2, ReceiverHolder receiverHolder2, ConfigHolder20 configHolder2, SettingsInfoSourceHolder settingsInfoSourceHolder, ViewPresenter viewPresenter) {
+        Preconditions5.checkNotNull(coroutineScope, "");
+        Preconditions5.checkNotNull(converterHolder2, "");
+        Preconditions5.checkNotNull(receiverHolder2, "");
+        Preconditions5.checkNotNull(configHolder2, "");
+        Preconditions5.checkNotNull(settingsInfoSourceHolder, "");
+        Preconditions5.checkNotNull(viewPresenter, "");
+        this.scope = coroutineScope;
+        this.converterHolder = converterHolder2;
+        this.receiverHolder = receiverHolder2;
+        this.configHolder = configHolder2;
+        this.settingsInfoHolder = settingsInfoSourceHolder;
+        // Starts at InitialAvailability, so Content renders no sections until this changes.
+        this.availability = FlowUtils.mutableFlowOf(InitialAvailability.INSTANCE);
+        // The same flow object as availability, not a copy.
+        this.availabilityState = this.availability;
+        this.saving = FlowUtils.mutableFlowOf(Boolean.FALSE);
+        this.savingState = this.saving;
+        // Each holder calls its ProviderLambda on first value() read. These indices must match
+        // that switch.
+        this.shiftExtensionsHolder = LazyValues.of(new ProviderLambda(this, 0));
+        this.bonusHolder = LazyValues.of(new ProviderLambda(this, 1));
+        this.settingsHolder = LazyValues.of(new ProviderLambda(this, 2));
+        // Starts at construction and runs in the given scope for the store's lifetime.
+        CoroutineLauncher.launch(coroutineScope, null, null, new WorkSettingsUiModelImpl$1(this, null), 3);
+    }
+}

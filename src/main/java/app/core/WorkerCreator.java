@@ -1,0 +1,12 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+/**
+ * Builds a worker for the given context and WorkManager parameters.
+ */
+public abstract interface WorkerCreator {
+    public abstract WorkerFuture createWorker(Context context, WorkerParameters workerParameters);
+}

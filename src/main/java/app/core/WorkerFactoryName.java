@@ -1,0 +1,17 @@
+package app.core;
+
+public abstract class WorkerFactoryName {
+
+    public static final java.lang.String NAME;
+
+    static  {
+        // Resolved once at class load and shared by every caller of name().
+        final java.lang.String bestWorkerFactoryName = LogTags.read("WorkerFactory");
+        Preconditions5.read(bestWorkerFactoryName, "");
+        NAME = bestWorkerFactoryName;
+    }
+
+    public static final java.lang.String name() {
+        return NAME;
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import android.view.Window;
+
+import app.core.ees;
+
+public final class XmlPullAttributes extends ApkSignatureSchemeV3Verifier {
+    public XmlPullAttributes(Window window, MutableDouble md) {
+        super(window, md);
+    }
+
+    /**
+     * These accessors have no implementation here and always throw AbstractMethodError.
+     */
+    public int MediaBrowserCompatCustomActionResultReceiver() {
+        throw new AbstractMethodError();
+    }
+
+    public short MediaBrowserCompatItemReceiver() {
+        throw new AbstractMethodError();
+    }
+
+    public ActionHandler3 MediaMetadataCompat() {
+        throw new AbstractMethodError();
+    }
+
+    public long MediaBrowserCompatSearchResultReceiver() {
+        throw new AbstractMethodError();
+    }
+
+    public byte read() {
+        throw new AbstractMethodError();
+    }
+
+    public int read(ees p0) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public final boolean isLightNavigationBars() {
+        // '\b' is the char 8, widened to int, so this tests the 8 bit of
+        // getSystemBarsAppearance().
+        return (serializer.getSystemBarsAppearance() & '\b') != 0;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+public final class ZfRegistrar2E implements Codec {
+  public static final ZfRegistrar2E INSTANCE = new ZfRegistrar2E();
+
+  /**
+   * Never returns normally: it throws the result of m(value) and ignores target.
+   */
+  @Override
+  public final void apply(java.lang.Object value, java.lang.Object target) {
+    throw Key$$ExternalSyntheticOutline0.m(value);
+  }
+
+  static {
+    // Registers two FieldKey entries, numbered 1 and 2, once per class initialization.
+    BuilderAppender.add(
+            BuilderAppender.fieldOf(
+                    FieldKey.class, new FieldSpec(1, zzah.DEFAULT)));
+    BuilderAppender.add(
+            BuilderAppender.fieldOf(
+                    FieldKey.class, new FieldSpec(2, zzah.DEFAULT)));
+  }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import androidx.compose.ui.geometry.Offset;
+
+/**
+ * Holds the zoom limit and a centroid that starts at Offset.Zero.
+ */
+public final class ZoomState {
+    public long centroid;
+    public boolean enabled;
+    public final float maxZoom;
+
+    public ZoomState(float maxZoom) {
+        this.maxZoom = maxZoom;
+        this.centroid = Offset.Companion.getZero_F1C5BW0();
+    }
+}

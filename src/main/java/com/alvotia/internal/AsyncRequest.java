@@ -1,0 +1,44 @@
+package com.alvotia.internal;
+
+import kotlin.Result;
+
+import app.core.ChildSerializer;
+import app.core.Function1;
+import app.core.LazyFactory2;
+import app.core.ResultUtils;
+
+public final class AsyncRequest implements NamedCallback<ItemsAndFlag> {
+    public final PackageScanner scope;
+    public final LooperPoster executor;
+    public final ChildSerializer nameProvider;
+
+    public AsyncRequest(PackageScanner scope, HandlerExecutor executor) {
+        this.scope = scope;
+        this.executor = executor;
+        nameProvider = LazyFactory2.create(KeyNameSupplier.INSTANCE);
+    }
+
+    @Override
+    public String getName2() {
+        return (String) (nameProvider.getValue());
+    }
+
+    @Override
+    public void onEvent(FetchAction action, ResultHandler3 callback) {
+        JsonAction task = new CallbackTask(callback, this, 21);
+        executor.post(task);
+    }
+
+    // Helpers
+    public static void resumeWith(Function1 $continuation, final AsyncRequest thisLolcal) {
+        Object wrapped;
+        try {
+            TiBinding result =
+                new TiBinding(thisLolcal.getName2(), thisLolcal.scope.scan());
+            wrapped = result;
+        } catch (Throwable e) {
+            wrapped = ResultUtils.createFailure(e);
+        }
+        $continuation.invoke(new Result<>(wrapped));
+    }
+}

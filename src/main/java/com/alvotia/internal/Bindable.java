@@ -1,0 +1,9 @@
+package com.alvotia.internal;
+
+public interface Bindable<T> {
+    String getName();
+
+    T getValue();
+
+    void bind(EventPayload event);
+}

@@ -1,0 +1,26 @@
+package com.alvotia.internal
+
+import app.core.CommonHelpers
+
+internal class BooleanResultProvider(private val source: FlagObserver) :
+    NamedCallback<Boolean> {
+
+    private val providerName by lazy(BooleanProviderNameLookup)
+
+    override val name: String
+        get() = providerName
+
+    override fun onEvent(action: FetchAction, handler: ResultHandler3) {
+        with(CommonHelpers) {
+            runCatching {
+                // Read once so the binding and FlagSetter share the same snapshot.
+                val value = source.cachedValue.get()
+                LazyKeyedValue(
+                    this@BooleanResultProvider.name,
+                    value,
+                    ResultForwarder(FlagSetter(value))
+                )
+            }.dispatch(handler)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.alvotia.internal;
+
+public final class ConfigKeys6 {
+    public static final String keyA = CryptoUtil.encodeToString(new byte[]{});
+    public static final String keyB = CryptoUtil.encodeToString(new byte[]{});
+    public static final String keyC = CryptoUtil.encodeToString(new byte[]{});
+    public static final String keyD = CryptoUtil.encodeToString(new byte[]{});
+    public static final String keyE = CryptoUtil.encodeToString(new byte[]{});
+    public static final String keyF = CryptoUtil.encodeToString(new byte[]{});
+}

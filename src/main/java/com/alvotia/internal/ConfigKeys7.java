@@ -1,0 +1,12 @@
+package com.alvotia.internal;
+
+public final class ConfigKeys7 {
+
+	public static final String keyOne = CryptoUtil.encodeToString(new byte[]{});
+
+	public static final String keyTwo = CryptoUtil.encodeToString(new byte[]{});
+
+	public static final String keyThree = CryptoUtil.encodeToString(new byte[]{});
+
+	public static final String keyFour = CryptoUtil.encodeToString(new byte[]{});
+}

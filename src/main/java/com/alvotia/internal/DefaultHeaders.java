@@ -1,0 +1,19 @@
+package com.alvotia.internal;
+
+import java.util.Map;
+
+import kotlin.Pair;
+
+import app.core.MapUtils;
+
+public final class DefaultHeaders implements HeadersProvider {
+    @Override
+    public Map<String, String> getHeaders() {
+        return headers;
+    }
+
+    public final Map<String, String> headers =
+        MapUtils.mapOf(new Pair[]{
+            new Pair<>(StringTable.headerName(), StringTable.headerValue())
+        });
+}

@@ -1,0 +1,18 @@
+package com.alvotia.internal
+
+/**
+ * Always enabled and takes no dependencies. The probe and codec are shared across create calls,
+ * but the comparator is not.
+ */
+internal class DeviceSignalsComponentFactory() : RecordSourceFactory<DeviceSignals> {
+    private val store = SignalCollector()
+    private val codec = JsonConverter<DeviceSignals>(
+        encode = DeviceSignalsEncoder,
+        decode = DeviceSignalsDecoder
+    )
+
+    override fun isEnabled(): Boolean = true
+    override fun createCache(): NamedCallback = store
+    override fun createStore(): EqualityChecker<DeviceSignals> = NotEqualsComparator()
+    override fun createTimer(): Converter2<DeviceSignals> = codec
+}

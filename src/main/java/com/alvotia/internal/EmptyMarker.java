@@ -1,0 +1,6 @@
+package com.alvotia.internal;
+
+/**
+ * Empty marker type without state.
+ */
+public final class EmptyMarker {}

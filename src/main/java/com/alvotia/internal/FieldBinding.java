@@ -1,0 +1,27 @@
+package com.alvotia.internal;
+
+public final class FieldBinding implements Bindable {
+    public final String name;
+    public final FlagPair2 value;
+
+    @Override
+    public String getName() {
+
+        return name;
+    }
+
+    @Override
+    public void bind(EventPayload event) {
+        event.windowInfo = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public FieldBinding(String name, FlagPair2 value) {
+        this.name = name;
+        this.value = value;
+    }
+}

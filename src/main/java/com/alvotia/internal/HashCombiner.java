@@ -1,0 +1,9 @@
+package com.alvotia.internal;
+
+import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+
+public final class HashCombiner {
+    public static int combineHash(int i, int i2, int i3) {
+        return Key$$ExternalSyntheticOutline0.m(i, i2, i3);
+    }
+}

@@ -1,0 +1,30 @@
+package com.alvotia.internal
+
+import app.core.CommonHelpers
+import app.core.LazyFactory2
+import app.core.ResultUtils
+
+/**
+ * Supplies an integer value as a keyed value.
+ */
+class IntegerPairSource(private val source: ProcessInfoReader) : NamedCallback<Int> {
+
+    private val nameLazy = LazyFactory2.read(VersionNameSupplier)
+
+    override val name2: String get() = nameLazy.get() as String
+
+    override fun onEvent(event: FetchAction, receiver: ResultHandler3) {
+        val value = try {
+            // The setter keeps this first read, and the keyed value carries a second read. The two
+            // can differ if importance changes in between.
+            val importance = source.processImportance
+            val name = name2
+            // the reported value is read again after the setter's value
+            val current = source.processImportance
+            LazyKeyedValue(name, current, ConfigBlockAdapter(IntegerFieldSetter(importance)))
+        } catch (throwable: Throwable) {
+            ResultUtils.serializer(throwable)
+        }
+        CommonHelpers.deliverResult(value, receiver)
+    }
+}

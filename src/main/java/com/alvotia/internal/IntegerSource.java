@@ -1,0 +1,25 @@
+package com.alvotia.internal;
+
+import app.core.ChildSerializer;
+import app.core.LazyFactory2;
+
+public final class IntegerSource implements NamedCallback<Integer> {
+    public final LooperPoster executor;
+    public final DeviceSignalStore handler;
+    public final ChildSerializer lazyValue = LazyFactory2.lazy(ProviderStatusLambda.instance);
+
+    public IntegerSource(HandlerExecutor executor, DeviceSignalStore handler) {
+        this.executor = executor;
+        this.handler = handler;
+    }
+
+    @Override
+    public final String getName2() {
+        return (String) lazyValue.getValue();
+    }
+
+    @Override
+    public final void onEvent(FetchAction fetchAction, ResultHandler3 consumer) {
+        handler.requestStatusFromPrefs(new ResponseDispatcher(this, consumer));
+    }
+}

@@ -1,0 +1,7 @@
+package com.alvotia.internal;
+
+import java.util.List;
+
+public interface ItemListCallback {
+     void onItems(List<ListItem> items);
+}

@@ -1,0 +1,7 @@
+package com.alvotia.internal;
+
+import org.json.JSONException;
+
+public interface JsonAction {
+    void run() throws JSONException;
+}

@@ -1,0 +1,6 @@
+package com.alvotia.internal
+
+/**
+ * Supplies the key name from the string table on each call.
+ */
+internal val KeyNameSupplier: () -> String = { StringTable.keyName.value }

@@ -1,0 +1,28 @@
+package com.alvotia.internal;
+
+public final class KeyedAnyBinding implements Bindable {
+
+	public final String key;
+
+	public final IntListPair value;
+
+	@Override
+	public String getKey() {
+		return key;
+	}
+
+	@Override
+	public void bindTo(final EventPayload payload) {
+		payload.accelerometer = value;
+	}
+
+	@Override
+	public Object getValue() {
+		return value;
+	}
+
+	public KeyedAnyBinding(final String key, final IntListPair value) {
+		this.key = key;
+		this.value = value;
+	}
+}

@@ -1,0 +1,26 @@
+package com.alvotia.internal
+
+/**
+ * Always-enabled source of location pairs. It uses AlwaysTrueComparator, where the other specs use
+ * NotEqualsComparator.
+ */
+class LocationSpec(
+    private val source: CachedLocationFetcher,
+) : RecordSourceFactory<ObjectPair> {
+    override val isEnabled: Boolean
+        get() = true
+
+    override fun createCache(): NamedCallback<ObjectPair> = source
+
+    override fun createTimer(): Converter2<ObjectPair> = store
+
+    override fun createStore(): EqualityChecker<ObjectPair> = buffer
+
+    private val store: JsonConverter<ObjectPair> =
+        JsonConverter(
+            encoder = LocationEncoderFn,
+            decoder = LocationDecoderFn,
+        )
+
+    private val buffer: AlwaysTrueComparator<ObjectPair> = AlwaysTrueComparator()
+}

@@ -1,0 +1,7 @@
+package com.alvotia.internal;
+
+public final class LookupKeys {
+    public static final String keyOne = CryptoUtil.encodeToString(new byte[]{});
+    public static final String keyTwo = CryptoUtil.encodeToString(new byte[]{});
+    public static final String keyThree = CryptoUtil.encodeToString(new byte[]{});
+}

@@ -1,0 +1,27 @@
+package com.alvotia.internal;
+
+public final class NamedHandlerEntry implements ValueEntry {
+
+    public final String name;
+    public final ScanConfig handler;
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final void applyTo(EventPayload params) {
+        params.timer = this.handler;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.handler;
+    }
+
+    public NamedHandlerEntry(String name, ScanConfig handler) {
+        this.name = name;
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,14 @@
+package com.alvotia.internal;
+
+public final class ObfuscatedKeys2 {
+
+    public static final String keyA = CryptoUtil.encodeToString(new byte[]{});
+    public static final String keyB = CryptoUtil.encodeToString(new byte[]{});
+    public static final String keyC = CryptoUtil.encodeToString(new byte[]{});
+    public static final String keyD = CryptoUtil.encodeToString(new byte[]{});
+    public static final String keyE = CryptoUtil.encodeToString(new byte[]{});
+    public static final String keyF = CryptoUtil.encodeToString(new byte[]{});
+    public static final String keyG = CryptoUtil.encodeToString(new byte[]{});
+    public static final String keyH = CryptoUtil.encodeToString(new byte[]{});
+    public static final String keyI = CryptoUtil.encodeToString(new byte[]{});
+}

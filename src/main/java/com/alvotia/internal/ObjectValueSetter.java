@@ -1,0 +1,26 @@
+package com.alvotia.internal;
+
+public final class ObjectValueSetter implements ValueEntry {
+    public final String key;
+    public final DeviceInfo value;
+
+    public ObjectValueSetter(String key, DeviceInfo value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public void apply(EventPayload collectedData) {
+        collectedData.yieldState = this.value;
+    }
+
+    @Override
+    public String getKey() {
+        return this.key;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.value;
+    }
+}

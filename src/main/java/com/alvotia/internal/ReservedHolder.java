@@ -1,0 +1,3 @@
+package com.alvotia.internal;
+
+public final class ReservedHolder {}

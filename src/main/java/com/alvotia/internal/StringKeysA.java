@@ -1,0 +1,15 @@
+package com.alvotia.internal;
+
+public final class StringKeysA {
+    public static final String keyOne = CryptoUtil.encodeToString(new byte[] {  });
+
+    public static final String keyTwo = CryptoUtil.encodeToString(new byte[] {  });
+
+    public static final String keyThree = CryptoUtil.encodeToString(new byte[] {  });
+
+    public static final String keyFour = CryptoUtil.encodeToString(new byte[] {  });
+
+    public static final String keyFive = CryptoUtil.encodeToString(new byte[] {  });
+
+    public static final String keySix = CryptoUtil.encodeToString(new byte[] {  });
+}

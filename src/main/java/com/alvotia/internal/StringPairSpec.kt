@@ -1,0 +1,24 @@
+package com.alvotia.internal
+
+/**
+ * Source, converter and comparator for optional string pairs built from the certificate chain
+ * provider.
+ */
+internal class StringPairSpec(chainProvider: CertificateChainProvider) :
+    RecordSourceFactory<OptionalStringPair> {
+
+    private val source = ResultFetcher(chainProvider)
+
+    private val serializer = JsonConverter(
+        converter = StringPairToJson,
+        decoder = StringPairFromJson
+    )
+
+    override fun createCache(): NamedCallback<*> = source
+
+    override fun createTimer(): Converter2<OptionalStringPair> = serializer
+
+    override fun createStore(): EqualityChecker<OptionalStringPair> = NotEqualsComparator()
+
+    override fun isEnabled(): Boolean = true
+}

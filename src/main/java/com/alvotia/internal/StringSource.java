@@ -1,0 +1,9 @@
+package com.alvotia.internal;
+
+public interface StringSource {
+    String f();
+    String s();
+    String t();
+    String fo();
+    String fi();
+}

@@ -1,0 +1,40 @@
+package com.alvotia.internal;
+
+import com.mapbox.navigation.core.arrival.ArrivalProgressObserver$$ExternalSyntheticLambda0;
+
+import app.core.ChildSerializer;
+import app.core.Function1;
+import app.core.LazyFactory2;
+import app.core.ResultUtils;
+
+public final class SubscriptionHandler2 implements NamedCallback<NamedStringList> {
+
+    public final CertificateChainProvider source;
+    public final LooperPoster dispatcher;
+    public final ChildSerializer scheduler;
+
+    @Override
+    public final String getName2() {
+        return (String) this.scheduler.getValue();
+    }
+
+    @Override
+    public final void onEvent(FetchAction action, ResultHandler3 handler) {
+        this.dispatcher.post(new ArrivalProgressObserver$$ExternalSyntheticLambda0(12, this, handler));
+    }
+
+    // Run from the posted task; a failure is wrapped instead of propagated.
+    public static final void safeSubscribe(SubscriptionHandler2 owner, Function1 callback) {
+        try {
+            owner.source.fetchCertificates(new ErrorReportHandler(owner, callback));
+        } catch (Throwable e) {
+            ResultUtils.failure(e);
+        }
+    }
+
+    public SubscriptionHandler2(CertificateChainProvider source, HandlerExecutor dispatcher) {
+        this.source = source;
+        this.dispatcher = dispatcher;
+        this.scheduler = LazyFactory2.lazyOf(ServerUrlProvider.url);
+    }
+}

@@ -1,0 +1,26 @@
+package com.alvotia.internal;
+
+public final class TaggedValue implements ValueEntry {
+    public final String name;
+    public final IntegerSixTuple value;
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void apply(EventPayload payload) {
+        payload.keyTuple = value;
+    }
+
+    public TaggedValue(String name, IntegerSixTuple value) {
+        this.name = name;
+        this.value = value;
+    }
+}

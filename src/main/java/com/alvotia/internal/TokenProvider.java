@@ -1,0 +1,74 @@
+package com.alvotia.internal;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Result;
+
+import app.core.ChildSerializer;
+import app.core.LazyFactory2;
+import core.ResultUtils;
+import app.core.AdapterView;
+import app.core.dVT;
+
+public final class TokenProvider implements NamedCallback<String> {
+    public static final String tokenKey = (String) ConstantStrings.tokenKey.getValue();
+    public static final long timeoutMillis = TimeUnit.SECONDS.toMillis(10L);
+
+    public final JsonConfig tokenStore;
+    public final PackageInspector packageInspector;
+    public final LooperPoster scheduler;
+    public final ChildSerializer keyStore;
+
+    public OnceRunnable pendingTimer;
+
+    public TokenProvider(JsonConfig tokenStore, PackageInspector packageInspector, DefaultLooperPoster scheduler) {
+        this.tokenStore = tokenStore;
+        this.packageInspector = packageInspector;
+        this.scheduler = scheduler;
+        this.keyStore = LazyFactory2.of(KeySupplier.INSTANCE);
+    }
+
+    @Override
+    public String getName2() {
+        return (String) keyStore.getValue();
+    }
+
+    @Override
+    public void onEvent(FetchAction action, ResultHandler3 callback) {
+        scheduler.post(new TokenTask(this, callback));
+    }
+
+    public static final void startFetch(TokenProvider provider, dVT callback) {
+        provider.packageInspector.requestChecksums(new TokenTask(provider, callback));
+        provider.pendingTimer = provider.scheduleTimeout(callback);
+        long timeout = provider.tokenStore.getLong(tokenKey, timeoutMillis);
+        provider.scheduler.postDelayed(timeout, provider.pendingTimer);
+    }
+
+    public static final void onFetched(TokenProvider provider, dVT callback, String checksum) {
+        provider.scheduler.post(() -> onTimeout(provider, callback, checksum));
+    }
+
+    public static final void onTimeout(TokenProvider provider, dVT callback, String checksum) {
+        OnceRunnable pending = provider.pendingTimer;
+        if (pending == null || pending.done.get()) {
+            return;
+        }
+
+        OnceRunnable timer = provider.pendingTimer;
+        if (timer != null) {
+            timer.cancel();
+        }
+
+        callback.invoke(new Result<>(new LazyKeyedValue<>(provider.getName2(), checksum, new CallbackAdapter(new StringFieldSetter4(checksum)))));
+    }
+
+    public static final void deliverToken(dVT callback, TokenProvider provider) {
+        SdkException2.TimeoutException2 ex = new SdkException2.TimeoutException2(provider.getName2());
+        AdapterView.read(ResultUtils.createFailure(ex), callback);
+    }
+
+    public final OnceRunnable scheduleTimeout(dVT callback) {
+        return new OnceRunnable(() -> deliverToken(callback, this));
+    }
+}

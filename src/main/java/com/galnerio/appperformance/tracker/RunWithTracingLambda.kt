@@ -1,0 +1,14 @@
+package com.galnerio.appperformance.tracker
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class RunWithTracingLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+    /**
+     * The bound receiver must be a Runnable, or the cast throws ClassCastException.
+     */
+    override fun invoke() {
+        (this.receiver as Runnable).run()
+    }
+
+}

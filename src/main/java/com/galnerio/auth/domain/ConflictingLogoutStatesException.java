@@ -1,0 +1,13 @@
+package com.galnerio.auth.domain;
+
+import app.core.Preconditions;
+
+/**
+ * Rejects a null message. The cause is always null.
+ */
+public final class ConflictingLogoutStatesException extends RuntimeException {
+   public ConflictingLogoutStatesException(String message) {
+      Preconditions.checkNotNull(message, "");
+      super(message, null);
+   }
+}

@@ -1,0 +1,1 @@
+package com.galnerio.auth.domain.logout

@@ -1,0 +1,26 @@
+package com.galnerio.automationtool.data.cancelorder.dto;
+
+import app.core.CancelOrderRequestSerializer;
+import app.core.Serializer;
+
+public final class CancelOrderRequest$Companion {
+
+    // Rolling counters, updated on every serializer() call.
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+
+    public final Serializer serializer() {
+        int ignored = 2 % 2;
+        int first = primaryCounter + 19;
+        secondaryCounter = first % 128;
+        int firstParity = first % 2;
+        CancelOrderRequestSerializer instance = CancelOrderRequestSerializer.INSTANCE;
+        // This overwrites the 20 stored above. primaryCounter is never written here, so
+        // secondaryCounter always ends as 1 + 125 = 126.
+        int second = primaryCounter + 125;
+        secondaryCounter = second % 128;
+        int secondParity = second % 2;
+        return instance;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.galnerio.automationtool.data.helppage.response;
+
+import com.galnerio.automationtool.data.helppage.response.ActionResponse;
+import core.LazyValue;
+import app.core.Serializer;
+
+public final class ActionResponse$Companion {
+    private static int phaseA = 1;
+    private static int statePhaseA;
+
+    public final Serializer serializer() {
+        int i = 2 % 2;
+        int step = statePhaseA + 41;
+        phaseA = step % 128;
+        int parity = step % 2;
+        Serializer serializer = (Serializer) ((LazyValue) ActionResponse.$cachedSerializer$delegate).getValue();
+        int followUp = statePhaseA + 69;
+        phaseA = followUp % 128;
+        int followUpParity = followUp % 2;
+        return serializer;
+    }
+}

@@ -1,0 +1,27 @@
+package com.galnerio.automationtool.data.helppage.response;
+
+import app.core.DispatcherChatActionObjectSerializer;
+import app.core.Serializer;
+
+public final class DispatcherChatActionObject$Companion {
+    private static int stateB = 1;
+    private static int stateA;
+
+    public final Serializer serializer() {
+        int i = 2 % 2;
+        int step = stateB + 79;
+        stateA = step % 128;
+        if (step % 2 != 0) {
+            DispatcherChatActionObjectSerializer instance = DispatcherChatActionObjectSerializer.INSTANCE;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        DispatcherChatActionObjectSerializer instance = DispatcherChatActionObjectSerializer.INSTANCE;
+        int followUp = stateA + 51;
+        stateB = followUp % 128;
+        if (followUp % 2 == 0) {
+            throw null;
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,116 @@
+package com.galnerio.automationtool.presentation.compose
+
+import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments
+import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity
+import app.core.ChooseOptionContentKt
+import app.core.DashedBorders
+import app.core.OptionSelectionListener
+import app.core.ResultDispatcher
+import kotlin.jvm.internal.Lambda
+import app.core.SensorEventCallback
+import app.core.UEventObserver
+import app.core.UpdateEngineCallback
+import app.core.VintfObject
+import app.core.dUt
+import app.core.dVV
+import app.core.dVZ
+
+/** Renders single option item with divider (when not last) and callback on click. */
+class ChooseOptionItemContent(val options: List<SelectionOptionViewEntity>, val listener: OptionSelectionListener, val arguments: ChooseOptionFragmentArguments) : Lambda<Any?>(4), dVZ {
+    /**
+     * Arguments are the item scope, the item index, the composer and the changed bit mask, in that
+     * order.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val unused = 2 % 2
+        val entry = opaqueSeed + 43
+        opaqueState = entry % 128
+        val entryParity = entry % 2
+        val itemScope = p1 as SensorEventCallback
+        val index = (p2 as Number).toInt()
+        val composer = p3 as UEventObserver
+        val changed = (p4 as Number).toInt()
+        var dirty: Int
+        if (if (entryParity != 0) (changed and 0x59) == 0 else (changed and 6) == 0) {
+            dirty = (if ((composer as VintfObject).write(itemScope)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        // Bits 0x30 carry the index's change state; when they are unset, the composer is asked
+        // whether the index differs from its remembered value.
+        if ((changed and 0x30) == 0) {
+            val step = opaqueState + 29
+            opaqueSeed = step % 128
+            val stepParity = step % 2
+            val indexBits: Int
+            if ((composer as VintfObject).read(index)) {
+                val inner = opaqueState + 31
+                opaqueSeed = inner % 128
+                indexBits = if (inner % 2 == 0) 125 else 32
+            } else {
+                indexBits = 16
+            }
+            dirty = dirty or indexBits
+        }
+        if ((dirty and 0x93) == 146) {
+            val step = opaqueSeed + 37
+            opaqueState = step % 128
+            val skipComposer = composer as VintfObject
+            if (step % 2 != 0) {
+                val skipping = skipComposer.MediaDescriptionCompat()
+                throw ArithmeticException("/ by zero")
+            } else {
+                if (skipComposer.MediaDescriptionCompat()) {
+                    skipComposer.PlaybackStateCompatCustomAction()
+                    return dUt.INSTANCE
+                }
+            }
+        }
+        // The index must be valid for options; get throws otherwise.
+        val entity = options.get(index)
+        val content = composer as VintfObject
+        content.serializer(-1813576486)
+        content.serializer(-1633490746)
+        val listener = this.listener
+        val listenerChanged = content.RemoteActionCompatParcelizer(listener)
+        val indexChanged = ((dirty and 0x70) xor 0x30) > 32 && content.read(index) || (dirty and 0x30) == 32
+        var onClick = content.MediaSessionCompatQueueItem()
+        // The click callback is rebuilt only when the listener or index changed, or nothing is
+        // remembered yet. Otherwise recomposition reuses the same ResultDispatcher.
+        if ((indexChanged or listenerChanged) || onClick === UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            onClick = ResultDispatcher(listener, index)
+            content.read(onClick)
+        }
+        val onClickAction = onClick as dVV
+        content.IconCompatParcelizer(false)
+        ChooseOptionContentKt.OptionItem(entity, onClickAction, null, content, 0)
+        content.serializer(357146194)
+        // There is no divider after the last row. The bound comes from arguments.options, so it
+        // must match the size of options; with three options, index 2 gets none.
+        if (index != arguments.options.size - 1) {
+            val step = opaqueSeed + 105
+            opaqueState = step % 128
+            val dividerValue: Float
+            val dividerFlags: Int
+            val dividerMask: Int
+            if (step % 2 != 0) {
+                dividerValue = 2.0f
+                dividerFlags = 1
+                dividerMask = 111
+            } else {
+                dividerValue = 0.0f
+                dividerFlags = 0
+                dividerMask = 7
+            }
+            DashedBorders.draw(dividerValue, dividerFlags, dividerMask, 0L, content, null)
+        }
+        content.IconCompatParcelizer(false)
+        content.IconCompatParcelizer(false)
+        return dUt.INSTANCE
+    }
+
+    private companion object {
+        private var opaqueState = 0
+        private var opaqueSeed = 1
+    }
+}

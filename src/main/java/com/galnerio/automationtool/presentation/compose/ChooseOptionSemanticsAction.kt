@@ -1,0 +1,33 @@
+package com.galnerio.automationtool.presentation.compose
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import kotlin.jvm.internal.Lambda
+import app.core.CarrierService
+import app.core.Validator
+import app.core.dUt
+import app.core.dVT
+
+/** Attaches the constraint layout's semantics to the receiver. */
+class FocusRingDraw(val constraints: Validator) : Lambda<Any?>(1), dVT {
+    override fun invoke(p1: Any?): Any? {
+        val unused = 2 % 2
+        val entry = opaqueSeed + 37
+        opaqueState = entry % 128
+        val entryParity = entry % 2
+        // The argument must be a SemanticsPropertyReceiver. The constraints object supplies what
+        // gets written into it.
+        CarrierService.serializer(p1 as SemanticsPropertyReceiver, constraints)
+        val result = dUt.INSTANCE
+        val exit = opaqueState + 3
+        opaqueSeed = exit % 128
+        if (exit % 2 != 0) {
+            throw NullPointerException()
+        }
+        return result
+    }
+
+    private companion object {
+        private var opaqueState = 1
+        private var opaqueSeed = 0
+    }
+}

@@ -1,0 +1,37 @@
+package com.galnerio.automationtool.presentation.compose
+
+import kotlin.jvm.internal.Lambda
+import app.core.ResourceMismatchViolation
+import app.core.SaveCallback
+import app.core.dUt
+import app.core.dVV
+
+/** Flips the layout's content tracker state and flags the content as changed. */
+class ChooseOptionToggleAction(
+    val state: ResourceMismatchViolation,
+    val holder: SaveCallback
+) : Lambda<Any?>(0), dVV {
+
+    override fun invoke(): Any? {
+        val unused = 2 % 2
+        val entry = opaqueSeed + 47
+        opaqueState = entry % 128
+        val entryParity = entry % 2
+        val state = this.state
+        // The current value must be a Boolean; null or any other type makes the cast throw before
+        // anything is written.
+        state.write(!(state.value as Boolean))
+        // The holder is flagged on every call, whichever way the state flipped.
+        holder.write = true
+        val result = dUt.INSTANCE
+        val exit = opaqueSeed + 125
+        opaqueState = exit % 128
+        val exitParity = exit % 2
+        return result
+    }
+
+    private companion object {
+        private var opaqueState = 1
+        private var opaqueSeed = 0
+    }
+}

@@ -1,0 +1,137 @@
+package com.galnerio.automationtool.presentation.fragment.chooseorder
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.logistics.rider.pedidosya.R
+import app.core.ActionListener
+import app.core.ActionSink
+import app.core.ChatOrderErrorHandler
+import app.core.ChooseOrderBinder
+import app.core.ChooseOrderContent
+import app.core.ChooseOrderDialogFragmentArgs
+import app.core.ChooseOrderDialogViewModelImpl
+import app.core.ChooseOrderDialogViewState
+import app.core.ColorsProvider
+import app.core.DeliveryColors
+import app.core.FragmentComposeCommonBinding
+import app.core.FragmentHelper
+import app.core.HelpCenterParams
+import app.core.SheetDialog
+import kotlinx.parcelize.Parcelize
+
+class ChooseOrderDialogFragment :
+	BottomSheetDialogFragment(),
+	ColorsProvider,
+	ActionListener {
+	lateinit var binder: ChooseOrderBinder
+	lateinit var actionSink: ActionSink
+	lateinit var errorHandler: ChatOrderErrorHandler
+
+	/**
+	 * Lazy, so actionSink (used as the factory) only has to be set before loadOrders first touches
+	 * viewModel.
+	 */
+	private val viewModel by viewModels<ChooseOrderDialogViewModelImpl> { actionSink }
+	private val args by navArgs<ChooseOrderDialogFragmentArgs>()
+	private var behavior: BottomSheetBehavior<*>? = null
+
+	private var binding: FragmentComposeCommonBinding? = null
+	private lateinit var navigator: DeliveryColors
+
+	@Parcelize
+	data class ChooseOrderReturnValues(
+		val deliveryId: String?,
+		val linkId: String?,
+		val orderId: String?,
+	) : Parcelable
+
+	override fun showError() {
+		errorHandler.handle(
+			HelpCenterParams(126, "Live", null, null, null, null, null, null),
+		)
+	}
+
+	override fun onViewCreated(
+		view: View,
+		savedInstanceState: Bundle?,
+	) {
+		super.onViewCreated(view, savedInstanceState)
+		loadOrders()
+
+		// Non-null here because onCreateView assigned it and onDestroyView has not yet cleared it.
+		val root = binding!!
+		// The composition is disposed when the view detaches from the window.
+		root.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
+		root.composeView.setContent {
+			ChooseOrderDialogContent(viewState = viewModel.viewState.value)
+		}
+	}
+
+	override fun onDestroyView() {
+		super.onDestroyView()
+		binding = null
+	}
+
+	override fun onCreateView(
+		inflater: LayoutInflater,
+		container: ViewGroup?,
+		savedInstanceState: Bundle?,
+	): View? = FragmentComposeCommonBinding.inflate(inflater, container, false).also { binding = it }.root
+
+	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+		// super must return a SheetDialog or this cast throws.
+		val dialog = super.onCreateDialog(savedInstanceState) as SheetDialog
+		dialog.setOnShowListener {
+			// If the sheet view is missing, behavior stays null and ChooseOrderContent receives
+			// null.
+			val sheet = dialog.findViewById<ViewGroup>(R.id.design_bottom_sheet) ?: return@setOnShowListener
+			behavior = BottomSheetBehavior.from(sheet).apply {
+				isHideable = true
+				// With skipCollapsed, hiding goes from expanded straight to hidden without
+				// stopping at the collapsed state.
+				skipCollapsed = true
+				state = BottomSheetBehavior.STATE_EXPANDED
+			}
+		}
+		return dialog
+	}
+
+	override fun onAttach(context: Context) {
+		// Runs before super.onAttach so the lateinit fields are set before anything reads them. An
+		// unset lateinit throws on first read.
+		FragmentHelper.bind(this)
+		super.onAttach(context)
+	}
+
+	override fun loadOrders() {
+		viewModel.getOrders(args.orders.toList(), this)
+	}
+
+	override fun bindToActivity() {
+		binder.bind(requireActivity())
+	}
+
+	override fun getNavigator(): DeliveryColors = navigator
+
+	@Composable
+	private fun ChooseOrderDialogContent(viewState: ChooseOrderDialogViewState) {
+		// `== true` treats a null roundedBackground as false.
+		if (viewState.roundedBackground == true) {
+			(dialog as SheetDialog)
+				.findViewById<ViewGroup>(R.id.design_bottom_sheet)
+				?.background = requireContext().getDrawable(R.drawable.bottom_sheet_rounded_bg)
+		}
+		ChooseOrderContent(viewState, this, { dismiss() }, behavior, null)
+	}
+}

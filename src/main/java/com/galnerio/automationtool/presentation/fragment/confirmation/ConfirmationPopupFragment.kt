@@ -1,0 +1,182 @@
+package com.galnerio.automationtool.presentation.fragment.confirmation
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.logistics.rider.pedidosya.R
+import com.galnerio.automationtool.domain.entity.ButtonType
+import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity.ButtonViewType
+import com.galnerio.automationtool.presentation.fragment.confirmation.entity.ConfirmationButtonActionNavigationModel
+
+import javax.inject.Inject
+
+import app.core.ActionSink
+import app.core.ColorsProvider
+import app.core.ConfirmDialog
+import app.core.ConfirmationPopupArgs
+import app.core.ConfirmationPopupBottomSheet
+import app.core.ConfirmationPopupViewEntity
+import app.core.DeliveryColors
+import app.core.DismissDialog
+import app.core.EnvironmentProbe
+import app.core.FragmentInjection
+import app.core.HelpButton
+import app.core.HelpButton2
+import app.core.SideMenuBinding
+import app.core.create
+
+class ConfirmationPopupFragment : BottomSheetDialogFragment(), ColorsProvider {
+
+    private var _binding: SideMenuBinding? = null
+    /**
+     * Valid only between onCreateView and onDestroyView; any access outside that window throws.
+     */
+    private val binding get() = requireNotNull(_binding)
+
+    @Inject
+    lateinit var deliveryColors: DeliveryColors
+
+    @field:Inject
+    lateinit var actionSink: ActionSink
+
+    /**
+     * The factory is resolved lazily on first access, so actionSink has to be injected by then,
+     * which onAttach ensures.
+     */
+    private val viewModel: EnvironmentProbe by viewModels { actionSink }
+
+    private val navArgs: ConfirmationPopupArgs by navArgs()
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.composeView.apply {
+            // Disposes the composition when the view leaves the window, so it does not outlive the
+            // fragment's view.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
+            setContent {
+                ConfirmationPopupScreen(viewModel.viewEntityState.value)
+            }
+        }
+
+        val popupViewModel = viewModel
+        val navigationModel = navArgs.navigationModel
+        val viewEntityMapper = popupViewModel.viewEntityMapper
+        val stringProvider = viewEntityMapper.stringProvider
+        val title = navigationModel.title
+        val message = navigationModel.message
+        // An empty message sets hasMessage to false.
+        val hasMessage = navigationModel.message.isNotEmpty()
+        val navigationButtons = navigationModel.buttons
+        val buttons =
+            if (navigationButtons != null) {
+                // Type strings must match exactly; any other value throws IllegalArgumentException
+                // and aborts view setup.
+                navigationButtons
+                    .map { model ->
+                        val buttonType =
+                            when (model.type) {
+                                "tertiary" -> ButtonType.TERTIARY
+                                "secondary" -> ButtonType.SECONDARY
+                                "dropdown" -> ButtonType.DROPDOWN
+                                "primary" -> ButtonType.PRIMARY
+                                else -> throw IllegalArgumentException("Unsupported button type ${model.type}")
+                            }
+                        // Only the CONFIRM action confirms; every other action falls back to
+                        // dismissing the dialog.
+                        HelpButton(
+                            buttonType,
+                            model.title,
+                            if (model.action == ConfirmationButtonActionNavigationModel.CONFIRM) ConfirmDialog else DismissDialog,
+                            null,
+                            emptyList(),
+                        )
+                    }.map { button: HelpButton? ->
+                        val buttonMapper = viewEntityMapper.buttonMapper
+                        HelpButton2(
+                            if (button != null) View.VISIBLE else View.GONE,
+                            buttonMapper.toViewType(button?.type),
+                            button?.title.orEmpty().create(),
+                            { buttonMapper.onButtonClicked(button, popupViewModel) },
+                            buttonMapper.generateClickListener(button),
+                        )
+                    }
+            } else {
+                // Default buttons when the navigation model carries none
+                listOf(
+                    HelpButton2(
+                        ButtonViewType.PRIMARY_BUTTON,
+                        stringProvider.getString(R.string.help_center_confirm_redispatch),
+                        { popupViewModel.confirm() },
+                    ),
+                    HelpButton2(
+                        ButtonViewType.TERTIARY_BUTTON,
+                        stringProvider.getString(R.string.help_center_cancel),
+                        { popupViewModel.cancel() },
+                    ),
+                )
+            }
+        // The entity is assigned only after all buttons are built, so the screen never sees a
+        // partial button list.
+        popupViewModel.viewEntityState.value = ConfirmationPopupViewEntity(title, message, buttons, hasMessage)
+
+        // Any emitted event closes the sheet, whatever its payload.
+        viewModel.events.observe(this) {
+            dismiss()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The fragment outlives its view, so the binding is dropped here to stop holding on to the
+        // destroyed view.
+        _binding = null
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val newBinding =
+            SideMenuBinding
+                .bind(
+                    inflater.inflate(
+                        R.layout.fragment_compose_common,
+                        container,
+                        false,
+                    ),
+                )
+        _binding = newBinding
+        return newBinding.root
+    }
+
+    override fun onAttach(context: Context) {
+        // Fields must be injected before super.onAttach, because the viewModel factory reads
+        // actionSink and provideColors returns deliveryColors.
+        FragmentInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    /**
+     * Returns the injected colors, so it is only usable after onAttach.
+     */
+    override fun provideColors(): DeliveryColors = deliveryColors
+
+    @Composable
+    fun ConfirmationPopupScreen(viewEntity: ConfirmationPopupViewEntity) {
+        ConfirmationPopupBottomSheet(viewEntity, null)
+    }
+}

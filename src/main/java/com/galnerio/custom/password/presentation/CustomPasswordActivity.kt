@@ -1,0 +1,59 @@
+package com.galnerio.custom.password.presentation
+
+import android.content.Context
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelLazy
+import app.core.CustomPasswordViewModel
+import app.core.PasswordScreenContent
+import app.core.PasswordStateHolder
+import app.core.assistedFactory
+import com.ui.common.base.BaseInjectionActivity
+
+class CustomPasswordActivity : BaseInjectionActivity() {
+
+    companion object {
+        const val READ_MODE = 0
+    }
+
+    /**
+     * Built lazily on first access, and its factory reads stateHolder, so stateHolder must be
+     * assigned before viewModel is first used.
+     */
+    val viewModel: CustomPasswordViewModel by ViewModelLazy(
+        CustomPasswordViewModel::class,
+        { viewModelStore },
+        { assistedFactory(this) { stateHolder.create() } },
+        { defaultViewModelCreationExtras }
+    )
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException, which would
+     * fail view model creation.
+     */
+    lateinit var stateHolder: PasswordStateHolder
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(newBase)
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun onStart() {
+        super.onStart()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The first read of viewModel happens here, after super.onCreate has run.
+        setContent {
+            PasswordScreenContent(viewModel = viewModel)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.galnerio.customerchat.legacy.chatlist.data
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import app.core.FailureCallback
+import app.core.dUt
+import app.core.dVT
+
+// Function reference that hands errors of the repository's disposable to the bound failure callback.
+class `CustomerChatsRepository$disposable$2`(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int,
+) : FunctionReferenceImpl(
+        arity,
+        receiver,
+        owner,
+        name,
+        signature,
+        flags,
+    ),
+    dVT<Throwable?, dUt> {
+    companion object {
+        // Call counters; the call throws when a counter's parity is off.
+        private var disposableCounter1 = 1
+        private var disposableCounter2 = 0
+    }
+
+    /**
+     * Forwards the throwable, null included, to the bound receiver, which must be a
+     * FailureCallback or the cast throws ClassCastException.
+     */
+    override fun invoke(throwable: Throwable?): dUt {
+        val callCount = disposableCounter1 + 113
+        disposableCounter2 = callCount % 128
+        (this.receiver as FailureCallback).onFailure(throwable)
+        val result = dUt.INSTANCE
+        // disposableCounter1 is never reassigned, so returnCount is always 1 + 73 = 74, which is
+        // even, and the check never throws.
+        val returnCount = disposableCounter1 + 73
+        disposableCounter2 = returnCount % 128
+        if (returnCount % 2 != 0) {
+            throw NullPointerException()
+        }
+        return result
+    }
+}

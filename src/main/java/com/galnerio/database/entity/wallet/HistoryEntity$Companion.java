@@ -1,0 +1,26 @@
+package com.galnerio.database.entity.wallet;
+
+import app.core.HistoryEntitySerializer;
+import app.core.Serializer;
+
+public final class HistoryEntity$Companion {
+
+    private static int flowSeed = 0;
+    private static int flowState = 1;
+
+    /**
+     * Returns the HistoryEntitySerializer singleton; only flowState is updated, from flowSeed plus
+     * 13, taken modulo 128.
+     */
+    public final Serializer serializer() {
+        int i = 2 % 2;
+        int i2 = flowSeed + 13;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        HistoryEntitySerializer historyEntitySerializer = HistoryEntitySerializer.INSTANCE;
+        if (i3 == 0) {
+            throw null;
+        }
+        return historyEntitySerializer;
+    }
+}

@@ -1,0 +1,13 @@
+package com.galnerio.delivery.accept.acknowledgment.implementation.data
+
+import core.KeyFactory
+import core.TimestampDao
+
+internal class DeleteTimestampAction(
+    private val key: Long,
+) {
+    suspend operator fun invoke(dao: TimestampDao) {
+        // Builds the key the same way as AddTimestampAction, so it targets that saved entry.
+        dao.delete(KeyFactory.create(key.toString()))
+    }
+}

@@ -1,0 +1,9 @@
+package com.galnerio.delivery.accept.acknowledgment.implementation.data
+
+import core.TimestampCollector
+
+internal class ObserveTimestampsMapper(
+    private val collector: TimestampCollector,
+) {
+    suspend operator fun invoke() = collector.emit(null)
+}

@@ -1,0 +1,14 @@
+package com.galnerio.delivery.accept.autoaccept.presentation
+
+import app.core.AutoAcceptMessagePresenter
+
+internal class MessageDisplayedEffect(
+    private val presenter: AutoAcceptMessagePresenter
+) {
+
+    suspend operator fun invoke() {
+        // Tells the presenter's view model that a message was displayed.
+        presenter.holder.viewModel.onMessageDisplayed()
+    }
+
+}

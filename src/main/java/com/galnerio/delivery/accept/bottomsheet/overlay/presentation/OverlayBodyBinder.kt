@@ -1,0 +1,44 @@
+package com.galnerio.delivery.accept.bottomsheet.overlay.presentation
+
+import app.core.BodyUiModel
+import app.core.OverlayBodyConfiguration
+import io.sentry.util.PendingIntent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class OverlayBodyBinder(
+    private val bodyViewModel: BodyUiModel,
+    private val scope: CoroutineScope
+) {
+
+    /**
+     * Returns right after launching; collection lives in the receiver scope, not the constructor
+     * scope used to create the metrics.
+     */
+    suspend fun CoroutineScope.bind() {
+
+        val bodyMetrics = bodyViewModel.holder.bodyMetrics
+        val metrics = PendingIntent.write(
+            arrayOf(
+                bodyMetrics.acceptedMetrics.create(scope),
+                bodyMetrics.rejectedMetrics.create(scope)
+            )
+        )
+        val configuration = OverlayBodyConfiguration(metrics)
+
+        // Assigned before any collector starts, so it is already set when the first state arrives.
+        bodyViewModel.bodyConfiguration = configuration
+
+        // Each metric is collected in its own child coroutine of the receiver scope.
+        metrics?.forEach { metric ->
+            launch {
+                metric
+                    .flow()
+                    .collect { state ->
+                        bodyViewModel.holder.handleWindowState(state)
+                    }
+            }
+        }
+    }
+
+}

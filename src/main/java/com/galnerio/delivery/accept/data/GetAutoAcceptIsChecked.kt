@@ -1,0 +1,14 @@
+package com.galnerio.delivery.accept.data
+
+import app.core.AutoAcceptToggleRepository
+
+/**
+ * Reads the key that updateAutoAccept writes, so the two strings must match.
+ */
+suspend fun getAutoAcceptIsChecked(
+    repository: AutoAcceptToggleRepository
+): Boolean = repository.preferences.get(
+    "auto_accept_toggle_checked",
+    Boolean::class.java
+    // Nothing stored yet counts as unchecked
+) ?: false

@@ -1,0 +1,10 @@
+package com.galnerio.delivery.accept.data
+
+import app.core.AutoAcceptToggleRepository
+
+/**
+ * The return type is inferred, so it follows whatever observeCourierMode returns.
+ */
+suspend fun observeCourierMode(
+    repository: AutoAcceptToggleRepository
+) = repository.courierModeRepository.observeCourierMode()

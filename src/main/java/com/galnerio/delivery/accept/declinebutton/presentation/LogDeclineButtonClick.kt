@@ -1,0 +1,11 @@
+package com.galnerio.delivery.accept.declinebutton.presentation
+
+import app.core.DeclineBottomSheetViewModel
+
+internal suspend fun DeclineBottomSheetViewModel.logDeclineButtonClick() {
+    // A null result from stateSource logs nothing.
+    stateSource.getData()
+        ?.let {
+            logger.logEvent(it)
+        }
+}

@@ -1,0 +1,25 @@
+package com.galnerio.delivery.accept.earningsMessage.domain
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import app.core.Continuation
+import app.core.MappingFlowCollector
+
+class ObserveEarningsMessageUiStateMapContinuation(
+    @JvmField val collector: MappingFlowCollector,
+    completion: Continuation<*>?,
+) : ContinuationImpl(completion) {
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Keeps the resumed value before re-entering emit, which receives null and this same
+        // continuation.
+        this.result = result
+        // Sign bit marks the continuation as resumed.
+        this.label = label or Int.MIN_VALUE
+        return collector.emit(null, this)
+    }
+}

@@ -1,0 +1,69 @@
+package com.galnerio.delivery.accept.earningsMessage.presentation
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.core.AcceptComponentV2
+import app.core.Continuation
+import app.core.CoroutineScope3
+import app.core.MappingFlowCollector
+import app.core.ReflectionFactory
+import app.core.ResultUtils
+import app.core.SerializationModule
+import app.core.SerializerLookup
+import app.core.SuspendFunction2
+import app.core.UiModelCollector
+import app.core.UnitValue
+
+/**
+ * Reads AcceptComponentV2 from the source holder's store and passes each value to impl through a
+ * UiModelCollector.
+ */
+internal class EarningsMessageUiModelImplObserver(
+    @JvmField val impl: EarningsMessageUiModelImpl,
+    completion: Continuation<*>?,
+) : SuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+    @JvmField
+    var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                val sourceHolder = impl.sourceHolder
+                val store = sourceHolder.store
+                // The class and serialized type must both name AcceptComponentV2, or the store
+                // lookup mismatches.
+                val componentClass = ReflectionFactory.getOrCreateKotlinClass(AcceptComponentV2::class.java)
+                val componentType = ReflectionFactory.typeOf(AcceptComponentV2::class.java)
+                val flow = store.observe(
+                    componentClass,
+                    SerializerLookup.serializer(SerializationModule.DEFAULT, componentType),
+                )
+                val collector = UiModelCollector(12, impl)
+                // Set before collect, so a resume after suspension lands in branch 1 instead of
+                // restarting observation.
+                label = 1
+                if (flow.collect(MappingFlowCollector(collector, sourceHolder, 7), this) == suspended) {
+                    return suspended
+                }
+            }
+            // Reached once collection ends: rethrows a failure, otherwise completes with
+            // UnitValue.
+            1 -> ResultUtils.throwOnFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return UnitValue
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as CoroutineScope3, p2 as Continuation<*>) as EarningsMessageUiModelImplObserver)
+            .invokeSuspend(UnitValue)
+
+    /**
+     * Every invoke builds a fresh instance starting at label 0, so the observer can be launched
+     * more than once.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+        EarningsMessageUiModelImplObserver(impl, completion)
+}

@@ -1,0 +1,63 @@
+package com.galnerio.delivery.accept.footer.implementation.presentation
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.core.Continuation
+import app.core.CoroutineScope3
+import app.core.CountdownViewModel
+import app.core.DialogView
+import app.core.EventRouter
+import app.core.FlowUtils
+import app.core.FooterState
+import app.core.ResultUtils
+import app.core.SessionAccess
+import app.core.SuspendFunction2
+import app.core.UnitValue
+
+/**
+ * Keeps the footer in step with the dialog, countdown and session states, routing each combined
+ * flag through an EventRouter on footerState.
+ */
+class FooterUiModelObserver(
+    @JvmField val footerState: FooterState,
+    completion: Continuation<*>?,
+) : SuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+    @JvmField
+    var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                val footerState = footerState
+                val combined = FlowUtils.combine(
+                    (footerState.dialogView.get() as DialogView).state(),
+                    (footerState.countdownViewModel.get() as CountdownViewModel).state,
+                    (footerState.sessionAccess.get() as SessionAccess).state(),
+                    FooterVisibilityCombiner(4, null),
+                )
+                val router = EventRouter(7, footerState)
+                // Set before collect, so a resume after suspension reaches branch 1 rather than
+                // rebuilding the combined flow.
+                label = 1
+                if (combined.collect(router, this) == suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultUtils.throwOnFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return UnitValue
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as CoroutineScope3, p2 as Continuation<*>) as FooterUiModelObserver)
+            .invokeSuspend(UnitValue)
+
+    /**
+     * Each invoke starts a fresh instance at label 0, sharing only footerState.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+        FooterUiModelObserver(footerState, completion)
+}

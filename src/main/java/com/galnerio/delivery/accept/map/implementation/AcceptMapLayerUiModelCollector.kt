@@ -1,0 +1,20 @@
+package com.galnerio.delivery.accept.map.implementation
+
+import app.core.AcceptComponentV3
+import app.core.EventRouter
+import app.core.FunctionCollector
+import app.core.MapLayerUiModelProvider
+import app.core.dZA
+
+internal class AcceptMapLayerUiModelCollector(
+    val provider: MapLayerUiModelProvider
+) {
+
+    suspend operator fun invoke(scope: dZA) {
+        // Subscribes to AcceptComponentV3 events, decoded by their serializer, and writes them to
+        // a collector holding provider.
+        provider.config.eventSource.subscribe(AcceptComponentV3::class, AcceptComponentV3.serializer())
+            .write(FunctionCollector(EventRouter(8, provider), 10))
+    }
+
+}

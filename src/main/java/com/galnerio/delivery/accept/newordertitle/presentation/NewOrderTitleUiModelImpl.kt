@@ -1,0 +1,46 @@
+package com.galnerio.delivery.accept.newordertitle.presentation
+
+import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel
+import app.core.AcceptComponentV3
+import app.core.ConfigHolder10
+import app.core.EmptyTitle
+import app.core.MappingFlowCollector
+import app.core.MultiStateCollector
+import app.core.dZA
+import app.core.eal
+import app.core.ebR
+import app.core.ebU
+import app.core.ebm
+
+internal class NewOrderTitleUiModelImpl(
+    val config: ConfigHolder10,
+    val scope: dZA
+) : NewOrderTitleUiModel {
+
+    /**
+     * Constant: never loading and always ready, even before any event arrives.
+     */
+    override val isLoading: Boolean
+        get() = false
+    override val isReady: Boolean
+        get() = true
+
+    val visible: ebR<Boolean> = ebm.IconCompatParcelizer(false)
+    /**
+     * Same object as visible, typed as ebU; starts false.
+     */
+    override val visibilityFlow: ebU<Boolean> = visible
+
+    val title = ebm.IconCompatParcelizer(EmptyTitle.EMPTY)
+    /**
+     * Alias of title, not a copy; starts as EmptyTitle.EMPTY.
+     */
+    val titleState = title
+    init {
+        // Collects accept component events for the lifetime of the scope
+        eal.RemoteActionCompatParcelizer(scope, null, null, {
+            config.eventSource.subscribe(AcceptComponentV3::class, AcceptComponentV3.serializer())
+                .write(MappingFlowCollector(MultiStateCollector(13, this@NewOrderTitleUiModelImpl), 8))
+        }, 3)
+    }
+}

@@ -1,0 +1,22 @@
+package com.galnerio.delivery.accept.overlay.presentation
+
+import app.core.BannerViewModel
+import app.core.UnitValue
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class BackToBackOverlayControllerCreateCallback(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<UnitValue> {
+    /**
+     * The receiver must be a BannerViewModel, or the cast throws; the call only shows the banner.
+     */
+    override fun invoke(): UnitValue {
+        (this.receiver as BannerViewModel).show()
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,18 @@
+package com.galnerio.delivery.accept.presentation.option
+
+import core.AutoAcceptOptionUiModelImpl
+import app.core.MultiStateCollector
+import kotlinx.coroutines.CoroutineScope
+
+/** Observes auto-accept updates and collects them into the UI model. */
+class AutoAcceptOptionUiModelImpl1(
+    private val uiModel: AutoAcceptOptionUiModelImpl,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val updates = uiModel.autoAcceptUpdates.observe()
+        // Suspends while the update stream emits, handing each update to a collector bound to this
+        // UI model.
+        updates.collect(MultiStateCollector(14, uiModel))
+    }
+}

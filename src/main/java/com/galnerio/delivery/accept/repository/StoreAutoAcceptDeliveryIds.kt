@@ -1,0 +1,26 @@
+package com.galnerio.delivery.accept.repository
+
+import app.core.AutoAcceptRepository
+import app.core.StoredPreferences
+
+suspend fun storeAutoAcceptDeliveryIds(
+    repository: AutoAcceptRepository,
+    deliveryIds: List<Long>,
+) {
+    repository.storage.storeProvider.get()
+        .update { current: StoredPreferences ->
+            val preferences = current.toMutable()
+            // Ids are kept as one comma-separated string.
+            val existing: String? = preferences.get(repository.autoAcceptedIdsKey)
+            val merged: List<Long> = if (existing.isNullOrEmpty()) {
+                deliveryIds
+            } else {
+                (existing.split(",").map { it.toLong() } + deliveryIds).distinct()
+            }
+            preferences.set(
+                repository.autoAcceptedIdsKey,
+                merged.joinToString(","),
+            )
+            preferences
+        }
+}

@@ -1,0 +1,26 @@
+package com.galnerio.delivery.common.analytics
+
+import app.core.ChatButtonTracker
+
+internal class ChatDeliveryLoggerLogChatButtonClicked2(
+  private val chatButtonTracker: ChatButtonTracker,
+) {
+  operator fun invoke() {
+    val tracker = chatButtonTracker
+    val analyticsTracker = tracker.analytics
+    val currentDelivery = tracker.deliveries.currentDelivery().firstOrNull()
+    // With no current delivery, null.toString() sends the literal string "null" as
+    // currentDeliveryId.
+    val journeyParams = analyticsTracker.baseParams() + mapOf("currentDeliveryId" to currentDelivery?.id.toString())
+    // A missing screenName is sent as an empty string.
+    val screenParams =
+      journeyParams +
+        mapOf(
+          "screenName" to (
+            analyticsTracker.screen.params()["screenName"] as String?
+              ?: ""
+          ),
+        )
+    tracker.events.track("customer_chat_button", screenParams)
+  }
+}

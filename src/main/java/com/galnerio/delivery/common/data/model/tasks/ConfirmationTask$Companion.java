@@ -1,0 +1,27 @@
+package com.galnerio.delivery.common.data.model.tasks;
+
+import app.core.ChildSerializer;
+import app.core.ConfirmationTaskData;
+import app.core.Serializer;
+
+public final class ConfirmationTask$Companion {
+    // Counters for the obfuscated branch checks.
+    private static int counter = 1;
+    private static int state = 0;
+
+    public final Serializer serializer() {
+        int i = 2 % 2;
+        int i2 = state + 99;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        // Reads the serializer from ConfirmationTaskData's cached delegate. Both casts must hold.
+        Serializer serializer = (Serializer) ((ChildSerializer) ConfirmationTaskData.$cachedSerializer$delegate).getValue();
+        // state is never written here, so i4 is always 57 and the throw is skipped.
+        int i4 = state + 57;
+        counter = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return serializer;
+    }
+}

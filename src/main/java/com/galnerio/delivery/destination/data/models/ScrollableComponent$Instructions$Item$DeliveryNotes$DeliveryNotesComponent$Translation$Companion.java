@@ -1,0 +1,25 @@
+package com.galnerio.delivery.destination.data.models;
+
+import app.core.TranslationSerializer;
+import app.core.eee;
+
+public final class ScrollableComponent$Instructions$Item$DeliveryNotes$DeliveryNotesComponent$Translation$Companion {
+    // Counters for the parity checks in serializer().
+    private static int state;
+    private static int seed = 1;
+
+    public final eee serializer() {
+        int zero = 2 % 2;
+        int step = seed + 5;
+        state = step % 128;
+        int parity = step % 2;
+        TranslationSerializer instance = TranslationSerializer.INSTANCE;
+        // seed is never written and stays 1, so step is always 6, parity is 0, and the instance is
+        // returned.
+        if (parity != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return instance;
+    }
+}

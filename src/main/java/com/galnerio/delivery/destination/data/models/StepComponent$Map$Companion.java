@@ -1,0 +1,29 @@
+package com.galnerio.delivery.destination.data.models;
+
+import core.MapSerializer;
+import app.core.Serializer;
+
+/**
+ * Companion returning the MapSerializer singleton.
+ */
+public final class StepComponent$Map$Companion {
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+
+    public final Serializer serializer() {
+        int zero = 2 % 2;
+        int next = secondaryCounter + 49;
+        // Counters stay within 0..127; from the initial 0, 0 + 49 = 49 is stored, then 0 + 93 =
+        // 93.
+        primaryCounter = next % 128;
+        int parity = next % 2;
+        MapSerializer serializer = MapSerializer.INSTANCE;
+        int next2 = secondaryCounter + 93;
+        primaryCounter = next2 % 128;
+        if (next2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return serializer;
+    }
+}

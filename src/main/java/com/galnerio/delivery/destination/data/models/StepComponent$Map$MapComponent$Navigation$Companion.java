@@ -1,0 +1,30 @@
+package com.galnerio.delivery.destination.data.models;
+
+import core.NavigationSerializer;
+import app.core.Serializer;
+
+/**
+ * Companion returning the NavigationSerializer singleton; both branches assign the same INSTANCE.
+ */
+public final class StepComponent$Map$MapComponent$Navigation$Companion {
+    private static int secondaryCounter;
+    private static int primaryCounter = 1;
+
+    public final Serializer serializer() {
+        int zero = 2 % 2;
+        int next = primaryCounter + 39;
+        // Modulo 128 keeps the counter in 0..127; from the initial 1, 1 + 39 = 40 is stored.
+        secondaryCounter = next % 128;
+        NavigationSerializer serializer;
+        if (next % 2 != 0) {
+            serializer = NavigationSerializer.INSTANCE;
+            int trap = 65 / 0;
+        } else {
+            serializer = NavigationSerializer.INSTANCE;
+        }
+        int next2 = secondaryCounter + 49;
+        primaryCounter = next2 % 128;
+        int parity = next2 % 2;
+        return serializer;
+    }
+}

@@ -1,0 +1,32 @@
+package com.galnerio.delivery.destination.data.models;
+
+import core.LazyValue;
+import app.core.Serializer;
+import core.StepComponentMapPinComponent;
+
+/**
+ * Companion returning the serializer held in the lazy delegate on StepComponentMapPinComponent;
+ * both branches read the same delegate.
+ */
+public final class StepComponent$Map$PinComponent$Companion {
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+
+    public final Serializer serializer() {
+        int zero = 2 % 2;
+        int next = primaryCounter + 21;
+        // Modulo 128 keeps the counter in 0..127; from the initial 1, 1 + 21 = 22 is stored.
+        secondaryCounter = next % 128;
+        Serializer serializer;
+        if (next % 2 != 0) {
+            serializer = (Serializer) ((LazyValue) StepComponentMapPinComponent.$cachedSerializer$delegate).getValue();
+            int trap = 94 / 0;
+        } else {
+            serializer = (Serializer) ((LazyValue) StepComponentMapPinComponent.$cachedSerializer$delegate).getValue();
+        }
+        int next2 = primaryCounter + 123;
+        secondaryCounter = next2 % 128;
+        int parity = next2 % 2;
+        return serializer;
+    }
+}

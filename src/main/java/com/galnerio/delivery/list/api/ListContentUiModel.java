@@ -1,0 +1,9 @@
+package com.galnerio.delivery.list.api;
+
+import core.ContentItem;
+
+/**
+ * Marker type for list content; adds no members to ContentItem.
+ */
+public interface ListContentUiModel extends ContentItem {
+}

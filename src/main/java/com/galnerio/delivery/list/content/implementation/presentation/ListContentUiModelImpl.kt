@@ -1,0 +1,64 @@
+package com.galnerio.delivery.list.content.implementation.presentation
+
+import app.core.BottomSheetStateDispatcher
+import app.core.BottomSheetStateHolder
+import app.core.ContentWrapper
+import app.core.DeliveryAcknowledger
+import app.core.MapConfig
+import app.core.NotDisplayable
+import app.core.ObserveListContentUseCase
+import app.core.UiModelScope
+import com.galnerio.delivery.list.api.ListContentUiModel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import app.core.ebm
+
+class ListContentUiModelImpl(
+    val scope: UiModelScope,
+    val observeUseCase: ObserveListContentUseCase,
+    val contentWrapper: ContentWrapper,
+    val mapConfig: MapConfig,
+    val deliveryAcknowledger: DeliveryAcknowledger,
+    val bottomSheetStateHolder: BottomSheetStateHolder,
+    val bottomSheetStateDispatcher: BottomSheetStateDispatcher
+) : ListContentUiModel {
+    /**
+     * Holds NotDisplayable.initial until the observer launched in init emits, so collectors always
+     * receive a value.
+     */
+    val displayStateFlow = MutableStateFlow(NotDisplayable.initial)
+    val listDisplayedFlow = MutableStateFlow<Boolean>(false)
+
+    init {
+        scope.launch {
+            // Collection lasts as long as scope; each emission overwrites the previous state, and
+            // values equal to the current one are not re-emitted.
+            ebm.serializer(observeUseCase.observe()).collect {
+                displayStateFlow.value = it
+            }
+        }
+    }
+
+    fun displayState(): StateFlow<NotDisplayable> {
+        return displayStateFlow
+    }
+
+    override fun listDisplayed(): StateFlow<Boolean> {
+        return listDisplayedFlow
+    }
+
+    override val isDisplayable: Boolean
+        get() = false
+
+    override val hasDeliveries: Boolean
+        get() = true
+
+    suspend fun onDeliveriesListDisplayed() {
+        // Returns only after acknowledge() completes; any exception it throws reaches the caller.
+        coroutineScope {
+            deliveryAcknowledger.acknowledge()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.galnerio.delivery.list.data.models;
+
+import app.core.BoostedEarningsSerializer;
+import app.core.eee;
+
+public final class DeliveryListResponse$BoostedEarnings$Companion {
+    private static int state;
+    private static int seed = 1;
+
+    public final eee serializer() {
+        int i = 2 % 2;
+        int i1 = seed + 105;
+        state = i1 % 128;
+        // seed is never reassigned, so i1 is always 106 and i2 always 96. Both throwing branches
+        // are skipped and the serializer is returned.
+        if (i1 % 2 != 0) {
+            BoostedEarningsSerializer serializer = BoostedEarningsSerializer.INSTANCE;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        BoostedEarningsSerializer serializer = BoostedEarningsSerializer.INSTANCE;
+        int i2 = seed + 95;
+        state = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        return serializer;
+    }
+}

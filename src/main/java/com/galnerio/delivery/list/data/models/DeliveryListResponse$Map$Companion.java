@@ -1,0 +1,25 @@
+package com.galnerio.delivery.list.data.models;
+
+import app.core.DeliveryListMapSerializer;
+import app.core.eee;
+
+public final class DeliveryListResponse$Map$Companion {
+    private static int seed = 1;
+    private static int state;
+
+    /**
+     * state is never reassigned, so each call sets seed to 3, then 59, and returns the shared
+     * serializer.
+     */
+    public final eee serializer() {
+        int i = 2 % 2;
+        int i1 = state + 3;
+        seed = i1 % 128;
+        int i2 = i1 % 2;
+        DeliveryListMapSerializer serializer = DeliveryListMapSerializer.INSTANCE;
+        int i3 = state + 59;
+        seed = i3 % 128;
+        int i4 = i3 % 2;
+        return serializer;
+    }
+}

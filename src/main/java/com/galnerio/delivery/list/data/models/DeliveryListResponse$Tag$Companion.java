@@ -1,0 +1,22 @@
+package com.galnerio.delivery.list.data.models;
+
+import app.core.TagSerializer;
+import app.core.eee;
+
+public final class DeliveryListResponse$Tag$Companion {
+    private static int seed = 1;
+    private static int state;
+
+    public final eee serializer() {
+        int i = 2 % 2;
+        int i1 = seed + 17;
+        state = i1 % 128;
+        int i2 = i1 % 2;
+        TagSerializer serializer = TagSerializer.INSTANCE;
+        // seed is never reassigned, so i1 is always 18 and i2 is 0. The throw is skipped.
+        if (i2 != 0) {
+            throw null;
+        }
+        return serializer;
+    }
+}

@@ -1,0 +1,11 @@
+package com.galnerio.delivery.list.data.models;
+
+import app.core.ListModeToggleConfirmationSerializer;
+import app.core.Serializer;
+
+public final class ExternalComponent$ListModeToggle$Confirmation$Companion {
+    public final Serializer serializer() {
+        // Returns the shared serializer singleton, so no new instance is made per call.
+        return ListModeToggleConfirmationSerializer.INSTANCE;
+    }
+}

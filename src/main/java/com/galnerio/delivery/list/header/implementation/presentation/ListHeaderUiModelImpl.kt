@@ -1,0 +1,38 @@
+package com.galnerio.delivery.list.header.implementation.presentation
+
+import app.core.ListHeaderUiState
+import app.core.ObserveListHeaderUseCase
+import app.core.UiModelScope
+import com.galnerio.delivery.list.header.ListHeaderUiModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class ListHeaderUiModelImpl(
+    scope: UiModelScope,
+    private val observeListHeader: ObserveListHeaderUseCase,
+) : ListHeaderUiModel {
+    /**
+     * Holds NotDisplayable until the use case emits its first state.
+     */
+    private val _headerState = MutableStateFlow<ListHeaderUiState>(ListHeaderUiState.NotDisplayable)
+
+    val headerState = _headerState
+    private val _isLoading = MutableStateFlow<Boolean>(false)
+    override val isLoading = _isLoading
+
+    override val isSticky: Boolean
+        get() = false
+
+    override val isVisible: Boolean
+        get() = true
+
+    init {
+        scope.launch {
+            observeListHeader.execute().collect {
+                // StateFlow skips a value equal to the current one, so repeated identical header
+                // states cause no new emission.
+                _headerState.emit(it)
+            }
+        }
+    }
+}

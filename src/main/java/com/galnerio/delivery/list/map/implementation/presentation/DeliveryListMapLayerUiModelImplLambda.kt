@@ -1,0 +1,1 @@
+package com.galnerio.delivery.list.map.implementation.presentation

@@ -1,0 +1,30 @@
+package com.galnerio.delivery.list.refresh.domain
+
+import androidx.lifecycle.LifecycleOwner
+import app.core.RefreshFlowCollector
+import app.core.RefreshLifecycleObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import app.core.ebm
+
+internal suspend fun observeRefreshFlows(
+    observer: RefreshLifecycleObserver,
+    owner: LifecycleOwner,
+    scope: CoroutineScope,
+) {
+    // combine emits only after both flows have produced a value, then on every later change of
+    // either. collect suspends until the combined flow completes or the scope is cancelled.
+    ebm.serializer(
+        combine(
+            flow = observer.responseFlow.collectLatestResponse(),
+            flow2 = observer.statusFlow.collectLatestCourierStatus(),
+            transform = ::isListRouteRooted
+        )
+    ).collect(
+        collector = RefreshFlowCollector(
+            observer = observer,
+            scope = scope,
+            owner = owner
+        )
+    )
+}

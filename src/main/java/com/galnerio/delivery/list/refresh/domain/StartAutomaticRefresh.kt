@@ -1,0 +1,14 @@
+package com.galnerio.delivery.list.refresh.domain
+
+import app.core.RefreshLifecycleObserver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun startAutomaticRefresh(observer: RefreshLifecycleObserver) {
+    val viewModel = observer.viewModel
+    // Refresh runs on IO; the caller suspends until it finishes or is cancelled.
+    withContext(
+        context = Dispatchers.IO,
+        block = { viewModel.refreshDeliveryListAutomatically() }
+    )
+}

@@ -1,0 +1,69 @@
+package com.galnerio.delivery.list.refresh.presentation
+
+import app.core.DeliveriesListRepositoryImpl
+import app.core.DeliveryListRefreshService
+import app.core.MappedFlow
+import app.core.MultiStateCollector
+import app.core.ProgressState
+import app.core.RefreshListRequest
+import app.core.ResourceReader
+import app.core.SharingPolicy
+import app.core.ViewPresenter
+import app.core.ViewStateHolder
+import app.core.WrappedFlow
+import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+internal class DeliveryListRefreshUiModelImpl(
+    scope: CoroutineScope,
+    refreshService: DeliveryListRefreshService,
+    private val resources: ResourceReader,
+    private val presenter: ViewPresenter,
+    private val stateHolder: ViewStateHolder,
+) : DeliveryListRefreshUiModel {
+
+    /**
+     * Starts as true, so readers see the switch enabled until the service's source emits its first
+     * value.
+     */
+    private val refreshStatus: StateFlow<Boolean> =
+        WrappedFlow(MappedFlow(refreshService.source.flow, 12), 2).stateIn(scope, SharingPolicy.create(2), true)
+
+    private val progress = MutableStateFlow(ProgressState.IDLE)
+    /**
+     * Exposes the mutable flow itself, so callers can also write to it.
+     */
+    val progressState = progress
+
+    private val refreshRequests = MutableStateFlow<RefreshListRequest?>(null)
+    val refreshRequest = refreshRequests
+
+    override fun refreshStatusFlow(): StateFlow<Boolean> = refreshStatus
+
+    override val isRefreshing: Boolean
+        get() = false
+
+    override val isEnabled: Boolean
+        get() = true
+
+    init {
+        // Runs after the property initializers above, so refreshStatus already exists; collection
+        // lasts as long as the scope.
+        scope.launch { observeRefreshStatus() }
+    }
+
+    // Pairs the refresh switch with the list's progress and hands each pair to the collector.
+    private suspend fun observeRefreshStatus() {
+        val progressFlow = (stateHolder.repository as DeliveriesListRepositoryImpl).progressFlow
+        // Emits nothing until both flows have produced a value, then a fresh pair whenever either
+        // one changes.
+        combine(refreshStatus, progressFlow) { enabled, progress ->
+            enabled to progress
+        }.collect(MultiStateCollector(22, this))
+    }
+}

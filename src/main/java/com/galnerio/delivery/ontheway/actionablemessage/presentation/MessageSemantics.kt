@@ -1,0 +1,16 @@
+package com.galnerio.delivery.ontheway.actionablemessage.presentation
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import app.core.CarrierService
+import app.core.Validator
+
+private class MessageSemantics(
+    private val placer: Validator
+) : (SemanticsPropertyReceiver) -> Unit {
+    /**
+     * Adds no properties here; CarrierService attaches what placer supplies to this receiver.
+     */
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        CarrierService.attach(receiver, placer)
+    }
+}

@@ -1,0 +1,44 @@
+package com.galnerio.delivery.ontheway.arrival.presentation
+
+import app.core.AcceptApiProvider
+import app.core.ApiConverter
+import app.core.ArrivalDetails
+import app.core.CoroutineScope3
+import app.core.DestinationArrivalUiModelImpl
+import app.core.HideLoading
+import app.core.MultiStateCollector
+import app.core.ShowLoading
+import app.core.ShowMessage
+
+class ArrivalClickCollector(
+    private val model: DestinationArrivalUiModelImpl,
+    private val details: ArrivalDetails,
+) : suspend (CoroutineScope3) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope3) {
+        val presenter = model.presenter
+        val current = model.currentArrival()
+        // Tracked only when a current arrival exists and carries an event; otherwise nothing is
+        // sent.
+        current?.event?.let { model.analytics.track(it) }
+
+        presenter.dispatch(ShowLoading)
+        val result = model.arrivalConfirmer.confirm(details)
+        // Loading is hidden before the result is checked, so it is dismissed on both success and
+        // failure.
+        presenter.dispatch(HideLoading)
+
+        // A failure shows the formatted error and returns, skipping the refresh below.
+        result.onFailure { error ->
+            presenter.dispatch(ShowMessage(model.errorFormatter.format(error)))
+            return
+        }
+
+        AcceptApiProvider.provide(ApiConverter.convert(model.apiSource))
+            .execute(MultiStateCollector(REFRESH_REQUEST_CODE, model))
+    }
+
+    private companion object {
+        const val REFRESH_REQUEST_CODE = 25
+    }
+}

@@ -1,0 +1,18 @@
+package com.galnerio.delivery.ontheway.arrival.presentation
+
+import app.core.ArrivalStateFlowFactory
+import app.core.CoroutineScope3
+import app.core.DestinationArrivalUiModelImpl
+import app.core.FlowUtils
+
+class ArrivalStateCollector(
+    private val factory: ArrivalStateFlowFactory,
+    private val model: DestinationArrivalUiModelImpl,
+) : suspend (CoroutineScope3) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope3) {
+        // Each destination emitted by the factory's state flow goes to a reducer bound to this
+        // same model.
+        FlowUtils.collect(FlowUtils.asFlow(factory.stateFlow()), ArrivalStateReducer(model))
+    }
+}

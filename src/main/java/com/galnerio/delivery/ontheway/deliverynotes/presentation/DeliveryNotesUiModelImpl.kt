@@ -1,0 +1,67 @@
+package com.galnerio.delivery.ontheway.deliverynotes.presentation
+
+import app.core.CommonHelpers
+import app.core.DeliveryNotes
+import app.core.EmptyDeliveryNotes
+import app.core.MappingFlow
+import app.core.NavigationModelHolder
+import app.core.ProcessTextTranslator
+import app.core.ResultPair
+import app.core.TransformFlow
+import app.core.UiDeliveryNotesContent
+import app.core.ViewPresenter
+import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+internal class DeliveryNotesUiModelImpl(
+    navigationModelHolder: NavigationModelHolder,
+    scope: CoroutineScope,
+    private val translator: ProcessTextTranslator,
+    private val resultPair: ResultPair,
+    private val viewPresenter: ViewPresenter,
+) : DeliveryNotesUiModel {
+    /**
+     * Begins as EmptyDeliveryNotes with the loading flag false, matching the state before any
+     * update.
+     */
+    private val notes = MutableStateFlow<UiDeliveryNotesContent>(EmptyDeliveryNotes)
+    private val notesState = notes
+
+    private val loading = MutableStateFlow(false)
+    /**
+     * Fixed answer that is not derived from the notes or the loading flag.
+     */
+    override fun isEnabled(): Boolean {
+        return false
+    }
+
+    override fun loading(): StateFlow<Boolean> {
+        return loadingState
+    }
+    /**
+     * Initialized during construction, before the init block starts collecting, so loading() never
+     * returns an unset flow.
+     */
+    private val loadingState = loading
+
+    override fun isEmpty(): Boolean {
+        return true
+    }
+
+    init {
+        // Flags whether the latest content holds notes, then stores it.
+        scope.launch {
+            TransformFlow(MappingFlow(navigationModelHolder.navigate.navigator.updates, 7), navigationModelHolder, 9)
+                .collectLatest { content ->
+                    CommonHelpers.setFlag(content is DeliveryNotes, loading, null)
+                    // Stored after the flag is set, so a collector of loading() can briefly see
+                    // the previous notes.
+                    notes.value = content
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.galnerio.delivery.ontheway.destination.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+class GetDirectionsItemInflater : (ViewGroup) -> LayoutInflater {
+    /**
+     * Builds the inflater from the parent's context, so views use its theme.
+     */
+    override fun invoke(parent: ViewGroup): LayoutInflater =
+        LayoutInflater.from(parent.context)
+}

@@ -1,0 +1,12 @@
+package com.galnerio.delivery.ontheway.destination.presentation
+
+internal class GetDirectionsClickLogger(
+    private val viewModel: DestinationDetailViewModel,
+) {
+    suspend operator fun invoke() {
+        // With no analytics, parameterMap receives null parameters instead of failing.
+        viewModel.logger.logGetDirections(
+            viewModel.parameterMap(viewModel.analyticsOrNull()?.parameters)
+        )
+    }
+}

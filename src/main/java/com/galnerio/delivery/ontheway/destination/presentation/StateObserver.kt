@@ -1,0 +1,15 @@
+package com.galnerio.delivery.ontheway.destination.presentation
+
+import app.core.DeliveryDetailResponse
+import app.core.MultiStateCollector
+
+internal class StateObserver(
+    private val viewModel: DestinationDetailViewModel,
+) {
+    suspend operator fun invoke() {
+        // collect suspends until the subscription flow ends, so invoke returns only then.
+        viewModel.stateStore
+            .subscribe(DeliveryDetailResponse::class, DeliveryDetailResponse.serializer())
+            .collect(MultiStateCollector(26, viewModel))
+    }
+}

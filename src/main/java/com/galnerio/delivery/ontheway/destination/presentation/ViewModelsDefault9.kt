@@ -1,0 +1,61 @@
+package com.galnerio.delivery.ontheway.destination.presentation
+
+import app.core.ChildSerializer
+import core.CreationExtrasProvider
+import app.core.EmptyCreationExtras
+import core.NoArgFunction
+import core.ViewModelStoreHolder
+import kotlin.jvm.internal.Lambda
+
+/**
+* Used by the viewModels() Kotlin property delegate
+*/
+class ViewModelsDefault9(
+    private val owner: ChildSerializer,
+) : Lambda<Any>(0), NoArgFunction<Any> {
+    override fun invoke(): Any {
+        val remainder = 2 % 2
+        val step = remoteCounter + 97
+        readCounter = step % 128
+        val parity = step % 2
+
+        val storeOwner = owner.viewModelStoreOwner() as ViewModelStoreHolder
+
+        // The branches are the reverse of ViewModelsDefault4. An owner lacking
+        // CreationExtrasProvider yields null and falls through to the empty extras.
+        val provider =
+            when (storeOwner) {
+                !is CreationExtrasProvider -> {
+                    val branchStep = remoteCounter + 49
+                    readCounter = branchStep % 128
+                    val branchParity = branchStep % 2
+
+                    null
+                }
+                else -> {
+                    val branchStep = remoteCounter + 21
+                    readCounter = branchStep % 128
+                    if (branchStep % 2 == 0) {
+                        throw NullPointerException()
+                    }
+
+                    storeOwner as CreationExtrasProvider
+                }
+            }
+
+        if (provider != null) {
+            // The ViewModel is created with whatever default extras this owner supplies.
+            val extras = provider.defaultViewModelCreationExtras
+            return extras
+        } else {
+            // This never returns null; an owner without extras gets the shared empty instance.
+            return EmptyCreationExtras.INSTANCE
+        }
+    }
+
+    private companion object {
+        private var remoteCounter = 0
+
+        private var readCounter = 1
+    }
+}

@@ -1,0 +1,44 @@
+package com.galnerio.delivery.ontheway.destination.presentation.navigation
+
+import com.galnerio.delivery.destination.data.models.DestinationLocation
+
+import app.core.DestinationLatLong
+import app.core.ErrorHelper
+import app.core.NavParams
+import app.core.NavigationMode
+import app.core.NavigationSheetViewModel
+import app.core.OpenExternalNavigation
+import app.core.ShowErrorSnackbar
+
+/**
+ * Builds the external navigation intent for the destination. If the launcher cannot build one,
+ * shows an error snackbar instead.
+ */
+internal suspend fun openExternalMap(
+    model: NavigationSheetViewModel,
+    coordinates: DestinationLocation,
+    isRecalculation: NavigationMode,
+) {
+    val callback = model.activityCallback
+    val navigationLauncher = model.navigationLauncher
+    callback.navigate(
+        OpenExternalNavigation(
+            navigationLauncher.createIntent(
+                NavParams(
+                    DestinationLatLong(
+                        coordinates.latitude,
+                        coordinates.longitude
+                    ), isRecalculation, coordinates.caption, coordinates.vehicleType.code
+                )
+            ).getOrElse { throwable ->
+                callback.navigate(
+                    ShowErrorSnackbar(
+                        errorMessage = ErrorHelper.message(throwable).orEmpty()
+                    )
+                )
+                // Returns from openExternalMap itself, not just the lambda, so a failed intent
+                // never reaches the outer navigate call.
+                return
+            })
+    )
+}

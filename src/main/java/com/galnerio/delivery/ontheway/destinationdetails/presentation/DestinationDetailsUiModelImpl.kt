@@ -1,0 +1,111 @@
+package com.galnerio.delivery.ontheway.destinationdetails.presentation
+
+import com.galnerio.delivery.ontheway.address.presentation.DestinationAddressUiModelImpl
+import com.galnerio.delivery.ontheway.deliverynotes.presentation.DeliveryNotesLinkUiModelImpl
+import com.galnerio.delivery.ontheway.deliverynotes.presentation.DeliveryNotesUiModelImpl
+import com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel
+import com.galnerio.delivery.ontheway.payment.presentation.DestinationPaymentUiModelImpl
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+
+import app.core.CommonHelpers
+import app.core.ContentItem
+import app.core.DestinationDetailsDependencies
+import app.core.ViewPresenter
+
+internal class DestinationDetailsUiModelImpl(
+    dependencies: DestinationDetailsDependencies,
+    private val scope: CoroutineScope,
+) : DestinationDetailsUiModel {
+    /**
+     * Stays false, with an empty item list, until the first visibility collector runs.
+     */
+    private val hasItemsState = MutableStateFlow(false)
+    private val hasItems = hasItemsState
+
+    private val itemsState =
+        MutableStateFlow<List<ContentItem>>(emptyList())
+    private val itemsFlow = itemsState
+
+    /**
+     * The four item models are built once, in this fixed order, and all share this class's scope.
+     */
+    private val items = run {
+        val replyManager =
+            dependencies.holder.model.replyBundle.get()
+        val bottomSheetState =
+            dependencies.holder.model.bottomSheetState.get()
+        val bottomSheetStateDispatcher =
+            dependencies.holder.model.bottomSheetDispatcher.get()
+        val mapNavigationState =
+            dependencies.holder.model.mapNavigationState.get()
+        val deliveryNotesStatus =
+            dependencies.receiverHolder.receiver.navigationModelProvider.get()
+        val processTextTranslator =
+            dependencies.receiverHolder.receiver.translatorProvider.get()
+        val resultPair =
+            dependencies.receiverHolder.receiver.resultPairFactory.get()
+        val deliveryNotesStatusUseCase =
+            dependencies.observerHolder.observers.observerProvider.get()
+        val paymentDataHandler =
+            dependencies.paymentHolder.model.componentFactory.get()
+        listOf(
+            DestinationAddressUiModelImpl(
+                replyManager,
+                scope,
+                bottomSheetState,
+                bottomSheetStateDispatcher,
+                mapNavigationState
+            ),
+            DeliveryNotesUiModelImpl(
+                deliveryNotesStatus,
+                scope,
+                processTextTranslator,
+                resultPair,
+                ViewPresenter()
+            ),
+            DeliveryNotesLinkUiModelImpl(
+                deliveryNotesStatusUseCase,
+                scope,
+                ViewPresenter()
+            ),
+            DestinationPaymentUiModelImpl(
+                paymentDataHandler,
+                scope
+            ),
+        )
+    }
+
+    /**
+     * Must stay below items, because initializers run in declaration order and an earlier init
+     * would read items before it is assigned.
+     */
+    init {
+        // Recompute the visible items whenever any item's visibility changes.
+        items.forEach { item ->
+            scope.launch {
+                // A state flow emits its current value on collection, so the list is computed once
+                // at start-up. collectLatest drops an unfinished recompute when a newer value
+                // arrives.
+                item.isVisible().collectLatest {
+                    // Reads every item's current visibility, not just the emitting one, so the
+                    // result keeps declaration order.
+                    val chunkStartOffsets = items.filter { item ->
+                        item.isVisible().value
+                    }
+                    // An empty visible list reports no items.
+                    CommonHelpers.updateFlow(chunkStartOffsets.isNotEmpty(), hasItemsState, null)
+                    itemsState.value = chunkStartOffsets
+                }
+            }
+        }
+    }
+
+    override val isExpanded = true
+    override val isCollapsed = false
+    override fun hasItemsFlow(): StateFlow<Boolean> = hasItems
+}

@@ -1,0 +1,22 @@
+package com.galnerio.delivery.ontheway.entrancepicture.details.presentation.compose
+
+import core.ScrollAnimationSpec
+import core.ScrollAnimator
+import core.ScrollController
+
+// Scrolls all the way to the end when enabled.
+internal suspend fun scrollAnimation(
+    scrolling: Boolean,
+    scroll: ScrollController,
+) {
+    if (scrolling) {
+        val moveTo = scroll.metrics.maxOffset()
+        // Animates by the remaining distance rather than to an absolute offset, so at the end this
+        // is zero.
+        ScrollAnimator.animate(
+            scroll = scroll,
+            value = moveTo - scroll.position.offset(),
+            spec = ScrollAnimationSpec()
+        )
+    }
+}

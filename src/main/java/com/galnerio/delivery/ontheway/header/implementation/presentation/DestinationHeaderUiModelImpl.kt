@@ -1,0 +1,92 @@
+package com.galnerio.delivery.ontheway.header.implementation.presentation
+
+import app.core.ChatViewModel
+import app.core.ChatViewModelFactory
+import app.core.ClickTracker
+import app.core.CoroutineScope4
+import app.core.DeliveryDetailResponse
+import app.core.DestinationHeaderHidden
+import app.core.DestinationHeaderState
+import app.core.HideLoading
+import app.core.MappingFlow
+import app.core.PhoneNumber
+import app.core.PhoneNumberCaller
+import app.core.PhoneNumberParams
+import app.core.ScreenDependencies
+import app.core.ShowLoading
+import app.core.ShowMessage
+import app.core.ViewPresenter
+import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+class DestinationHeaderUiModelImpl(
+    screenDependencies: ScreenDependencies,
+    chatViewModelFactory: ChatViewModelFactory,
+    val scope: CoroutineScope4,
+    val phoneNumberCaller: PhoneNumberCaller,
+    val clickTracker: ClickTracker,
+    val viewPresenter: ViewPresenter
+) : DestinationHeaderUiModel {
+
+    /**
+     * Starts false so the header stays hidden until the first mapped state arrives, matching the
+     * initial hidden header state.
+     */
+    val contentVisibleState = MutableStateFlow(false)
+
+    override val isHeaderVisible = contentVisibleState
+
+    val viewModel: ChatViewModel = chatViewModelFactory.create(scope)
+
+    val mutableHeaderState = MutableStateFlow<DestinationHeaderState>(DestinationHeaderHidden)
+
+    val headerState = mutableHeaderState
+
+    override val isCallButtonVisible: Boolean
+        get() = false
+
+    override val loadingState: Boolean
+        get() = true
+
+    init {
+        scope.launch {
+            // collectLatest cancels an unfinished block when a newer state arrives, so the flows
+            // always end on the latest state.
+            MappingFlow(
+                screenDependencies.repository.store.observe(
+                    DeliveryDetailResponse::class,
+                    DeliveryDetailResponse.serializer()
+                ),
+                screenDependencies,
+                11
+            ).collectLatest { state: DestinationHeaderState ->
+                // The header is shown for every state except the hidden one
+                contentVisibleState.value = state !is DestinationHeaderHidden
+                mutableHeaderState.value = state
+            }
+        }
+    }
+
+    /**
+     * The click is tracked and loading shown synchronously, before the call starts in the
+     * coroutine.
+     */
+    fun onCallClicked(value: PhoneNumber) {
+        clickTracker.registerClick(value)
+        viewPresenter.present(ShowLoading)
+        scope.launch {
+            val result = phoneNumberCaller.call(
+                PhoneNumberParams(value.number, value.displayName, value.orderId, value.contactType)
+            )
+            result.onSuccess {
+                viewPresenter.present(HideLoading)
+            }
+            result.onFailure {
+                // An exception without a message still produces a ShowMessage, with empty text.
+                viewPresenter.present(ShowMessage(it.message ?: ""))
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.galnerio.delivery.ontheway.navigation.domain
+
+import core.ErrorDialogResources
+import core.MapNavigationState
+import core.MapNavigationStateFailure
+import app.core.MapNavigationStateLoading
+import app.core.NavigationButtonFlowFactory
+import app.core.NavigationErrorState
+import app.core.NavigationSuccessState
+import core.State
+import com.logistics.rider.pedidosya.R
+
+/**
+ * Reacts on changes in map navigation state
+ */
+class ObserveNavigationButtonReducer(
+    private val factory: NavigationButtonFlowFactory,
+) : (State, MapNavigationState) -> State {
+
+    /**
+     * Only NavigationSuccessState reacts; every other state, including an error state, is returned
+     * unchanged.
+     */
+    override fun invoke(p1: State, p2: MapNavigationState): State {
+        if (p1 !is NavigationSuccessState) {
+            return p1
+        }
+        val isLoading = p2 is MapNavigationStateLoading
+        val errorDialog = if (p2 is MapNavigationStateFailure) {
+            factory.errorDialogResources
+        } else {
+            null
+        }
+        // Any non-failure state keeps the button and only updates the loading flag. A failure
+        // swaps in the error dialog with the same button.
+        if (errorDialog == null) {
+            return NavigationSuccessState(p1.button, isLoading)
+        }
+        return NavigationErrorState(p1.button, errorDialog)
+    }
+
+    /**
+     * Strings are read from resources each time a failure arrives.
+     */
+    private val NavigationButtonFlowFactory.errorDialogResources: ErrorDialogResources
+        get() = ErrorDialogResources(
+            title = resources.getString(R.string.turn_by_turn_error_dialog_title),
+            message = resources.getString(R.string.turn_by_turn_error_dialog_message),
+            cta = resources
+                .getString(
+                    R.string.turn_by_turn_error_dialog_navigate_external_app_cta,
+                ),
+            secondaryCta = resources.getString(
+                R.string.turn_by_turn_error_dialog_go_back_cta,
+            ),
+        )
+}

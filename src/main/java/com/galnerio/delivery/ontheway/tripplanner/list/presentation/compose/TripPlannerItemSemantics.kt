@@ -1,0 +1,48 @@
+package com.galnerio.delivery.ontheway.tripplanner.list.presentation.compose
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+import app.core.CarrierService
+import app.core.Function1
+import app.core.UnitValue
+import app.core.Validator
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Semantics lambda that applies the validator to the receiver through CarrierService.serializer.
+ * It sets no properties of its own.
+ */
+class TripPlannerItemSemantics(
+    @JvmField val validator: Validator,
+) : Lambda<UnitValue>(1), Function1<SemanticsPropertyReceiver, UnitValue> {
+
+    private companion object {
+
+        @JvmStatic
+        private var read = 0
+
+        @JvmStatic
+        private var serializer = 1
+    }
+
+    override operator fun invoke(receiver: SemanticsPropertyReceiver): UnitValue {
+        val i = 2 % 2
+        val i1 = read + 39
+        serializer = i1 % 128
+        val i2 = i1 % 2
+        if (i2 == 0) {
+            CarrierService.serializer(receiver, validator)
+            val unit = UnitValue
+            throw NullPointerException()
+        }
+        CarrierService.serializer(receiver, validator)
+        val unit = UnitValue
+        val i3 = read + 105
+        serializer = i3 % 128
+        if (i3 % 2 == 0) {
+            throw NullPointerException()
+        }
+        return unit
+    }
+}

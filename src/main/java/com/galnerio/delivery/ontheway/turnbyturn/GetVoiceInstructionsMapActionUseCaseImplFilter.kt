@@ -1,0 +1,1 @@
+package com.galnerio.delivery.ontheway.turnbyturn

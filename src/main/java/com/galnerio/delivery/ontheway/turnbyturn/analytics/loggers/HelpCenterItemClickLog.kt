@@ -1,0 +1,24 @@
+package com.galnerio.delivery.ontheway.turnbyturn.analytics.loggers
+
+import app.core.HelpCenterItemClickHandler
+
+/**
+ * Click-event logger for a row in the navigation agent help center.
+ */
+class HelpCenterItemClickLog(private val handler: HelpCenterItemClickHandler) {
+
+    /** Emits the `deliveries_navigation_agent_chat` analytics event. */
+    suspend fun log() {
+        // The navigation source snapshot is taken on each call, so every event carries the state
+        // at click time.
+        handler.analytics.logEvent(
+            EVENT_NAME,
+            handler.navigationSource.snapshot(),
+        )
+    }
+
+    private companion object {
+        /** Fixed click-event name for help-center row clicks. */
+        const val EVENT_NAME = "deliveries_navigation_agent_chat"
+    }
+}

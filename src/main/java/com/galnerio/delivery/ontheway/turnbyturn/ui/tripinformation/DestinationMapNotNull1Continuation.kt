@@ -1,0 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import app.core.SwitchingFlowCollector
+
+/** Continuation that resumes the collector's emit after it suspended. */
+class DestinationMapNotNull1Continuation(
+    @JvmField val collector: SwitchingFlowCollector,
+    completion: Continuation<Any?>
+) : ContinuationImpl(completion) {
+
+    @JvmField
+    var label = 0
+
+    @JvmField
+    var result: Any? = null
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Setting the sign bit marks this call to emit as a resumption of the suspended call
+        // rather than a fresh one.
+        val label = label or Int.MIN_VALUE
+        this.label = label
+        val emitted = collector.emit(null, this)
+        return emitted
+    }
+}

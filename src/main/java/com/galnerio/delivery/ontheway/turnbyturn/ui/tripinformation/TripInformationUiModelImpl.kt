@@ -1,0 +1,101 @@
+package com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import app.core.ActionDispatcher
+import app.core.CallNotAttempted
+import app.core.ClickTracker
+import app.core.Dialled
+import app.core.ModelCoroutineScope
+import app.core.NotDisplayableState
+import app.core.PhoneNumber
+import app.core.PhoneNumberCaller
+import app.core.PhoneNumberParams
+import app.core.RequestCallPermission
+import app.core.TripInformationInput
+import app.core.TripInformationState
+import app.core.TripScreenParams
+import app.core.TripState
+import app.core.TurnByTurnAnalyticsLogger
+import app.core.ViewPresenter
+
+class TripInformationUiModelImpl(
+    val presenter: ViewPresenter,
+    val scope: ModelCoroutineScope,
+    val screenParams: TripScreenParams,
+    val phoneNumberCaller: PhoneNumberCaller,
+    val clickTracker: ClickTracker,
+    val actionDispatcher: ActionDispatcher,
+    val analyticsLogger: TurnByTurnAnalyticsLogger
+) : TripInformationUiModel {
+    /**
+     * True for every mapped state except NotDisplayableState.
+     */
+    val callInProgress = MutableStateFlow(false)
+    val callInProgressState = callInProgress
+    val uiState = MutableStateFlow<TripInformationState>(NotDisplayableState)
+    val uiStateFlow = uiState
+
+    init {
+        scope.launch {
+            val params = screenParams
+            // invoke takes three arguments, and the mapper reads only the first two.
+            @Suppress("UNCHECKED_CAST")
+            val mapper = TripInformationUiStateMapper(
+                3,
+                params,
+                TripScreenParams::class.java,
+                "mapTripInformationUiState",
+                "mapTripInformationUiState(Lcom/galnerio/map/contracts/navigation/TripProgress;Lcom/galnerio/delivery/ontheway/turnbyturn/ui/tripinformation/Destination;)Lcom/galnerio/delivery/ontheway/turnbyturn/ui/tripinformation/TripInformationUiState;",
+                4
+            ) as suspend (TripState, TripInformationInput) -> TripInformationState
+            // combine emits only after both sources have emitted at least once. collectLatest
+            // cancels an unfinished block when a newer state arrives.
+            combine(
+                params.tripProgressSource.tripProgress,
+                params.destinationProvider.getDestination(),
+                mapper
+            ).collectLatest { state ->
+                callInProgress.value = state != NotDisplayableState
+                uiState.value = state
+            }
+        }
+    }
+
+    override fun callInProgressFlow(): StateFlow<Boolean> = callInProgressState
+
+    override fun isExpanded(): Boolean {
+        return false
+    }
+
+    override fun isCallButtonVisible(): Boolean {
+        return true
+    }
+
+    /**
+     * The permission request and click tracking run synchronously, before the call is launched.
+     */
+    fun onCallClicked(phoneNumber: PhoneNumber) {
+        presenter.dispatch(RequestCallPermission)
+        clickTracker.trackClick(phoneNumber)
+        scope.launch {
+            val params = PhoneNumberParams(
+                phoneNumber.number,
+                phoneNumber.countryCode,
+                phoneNumber.contactName,
+                phoneNumber.orderId
+            )
+            phoneNumberCaller.call(params)
+                .onSuccess {
+                    presenter.dispatch(Dialled)
+                }
+                .onFailure {
+                    // A null failure message is sent as an empty string.
+                    presenter.dispatch(CallNotAttempted(it.message.orEmpty()))
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.galnerio.delivery.pickupdropoff.details.contactrider.presentation
+
+import app.core.ContactRiderData
+import app.core.ContactRiderViewModel
+import com.galnerio.delivery.pickupdropoff.details.contactrider.presentation.compose.navigator.ContactRiderArgs
+
+internal class ContactRiderViewModelInit1(
+    private val viewModel: ContactRiderViewModel,
+    private val args: ContactRiderArgs
+) {
+    /**
+     * Replaces any existing state with the rider name and phone taken from the navigation args.
+     */
+    operator fun invoke() {
+        // Initialize data
+        viewModel.state.value = ContactRiderData(
+            riderName = args.riderName,
+            riderPhone = args.riderPhone
+        )
+    }
+}

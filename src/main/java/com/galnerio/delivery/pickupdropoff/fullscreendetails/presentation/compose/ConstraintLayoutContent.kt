@@ -1,0 +1,213 @@
+package com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation.compose
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import app.core.CheckBoxPreference
+import app.core.ClipData
+import app.core.CloseButtonStyle
+import app.core.CloseIconConstraints
+import app.core.DdmHandleHello
+import app.core.DetailsSections
+import app.core.Dimens
+import app.core.IconButtons
+import app.core.Images
+import app.core.InternalTransformation
+import app.core.ItemList
+import app.core.Learner
+import app.core.MergeCursor
+import app.core.MutableContextWrapper
+import app.core.Painters
+import app.core.PreferenceGroup
+import app.core.PrintFileDocumentAdapter
+import app.core.RefConstraints
+import app.core.ResourceMismatchViolation
+import app.core.SQLiteConstraintException
+import app.core.SQLiteCustomFunction
+import app.core.Sanitizer
+import app.core.StreamConfigurationDuration
+import app.core.ThemeColors
+import app.core.UEventObserver
+import app.core.UpdateEngineCallback
+import app.core.VintfObject
+import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenDetailUi
+import io.sentry.util.PendingIntent
+import kotlin.jvm.internal.Lambda
+
+class ConstraintLayoutContent(
+    private val contentTracker: ResourceMismatchViolation<Unit>,
+    private val layoutScope: Sanitizer,
+    private val onHelpersChanged: () -> Unit,
+    private val onCloseClick: () -> Unit,
+    private val details: ItemList<FullscreenDetailUi>,
+) : Lambda<Unit>(2), (UEventObserver, Int) -> Unit {
+    override fun invoke(observer: UEventObserver, changed: Int) {
+        // Low two bits equal to 2 mean no argument changed. Only then may a skipping composer jump
+        // past the whole group.
+        if ((changed and 3) == 2) {
+            val skippingComposer = observer as VintfObject
+            if (skippingComposer.isSkipping()) {
+                skippingComposer.skipToGroupEnd()
+                return
+            }
+        }
+        contentTracker.update(Unit)
+        val scope = layoutScope
+        // Saved for the check after composition, so onHelpersChanged runs only when the helpers
+        // built below differ.
+        val previousHelperHash = scope.helperHash
+        scope.reset()
+        val composer = observer as VintfObject
+        composer.startGroup(187207376)
+        val refs = scope.createRefs().owner as Sanitizer
+        val closeRef: InternalTransformation = refs.createRef()
+        val logoRef: InternalTransformation = refs.createRef()
+        val contentRef: InternalTransformation = refs.createRef()
+        val companion = Modifier
+        val iconSize = Dimens.iconSize
+        val sizedModifier = Learner.size(companion, iconSize, iconSize)
+        val closeModifier = MutableContextWrapper.background(
+            sizedModifier,
+            ThemeColors.closeBackground(),
+            StreamConfigurationDuration.shape,
+        )
+        composer.startGroup(1849434622)
+        // The empty sentinel means nothing is remembered yet. The close constraints are stored
+        // once and reused on recomposition.
+        var closeConstraints = composer.rememberedValue()
+        val empty: PreferenceGroup = UpdateEngineCallback.empty
+        if (closeConstraints === empty) {
+            closeConstraints = CloseIconConstraints.instance
+            composer.updateRememberedValue(closeConstraints)
+        }
+        val closeBlock = closeConstraints as (Any?) -> Unit
+        composer.endGroup(false)
+        val constrainedClose = Sanitizer.constrainAs(closeModifier, closeRef, closeBlock)
+        val closeStyle = CloseButtonStyle.standard
+        IconButtons.iconButton(
+            com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_cancel_thin,
+            onCloseClick,
+            constrainedClose,
+            closeStyle,
+            false,
+            null,
+            null,
+            composer,
+            0,
+            240,
+        )
+        val spacing = Dimens.spacing
+        val logoModifier = DdmHandleHello.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13)
+        composer.startGroup(5004770)
+        // Logo constraints depend on closeRef. They are rebuilt when it changed or nothing is
+        // cached yet; otherwise the remembered block is reused.
+        val closeRefChanged = composer.changed(closeRef)
+        var logoConstraints = composer.rememberedValue()
+        run logo@{
+            if (!closeRefChanged) {
+                // Every offset keeps phase even and cycle odd (start 0 and 1). So next is odd here
+                // and this throw never fires.
+                val next = phase + 43
+                cycle = next % 128
+                if (next % 2 == 0) {
+                    throw NullPointerException()
+                }
+                if (logoConstraints !== empty) {
+                    return@logo
+                }
+            }
+            logoConstraints = RefConstraints(closeRef, 7)
+            composer.updateRememberedValue(logoConstraints)
+            cycle = (phase + 75) % 128
+        }
+        val logoBlock = logoConstraints as (Any?) -> Unit
+        composer.endGroup(false)
+        Images.image(
+            com.logistics.rider.pedidosya.R.drawable.img_large_brand_logo_white,
+            null,
+            Sanitizer.constrainAs(logoModifier, logoRef, logoBlock),
+            Painters.load(com.logistics.rider.pedidosya.R.drawable.img_large_brand_logo_white, composer, 0),
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            composer,
+            48,
+            0,
+            32752,
+        )
+        val contentPadding = DdmHandleHello.padding(companion, spacing, Dimens.sectionSpacing, spacing, 0.0f, 8)
+        composer.startGroup(5004770)
+        val logoRefChanged = composer.changed(logoRef)
+        var contentConstraints = composer.rememberedValue()
+        // Same caching rule as the logo, but keyed on logoRef because the content is placed
+        // relative to the logo.
+        if (logoRefChanged || contentConstraints === empty) {
+            contentConstraints = RefConstraints(logoRef, 8)
+            composer.updateRememberedValue(contentConstraints)
+        }
+        val contentBlock = contentConstraints as (Any?) -> Unit
+        composer.endGroup(false)
+        val contentModifier = Sanitizer.constrainAs(contentPadding, contentRef, contentBlock)
+        val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+        val measurePolicy: SQLiteCustomFunction =
+            SQLiteConstraintException.columnMeasurePolicy(MergeCursor.top, centerHorizontally, composer, 48)
+        val keyHash = composer.compoundKeyHash
+        val locals: CheckBoxPreference = composer.currentLocals()
+        val materialized = composer.materializeModifier(contentModifier)
+        val uiNode = ComposeUiNode.Companion
+        val constructor = uiNode.Constructor
+        composer.startNode()
+        // The first composition creates the column node; recomposition reuses the existing one.
+        if (composer.inserting) {
+            cycle = (phase + 9) % 128
+            composer.createNode(constructor)
+        } else {
+            composer.useNode()
+        }
+        val setKeyHash = `Key$$ExternalSyntheticOutline0`.m(uiNode, composer, measurePolicy, composer, locals)
+        // The key hash is written on insert or when the stored one differs, not on every
+        // recomposition.
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            ClipData.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        PrintFileDocumentAdapter.set(composer, materialized, uiNode.SetModifier)
+        val items = details
+        // Exactly one detail uses the single layout; zero or several go to the list. Distinct
+        // group keys keep the two branches from sharing state.
+        if (items.size == 1) {
+            composer.startGroup(-1736128362)
+            DetailsSections.singleDetail(items.first(), composer, 0)
+            composer.endGroup(false)
+            cycle = (phase + 43) % 128
+        } else {
+            composer.startGroup(-1736007958)
+            DetailsSections.detailList(PendingIntent.IconCompatParcelizer(items), composer, 0)
+            composer.endGroup(false)
+        }
+        // endGroup(true) pairs with startNode above; the next endGroup closes group 187207376.
+        composer.endGroup(true)
+        composer.endGroup(false)
+        if (scope.helperHash != previousHelperHash) {
+            // Because cycle is odd, next is even, so onHelpersChanged runs once as a side effect
+            // and the throw is skipped.
+            val next = cycle + 73
+            phase = next % 128
+            if (next % 2 != 0) {
+                PrintFileDocumentAdapter.runSideEffect(onHelpersChanged, composer)
+                throw NullPointerException()
+            }
+            PrintFileDocumentAdapter.runSideEffect(onHelpersChanged, composer)
+        }
+    }
+
+    // Branch counters; only their parity decides whether the guarded throws fire.
+    private companion object {
+        var cycle = 1
+        var phase = 0
+    }
+}

@@ -1,0 +1,151 @@
+package com.galnerio.delivery.pickupdropoff.tasks.api.mapper
+
+import app.core.AcknowledgmentTaskUiItem
+import app.core.CardCashPaymentTask
+import app.core.CashPaymentTask
+import app.core.CompressionOptions
+import app.core.ConfirmationTask
+import app.core.DatePickerTaskUiItem
+import app.core.DeeplinkFetcher
+import app.core.Done
+import app.core.ExecuteConfirmation
+import app.core.Picture
+import app.core.PictureAdded
+import app.core.PinValidationTaskUiItem
+import app.core.Signature
+import app.core.SignatureTaskUiItem
+import app.core.TakePictureTaskUiItem
+import app.core.TapToPayTaskUiItem
+import app.core.TaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem.PaymentType
+
+private fun mapExecutableTasks(
+    deeplinkFetcher: DeeplinkFetcher,
+    tasks: List<TaskUiItem>,
+): ConfirmationTask {
+    val resultMapper = deeplinkFetcher.resultMapper
+
+    // Each added picture becomes its own Picture with the task's id, so one task can give several.
+    // A signature is included only once its state is Done.
+    val photos =
+        tasks.flatMap { task ->
+            when (task) {
+                is TakePictureTaskUiItem ->
+                    task.items.filterIsInstance<PictureAdded>().map { picture ->
+                        Picture(
+                            id = task.id,
+                            isMandatory = !task.isOptional,
+                            attributes = listOf(picture.tags),
+                            type = task.title,
+                            compressionMap =
+                                task.compressions.map { CompressionOptions(it.key, it.value) },
+                        )
+                    }
+
+                is SignatureTaskUiItem ->
+                    when (val state = task.state) {
+                        is Done ->
+                            listOf(
+                                Signature(
+                                    id = task.id,
+                                    isMandatory = !task.isOptional,
+                                    image = state.value,
+                                    type = task.title,
+                                    compressionMap =
+                                        task.compressions.map {
+                                            CompressionOptions(
+                                                it.key,
+                                                it.value,
+                                            )
+                                        },
+                                ),
+                            )
+
+                        else -> emptyList()
+                    }
+
+                else -> emptyList()
+            }
+        }
+
+    // Entries are keyed by task id, and toMap keeps the last entry when an id repeats. Task types
+    // not handled here add nothing.
+    val custom: Map<String, Any?> =
+        tasks
+            .mapNotNull { item ->
+                when (item) {
+                    is PinValidationTaskUiItem -> {
+                        // The entries are joined with no separator, so 1, 2, 3, 4 becomes "1234".
+                        item.id to
+                            mapOf(
+                                "customer_pin" to item.items.joinToString(""),
+                            )
+                    }
+
+                    is DatePickerTaskUiItem ->
+                        item.id to
+                            item.date
+
+                    is AcknowledgmentTaskUiItem ->
+                        item.id to item.value
+
+                    is CardCashPaymentTask -> {
+                        item.id to
+                            item.cashTask
+                                ?.takeIf { item.paymentType == PaymentType.CASH }
+                                ?.let {
+                                    // A satisfied cash task sends its tip, otherwise the amount
+                                    // due. A missing value becomes 0.0, so the cash entry always
+                                    // carries an amount in minor units.
+                                    val amount =
+                                        (if (it.isSatisfied()) it.tipAmount else it.amount) ?: 0.0
+                                    mapOf(
+                                        "cash" to
+                                            mapOf(
+                                                "amount" to resultMapper.toMinorUnits(amount),
+                                                "reason" to (it.reason?.key ?: ""),
+                                            ),
+                                    )
+                                }
+                                ?: mapOf(
+                                    "card" to
+                                        mapOf(
+                                            "amount" to resultMapper.toMinorUnits(item.amount.value),
+                                        ),
+                                )
+                    }
+
+                    else -> null
+                }
+            }.toMap()
+
+    // A standalone cash task wins; otherwise the cash part of a card/cash task paid in cash.
+    val cash =
+        tasks.filterIsInstance<CashPaymentTask>().firstOrNull()
+            ?: tasks.filterIsInstance<CardCashPaymentTask>().firstOrNull()
+                ?.takeIf { it.paymentType == PaymentType.CASH }
+                ?.cashTask
+    // Only the first tap-to-pay task is used, and any later ones are ignored.
+    val tapToPay = tasks.filterIsInstance<TapToPayTaskUiItem>().firstOrNull()
+
+    // Only one confirmation is built. Cash wins over tap-to-pay, and tap-to-pay wins over no
+    // amount. An empty custom map goes out as null rather than as an empty map.
+    val executeConfirmation =
+        cash?.let { satisfied ->
+            ExecuteConfirmation(
+                satisfied = satisfied.isSatisfied(),
+                amount = satisfied.amount,
+                tipAmount = satisfied.tipAmount,
+                reason = satisfied.reason?.key,
+                customData = custom.takeIf { it.isNotEmpty() },
+            )
+        } ?: tapToPay?.let { task ->
+            ExecuteConfirmation(task.amount, custom.takeIf { it.isNotEmpty() })
+        } ?: ExecuteConfirmation(null, custom.takeIf { it.isNotEmpty() })
+
+    // The photo list may be empty, and a confirmation is still produced.
+    return ConfirmationTask(
+        photos = photos,
+        executeConfirmation = executeConfirmation,
+    )
+}

@@ -1,0 +1,42 @@
+package com.galnerio.delivery.pickupdropoff.tasks.presentation
+
+import app.core.PhotoFile
+import app.core.SignatureTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.launch
+
+class OpenSignatureAction(
+    arity: Int,
+    boundReceiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Any?, Any?> {
+
+    /**
+     * The target file is resolved before launching, so the file, uri and absolute path are fixed
+     * on the caller's thread.
+     */
+    fun handleOpenSignature(item: SignatureTaskUiItem) {
+        val pickUpDropOffTasksModel = this.
+            receiver as PickUpDropOffTasksUiModel as PickUpDropOffTasksUiModelImpl
+        val fileHelper = pickUpDropOffTasksModel.fileHelper
+        val timestamp = pickUpDropOffTasksModel.timestamp
+        val id = item.id
+        val fileManager = fileHelper.storage.fileManager
+        // The signature image is stored in a file named after the timestamp and the task item id
+        val file = fileManager.getFile("photo_" + timestamp + "_" + id)
+        val uri = fileManager.getUri(file)
+        // PhotoFile carries both the uri and the absolute path of the same file.
+        val photoFile = PhotoFile(uri, file.absolutePath)
+        pickUpDropOffTasksModel.scope.launch {
+            onOpenSignatureScreen(pickUpDropOffTasksModel, item, photoFile)
+        }
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        return (handleOpenSignature(p1 as SignatureTaskUiItem))
+    }
+}

@@ -1,0 +1,39 @@
+package com.galnerio.delivery.pickupdropoff.tasks.presentation
+
+import app.core.CardCashPaymentTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
+import kotlinx.coroutines.flow.update
+
+internal class PickUpDropOffTasksUiModelImplOnDoneChangeAmountClicked(
+    private val impl: PickUpDropOffTasksUiModelImpl,
+    private val taskId: String
+) {
+    suspend operator fun invoke() {
+        impl.state.update { tasks ->
+            val newTasks = tasks.map { task ->
+                if (task is CardCashPaymentTaskUiItem && task.taskId == taskId) {
+                    // Tasks with no cash payment are returned unchanged, so only matching items
+                    // that actually carry a payment switch to view mode.
+                    val cashPaymentItem = task.cashPaymentTask
+                    if (cashPaymentItem != null) {
+                        // Confirming without edits sets the close amount and currency to the
+                        // expected ones, and both formatted strings are rebuilt from that same
+                        // amount.
+                        task.copy(
+                            cashPaymentTask = cashPaymentItem.copy(
+                                closeAmount = cashPaymentItem.amount,
+                                closeCurrency = cashPaymentItem.currency,
+                                formattedCloseAmount = impl.formatAmount(cashPaymentItem.amount),
+                                formattedAmount = impl.formatAmount(cashPaymentItem.amount),
+                                uiMode = CashPaymentTaskUiItem.UiMode.ViewPayment
+                            )
+                        )
+                    } else task
+                } else task
+            }
+            // MutableStateFlow.update can rerun this lambda after a concurrent change, so saving
+            // here may happen more than once per click.
+            impl.stepWrapper.repository.saveTasks(impl.stepId, impl.stepName, newTasks)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag
+
+import app.core.CameraOverlayState
+import app.core.CameraWithTagsViewModel
+import app.core.Instruction
+import app.core.ItemModel
+import app.core.TakePictureTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.model.InAppCameraWithTagsArgs
+import timber.log.Timber
+
+internal suspend fun CameraWithTagsViewModel.getCameraOverlayV2Data(
+    args: InAppCameraWithTagsArgs
+) {
+    val result = tagRepository.loadTask(
+        taskId = args.taskId,
+        tagType = args.tagType,
+        tagId = args.pictureId,
+        taskClass = TakePictureTaskUiItem::class.java,
+    )
+    // A failed load is only logged, and overlayState keeps whatever value it had before.
+    val error = result.exceptionOrNull()
+    if (error == null) {
+        val t = result.getOrThrow()
+        val items = t.items
+        // Null items yield empty lists. Entries that are neither type are dropped, and the list
+        // order is kept.
+        val instructions = items?.filter { it is Instruction }?.map { it as Instruction } ?: emptyList()
+        val itemModels = items?.filter { it is ItemModel }?.map { it as ItemModel } ?: emptyList()
+        overlayState.write(
+            null,
+            CameraOverlayState(
+                instructions = instructions,
+                itemModels = itemModels,
+            )
+        )
+    } else {
+        Timber.IconCompatParcelizer(error)
+    }
+}

@@ -1,0 +1,8 @@
+package com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag
+
+import app.core.CameraWithTagsViewModel
+
+internal suspend fun CameraWithTagsViewModel.updatePicturePath(picturePath: String) {
+    // Only picturePath changes. All other fields come from the current state.
+    uiState.value = currentUiState().copy(picturePath = picturePath)
+}

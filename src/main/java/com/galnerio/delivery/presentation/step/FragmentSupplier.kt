@@ -1,0 +1,13 @@
+package com.galnerio.delivery.presentation.step
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Supplies the fragment as the owner for a `viewModels` delegate.
+ */
+class FragmentSupplier(private val fragment: Fragment) : () -> Fragment {
+    /**
+     * Always returns the instance given at construction, never a parent or activity.
+     */
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,23 @@
+package com.galnerio.delivery.repository
+
+import app.core.CollectorSlot
+import app.core.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/** Continuation of the suspending emit into the collector slot. */
+class CollectorSlotContinuation(
+    val collector: CollectorSlot,
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
+
+    var result: Any? = null
+    var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Setting the sign bit tells emit it is being resumed with this continuation instead of
+        // starting over.
+        this.label = this.label or Integer.MIN_VALUE
+        return this.collector.emit(null, this)
+    }
+}

@@ -1,0 +1,58 @@
+package com.galnerio.delivery.repository
+
+import app.core.Continuation
+import app.core.DeliveryInformation
+import app.core.DeliveryInfoProvider
+import app.core.SuspendFunction2
+import app.core.ResultUtils
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class DeliveryInformationFlowCollector(
+    val provider: DeliveryInfoProvider,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), SuspendFunction2 {
+
+    override fun invoke(
+        before: Any?,
+        after: Any?
+    ): Any? =
+        (create(before as DeliveryInformation, after as Continuation<Any?>) as DeliveryInformationFlowCollector)
+            .invokeSuspend(Unit)
+
+    /**
+     * Each invoke gets a new instance holding its value, so separate calls keep separate state.
+     */
+    override fun create(value: Any?, completion: Continuation<Any?>) =
+        DeliveryInformationFlowCollector(provider, completion).also { it.information = value }
+
+    var information: Any? = null
+    var label = 0
+
+    override fun invokeSuspend(p1: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultUtils.throwOnFailure(p1)
+                val outbound = information as DeliveryInformation
+                // This is set before emitting so that a resume after suspension enters branch 1
+                // and never emits twice.
+                label = 1
+                val emitted = provider.monitor.flow.emit(outbound.ids, this)
+                // On suspension the marker is returned at once, and the outcome arrives later
+                // through invokeSuspend.
+                if (emitted === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                ResultUtils.throwOnFailure(p1)
+            }
+            else -> {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        return Unit
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.galnerio.delivery.stacked.delivery.details.ui
+
+import app.core.DeliveryDetailsViewModel
+
+/**
+ * The fragment observes this action and dismisses itself.
+ */
+internal fun DeliveryDetailsViewModel.close() {
+    actions.send(StackedDeliveryDetailsAction.Close)
+}

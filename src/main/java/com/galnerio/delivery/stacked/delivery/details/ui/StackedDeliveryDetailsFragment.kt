@@ -1,0 +1,98 @@
+package com.galnerio.delivery.stacked.delivery.details.ui
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import javax.inject.Inject
+import app.core.AppContextHolder4
+import app.core.AppDialog
+import app.core.BottomSheetShowListener2
+import app.core.ColorsProvider
+import app.core.DeliveryDetailsViewModel
+import app.core.DeliveryNavigator
+import app.core.FragmentHelper
+import app.core.Injector
+import app.core.InjectorProvider
+import app.core.ViewModelFactory
+
+class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), InjectorProvider {
+
+    @Inject
+    lateinit var appContextHolder: AppContextHolder4
+
+    @Inject
+    lateinit var colorsProvider: ColorsProvider
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var deliveryNavigator: DeliveryNavigator
+
+    @Inject
+    lateinit var injector: Injector
+
+    private val viewModel: DeliveryDetailsViewModel by viewModels { viewModelFactory }
+
+    override fun provideInjector(): Injector = injector
+
+    override fun onAttach(context: Context) {
+        // Injection runs before super.onAttach so the lateinit fields, including the factory read
+        // by the viewModels delegate, are set before any later callback uses them.
+        FragmentHelper.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // The cast throws ClassCastException unless the created dialog is an AppDialog.
+        val dialog = super.onCreateDialog(savedInstanceState) as AppDialog
+        dialog.setOnShowListener(BottomSheetShowListener2(dialog, this))
+        return dialog
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View =
+        ComposeView(requireContext()).apply {
+            // Disposes the composition with the view lifecycle, so a view detached and reattached
+            // keeps its state.
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
+            )
+            setContent {
+                DeliveryDetailsRoot(
+                    viewModel = viewModel,
+                    close = viewModel::close,
+                    showSnackbar = this@StackedDeliveryDetailsFragment::showSnackbar
+                )
+            }
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Missing arguments or a missing key both yield delivery id 0.
+        viewModel.loadDelivery(arguments?.getLong("delivery_id") ?: 0L)
+        // Bound to the view lifecycle, so no actions reach a destroyed view and recreated views do
+        // not stack observers.
+        viewModel.pendingActions.observe(viewLifecycleOwner, ::handlePendingAction)
+    }
+
+    override fun onDetach() {
+        // Clears the listener set in onCreateDialog.
+        dialog?.setOnShowListener(null)
+        super.onDetach()
+    }
+
+    private fun handlePendingAction(action: StackedDeliveryDetailsAction) = when (action) {
+        StackedDeliveryDetailsAction.Close -> dismiss()
+    }
+}

@@ -1,0 +1,30 @@
+package com.galnerio.delivery.stacked.delivery.list.compose
+
+import app.core.ExpandedCallback
+import app.core.ObservableState
+import kotlin.jvm.internal.Lambda
+
+class StackedDeliveryToggleLambda(@JvmField val isExpanded: ObservableState, @JvmField val expandedCallback: ExpandedCallback) :
+    Lambda<Unit>(0), () -> Unit {
+    /**
+     * Each branch inverts the expanded flag, which must already hold a Boolean, or the cast throws
+     * ClassCastException, then writes the expanded callback value.
+     */
+    override fun invoke() {
+        val next = branchSeed + 57
+        branchState = next % 128
+        if (next % 2 == 0) {
+            isExpanded.value = !(isExpanded.value as Boolean)
+            expandedCallback.value = false
+        } else {
+            isExpanded.value = !(isExpanded.value as Boolean)
+            expandedCallback.value = true
+        }
+    }
+
+    companion object {
+        // Branch counters mixed into the control flow.
+        private var branchState = 1
+        private var branchSeed = 0
+    }
+}

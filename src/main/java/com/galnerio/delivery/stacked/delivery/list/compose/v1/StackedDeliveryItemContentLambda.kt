@@ -1,0 +1,144 @@
+package com.galnerio.delivery.stacked.delivery.list.compose.v1
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import app.core.ClipData
+import app.core.DdmHandleHello
+import app.core.DimensionTokens
+import app.core.MergeCursor
+import app.core.OrderHeaderItemUi
+import app.core.OrderHeaderItemUiV1
+import app.core.OrderLogoView
+import app.core.PrintFileDocumentAdapter
+import app.core.ResourceMismatchViolation
+import app.core.SQLiteConstraintException
+import app.core.Sanitizer
+import app.core.SpreadTextTransform
+import app.core.SpreadTransformation
+import app.core.TagColorBadge
+import app.core.TaggedActionLambda
+import app.core.UEventObserver
+import app.core.UpdateEngineCallback
+import app.core.VintfObject
+import com.galnerio.delivery.state.pudo.TagColorToken
+
+/**
+ * The "content" block.
+ */
+class StackedDeliveryItemContentLambda(
+    @JvmField val violation: ResourceMismatchViolation,
+    @JvmField val sanitizer: Sanitizer,
+    @JvmField val onSelected: Function0<Unit>,
+    @JvmField val item: OrderHeaderItemUiV1,
+    @JvmField val rememberedIndex: Int,
+    @JvmField val onChanged: Function1<Any?, Unit>,
+    @JvmField val content: Function2<Any?, Any?, Unit>
+) : Function2<Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(o1: Any?, o2: Any?) {
+        val composer = o1 as UEventObserver
+        val changed = (o2 as Number).toInt()
+        // Nothing changed and the composer may skip: jump over the group.
+        if ((changed and 3) == 2) {
+            val skippingComposer = composer as VintfObject
+            if (skippingComposer.MediaDescriptionCompat()) {
+                skippingComposer.PlaybackStateCompatCustomAction()
+                return
+            }
+        }
+        // Written on every pass that is not skipped, before anything below composes.
+        violation.write(Unit)
+        val classSnapshot = sanitizer
+        // Snapshot taken before any child composes, so the check at the end can detect a change
+        // made during this pass.
+        val helpersHashCode = classSnapshot.MediaBrowserCompatItemReceiver
+        classSnapshot.serializer()
+        val composerImpl = composer as VintfObject
+        composerImpl.serializer(-1599525993)
+        val scope = classSnapshot.write().RemoteActionCompatParcelizer as Sanitizer
+        val firstRef = scope.read()
+        val secondRef = scope.read()
+        val logo = item.MediaBrowserCompatMediaItem
+        // Items without a logo get the NaturalPale tag color.
+        val tagColor = logo?.serializer ?: TagColorToken.NaturalPale
+        val index = rememberedIndex
+        val companion = Modifier
+        val badgeModifier = DdmHandleHello.serializer(companion, 0.0f, 0.0f, DimensionTokens.setPopupTheme, 0.0f, 11)
+        composerImpl.serializer(1849434622)
+        // emptyValue marks an empty slot; this block depends on no input, so it is stored once and
+        // reused on later passes.
+        var firstBlock = composerImpl.MediaSessionCompatQueueItem()
+        val emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer
+        if (firstBlock === emptyValue) {
+            firstBlock = SpreadTransformation.RemoteActionCompatParcelizer
+            composerImpl.read(firstBlock)
+        }
+        composerImpl.IconCompatParcelizer(false)
+        // The badge number is 1-based: index 0 shows 1.
+        TagColorBadge.RemoteActionCompatParcelizer(
+            tagColor,
+            index + 1,
+            Sanitizer.RemoteActionCompatParcelizer(badgeModifier, firstRef, firstBlock as Function1<Any?, Unit>),
+            composerImpl,
+            0
+        )
+        composerImpl.serializer(5004770)
+        val firstRefChanged = composerImpl.write(firstRef)
+        var secondBlock = composerImpl.MediaSessionCompatQueueItem()
+        // This block captures firstRef, so it is rebuilt whenever firstRef changes, not only on
+        // the first pass.
+        if (firstRefChanged || secondBlock === emptyValue) {
+            secondBlock = SpreadTextTransform(firstRef, 10)
+            composerImpl.read(secondBlock)
+        }
+        composerImpl.IconCompatParcelizer(false)
+        val columnModifier = Sanitizer.RemoteActionCompatParcelizer(companion, secondRef, secondBlock as Function1<Any?, Unit>)
+        val measurePolicy =
+            SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Start, composerImpl, 0)
+        val compositeKeyHash = composerImpl.MediaDescriptionCompat
+        val localMap = composerImpl.read()
+        val materializeModifier = composerImpl.materializeModifier(columnModifier)
+        val nodeCompanion = ComposeUiNode.Companion
+        val constructor = nodeCompanion.Constructor
+        composerImpl.ParcelableVolumeInfo()
+        if (composerImpl.ParcelableVolumeInfo) {
+            composerImpl.read(constructor)
+        } else {
+            composerImpl.accessaddObserverForBackInvoker()
+        }
+        val setCompositeKeyHash =
+            `Key$$ExternalSyntheticOutline0`.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap)
+        // The key hash is written only when ParcelableVolumeInfo is set or the stored value
+        // differs.
+        if (composerImpl.ParcelableVolumeInfo || composerImpl.MediaSessionCompatQueueItem() != compositeKeyHash) {
+            ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+        }
+        `Key$$ExternalSyntheticOutline0`.m(nodeCompanion, composerImpl, materializeModifier, -1035815093)
+        // Without a logo the column holds only the OrderHeaderItemUi content.
+        if (logo != null) {
+            OrderLogoView.read(logo, DdmHandleHello.serializer(companion, 0.0f, 0.0f, 0.0f, DimensionTokens.setOverflowIcon, 7), composerImpl, 0)
+        }
+        composerImpl.IconCompatParcelizer(false)
+        composerImpl.serializer(-1633490746)
+        val callbackChanged = composerImpl.write(onChanged)
+        val itemChanged = composerImpl.RemoteActionCompatParcelizer(item)
+        var clickAction = composerImpl.MediaSessionCompatQueueItem()
+        // Rebuilt when onChanged or item changes, so the click never runs a stale callback or
+        // item.
+        if (callbackChanged || itemChanged || clickAction === emptyValue) {
+            clickAction = TaggedActionLambda(7, onChanged, item)
+            composerImpl.read(clickAction)
+        }
+        composerImpl.IconCompatParcelizer(false)
+        OrderHeaderItemUi.serializer(item, clickAction as Function0<Unit>, content, companion, composerImpl, 3080)
+        composerImpl.IconCompatParcelizer(true)
+        composerImpl.IconCompatParcelizer(false)
+        // Helpers changed during composition: notify the caller.
+        if (classSnapshot.MediaBrowserCompatItemReceiver != helpersHashCode) {
+            PrintFileDocumentAdapter.write(onSelected, composerImpl)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.galnerio.delivery.state
+
+import app.core.FloatingLayerStateMapper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class ObserveStateMapContinuation(
+    val collector: FloatingLayerStateMapper,
+    continuation: Continuation<*>?
+) : ContinuationImpl(continuation as kotlin.coroutines.Continuation<Any?>?) {
+    var value: Any? = null
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The result is stored before emit is called again, so value holds it on re-entry.
+        value = result
+        return collector.emit(null, this)
+    }
+}

@@ -1,0 +1,17 @@
+package com.galnerio.delivery.state
+
+import app.core.CollectorSlot
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class SpecialMapThreeContinuation(
+    val collector: CollectorSlot,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : ContinuationImpl(continuation as kotlin.coroutines.Continuation<Any?>?) {
+    var value: Any? = null
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The result is stored before emit is re-entered with this continuation.
+        value = result
+        return collector.emit(null, this)
+    }
+}

@@ -1,0 +1,19 @@
+package com.galnerio.delivery.state
+
+import app.core.FloatingLayerStateMapper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class StateProviderImplFlowMapContinuation(
+    val collector: FloatingLayerStateMapper,
+    continuation: Continuation<*>?
+) : ContinuationImpl(continuation as kotlin.coroutines.Continuation<Any?>?) {
+    var value: Any? = null
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The result is stored before emit is called again, so value already holds it when this
+        // continuation is passed in.
+        value = result
+        return collector.emit(null, this)
+    }
+}

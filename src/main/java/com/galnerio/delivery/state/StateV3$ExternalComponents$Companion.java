@@ -1,0 +1,29 @@
+package com.galnerio.delivery.state;
+
+import java.lang.annotation.Annotation;
+
+import app.core.BackToBackOrdersSerializer;
+import app.core.BackToBackOrders;
+import app.core.ExternalComponents;
+import app.core.ErrorMessage;
+import app.core.CustomerChatSerializer;
+import app.core.ChatRegistrationData;
+import app.core.ErrorMessageSerializer;
+import app.core.ItemSource2;
+import app.core.ReflectionFactory;
+import app.core.ObjectSerializerBuilder;
+import app.core.Serializer;
+
+public final class StateV3$ExternalComponents$Companion {
+    public static final StateV3$ExternalComponents$Companion read = new StateV3$ExternalComponents$Companion();
+
+    /**
+     * Unlike the other companions, this builds a new serializer on every call rather than
+     * returning a shared one.
+     */
+    public final Serializer serializer() {
+        // Class and serializer arrays line up by index, so reorder or extend both together to keep
+        // each class paired.
+        return new ObjectSerializerBuilder("com.galnerio.delivery.state.StateV3.ExternalComponents", ReflectionFactory.kotlinClass(ExternalComponents.class), new ItemSource2[]{ReflectionFactory.kotlinClass(BackToBackOrders.class), ReflectionFactory.kotlinClass(ChatRegistrationData.class), ReflectionFactory.kotlinClass(ErrorMessage.class)}, new Serializer[]{BackToBackOrdersSerializer.write, CustomerChatSerializer.read, ErrorMessageSerializer.write}, new Annotation[0]);
+    }
+}

@@ -1,0 +1,31 @@
+package com.galnerio.delivery.state.pudo;
+
+import app.core.Serializer;
+import core.TranslationSerializer;
+
+public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Translation$Companion {
+
+    // Branch counters stepped on each call.
+    private static int secondaryState = 0;
+    private static int primaryState = 1;
+
+    public final Serializer serializer() {
+        int i = 2 % 2;
+        // secondaryState stays even because it starts at 0 and is only set from odd primaryState
+        // plus 45. So i2 is odd and the else branch runs.
+        int i2 = secondaryState + 75;
+        primaryState = i2 % 128;
+        TranslationSerializer serializer;
+        if (i2 % 2 == 0) {
+            serializer = TranslationSerializer.INSTANCE;
+            int i3 = 20 / 0;
+        } else {
+            serializer = TranslationSerializer.INSTANCE;
+        }
+        // First call: 75 + 45 = 120.
+        int i4 = primaryState + 45;
+        secondaryState = i4 % 128;
+        int i5 = i4 % 2;
+        return serializer;
+    }
+}

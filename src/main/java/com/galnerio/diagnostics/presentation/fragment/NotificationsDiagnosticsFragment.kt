@@ -1,0 +1,100 @@
+package com.galnerio.diagnostics.presentation.fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.provider.Settings
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import app.core.ActionSink
+import app.core.CheckStatusView
+import app.core.DiagnosticsRootLayout
+import app.core.DialogBinding
+import app.core.NotificationTestViewModel
+import app.core.ToolbarView
+import app.core.ViewLookup
+import com.logistics.rider.pedidosya.R
+import com.ui.common.base.BaseInjectionFragment
+
+class NotificationsDiagnosticsFragment : BaseInjectionFragment(R.layout.fragment_notifications_diagnostics) {
+    var binding: DialogBinding? = null
+    var actionSink: ActionSink? = null
+    /**
+     * actionSink must be assigned before viewModel is first read, or requireNotNull throws.
+     */
+    private val viewModel by viewModels<NotificationTestViewModel> { requireNotNull(actionSink) }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val view = inflater.inflate(R.layout.fragment_notifications_diagnostics, container, false)
+        // Holds the id of the view being looked up, so the thrown error names the first one that
+        // is absent.
+        var missingId = R.id.app_permission
+        run {
+            val appPermission = ViewLookup.findChildViewById(R.id.app_permission, view) as CheckStatusView?
+                ?: return@run
+            missingId = R.id.notifications_diagnostics_passed
+            val passed = ViewLookup.findChildViewById(R.id.notifications_diagnostics_passed, view) as TextView?
+                ?: return@run
+            missingId = R.id.notifications_diagnostics_progress
+            val progress = ViewLookup.findChildViewById(R.id.notifications_diagnostics_progress, view) as TextView?
+                ?: return@run
+            missingId = R.id.notifications_diagnostics_title
+            // The title is only checked for presence; it is not kept in the binding.
+            ViewLookup.findChildViewById(R.id.notifications_diagnostics_title, view) as TextView?
+                ?: return@run
+            missingId = R.id.test_notification
+            val testNotification = ViewLookup.findChildViewById(R.id.test_notification, view) as CheckStatusView?
+                ?: return@run
+            missingId = R.id.token_registration
+            val tokenRegistration = ViewLookup.findChildViewById(R.id.token_registration, view) as CheckStatusView?
+                ?: return@run
+            missingId = R.id.toolbar
+            val toolbar = ViewLookup.findChildViewById(R.id.toolbar, view) as ToolbarView?
+                ?: return@run
+            // Throws ClassCastException if the layout root is not a DiagnosticsRootLayout.
+            val root = view as DiagnosticsRootLayout
+            binding = DialogBinding(root, appPermission, passed, progress, testNotification, tokenRegistration, toolbar)
+            return root
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val vm = viewModel
+
+        // The renderer reads binding, so it is tied to viewLifecycleOwner and stops before
+        // onDestroyView clears binding.
+        vm.state.observe(viewLifecycleOwner, NotificationsDiagnosticsRenderer(this))
+
+        val b = binding!!
+        b.toolbar.setEndImageClickListener { activity?.finish() }
+        // The fix button on the permission row leads to the system settings where notifications
+        // can be enabled.
+        b.appPermission.setFixButtonOnClickListener {
+            openAppNotificationSettings()
+        }
+
+        vm.refresh()
+    }
+
+    private fun openAppNotificationSettings() {
+        // The package extra makes the settings screen open for this app rather than for all apps.
+        val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(Settings.EXTRA_APP_PACKAGE, requireContext().packageName)
+        startActivity(intent)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drops view references once the views are gone; any later binding!! access throws.
+        binding = null
+    }
+}

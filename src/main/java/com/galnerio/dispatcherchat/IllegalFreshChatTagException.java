@@ -1,0 +1,12 @@
+package com.galnerio.dispatcherchat;
+
+import core.TextFormatter;
+
+/**
+ * Raised for a rejected chat tag. The tag text appears verbatim inside the message.
+ */
+public final class IllegalFreshChatTagException extends IllegalStateException {
+    public IllegalFreshChatTagException(String tag) {
+        super(TextFormatter.concat("Freshchat tag (", tag, ") is invalid"));
+    }
+}

@@ -1,0 +1,49 @@
+package com.galnerio.face.verification.domain.privacypolicy
+
+import app.core.IdentityPopupViewState
+import app.core.PrivacyPolicyViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import timber.log.Timber
+
+class InitializeViewStateUseCase {
+    operator fun invoke(
+        startingViewState: IdentityPopupViewState,
+        privacyPolicyViewModel: PrivacyPolicyViewModel
+    ): Flow<IdentityPopupViewState> = flow {
+        // A present URL skips the refresh. Null and empty both count as missing.
+        if (!startingViewState.privacyPolicyUrl.isNullOrEmpty()) {
+            emit(startingViewState.copy(isReady = true))
+            return@flow
+        }
+
+        Timber.e(PrivacyPolicyException("privacy policy is null and country config needs to be refreshed", null))
+        // The error state is emitted before the refresh suspends, so collectors see it while the
+        // refresh runs.
+        emit(
+            startingViewState.copy(
+                isError = true,
+                isReady = false
+            )
+        )
+        val refreshResult = privacyPolicyViewModel.refresher.refresh()
+        // A failed refresh still ends ready, with the error cleared and the URL left unchanged.
+        if (!refreshResult) {
+            emit(
+                startingViewState.copy(
+                    isError = false,
+                    isReady = true
+                )
+            )
+            return@flow
+        }
+        val freshUrl = privacyPolicyViewModel.configHolder.holder.config().privacyPolicyUrl
+        emit(
+            startingViewState.copy(
+                privacyPolicyUrl = freshUrl,
+                isError = false,
+                isReady = true
+            )
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.galnerio.feedback
+
+import android.app.Activity
+import core.FeedbackNavigator
+
+class FeedbackNavigatorImplNavigateToFeedback(
+    private val navigator: FeedbackNavigator
+) {
+    /**
+     * The Activity is only passed through; this class keeps no reference to it.
+     */
+    suspend operator fun invoke(activity: Activity) = navigator.navigateToFeedback(activity)
+}

@@ -1,0 +1,14 @@
+package com.galnerio.freelancing.presentation.map
+
+import app.core.FreelancingMapLayerUiModelImpl
+import app.core.MapEventCollector
+
+internal class MapClicksObserver(
+    private val layer: FreelancingMapLayerUiModelImpl
+) {
+
+    suspend fun observe() {
+        // Suspends until the map events flow completes or the coroutine is cancelled.
+        layer.mapHolder.events.collect(collector = MapEventCollector(layer, 1))
+    }
+}

@@ -1,0 +1,10 @@
+package com.galnerio.heatmap.presentation
+
+import app.core.FetchHeatmapPeriodically
+
+/**
+ * Suspends the caller until fetcher.fetch() returns or throws.
+ */
+internal suspend fun fetchHeatmapLoop(fetcher: FetchHeatmapPeriodically) {
+    fetcher.fetch()
+}

@@ -1,0 +1,18 @@
+package com.galnerio.home
+
+import app.core.SnackbarStyleBase
+
+/**
+ * Forwards every floating-layer request, key and priority untouched, to the fragment's showLayer.
+ */
+internal class HomeFragmentInitFloatingLayer1(
+    private val `receiver`: HomeFragment,
+) : (layerKey: String, layer: SnackbarStyleBase, priority: Int) -> Unit {
+  override operator fun invoke(
+    layerKey: String,
+    layer: SnackbarStyleBase,
+    priority: Int,
+  ) {
+    receiver.showLayer(layerKey, layer, priority)
+  }
+}

@@ -1,0 +1,15 @@
+package com.galnerio.home
+
+import core.PopupState
+import core.PopupStateHolder
+
+internal class HomeFragmentInitPopupLayer2(
+    private val `receiver`: PopupStateHolder,
+) : (message: String?) -> Unit {
+  /**
+   * Every call, even with a null message, replaces the held popup state.
+   */
+  override operator fun invoke(message: String?) {
+    receiver.popupState.value = PopupState(message)
+  }
+}

@@ -1,0 +1,45 @@
+package com.galnerio.home
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import app.core.HideState
+import app.core.LazyStateHolder2
+import app.core.NullaryFunction
+import app.core.UnitValue
+
+/**
+ * Bound no-argument reference. The bound LazyStateHolder2 receives HideState.Instance.
+ */
+internal class HomeFragmentInitStickyFooter3(
+    arity: Int,
+    boundReceiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), NullaryFunction<UnitValue> {
+    override fun invoke(): UnitValue {
+        val entry = branchCounter + 85
+        branchSeed = entry % 128
+        val ut: UnitValue
+        // Both branches apply the same cast and the same HideState update to the holder.
+        if (entry % 2 == 0) {
+            val stateFlow = (receiver as LazyStateHolder2).state
+            stateFlow.update(null, HideState.Instance)
+            ut = UnitValue.INSTANCE
+            val trap = 24 / 0
+        } else {
+            val stateFlow = (receiver as LazyStateHolder2).state
+            stateFlow.update(null, HideState.Instance)
+            ut = UnitValue.INSTANCE
+        }
+        val exit = branchSeed + 53
+        branchCounter = exit % 128
+        return ut
+    }
+
+    // State of the opaque branch predicates
+    private companion object {
+        var branchCounter = 0
+        var branchSeed = 1
+    }
+}

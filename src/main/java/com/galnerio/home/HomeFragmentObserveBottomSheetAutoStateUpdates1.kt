@@ -1,0 +1,99 @@
+package com.galnerio.home
+
+import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.core.CoroutineContinuation
+import app.core.CoroutineScope3
+import app.core.LifecycleRepeater
+import app.core.ResultUtils
+import app.core.SuspendFunction2
+import app.core.UnitValue
+
+/**
+ * Outer coroutine. It hands the collecting body to LifecycleRepeater along with the fragment and
+ * Lifecycle.State.STARTED.
+ */
+internal class HomeFragmentObserveBottomSheetAutoStateUpdates1(
+    @JvmField val fragment: HomeFragment,
+    completion: CoroutineContinuation?,
+) :
+    SuspendLambda(2, completion), SuspendFunction2<CoroutineScope3, CoroutineContinuation, Any?> {
+
+    @JvmField
+    var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val entry = branchCounter + 105
+        branchSeed = entry % 128
+        val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            var snapshot = branchCounter
+            val step = snapshot + 23
+            branchSeed = step % 128
+            // Only label 1 is a valid resume. Other nonzero labels throw.
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            snapshot += 61
+            branchSeed = snapshot % 128
+            ResultUtils.throwOnFailure(result)
+        } else {
+            ResultUtils.throwOnFailure(result)
+            val state = Lifecycle.State.STARTED
+            val fragment = this.fragment
+            // A fresh inner body with a null completion is built on every first run.
+            val block = HomeFragmentObserveBottomSheetAutoStateUpdates11(fragment, null)
+            this.label = 1
+            // Returns the suspended marker while LifecycleRepeater is pending. On resume, the
+            // label 1 branch completes with UnitValue.
+            if (LifecycleRepeater.repeatWhen(fragment, state, block, this) == singletons) {
+                val snapshot = branchSeed
+                val first = snapshot + 117
+                branchCounter = first % 128
+                val second = snapshot + 49
+                branchCounter = second % 128
+                return singletons
+            }
+        }
+        // Reached either after a resume or when repeatWhen returns without suspending.
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Builds a fresh instance through create and runs it with UnitValue as the initial result.
+     */
+    override fun invoke(scope: CoroutineScope3, completion: CoroutineContinuation): Any? {
+        val entry = branchSeed + 93
+        branchCounter = entry % 128
+        val value = (create(scope, completion) as HomeFragmentObserveBottomSheetAutoStateUpdates1)
+            .invokeSuspend(UnitValue.INSTANCE)
+        val exit = branchCounter + 65
+        branchSeed = exit % 128
+        if (exit % 2 == 0) {
+            throw NullPointerException()
+        }
+        return value
+    }
+
+    /**
+     * The scope argument is ignored. Only the fragment is carried into the new instance, with the
+     * given completion.
+     */
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+        val continuation = HomeFragmentObserveBottomSheetAutoStateUpdates1(fragment, completion)
+        val step = branchCounter + 71
+        branchSeed = step % 128
+        if (step % 2 == 0) {
+            val trap = 18 / 0
+        }
+        return continuation
+    }
+
+    // State of the opaque branch predicates
+    private companion object {
+        var branchCounter = 0
+        var branchSeed = 1
+    }
+}

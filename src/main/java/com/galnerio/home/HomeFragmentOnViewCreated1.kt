@@ -1,0 +1,68 @@
+package com.galnerio.home
+
+import com.galnerio.rider.state.api.StateApiTrigger
+import kotlin.jvm.internal.FunctionReferenceImpl
+import app.core.ApplicationInitializer
+import app.core.HomeAction
+import app.core.ReportFullyDrawnAction
+import app.core.ShowSnackBarAction2
+import app.core.SnackbarType
+import app.core.UnaryFunction
+import app.core.UnitValue
+import app.core.UpdateStateAndNavigateToPermissionsAction
+import timber.log.Timber
+
+/**
+ * Bound reference that maps each HomeAction to a HomeFragment call. The receiver must be a
+ * HomeFragment.
+ */
+internal class HomeFragmentOnViewCreated1(
+    arity: Int,
+    boundReceiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), UnaryFunction<HomeAction, UnitValue> {
+    override fun invoke(action: HomeAction): UnitValue {
+        val entry = branchCounter + 9
+        branchSeed = entry % 128
+        val homeFragment = receiver as HomeFragment
+        if (action is ShowSnackBarAction2) {
+            // Snackbar actions are shown with SnackbarType.DEFAULT and duration 0.
+            homeFragment.showSnackbar(action.message, SnackbarType.DEFAULT, 0)
+        } else if (action == UpdateStateAndNavigateToPermissionsAction.Instance) {
+            homeFragment.triggerStateUpdate(StateApiTrigger.OTHER)
+            // Fails fast if the navigator has not been injected yet
+            homeFragment.navigator
+            // requireActivity throws IllegalStateException when the fragment is not attached to an
+            // activity.
+            homeFragment.requireActivity()
+        } else {
+            if (action != ReportFullyDrawnAction.Instance) {
+                // Any action outside the three handled kinds throws instead of being ignored.
+                throw NoWhenBranchMatchedException()
+            }
+            val step = branchCounter + 19
+            branchSeed = step % 128
+            val parity = step % 2
+            // Marked before reporting, so it runs even when reportFullyDrawn then throws.
+            ApplicationInitializer.markFullyDrawn(homeFragment)
+            try {
+                homeFragment.requireActivity().reportFullyDrawn()
+                if (parity == 0) {
+                    val trap = 74 / 0
+                }
+            } catch (e: SecurityException) {
+                Timber.read.write(e, "report fully drawn error")
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    // State of the opaque branch predicates
+    private companion object {
+        var branchCounter = 0
+        var branchSeed = 1
+    }
+}

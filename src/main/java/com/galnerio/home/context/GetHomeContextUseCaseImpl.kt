@@ -1,0 +1,65 @@
+package com.galnerio.home.context
+
+import app.core.CourierStatusData
+import com.galnerio.delivery.repository.api.DeliveryInformation
+import com.galnerio.delivery.repository.api.DeliveryInformation.ScreenDataType
+import com.galnerio.rider.state.provider.api.domain.model.StatusType
+
+class GetHomeContextUseCaseImpl  {
+    operator fun invoke(
+        status: CourierStatusData?,
+        deliveryInformation: DeliveryInformation,
+        hasWorkNowOpportunity: Boolean
+    ): HomeContext {
+        // A missing status yields NOT_ACTIVE whatever the delivery data or opportunity flag.
+        status ?: return HomeContext.NOT_ACTIVE
+
+        // This is used as an expression without else, so every StatusType needs a branch.
+        return when (status.status) {
+            // The work-now opportunity flag only matters for plain INACTIVE.
+            StatusType.INACTIVE -> if (hasWorkNowOpportunity) HomeContext.HAS_WORK_NOW_OPPORTUNITY else HomeContext.NOT_ACTIVE
+            StatusType.INACTIVE_BLOCKER, StatusType.INACTIVE_UNPROMPTED -> {
+                HomeContext.NOT_ACTIVE
+            }
+            StatusType.STARTING, StatusType.INACTIVE_RESTRICTED -> {
+                HomeContext.PAUSED
+            }
+            StatusType.ACTIVE, StatusType.OFF_DECK -> {
+                HomeContext.PREPARING_TO_WORK
+            }
+            StatusType.INCOMING_PICKUP_REASSIGNMENT, StatusType.ON_DECK, StatusType.ENDING -> {
+                // ENDING differs from the other two statuses only when there is no navigation or
+                // pending screen.
+                val isEnding = status.status == StatusType.ENDING
+                when (deliveryInformation.screenDataType) {
+                    // A null screen data type is treated like Idle and List.
+                    ScreenDataType.Idle, ScreenDataType.List, null -> {
+                        if (!isEnding) {
+                            HomeContext.WAITING_FOR_DELIVERIES
+                        } else {
+                            HomeContext.ENDING_WITHOUT_ORDERS
+                        }
+                    }
+
+                    ScreenDataType.BatchNavigation -> {
+                        HomeContext.ON_THE_WAY
+                    }
+
+                    ScreenDataType.SingleNavigation -> {
+                        HomeContext.ACCEPTING_DELIVERIES
+                    }
+
+                    ScreenDataType.PendingDrop -> {
+                        HomeContext.LIST_MODE
+                    }
+
+                    ScreenDataType.PendingPickup -> {
+                        HomeContext.PICK_UP_DROP_OFF
+                    }
+                }
+            }
+
+
+        }
+    }
+}

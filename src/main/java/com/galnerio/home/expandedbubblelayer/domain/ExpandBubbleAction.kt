@@ -1,0 +1,19 @@
+package com.galnerio.home.expandedbubblelayer.domain
+
+import app.core.CoroutineLauncher
+import app.core.ItemValue
+import app.core.NotificationManager2
+import app.core.UnitValue
+
+internal class ExpandBubbleAction(
+    private val itemValue: ItemValue,
+    private val notificationManager: NotificationManager2,
+) {
+    suspend operator fun invoke(): UnitValue {
+        // Waits itemValue.durationMillis first, so the display only appears after this suspension
+        // returns.
+        CoroutineLauncher.delay(itemValue.durationMillis)
+        notificationManager.channel.window.display.show(null)
+        return UnitValue
+    }
+}

@@ -1,0 +1,15 @@
+package com.galnerio.home.expandedbubblelayer.domain
+
+import app.core.StoreOnboardingWelcomeMessageShownUseCase
+import app.core.UnitValue
+
+internal class StoreOnboardingWelcomeMessageShown(
+    private val useCase: StoreOnboardingWelcomeMessageShownUseCase
+) {
+    suspend operator fun invoke(): UnitValue {
+        // Key must match IsOnboardingWelcomeMessageShownCheck's key, or this stored flag is never
+        // read.
+        useCase.preferences.setValue("is_onboarding_message_shown", true)
+        return UnitValue
+    }
+}

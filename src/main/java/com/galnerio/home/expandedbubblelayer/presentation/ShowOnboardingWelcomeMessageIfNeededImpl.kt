@@ -1,0 +1,6 @@
+package com.galnerio.home.expandedbubblelayer.presentation
+
+internal class ShowOnboardingWelcomeMessageIfNeededImpl {
+    suspend operator fun invoke() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.galnerio.home.expandedbubblelayer.presentation
+
+internal class ShowSessionEndedSuccessMessageImpl {
+    suspend operator fun invoke() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.galnerio.home.nest.riderstatistics
+
+import app.core.CommonHelpers
+import app.core.FlowUtils
+import app.core.NestFlow
+import app.core.NestStepSerializer
+import app.core.RiderStatistics
+import app.core.RiderStatisticsStateHolder
+import app.core.StatisticsBase
+
+class RiderStatisticsLoader(
+    private val holder: RiderStatisticsStateHolder
+) {
+    suspend operator fun invoke() {
+        val tagData = holder.tagData
+        // Flow of the "rider_statistics" nest section, mapped through the holder's tag data
+        val flow = NestFlow(
+            NestStepSerializer(NestFlow(tagData.repository.nestFlow, "rider_statistics", 24), 5),
+            tagData,
+            28
+        )
+        // Each emitted StatisticsBase updates the reducer first, then goes through publishIf with
+        // the holder's state flow.
+        FlowUtils.collect(flow) { statisticsBase: StatisticsBase ->
+            holder.reducer.update(statisticsBase)
+            // The condition is true only for RiderStatistics; other subtypes still reach the
+            // reducer above.
+            CommonHelpers.publishIf(statisticsBase is RiderStatistics, holder.stateFlow, null)
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.galnerio.inappnotifications.data;
+
+import java.lang.annotation.Annotation;
+
+import com.galnerio.inappnotifications.data.ButtonComponent;
+import app.core.ButtonComponentSerializer;
+import com.galnerio.inappnotifications.data.ImageComponent;
+import app.core.ImageComponentSerializer;
+import app.core.JsonClassDiscriminatorImpl;
+import app.core.KClassRef;
+import com.galnerio.inappnotifications.data.PageChildComponent;
+import app.core.ReflectionFactory;
+import app.core.RowComponent;
+import app.core.RowComponentSerializer;
+import app.core.SealedSerializer;
+import app.core.Serializer;
+import com.galnerio.inappnotifications.data.SpacerComponent;
+import app.core.SpacerComponentSerializer;
+import com.galnerio.inappnotifications.data.TextComponent;
+import app.core.TextComponentSerializer;
+import app.core.TypeRef;
+
+/**
+ * Serializer source for the five PageChildComponent child types.
+ */
+public final class PageChildComponent$Companion {
+   public static final PageChildComponent$Companion INSTANCE;
+   // Obfuscation counters, stepped on every call.
+   private static int counter = 0;
+   private static int seed = 1;
+
+   static {
+      PageChildComponent$Companion companion = new PageChildComponent$Companion();
+      INSTANCE = companion;
+      int step = counter + 15;
+      seed = step % 128;
+      // counter is never written, so step is 15 and odd; initialisation never throws.
+      if (step % 2 == 0) {
+         ((Object) null).hashCode();
+         throw null;
+      }
+   }
+
+   /**
+    * Builds a new SealedSerializer on each call; nothing is cached.
+    */
+   public final Serializer serializer() {
+      int ignored = 2 % 2;
+      KClassRef baseClass = ReflectionFactory.classRef(PageChildComponent.class);
+      // subclasses and subclassSerializers pair by index; a new child type needs the same position
+      // in both arrays.
+      TypeRef[] subclasses = new TypeRef[5];
+      subclasses[0] = ReflectionFactory.classRef(ButtonComponent.class);
+      subclasses[1] = ReflectionFactory.classRef(ImageComponent.class);
+      subclasses[2] = ReflectionFactory.classRef(RowComponent.class);
+      subclasses[3] = ReflectionFactory.classRef(SpacerComponent.class);
+      subclasses[4] = ReflectionFactory.classRef(TextComponent.class);
+      Serializer[] subclassSerializers = new Serializer[]{ButtonComponentSerializer.INSTANCE, ImageComponentSerializer.INSTANCE, RowComponentSerializer.INSTANCE, SpacerComponentSerializer.INSTANCE, TextComponentSerializer.INSTANCE};
+      Annotation[] annotations = new Annotation[1];
+      // The JSON field "component" selects the child type.
+      annotations[0] = new JsonClassDiscriminatorImpl("component");
+      SealedSerializer serializer = new SealedSerializer("com.galnerio.inappnotifications.data.PageChildComponent", baseClass, subclasses, subclassSerializers, annotations);
+      int step = counter + 15;
+      seed = step % 128;
+      // step is again always 15, so no division happens.
+      if (step % 2 == 0) {
+         int crash = 80 / 0;
+      }
+
+      return serializer;
+   }
+}

@@ -1,0 +1,9 @@
+package com.galnerio.login.presentation
+
+import app.core.RiderHiringStore
+import com.galnerio.login.logging.Role
+
+/**
+ * Always sends Applicant with false; no other role or flag is sent here.
+ */
+private fun RiderHiringStore.onCreateAction11() = logger.dispatch(Role.Applicant, false)

@@ -1,0 +1,17 @@
+package com.galnerio.login.presentation
+
+import androidx.lifecycle.viewModelScope
+import app.core.LoginActivityViewModel
+import app.core.PerfMetricsReporter
+import app.core.SignInParams
+import kotlinx.coroutines.launch
+
+private fun LoginActivityViewModel.onCreateAction6(params: SignInParams) {
+    val perfMetrics = reporting.perfMetrics as PerfMetricsReporter
+    // Logged synchronously, so the event is recorded before sign-in starts; viewModelScope cancels
+    // sign-in when cleared.
+    PerfMetricsReporter.call(arrayOf(perfMetrics, "manual_login"), -1725895200, 1725895201, System.identityHashCode(perfMetrics))
+    viewModelScope.launch {
+        signInClicked(params)
+    }
+}

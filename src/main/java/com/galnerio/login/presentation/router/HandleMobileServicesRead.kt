@@ -1,0 +1,9 @@
+package com.galnerio.login.presentation.router
+
+import app.core.RouterViewModel
+
+/**
+ * Returns the result of checkMobileServices unchanged, so callers see its failures.
+ */
+suspend fun RouterViewModel.handleMobileServicesRead(): Result<Any?> =
+    checkMobileServices()

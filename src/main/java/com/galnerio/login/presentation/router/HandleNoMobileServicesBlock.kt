@@ -1,0 +1,16 @@
+package com.galnerio.login.presentation.router
+
+import app.core.DialogViewState
+import app.core.PerfMetricsReporter
+import app.core.RouterViewModel
+import app.core.RouterViewState
+
+suspend fun RouterViewModel.handleNoMobileServicesBlock() {
+	configFetcher.fetch()
+	// Atomically swap in a fresh dialog state, keeping the rest of the view state
+	do {
+		// Re-read on every retry, so content changed concurrently is kept, not overwritten.
+		val current = stateFlow.current()
+	} while (!stateFlow.compareAndSet(current, RouterViewState(current.content, DialogViewState())))
+	(perfMetricsReporter as PerfMetricsReporter).log("Router")
+}

@@ -1,0 +1,10 @@
+package com.galnerio.login.presentation.router
+
+import app.core.RouterViewModel
+
+/**
+ * Same call as initializeViewModelRead, but any value loadState returns is discarded.
+ */
+suspend fun RouterViewModel.initBlock() {
+	loadState()
+}

@@ -1,0 +1,10 @@
+package com.galnerio.login.presentation.signin
+
+import app.core.SignInState
+
+/**
+ * Same reset as the other clear handlers, for generic field changes.
+ */
+fun SignInState.clearAuthErrorOnFieldChanged() {
+    stateHolder.mutableState.value = stateHolder.value.copy(authError = false)
+}

@@ -1,0 +1,9 @@
+package com.galnerio.login.presentation.signin
+
+import core.SignInNavigationAction
+import app.core.SignInState
+
+fun SignInState.onForgotPasswordClicked() {
+    // Only navigates; no username is passed and no event is tracked.
+    actionDispatcher.dispatch(SignInNavigationAction)
+}

@@ -1,0 +1,14 @@
+package com.galnerio.login.presentation.signin
+
+import app.core.SignInState
+
+/**
+ * Builds the form once, prefilling the stored username; edits to it clear the auth error.
+ */
+suspend fun SignInState.signInViewModelInit() {
+    val formEntity = formMapper.mapUsername(
+        onFieldChanged = this::clearAuthErrorOnInputsChanged,
+        defaultUsernameOrPhone = apiClient.store.loadUsername()
+    )
+    stateHolder.mutableState.value = stateHolder.value.copy(form = formEntity)
+}

@@ -1,0 +1,14 @@
+package com.galnerio.login.presentation.signin
+
+import app.core.ForgotPasswordAction
+import app.core.SignInState
+import app.core.StringTrimmer
+
+fun SignInState.trackForgotPasswordAndSubmit() {
+    // Tracked even when no form exists and nothing is dispatched.
+    analytics.tracker.trackEvent("forgot_password_open", null)
+    stateHolder.value.form?.let { form ->
+        val username = StringTrimmer.normalize(StringTrimmer.trim(form.username.value).toString()).toString()
+        actionDispatcher.dispatch(ForgotPasswordAction(username))
+    }
+}

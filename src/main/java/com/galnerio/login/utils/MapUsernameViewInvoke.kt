@@ -1,0 +1,6 @@
+package com.galnerio.login.utils
+
+import app.core.LoginFormMapper
+
+/** Resumes the suspended username mapping. */
+suspend fun LoginFormMapper.mapUsernameInvoke(): Any? = mapUsername(null, null)

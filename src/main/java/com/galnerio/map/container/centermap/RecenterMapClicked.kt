@@ -1,0 +1,12 @@
+package com.galnerio.map.container.centermap
+
+import app.core.CenterMapFloatingItemController
+import com.galnerio.container.api.domain.RecenterMapTrigger.TriggerReason
+
+/**
+ * Logs the tap, then requests a recenter tagged with the CenterButton reason.
+ */
+fun CenterMapFloatingItemController.recenterMapClicked() {
+        analytics.tracker.debug("recenter_map_clicked", null)
+        recenterTrigger.request(TriggerReason.CenterButton)
+    }

@@ -1,0 +1,59 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.galnerio.map.container.enabled.presentation
+
+import kotlin.KotlinNothingValueException
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import app.core.Continuation
+import app.core.Function2
+import app.core.MapViewModel
+import app.core.ResultKt
+import app.core.StateEventCollector
+import app.core.Unit
+
+/**
+ * Collects bottom sheet states into a StateEventCollector bound to viewModel. This never returns
+ * normally.
+ */
+class ObserveBottomSheetStateLambda(
+    private val viewModel: MapViewModel,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    private var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultKt.throwOnFailure(result)
+                val viewModel = this.viewModel
+                val states = viewModel.bottomSheetStateSource.flow
+                // A new collector is made for each run, so no state carries over between runs.
+                val collector = StateEventCollector(1, viewModel)
+                label = 1
+                // Suspends for as long as the flow is collected. Any resume arrives through state
+                // 1.
+                if (states.write(collector, this) === suspended) {
+                    return suspended
+                }
+            }
+            // Only a failure or cancellation is expected here. A normal result falls through to
+            // the throw below.
+            1 -> ResultKt.throwOnFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Collecting this flow never completes normally.
+        throw KotlinNothingValueException()
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val lambda = create(p1, p2 as Continuation<*>) as ObserveBottomSheetStateLambda
+        return lambda.invokeSuspend(Unit.INSTANCE)
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+        return ObserveBottomSheetStateLambda(viewModel, completion as Continuation<Any?>)
+    }
+}

@@ -1,0 +1,56 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.galnerio.map.container.enabled.presentation
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import app.core.Continuation
+import app.core.FlowKt
+import app.core.Function2
+import app.core.MapViewModel
+import app.core.ResultKt
+import app.core.Unit
+
+/**
+ * Collects viewModel.safeAreaSource.flow and forwards each value through
+ * ObserveSafeAreaInnerLambda.
+ */
+class ObserveSafeAreaLambda(
+    private val viewModel: MapViewModel,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    private var label: Int = 0
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultKt.throwOnFailure(result)
+                val viewModel = this.viewModel
+                val safeAreas = viewModel.safeAreaSource.flow
+                // Built with no completion. collectLatest makes one copy per value through create.
+                val action = ObserveSafeAreaInnerLambda(viewModel, null)
+                label = 1
+                // Suspends until the flow ends or this coroutine is cancelled. The marker is
+                // passed up.
+                if (FlowKt.collectLatest(safeAreas, action, this) === suspended) {
+                    return suspended
+                }
+            }
+            // Resumed after collection ends. Any failure or cancellation is rethrown here.
+            1 -> ResultKt.throwOnFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit.INSTANCE
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val lambda = create(p1, p2 as Continuation<*>) as ObserveSafeAreaLambda
+        return lambda.invokeSuspend(Unit.INSTANCE)
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+        return ObserveSafeAreaLambda(viewModel, completion as Continuation<Any?>)
+    }
+}

@@ -1,0 +1,20 @@
+package com.galnerio.map.container.maplayer
+
+import app.core.AutoCenterCollector
+import app.core.MapLayersPresenter
+
+/**
+ * Started only when IS_INTUITIVE_ZOOM_ENABLED is on at setup.
+ */
+internal class ObserveCenterButtonVisibility(
+    private val presenter: MapLayersPresenter,
+) {
+    suspend operator fun invoke(
+    ) {
+        presenter.centerButton.visibility.collect(
+            collector = AutoCenterCollector(presenter)
+        )
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.galnerio.map.integration.mapbox.navigation
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.core.LifecycleHost
+import app.core.NavigationController
+
+class ProcessFlowsLifecycleBlock(
+    private val view: LifecycleHost,
+    private val navigationController: NavigationController
+) {
+    suspend operator fun invoke() {
+        // The block runs while the lifecycle is at least CREATED and is cancelled on destroy.
+        // invoke suspends until then.
+        view.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            ProcessFlowsStateBlock(navigationController)(this)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// ContinuationImpl is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.galnerio.map.integration.mapbox.navigation
+
+import app.core.DestinationLatLong
+import app.core.NavigationController
+import com.mapbox.maps.MapboxMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Holds the state of one suspended requestOrShowRoutePreview call between suspension and
+ * resumption.
+ */
+class RoutePreviewContinuation(
+    val navigationController: NavigationController,
+    continuation: Continuation<Any?>?,
+): ContinuationImpl(continuation) {
+    var result: Any? = null
+    var label: Int = 0
+    var mapboxMap: MapboxMap? = null
+    var destination: DestinationLatLong? = null
+    var savedObject: Any? = null
+    var savedString: String? = null
+
+    // Re-enters the suspended call; its arguments are restored from the saved state.
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
+        // Sets the sign bit and keeps the step number in the lower bits, which marks this as a
+        // resumed call.
+        label = label or Int.MIN_VALUE
+        // Null arguments are expected here.
+        return navigationController.requestOrShowRoutePreview(
+            null,
+            null,
+            null,
+            null,
+            this,
+        )
+    }
+}

@@ -1,0 +1,251 @@
+package com.galnerio.opportunities.calendar.tile
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Lambda
+import app.core.BonusMultiplierTileState
+import app.core.BooleanState
+import app.core.ConstraintScope
+import app.core.ContentLambda
+import app.core.ContentScheduler
+import app.core.DdmHandleHello
+import app.core.DimensionTokens
+import app.core.HandlerThread
+import app.core.PlacementAdapter
+import app.core.SpreadTextTransform
+import app.core.TextStyleProvider
+import app.core.ThemeColors
+import app.core.TileContent
+import app.core.UEventObserver
+import app.core.UpdateEngineCallback
+import app.core.VintfObject
+import app.core.dUt
+import app.core.dVT
+import app.core.dVU
+
+/**
+ * Renders the multiplier content and positions the optional texts
+ */
+class BonusMultiplierWithTimeContentLambda(
+    @JvmField val stateHolder: BooleanState,
+    @JvmField val scope: ConstraintScope,
+    @JvmField val content: ContentLambda<Any?>,
+    @JvmField val state: BonusMultiplierTileState,
+) : Lambda<Any?>(2), dVU<Any?, Any?, Any?> {
+    /**
+     * p1 is the composer and p2 the change flags as a Number. Both are cast, so wrong types throw
+     * immediately.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        val observer = p1 as UEventObserver
+        val changed = (p2 as Number).toInt()
+        // When the low two bits of changed equal 2, the composer is asked whether the call may be
+        // skipped. If it can, nothing below runs.
+        if ((changed and 3) == 2) {
+            val skipComposer = observer as VintfObject
+            if (skipComposer.MediaDescriptionCompat()) {
+                skipComposer.PlaybackStateCompatCustomAction()
+                return dUt.INSTANCE
+            }
+        }
+        // restartId is read before reset so the check at the end can tell whether the scope id
+        // changed during this pass.
+        stateHolder.update(dUt.INSTANCE)
+        val restartId = scope.id
+        scope.reset()
+        val composer = observer as VintfObject
+        composer.serializer(1424540012)
+        // All five refs come from one scope in a fixed order. Every pass must create them in the
+        // same sequence for the constraints to match.
+        val refScope = scope.createRefs().owner as ConstraintScope
+        val secondaryRef = refScope.createRef()
+        val textRef = refScope.createRef()
+        val footerRef = refScope.createRef()
+        val bottomRef = refScope.createRef()
+        val rootRef = refScope.createRef()
+        val textStyle = TextStyleProvider.defaultStyle()
+        val transparent = Color.Companion.Transparent
+        val modifier = Modifier.Companion
+        composer.serializer(5004770)
+        val changedRoot = composer.write(rootRef)
+        var group = composer.MediaSessionCompatQueueItem()
+        val empty = UpdateEngineCallback.RemoteActionCompatParcelizer
+        // The constraint lambda is rebuilt only when rootRef changed or the slot holds the empty
+        // marker. Otherwise the stored instance is reused.
+        if (changedRoot || group == empty) {
+            group = SpreadTextTransform(rootRef, 11)
+            composer.read(group)
+        }
+        val onRootSemantics = group as dVT<Any?, Any?>
+        composer.IconCompatParcelizer(false)
+        val titleModifier = ConstraintScope.constrainAs(modifier, textRef, onRootSemantics)
+        // Transparent text still measures. textRef takes the size of "99:99" while nothing is
+        // visible.
+        HandlerThread.read(
+            "99:99",
+            DdmHandleHello.IconCompatParcelizer(titleModifier, 10.dp),
+            transparent,
+            0L,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            textStyle,
+            composer,
+            390,
+            0,
+            65528,
+        )
+        composer.serializer(-508221075)
+        val text = state.text
+        val style = TextStyleProvider.defaultStyle()
+        val rememberedValue3 = ThemeColors.colorFromVisibilityOverlay()
+        val endAlign = TextAlign.Companion.End
+        composer.serializer(-1633490746)
+        val changedA = composer.write(rootRef)
+        val changedB = composer.write(textRef)
+        var o4 = composer.MediaSessionCompatQueueItem()
+        // The lambda depends on both rootRef and textRef, so a change in either rebuilds it.
+        if (changedA || changedB || o4 == empty) {
+            o4 = PlacementAdapter(6, rootRef, textRef)
+            composer.read(o4)
+        }
+        val onTextSemantics = o4 as dVT<Any?, Any?>
+        composer.IconCompatParcelizer(false)
+        // The main text is placed in secondaryRef, aligned to the end, with a constraint built
+        // from rootRef and textRef.
+        HandlerThread.read(
+            text,
+            DdmHandleHello.IconCompatParcelizer(ConstraintScope.constrainAs(modifier, secondaryRef, onTextSemantics), 10.dp),
+            rememberedValue3,
+            0L,
+            null,
+            0L,
+            endAlign,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            style,
+            composer,
+            0,
+            0,
+            65016,
+        )
+        composer.IconCompatParcelizer(false)
+        composer.serializer(-508200997)
+        // This block is skipped entirely when secondaryText is null, and bottomRef then receives
+        // no constraint.
+        if (state.secondaryText != null) {
+            composer.serializer(-1633490746)
+            val changed4 = composer.write(rootRef)
+            val changed5 = composer.write(secondaryRef)
+            var o5 = composer.MediaSessionCompatQueueItem()
+            if (changed4 || changed5 || o5 == empty) {
+                o5 = PlacementAdapter(7, rootRef, secondaryRef)
+                composer.read(o5)
+            }
+            val onSecondarySemantics = o5 as dVT<Any?, Any?>
+            composer.IconCompatParcelizer(false)
+            val secondaryModifier = ConstraintScope.constrainAs(modifier, bottomRef, onSecondarySemantics)
+            val secondaryText = state.secondaryText
+            val secondaryStyle = TextStyleProvider.resolve(arrayOf<Any?>(), -447744103, 447744103, System.currentTimeMillis().toInt()) as TextStyle
+            HandlerThread.read(
+                secondaryText,
+                secondaryModifier,
+                ThemeColors.secondaryColor(),
+                0L,
+                null,
+                0L,
+                TextAlign.Companion.End,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                secondaryStyle,
+                composer,
+                0,
+                0,
+                65016,
+            )
+        }
+        composer.IconCompatParcelizer(false)
+        composer.serializer(-508186302)
+        // This block is skipped when tertiaryText is null. footerRef is constrained only here.
+        if (state.tertiaryText != null) {
+            composer.serializer(-1633490746)
+            val changed6 = composer.write(rootRef)
+            val changed7 = composer.write(textRef)
+            var o6 = composer.MediaSessionCompatQueueItem()
+            if (changed6 || changed7 || o6 == empty) {
+                o6 = PlacementAdapter(8, rootRef, textRef)
+                composer.read(o6)
+            }
+            val onTertiarySemantics = o6 as dVT<Any?, Any?>
+            composer.IconCompatParcelizer(false)
+            // The spacing token is negated. A spacing of 4 gives -4.dp.
+            val tertiaryModifier = DdmHandleHello.IconCompatParcelizer(
+                ConstraintScope.constrainAs(modifier, footerRef, onTertiarySemantics),
+                (-DimensionTokens.spacing).dp,
+            )
+            val tertiaryText = state.tertiaryText
+            val tertiaryStyle = TextStyleProvider.defaultStyle()
+            HandlerThread.read(
+                tertiaryText,
+                tertiaryModifier,
+                ThemeColors.colorFromVisibilityOverlay(),
+                0L,
+                null,
+                0L,
+                TextAlign.Companion.End,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                tertiaryStyle,
+                composer,
+                0,
+                0,
+                65016,
+            )
+        }
+        composer.IconCompatParcelizer(false)
+        composer.serializer(5004770)
+        val changedC = composer.write(textRef)
+        var o7 = composer.MediaSessionCompatQueueItem()
+        // This lambda depends only on textRef, so a change in rootRef alone does not rebuild it.
+        if (changedC || o7 == empty) {
+            o7 = SpreadTextTransform(textRef, 12)
+            composer.read(o7)
+        }
+        val onBonusSemantics = o7 as dVT<Any?, Any?>
+        composer.IconCompatParcelizer(false)
+        // The bonus content fills rootRef, the ref the text constraints above are built against.
+        TileContent.BonusMultiplierTileContent(
+            state,
+            ConstraintScope.constrainAs(modifier, rootRef, onBonusSemantics),
+            composer,
+            0,
+        )
+        composer.IconCompatParcelizer(false)
+        // The constraint helpers changed during composition, so the content lambda runs again
+        if (scope.id != restartId) {
+            ContentScheduler.restartWith(content, composer)
+        }
+        return dUt.INSTANCE
+    }
+}

@@ -1,0 +1,21 @@
+package com.galnerio.opportunities.calendar.tile
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import kotlin.jvm.internal.Lambda
+import app.core.ConstraintValidator
+import app.core.ToggleSemantics
+import app.core.dUt
+import app.core.dVT
+
+class BonusMultiplierWithTimeSemanticsLambda(
+    @JvmField val validator: ConstraintValidator,
+) : Lambda<Any?>(1), dVT<Any?, Any?> {
+    /**
+     * The receiver must be a SemanticsPropertyReceiver, otherwise the cast throws before any
+     * semantics are applied.
+     */
+    override fun invoke(p1: Any?): Any {
+        ToggleSemantics.applyTo(p1 as SemanticsPropertyReceiver, validator)
+        return dUt.INSTANCE
+    }
+}

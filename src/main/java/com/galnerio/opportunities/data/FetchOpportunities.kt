@@ -1,0 +1,9 @@
+package com.galnerio.opportunities.data
+
+import app.core.OpportunitiesRepository
+
+/**
+ * Reads through the repository itself, not its api as fetchOpportunitiesFromApi does.
+ */
+suspend fun fetchOpportunities(cache: OpportunitiesRepository) =
+    cache.fetchOpportunities()

@@ -1,0 +1,18 @@
+package com.galnerio.opportunities.map
+
+import app.core.CombineFlow
+import app.core.GetOpportunitiesMapLayer
+import app.core.OpportunitiesMapLayerUiModelImpl
+import app.core.UiModelCollector
+
+// Observe map layer updates, combined with the selected tab when the flag is on.
+suspend fun observeMapLayer(bundle: GetOpportunitiesMapLayer, layer: OpportunitiesMapLayerUiModelImpl) = with(bundle) {
+    // With the flag off, the selected tab never affects the layer.
+    val layers = if (flags.isEnabled()) {
+        CombineFlow(layerSource.sourceFlow, uiModelFactory.flow(), ::getOpportunitiesMapLayer)
+    } else {
+        uiModelFactory.flow()
+    }
+    // Index 0 here; observeMapClicks collects into index 1.
+    layers.collect(UiModelCollector(layer, 0))
+}

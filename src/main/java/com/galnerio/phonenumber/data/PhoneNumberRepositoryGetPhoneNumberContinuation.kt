@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.galnerio.phonenumber.data
+
+import app.core.DeliveryLoader
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class PhoneNumberRepositoryGetPhoneNumberContinuation(val loader: DeliveryLoader,completion: ContinuationImpl?) : ContinuationImpl(completion) {
+    var result: Result<Any?> = Result.success(null)
+    var label: Int = 0
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result =result
+        // OR with Int.MIN_VALUE sets only the sign bit, so the low bits of label keep the state
+        // number.
+        this.label =label or Int.MIN_VALUE
+        // COROUTINE_SUSPENDED is handed up unwrapped so the caller suspends too. Any other outcome
+        // is a finished value.
+        val outcome = loader.load(0L, this)
+        if (outcome === COROUTINE_SUSPENDED) {
+            return outcome
+        }
+        return Result.success(outcome)
+    }
+}

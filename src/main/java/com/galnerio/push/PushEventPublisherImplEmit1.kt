@@ -1,0 +1,51 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.galnerio.push
+
+import app.core.Continuation
+import app.core.CoroutineScope3
+import app.core.PushEvent
+import app.core.PushEventPublisher
+import app.core.ResultUtils
+import app.core.SuspendFunction2
+import app.core.UnitValue
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class PushEventPublisherImplEmit1(@JvmField val publisher : PushEventPublisher,
+    @JvmField val event : PushEvent, completion : Continuation<Any?>?) : SuspendLambda(2,
+    completion), SuspendFunction2<CoroutineScope3, Continuation<Any?>, Any?>
+{
+  @JvmField var label : Int = 0
+
+  public override fun invokeSuspend(`$result` : Any?) : Any?
+  {
+    when(label)
+    {
+      0->
+      {
+        ResultUtils.throwOnFailure(`$result`)
+        // Label moves to 1 before emit so that, if emit suspends, the resume skips a second emit
+        // and just finishes.
+        this.label=1
+        if(publisher.channel.emit(event, this) == COROUTINE_SUSPENDED)
+          return COROUTINE_SUSPENDED
+      }
+      1-> ResultUtils.throwOnFailure(`$result`)
+      else->throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return UnitValue
+  }
+
+  public override fun create(value : Any?, completion : Continuation<*>) : Continuation<*>
+  {
+    return PushEventPublisherImplEmit1(publisher, event, completion as Continuation<Any?>)
+  }
+
+  public override fun invoke(p1 : CoroutineScope3, p2 : Continuation<Any?>) : Any?
+  {
+    // Each invoke builds a new instance, so its label starts at 0 and the event is emitted once
+    // per call.
+    return (create(p1, p2) as PushEventPublisherImplEmit1).invokeSuspend(UnitValue)
+  }
+}

@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.galnerio.push.core.data
+
+import app.core.Continuation
+import app.core.Dependency
+import kotlin.Result
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class PushServiceRepositoryRegisterPushForApplicant1(
+    @JvmField val dependency : Dependency, completion : Continuation<Any?>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(
+    completion)
+{
+  @JvmField var label : Int = 0
+  @JvmField var result : Any? = null
+
+  public override fun invokeSuspend(result : Any?) : Any?
+  {
+    this.result=result
+    // sign bit marks the call as resumed from this continuation
+    this.label=this.label or Integer.MIN_VALUE
+    // A suspension marker is passed back unchanged so the caller suspends too; any other outcome
+    // is wrapped in a Result.
+    val outcome=dependency.registerApplicantPush(null, this)
+     return if(outcome == COROUTINE_SUSPENDED) outcome else Result<Any?>(outcome)  }
+}

@@ -1,0 +1,51 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.galnerio.push.core.data
+
+import app.core.Continuation
+import app.core.Dependency
+import app.core.RegisterPushRequest
+import app.core.ResultUtils
+import app.core.SuspendFunction1
+import app.core.UnitValue
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class PushServiceRepositoryRegisterPushForApplicant2(
+    @JvmField val dependency : Dependency, @JvmField val request : RegisterPushRequest,
+    completion : Continuation<Any?>?) : SuspendLambda(1, completion), SuspendFunction1<Continuation<Any?>, Any?>
+{
+  @JvmField var label : Int = 0
+
+  public override fun invokeSuspend(`$result` : Any?) : Any?
+  {
+    val coroutine_suspended = COROUTINE_SUSPENDED
+    when(label)
+    {
+
+      0->
+      {
+        ResultUtils.throwOnFailure(`$result`)
+        // Label becomes 1 before register is called, so a resume after suspension only checks the
+        // result and does not register again.
+        this.label=1
+        if(dependency.registerPushApi.register(request, this) == coroutine_suspended)
+          return coroutine_suspended
+      }
+      1-> ResultUtils.throwOnFailure(`$result`)
+      else->throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return UnitValue
+  }
+
+  public override fun create(completion : Continuation<Any?>) : Continuation<*>
+  {
+    return PushServiceRepositoryRegisterPushForApplicant2(dependency, request, completion)
+  }
+
+  public override fun invoke(p1 : Continuation<Any?>) : Any?
+  {
+    // A new instance per invoke starts at label 0, with UnitValue as the first resume value.
+    return (create(p1) as PushServiceRepositoryRegisterPushForApplicant2).invokeSuspend(UnitValue)
+  }
+}

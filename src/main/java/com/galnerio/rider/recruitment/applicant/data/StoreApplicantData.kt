@@ -1,0 +1,26 @@
+package com.galnerio.rider.recruitment.applicant.data
+
+import android.content.SharedPreferences
+import app.core.ApplicantData
+import app.core.JsonParser
+import app.core.LazyCache
+import app.core.SuccessResult
+
+suspend fun LazyCache<ApplicantData?>.storeApplicantData(data: ApplicantData) {
+
+    // The cache is updated before the write. The key must match the one that load and clear use.
+    cache.set(SuccessResult(data))
+
+    val prefs: SharedPreferences = preferences.get()
+
+    with(prefs.edit()) {
+        putString(
+            "APPLICANT_SHARED_PREF_AUTH_DATA",
+            JsonParser.encodeToString(
+                ApplicantData.serializer(),
+                data,
+            )
+        )
+        apply()
+    }
+}

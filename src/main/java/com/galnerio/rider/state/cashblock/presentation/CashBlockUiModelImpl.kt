@@ -1,0 +1,52 @@
+package com.galnerio.rider.state.cashblock.presentation
+
+import app.core.CashBlockStateProvider
+import app.core.ChannelHolder
+import app.core.NotDisplayable
+import app.core.StateHolder
+import app.core.UiCoroutineScope
+import com.galnerio.rider.state.cashblock.api.presentation.CashBlockUiModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class CashBlockUiModelImpl(stateProvider: CashBlockStateProvider, stateHolder: StateHolder, scope: UiCoroutineScope, channelHolder: ChannelHolder) : CashBlockUiModel {
+    val stateProvider: CashBlockStateProvider = stateProvider
+
+    val stateHolder: StateHolder = stateHolder
+
+    val channelHolder: ChannelHolder = channelHolder
+
+    /**
+     * Starts as NotDisplayable so collectors see a hidden block before the provider emits.
+     */
+    val cashBlockState: MutableStateFlow<Any> = MutableStateFlow<Any>(NotDisplayable)
+
+    /**
+     * Same flow object as cashBlockState, so writes through either are seen by both.
+     */
+    val cashBlockStateFlow: MutableStateFlow<Any> = cashBlockState
+
+    /**
+     * Starts false; nothing in this class changes it.
+     */
+    val visibilityState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    override val visibilityFlow: StateFlow<Boolean> = visibilityState
+
+    init {
+        // Collects for the lifetime of scope; each provider state replaces the previous one.
+        scope.launch {
+            stateProvider.uiState().collect { state -> cashBlockState.value = state }
+        }
+    }
+
+
+    override fun isLoading(): Boolean {
+        return false
+    }
+
+    override fun hasError(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,27 @@
+package com.galnerio.rider.state.connectivity
+
+import app.core.ConnectivityUpdater
+import app.core.RiderConnectivityObserver
+import kotlinx.coroutines.CoroutineScope
+import app.core.ebm
+import app.core.ebp
+
+/**
+ * Listens to connectivity changes and updates the state accordingly.
+ */
+internal class RiderStateConnectivityObserverListenConnectivityChangesAndUpdateState1(
+    private val observer: RiderConnectivityObserver,
+) {
+
+    /**
+     * 10000L is 10 seconds. Uses the same updater type as the initial status path, but built with
+     * 1 instead of 0. Suspends until the wrapped flow completes.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The connectivity flow is wrapped with the value itself as predicate, then with 10000 ms.
+        ebm.RemoteActionCompatParcelizer(
+            ebp(observer.connectivityMonitor.isConnected) { isConnected: Boolean -> isConnected },
+            10000L,
+        ).collect(ConnectivityUpdater(observer, 1))
+    }
+}

@@ -1,0 +1,43 @@
+package com.galnerio.rider.state.currentshift.presentation
+
+import app.core.CoroutineScope4
+import app.core.CurrentShiftFlowProvider
+import app.core.ShiftState
+import app.core.StateHolderFactory
+import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+internal class CurrentShiftUiModelImpl(
+    private val stateHolderFactory: StateHolderFactory,
+    private val currentShiftProvider: CurrentShiftFlowProvider,
+    scope: CoroutineScope4,
+) : CurrentShiftUiModel {
+    /**
+     * Lazy defers the call until first use, so the factory receives a fully constructed this.
+     */
+    private val models by lazy { stateHolderFactory.of(this, scope) }
+
+    /**
+     * Reads Idle until the provider's first emission arrives.
+     */
+    private val state = MutableStateFlow(ShiftState.Idle)
+    val shiftState: StateFlow<ShiftState> = state
+
+    private val loadingState = MutableStateFlow(false)
+    override val loading: StateFlow<Boolean> = loadingState
+
+    override val canRetry get() = false
+
+    init {
+        // Mirrors the provider's current shift into the UI state
+        scope.launch {
+            // Runs for the lifetime of scope, and each emission replaces the previous state.
+            currentShiftProvider.currentShift()
+                .collect { shift -> state.value = shift }
+        }
+    }
+
+    override fun isAvailable() = true
+}

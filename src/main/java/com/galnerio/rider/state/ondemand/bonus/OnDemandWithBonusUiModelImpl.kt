@@ -1,0 +1,78 @@
+package com.galnerio.rider.state.ondemand.bonus
+
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel
+import app.core.ErrorSerializer
+import app.core.ErrorState
+import app.core.LoadingState2
+import app.core.OnDemandBonusContentSource
+import app.core.OnDemandBonusUiStateProvider
+import app.core.StartWorkingNavigatorFactory
+import app.core.StateHolderFactory
+import app.core.StateTriggerChannel
+import app.core.StopWorkingOperation
+import app.core.UiModelScope
+import app.core.ViewPresenter
+import app.core.Working2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+internal class OnDemandWithBonusUiModelImpl(
+    private val stopWorking: StopWorkingOperation,
+    private val stateTrigger: StateTriggerChannel,
+    private val contentProvider: OnDemandBonusContentSource,
+    private val errorSerializer: ErrorSerializer,
+    private val bonusStateProvider: OnDemandBonusUiStateProvider,
+    private val presenter: ViewPresenter,
+    private val scope: UiModelScope,
+    navigatorFactory: StartWorkingNavigatorFactory,
+    stateHolderFactory: StateHolderFactory,
+) : OnDemandWithBonusUiModel {
+
+    private val workingState = MutableStateFlow<Any>(LoadingState2)
+    val state: StateFlow<Any> = workingState
+    private val stoppingState = MutableStateFlow(false)
+    override val isStopping: StateFlow<Boolean> = stoppingState
+    /**
+     * Lazy, so `this` reaches the factory only after construction has finished.
+     */
+    private val stateHolder by lazy { stateHolderFactory.create(this) }
+    private val navigator by lazy { navigatorFactory.create(this) }
+
+    init {
+        scope.launch {
+            // Each emitted state replaces the current one, including a flag set by setStatus.
+            bonusStateProvider.load().collect { uiState ->
+                workingState.value = uiState
+            }
+        }
+    }
+
+    override val isWorking: Boolean
+        get() = false
+    override val isBonusShown: Boolean
+        get() = true
+
+    fun onStopWorking() {
+        scope.launch {
+            // Clears the flag before the stop call so the view updates at once. It has no effect
+            // until the state is a Working2.
+            setStatus(isWorking = false)
+            stopWorking.stop()
+                .onSuccess { stateTrigger.trigger(StateApiTrigger.OTHER) }
+                .onFailure {
+                    // Restores the flag cleared above, then shows the serialized error. The state
+                    // trigger fires only on success.
+                    setStatus(isWorking = true)
+                    presenter.render(ErrorState(errorSerializer.serialize(it)))
+                }
+        }
+    }
+
+    // Only a loaded state carries the working flag; other states are left untouched.
+    private fun setStatus(isWorking: Boolean) {
+        val current = workingState.value as? Working2 ?: return
+        workingState.value = current.copy(isWorking = isWorking)
+    }
+}

@@ -1,0 +1,90 @@
+package com.galnerio.rider.state.ondemand.presentation
+
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel
+import core.ApplicationScope
+import core.Content
+import app.core.ContentProvider
+import core.ErrorMapper
+import core.GetOnDemandUiState
+import core.Idle
+import core.ShowSnackBar
+import app.core.StartWorkingNavigatorFactory
+import app.core.StateHolderFactory
+import app.core.StateTriggerChannel
+import app.core.StopWorkingOperation
+import core.ValidContent
+import app.core.ViewPresenter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class OnDemandUiModelImpl(
+    val stopWorkingOperation: StopWorkingOperation,
+    val contentProvider: ContentProvider,
+    val errorMapper: ErrorMapper,
+    val stateTrigger: StateTriggerChannel,
+    val coroutineScope: ApplicationScope,
+    presentation: ViewPresenter,
+    onDemandUiStateProvider: GetOnDemandUiState,
+    navigatorFactory: StartWorkingNavigatorFactory,
+    stateHolderFactory: StateHolderFactory
+) : OnDemandUiModel {
+
+    /**
+     * lazy defers create(this) until first use, so the factory gets a fully constructed model.
+     */
+    val stateHolder by lazy { stateHolderFactory.create(this) }
+    /**
+     * Inside this block navigatorFactory is the constructor parameter, not this property.
+     */
+    val navigatorFactory by lazy { navigatorFactory.create(this) }
+
+    val busyFlow = MutableStateFlow(false)
+    override val busyState: StateFlow<Boolean> get() = busyFlow
+    val loadingState = MutableStateFlow<Content>(Idle)
+    val uiState: StateFlow<Content> = loadingState
+
+    val presenter = presentation
+
+    /**
+     * Each emitted state replaces loadingState whole, overwriting any stopEnabled set by
+     * updateStopEnabled.
+     */
+    init {
+        coroutineScope.launch {
+            onDemandUiStateProvider().collect { state ->
+                loadingState.value = state
+            }
+        }
+    }
+
+    fun onStopWorking() {
+        coroutineScope.launch {
+            // Stop is disabled while the operation runs so repeat taps do nothing. It stays
+            // disabled on success and is re-enabled on failure, with a snackbar.
+            updateStopEnabled(false)
+            stopWorkingOperation.execute().fold(
+                onSuccess = {
+                    stateTrigger.send(StateApiTrigger.OTHER)
+                },
+                onFailure = { exception ->
+                    updateStopEnabled(true)
+                    presenter.show(ShowSnackBar(errorMapper.map(exception)))
+                }
+            )
+        }
+    }
+
+    override val isStopped: Boolean
+        get() = false
+
+    override val showDialog: Boolean
+        get() = true
+
+    // Only a loaded state carries the stop flag; any other state is left untouched.
+    fun updateStopEnabled(enabled: Boolean) {
+        val current = loadingState.value as? ValidContent ?: return
+        loadingState.value = current.copy(stopEnabled = enabled)
+    }
+}

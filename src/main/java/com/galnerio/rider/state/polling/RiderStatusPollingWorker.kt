@@ -1,0 +1,48 @@
+package com.galnerio.rider.state.polling
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.core.DataValue
+import app.core.IdleResult2
+import app.core.Provider4
+import app.core.SessionMarker2
+import app.core.StateApiParams
+import app.core.asStateFlow
+import app.core.firstMatching
+import com.galnerio.rider.state.api.StateApiTrigger
+import timber.log.Timber
+
+class RiderStatusPollingWorker(
+    context: Context,
+    parameters: WorkerParameters,
+    val provider: Provider4,
+    val sessionProvider: SessionMarker2
+) : CoroutineWorker(context, parameters) {
+    override suspend fun doWork(): Result {
+        // With no user session there is nothing to fetch, and reporting success stops WorkManager
+        // from retrying.
+        if (sessionProvider.userSession() == null) {
+            return Result.success()
+        }
+        // Idle results are skipped, and the first non-idle result decides the outcome.
+        val result = provider.get().fetchState(StateApiParams(trigger = StateApiTrigger.SMART_POLLING, followBackgroundUpdates = true)).asStateFlow()
+                .firstMatching { it !is IdleResult2 }
+
+        if (result is DataValue) {
+            Timber.d("Smart status polling success")
+            return Result.success()
+        } else if (runAttemptCount < 3) {
+            Timber.e(RiderStatusPollingException("Failed to update state from RiderStatusPollingWorker. Will retry: ${runAttemptCount < 3}",
+                    result?.exception()))
+            return Result.retry()
+        }
+
+        Timber.e(
+            RiderStatusPollingException("Failed to update state from RiderStatusPollingWorker. Will retry: ${runAttemptCount < 3}",
+            result?.exception())
+        )
+
+        return Result.failure()
+    }
+}

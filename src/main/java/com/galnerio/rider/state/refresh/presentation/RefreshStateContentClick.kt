@@ -1,0 +1,52 @@
+package com.galnerio.rider.state.refresh.presentation
+
+import app.core.RefreshStateHolder
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.rider.state.api.config.GetRefreshButtonExperimentState
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.random.Random
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Bound function reference whose receiver is the RefreshStateHolder; calling it handles a refresh
+ * button click.
+ */
+class RefreshStateContentClick(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+
+    override fun invoke() {
+        onRefreshClick()
+    }
+
+    fun onRefreshClick() {
+        // The receiver must be a RefreshStateHolder, or this cast throws ClassCastException.
+        val holder = receiver as RefreshStateHolder
+        val state = holder.state
+        when (state) {
+            GetRefreshButtonExperimentState.RefreshButtonState.VISIBLE -> {
+                holder.pullTrigger.send(StateApiTrigger.PULL_TO_REFRESH)
+            }
+            GetRefreshButtonExperimentState.RefreshButtonState.PLACEBO -> {
+                // A placebo refresh only shows the loading state for a while.
+                holder.placeboFlow.value = true
+                holder.coroutineScope.launch {
+                    delay(Random.nextLong())
+                    holder.placeboFlow.value = false
+                }
+            }
+            // Throwing here means no analytics event is written for a hidden button.
+            GetRefreshButtonExperimentState.RefreshButtonState.HIDDEN -> error("Refresh button is clicked when it is supposed to be hidden")
+        }
+        // Reached only for VISIBLE and PLACEBO; records whether the click was a placebo.
+        holder.analytics.writePlacebo(
+            state == GetRefreshButtonExperimentState.RefreshButtonState.PLACEBO,
+        )
+    }
+}

@@ -1,0 +1,65 @@
+package com.galnerio.rider.state.suspension.presentation
+
+import com.galnerio.rider.state.suspension.api.SuspensionUiModel
+import core.ModelScope
+import core.NavigatorHolder
+import app.core.ShiftExtensionFlow
+import app.core.StateEventCollector
+import core.SummaryAnalytics
+import app.core.SuspensionSource
+import core.SuspensionUiState
+import app.core.ViewPresenter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import app.core.ebm
+
+ class SuspensionUiModelImpl(tracker: SummaryAnalytics, source: SuspensionSource, holder: NavigatorHolder, presenter: ViewPresenter, scope: ModelScope):SuspensionUiModel{
+
+    val tracker:SummaryAnalytics
+    val holder:NavigatorHolder
+    val presenter:ViewPresenter
+    val scope:ModelScope
+    val source:SuspensionSource
+     val visibilityFlow:MutableStateFlow<Boolean>
+     val uiState:MutableStateFlow<SuspensionUiState>
+    val visibleState:MutableStateFlow<Boolean>
+    val uiStateFlow:MutableStateFlow<SuspensionUiState>
+
+    /**
+     * Fixed values that never follow visibleState or uiState.
+     */
+    public override val isActive:Boolean
+        get() = false
+    public override fun isOpen(): Boolean {
+        return true
+    }
+
+    init {
+        this.tracker = tracker
+        this.source = source
+        this.holder = holder
+        this.presenter = presenter
+        this.scope = scope
+        // visibilityFlow and visibleState are one instance, as are uiState and uiStateFlow, so a
+        // write through either name shows in both.
+        this.visibleState = MutableStateFlow(false)
+        this.visibilityFlow = this.visibleState
+        this.uiStateFlow = MutableStateFlow(SuspensionUiState.Empty)
+        this.uiState = this.uiStateFlow
+        // Collection starts at construction and lasts as long as scope; until the first emission
+        // the state stays Empty and hidden.
+        scope.launch {
+            val source = this@SuspensionUiModelImpl.source
+            ebm.serializer(
+                ShiftExtensionFlow(source.repository.summaryId(), source, 9)
+            )
+                .collect(StateEventCollector(14, this@SuspensionUiModelImpl))
+
+        }
+    }
+
+    override fun visibility(): StateFlow<Boolean> {
+        return this.visibilityFlow;
+    }
+}

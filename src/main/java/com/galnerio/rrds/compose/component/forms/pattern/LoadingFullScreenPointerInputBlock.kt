@@ -1,0 +1,38 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.galnerio.rrds.compose.component.forms.pattern
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.core.Continuation
+import app.core.ResultUtils
+import app.core.SuspendFunction2
+import app.core.UnitValue
+
+/**
+ * Pointer input block of the full-screen loading pattern; the block itself does nothing
+ * and completes with [UnitValue].
+ */
+class LoadingFullScreenPointerInputBlock(arity: Int, completion: Continuation?) : SuspendLambda(arity, completion), SuspendFunction2 {
+    /**
+     * Arity 2 matches the scope and continuation that invoke receives. With a null completion, no
+     * caller is resumed when this instance finishes.
+     */
+    constructor() : this(2, null)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // A failed result is rethrown here before the block completes.
+        ResultUtils.throwOnFailure(result)
+        return UnitValue
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val scope = value as PointerInputScope
+        val continuation = completion as Continuation
+        (create(scope, continuation) as LoadingFullScreenPointerInputBlock).invokeSuspend(UnitValue)
+        return UnitValue
+    }
+
+    override fun create(value: Any?, completion: Continuation): Continuation =
+        LoadingFullScreenPointerInputBlock(2, completion)
+}

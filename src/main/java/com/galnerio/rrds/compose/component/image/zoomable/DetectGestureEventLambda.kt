@@ -1,0 +1,73 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.galnerio.rrds.compose.component.image.zoomable
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import app.core.Continuation
+import app.core.ResultUtils
+import app.core.SuspendFunction2
+import app.core.UnitValue
+import app.core.ZoomableGestures
+
+/**
+ * Event lambda of detectGesture: awaits the touch slop in the pointer event scope
+ * and returns its result.
+ */
+class DetectGestureEventLambda(
+    arity: Int,
+    completion: Continuation?
+) : RestrictedSuspendLambda(arity, completion),
+    SuspendFunction2 {
+
+    override fun create(value: Any?, completion: Continuation): Continuation {
+        val lambda = DetectGestureEventLambda(2, completion)
+        // The scope is kept in a field so state 0 can read it after create.
+        lambda.scope = value
+        return lambda
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        return (create(value as AwaitPointerEventScope, completion as Continuation) as DetectGestureEventLambda)
+            .invokeSuspend(UnitValue)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+
+        return when (label) {
+            0 -> {
+                // State 0: first resumption
+                ResultUtils.throwOnFailure(result)
+
+                // Access outer scope
+                val scopeInstance = scope as AwaitPointerEventScope
+                // Label is set before the call, so a suspended awaitTouchSlop resumes into state
+                // 1.
+                label = 1
+                val touchSlopResult = ZoomableGestures.awaitTouchSlop(scopeInstance, this)
+
+                // Either value goes straight up. The suspended marker tells the caller to wait for
+                // a resumption.
+                if (touchSlopResult === coroutineSuspended) {
+                    coroutineSuspended
+                } else {
+                    touchSlopResult
+                }
+            }
+
+            1 -> {
+                // State 1: awaitTouchSlop has already completed.
+                ResultUtils.throwOnFailure(result)
+                // The resumed value is the touch slop result and becomes this lambda's result.
+                result
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    var scope: Any? = null
+    var label = 0
+}

@@ -1,0 +1,16 @@
+package com.galnerio.rrds.compose.component.message
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import core.ConstraintRef
+import core.applyConstraintSemantics
+
+class InlineMessageLambda4(
+    val constraintRef: ConstraintRef,
+) : Function1<SemanticsPropertyReceiver, Unit> {
+    /**
+     * Semantics block that only attaches constraintRef's constraint semantics to the receiver.
+     */
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        receiver.applyConstraintSemantics(ref = constraintRef)
+    }
+}

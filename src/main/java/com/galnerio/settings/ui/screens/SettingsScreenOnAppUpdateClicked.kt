@@ -1,0 +1,13 @@
+package com.galnerio.settings.ui.screens
+
+import app.core.AppUpdateClicked
+import app.core.SettingsViewModel
+
+class SettingsScreenOnAppUpdateClicked(
+    private val viewModel: SettingsViewModel
+) : () -> Unit {
+    override fun invoke() {
+        // Reads the version from appUpdateInfo at click time, not when this handler was built.
+        viewModel.activityCallback.send(AppUpdateClicked(viewModel.appUpdateInfo.version))
+    }
+}

@@ -1,0 +1,41 @@
+package com.galnerio.settings.ui.screens
+
+import app.core.ChooseChatLanguage
+import app.core.OpenAppSettingsEffect
+import app.core.OpenNavigationSettings
+import app.core.OpenNotificationSettingsEffect
+import app.core.SettingsViewModel
+import com.galnerio.settings.PreferenceItem.ListPreferenceItem.PreferenceKey
+
+/**
+ * Maps a tapped list preference to an activity effect.
+ */
+class SettingsScreenOnListPreferenceSelected(
+    private val viewModel: SettingsViewModel
+) : (PreferenceKey) -> Unit {
+    override fun invoke(key: PreferenceKey) {
+        val dependencies = viewModel.dependencies
+        val activityCallback = viewModel.activityCallback
+        when (key) {
+            // Navigation app and chat language report to both analytics and the navigation tracker
+            // under one name before opening their screens.
+            PreferenceKey.NAVIGATION_APP -> {
+                dependencies.analytics.logEvent("choose_navigation_app", null)
+                dependencies.navigationTracker.track("choose_navigation_app")
+                activityCallback.send(OpenNavigationSettings)
+            }
+            PreferenceKey.CHAT_LANGUAGE -> {
+                dependencies.analytics.logEvent("chat_language_select", null)
+                dependencies.navigationTracker.track("chat_language_select")
+                activityCallback.send(ChooseChatLanguage)
+            }
+            // The system settings entries send their effect without any tracking.
+            PreferenceKey.APP_SETTINGS -> {
+                activityCallback.send(OpenAppSettingsEffect)
+            }
+            PreferenceKey.NOTIFICATION_SETTINGS -> {
+                activityCallback.send(OpenNotificationSettingsEffect)
+            }
+        }
+    }
+}

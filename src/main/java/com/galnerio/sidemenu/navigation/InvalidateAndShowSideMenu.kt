@@ -1,0 +1,12 @@
+package com.galnerio.sidemenu.navigation
+
+import app.core.SideMenuDrawerManager
+
+suspend fun SideMenuDrawerManager.invalidateAndShowSideMenu() {
+    // Only one update runs per call: V3 when enabled, otherwise V2.
+    if (sideMenuConfig.isEnabled()) {
+        updateV3.execute()
+    } else {
+        updateV2.execute()
+    }
+}

@@ -1,0 +1,1 @@
+package com.galnerio.sidemenu.v2.data.cache

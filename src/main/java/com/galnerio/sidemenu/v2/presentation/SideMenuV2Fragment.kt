@@ -1,0 +1,81 @@
+package com.galnerio.sidemenu.v2.presentation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import app.core.ActionPair2
+import app.core.ActionSink
+import app.core.AddressPresenter
+import app.core.ChatListOwner
+import app.core.ComponentFactory6
+import app.core.ConfirmedResultAction
+import app.core.EmptyHolder2
+import app.core.ScreenMarker
+import app.core.SideMenuBinding
+import app.core.SideMenuModelProvider
+import app.core.SideMenuScreenContent
+import app.core.SideMenuStore
+import app.core.SideMenuViewModel
+import com.logistics.rider.pedidosya.R
+import com.ui.common.base.BaseInjectionFragment
+import com.ui.common.widget.message_dialog.MessageDialogViewModel
+import javax.inject.Inject
+import timber.log.Timber
+
+class SideMenuV2Fragment : BaseInjectionFragment(0), ScreenMarker {
+
+    @Inject lateinit var presenter: AddressPresenter
+    @Inject lateinit var chatListOwner: ChatListOwner
+    @Inject lateinit var componentFactory: ComponentFactory6
+    @Inject lateinit var holder: EmptyHolder2
+    @Inject lateinit var actionSinkOther: ActionSink
+    var binding: SideMenuBinding? = null
+    @Inject lateinit var store: SideMenuStore
+    @Inject lateinit var actionSink: ActionSink
+
+    val sideMenuViewModel: SideMenuViewModel by viewModels { SideMenuModelProvider(this) }
+    val actionPairViewModel: ActionPair2 by viewModels { SideMenuModelProvider(this) }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+
+        val view2 = binding!!.composeView
+        view2.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
+        view2.setContent(SideMenuScreenContent(this))
+
+        actionPairViewModel.resultActions().observe(viewLifecycleOwner, ::handleMessageDialogAction)
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        binding!!.composeView.layoutParams = (binding!!.composeView.layoutParams as ViewGroup.MarginLayoutParams).apply {
+            topMargin = resources.getDimensionPixelSize(R.dimen.layout_spacing_09)
+        }
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        viewGroup: ViewGroup?,
+        bundle: Bundle?
+    ): View {
+        val inflated = SideMenuBinding.inflate(inflater, viewGroup)
+        binding = inflated
+        return inflated.root
+    }
+
+    private fun handleMessageDialogAction(action: MessageDialogViewModel.ResultAction) {
+        if (action is ConfirmedResultAction && action.tag == "logout_dialog") {
+            val viewModel = sideMenuViewModel
+            Timber.read.write("Logout confirmed")
+            viewModel.logoutUseCase.session.logout("Manual Logout")
+        }
+    }
+
+
+}

@@ -1,0 +1,55 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package com.galnerio.sidemenu.v3.data
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.core.BiFunction
+import app.core.ContinuationSink
+import app.core.ResultUtils
+import app.core.SideMenuV3Repository
+import app.core.UnitResult
+
+class ObserveSideMenuContinuation(
+    val repository: SideMenuV3Repository,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), BiFunction<ContinuationSink, Continuation<Any?>, Any?> {
+
+    var collector: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(value: Any?): Any? {
+        when (label) {
+            0 -> {
+                ResultUtils.throwOnFailure(value)
+                // collector is the sink set by create. invoke always goes through create, so it is
+                // set before step 0 runs.
+                val sink = collector as ContinuationSink
+                val session = repository.sessionSource.currentSession()
+                // A missing session emits null rather than failing.
+                val userId = session?.userId
+                // label is set before emit so that a resume after suspension finishes at step 1.
+                label = 1
+                if (sink.emit(userId, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            1 -> ResultUtils.throwOnFailure(value)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return UnitResult
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+        val continuation = ObserveSideMenuContinuation(repository, completion as Continuation<Any?>)
+        // Each invoke builds a fresh instance, so collector and label never carry over between
+        // calls.
+        continuation.collector = value
+        return continuation
+    }
+
+    override fun invoke(p1: ContinuationSink, p2: Continuation<Any?>): Any? {
+        return (create(p1, p2) as ObserveSideMenuContinuation).invokeSuspend(UnitResult)
+    }
+}

@@ -1,0 +1,15 @@
+package com.galnerio.startworking.domain
+
+import app.core.StartWorkingWithRetry
+
+class StartWorkingUseCase(
+    private val startWorkingWithRetry: StartWorkingWithRetry
+) {
+
+    /**
+     * Any exception from the retry call becomes a failed Result.
+     */
+    suspend operator fun invoke(params: Any?): Result<Any?> {
+        return runCatching { startWorkingWithRetry(params) }
+    }
+}

@@ -1,0 +1,85 @@
+package com.galnerio.startworking.equipment
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.core.AuthUtils
+import app.core.ColorsProvider
+import app.core.DeliveryColors
+import app.core.EquipmentBottomSheetContent
+import app.core.EquipmentComponent
+import app.core.EquipmentComponentFactory
+import app.core.FragmentHelper
+import app.core.assistedViewModels
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import javax.inject.Inject
+
+class EquipmentBottomSheet : BottomSheetDialogFragment(), ColorsProvider {
+
+    @Inject
+    lateinit var authUtils: AuthUtils
+
+    @Inject
+    lateinit var deliveryColors: DeliveryColors
+
+    @Inject
+    lateinit var viewModelFactory: EquipmentComponentFactory
+
+    // View model created through the injected assisted factory
+    private val vm: EquipmentComponent by assistedViewModels { viewModelFactory.create(it) }
+
+    /**
+     * The injected lateinit fields are read from onCreateView onward, so registration must set
+     * them before that point.
+     */
+    override fun onAttach(context: Context) {
+        FragmentHelper.register(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        // The composition is disposed when the view leaves the window, not with the fragment
+        // itself.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
+        setContent {
+            val resultContainer by vm.resultContainer.collectAsState()
+            // onSelected maps the name with valueOf, which throws for any name that is not an
+            // EquipmentType constant.
+            EquipmentBottomSheetContent(
+                state = resultContainer,
+                colorThemes = deliveryColors,
+                scope = vm.scope,
+                isFragment = true,
+                onSelected = {
+                    vm.init(EquipmentComponent.EquipmentType.valueOf(it))
+                },
+                onDismiss = ::dismiss,
+                onAction = ::onNavAction
+            )
+        }
+    }
+
+    /**
+     * The sheet closes after every navigation action.
+     */
+    private fun onNavAction(action: StartWorkingNavAction) {
+        authUtils.navigate(requireActivity(), action)
+        dismiss()
+    }
+
+    /**
+     * This hands out the same injected colors that the content uses.
+     */
+    override fun getFactory(): DeliveryColors = deliveryColors
+}

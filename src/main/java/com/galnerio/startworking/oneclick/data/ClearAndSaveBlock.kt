@@ -1,0 +1,24 @@
+package com.galnerio.startworking.oneclick.data
+
+import androidx.datastore.preferences.core.edit
+import app.core.OneClickStartWorkingComponents
+import app.core.OneClickStartWorkingDataStore
+import kotlinx.serialization.json.Json
+
+class ClearAndSaveBlock(
+    private val dataStore: OneClickStartWorkingDataStore
+) {
+    /**
+     * Clear and write run in one DataStore edit, so readers never see the store emptied without
+     * the new components.
+     */
+    suspend operator fun invoke(components: OneClickStartWorkingComponents) =
+        dataStore.dataStoreProvider.dataStore().edit {
+            // Leaves the encoded components as the only entry in this store.
+            it.clear()
+            it[dataStore.preferencesKey] = Json.encodeToString(
+                OneClickStartWorkingComponents.serializer(),
+                components
+            )
+        }
+}

@@ -1,0 +1,14 @@
+package com.galnerio.startworking.oneclick.data
+
+import app.core.NestUiStateCollector
+
+/**
+ * Each collect call sends the same null value into the wrapped collector.
+ */
+class ObserveMapCollector(
+    private val collector: NestUiStateCollector
+) {
+    // Resumes the mapped flow's pending emit.
+    suspend fun collect() =
+        collector.emit(null)
+}

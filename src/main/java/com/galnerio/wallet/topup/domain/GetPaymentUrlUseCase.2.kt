@@ -1,0 +1,14 @@
+package com.galnerio.wallet.topup.domain
+
+class GetPaymentUrlUseCase(
+    private val repository: TopUpRepository,
+    private val mapper: TopUpMapper
+) {
+    /**
+     * Only the payment URL is kept from the response, and a failure passes through unchanged.
+     */
+    suspend operator fun invoke(orderId: String): Result<String> =
+        repository.initiatePayment(orderId).map {
+            it.paymentUrl
+        }
+}

@@ -1,0 +1,35 @@
+package com.galnerio.wallet.topup.presentation.topup
+
+import androidx.lifecycle.viewModelScope
+import app.core.ScreenAvailable
+import app.core.ScreenLoading
+import app.core.FailedTopUpState
+import com.logistics.rider.pedidosya.R
+import kotlinx.coroutines.launch
+
+internal class FetchProviderListHandler(
+    private val viewModel: TopUpProviderListViewModel,
+) : () -> Unit {
+
+    override fun invoke() {
+        with(viewModel) {
+            // Tied to viewModelScope, so the request is cancelled when the view model is cleared.
+            viewModelScope.launch {
+                // Loading is set first, so every retry shows it again until the result replaces it
+                // with one final state.
+                state.value = ScreenLoading
+                repository.getProviders().fold(
+                    onSuccess = {
+                        state.value = ScreenAvailable(
+                            header = resources.getString(R.string.provider_list_header),
+                            providers = it,
+                        )
+                    },
+                    onFailure = { throwable ->
+                        state.value = FailedTopUpState(message = errorMapper.map(throwable))
+                    },
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.galnerio.web.auth.domain
+
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import app.core.InjectTokenTask
+import app.core.WebViewRequestInterceptor
+import app.core.isUnassignedShiftsUrl
+import com.galnerio.remote_config.api.FirebaseFlag
+import com.galnerio.web.auth.api.WebInterceptorMode
+
+class RefreshAndReturnShouldUseInterceptorInvoke(
+    private val interceptor: WebViewRequestInterceptor,
+    private val request: WebResourceRequest,
+    private val task: InjectTokenTask
+) {
+    /**
+     * Returns true when the request should be intercepted; a token refresh may run first.
+     */
+    suspend operator fun invoke(): Boolean {
+        val savedExp: Long?
+        when (interceptor.config.interceptor.mode) {
+            WebInterceptorMode.ONLY_INTERCEPT_REQUEST_WITH_AUTH_HEADER_MODE -> {
+                // Always intercept GET requests
+                if (request.method == "GET") {
+                    // GET requests skip the expiry check and any refresh.
+                    return true
+                } else {
+                    val isRefreshTokenExpired = interceptor.expiryProvider.expiry()
+
+                    savedExp = isRefreshTokenExpired
+                }
+            }
+
+            WebInterceptorMode.SEND_TOKEN_TO_ALL_API_MODE -> {
+                val refreshTokenExp = interceptor.expiryReader.readExpiry() ?: return false
+                // Expiry is in seconds and counts as passed only 5 s after it, e.g. exp 1000 means
+                // after 1,005,000 ms.
+                val isAccessTokenExpired = refreshTokenExp * 1000L + 5000L < System.currentTimeMillis()
+                // This mode never intercepts; it only refreshes and reruns the task.
+                if (!isAccessTokenExpired) return false
+                val result = interceptor.tokenRefresher.refresh()
+                return if (result.isSuccess) {
+                    task.invoke()
+                    false
+                } else {
+                    // Clears the web session when the refresh fails
+                    Intent(Intent.ACTION_VIEW).apply {
+                        data = Uri.parse("roadrunner://rider_hiring/clear_session")
+                        // Starting an activity from the application context requires
+                        // FLAG_ACTIVITY_NEW_TASK.
+                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    }.let { interceptor.applicationHolder.context.startActivity(it) }
+                    false
+                }
+            }
+
+            WebInterceptorMode.DISABLED_MODE -> {
+                return false
+            }
+        }
+
+        // A null expiry means no refresh and no interception.
+        val isRefreshTokenExpired = savedExp ?: return false
+
+        val areWeCloseToRefreshTokenExp =
+            isRefreshTokenExpired * 1000 + 5000L < System.currentTimeMillis()
+        if (areWeCloseToRefreshTokenExp) {
+            val refreshTokenValid =
+                interceptor.sessionRefresher.refresh("Seamless Token Refresh").isSuccess
+
+            if (refreshTokenValid) {
+                task.invoke()
+            } else {
+                // A failed refresh is only reported; the request still reaches the flag check.
+                interceptor.failureReporter.report("Seamless Web Refresh Token Failure")
+            }
+        }
+
+        val shouldRefreshNearUnassignedShiftsRequests = interceptor.featureFlagChecker
+            .isEnabled(FirebaseFlag.IS_WEB_VIEW_POST_REQUEST_WITH_CLIENT_HEADER_ENABLED)
+
+       // Only POSTs to the unassigned-shifts URL are intercepted, and only with the flag on.
+       val isPostRequestAndUsingApiEndPointForNearUnassignedShifts = shouldRefreshNearUnassignedShiftsRequests &&
+               request.method == "POST" && request.url.isUnassignedShiftsUrl
+
+        return isPostRequestAndUsingApiEndPointForNearUnassignedShifts
+    }
+}

@@ -1,0 +1,11 @@
+package com.talsatia.courier.app
+
+import core.EquipmentInfoSource
+
+class GetEquipmentInfoRepository(private val source: EquipmentInfoSource) {
+
+    /**
+     * Passes the call straight to the source with no caching or mapping.
+     */
+    suspend fun equipmentInfo() = source.fetch()
+}

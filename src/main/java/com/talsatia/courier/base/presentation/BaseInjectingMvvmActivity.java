@@ -1,0 +1,454 @@
+package com.talsatia.courier.base.presentation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.talsatia.courier.app.application.CourierApplication;
+import com.talsatia.courier.main.presentation.MainActivity;
+
+import java.math.BigDecimal;
+
+import app.core.DatePickerCalendarDelegate;
+import app.core.MainScreenHelper;
+import app.core.ConfigHolder;
+import app.core.StateMachineDependencies;
+import app.core.MainSettings;
+import app.core.MainRouter;
+import app.core.MainResultHandler;
+import app.core.ApplicationBinding;
+import app.core.AuthTokenStore;
+import app.core.ActivitySwitchingProvider;
+import app.core.NavigationContext;
+import app.core.PrimaryScreenModule;
+import app.core.SecondaryScreenModule;
+import app.core.MainIntentHandler;
+import app.core.BaseViewModel;
+import app.core.RiderStateMachine;
+import app.core.ChannelSource;
+import app.core.ArrivalTracker;
+import app.core.StartupState;
+import app.core.ScreenController;
+import app.core.ScreenObserver;
+import app.core.ScreenControllerWrapper;
+import app.core.EarningsCoordinator;
+import app.core.RegionSource;
+import app.core.TaskCoordinator;
+import app.core.TaskTimeFormatter;
+import app.core.TaskItemMapper;
+import app.core.TaskListLoader;
+import app.core.TaskFilter;
+import app.core.TaskStore;
+import app.core.BalanceSource;
+import app.core.BalanceMapper;
+import app.core.RouteProvider;
+import app.core.PreferenceSettings;
+import app.core.TraceSink;
+import app.core.CompositeFactory;
+import app.core.NavigationFactory;
+import app.core.BannerController;
+import app.core.EventBinding;
+import app.core.ObservableBinding;
+import app.core.LazyWrapper;
+import app.core.TaskRepository;
+import app.core.SessionState;
+import app.core.IndexedFactory;
+import app.core.ThemeApplier;
+import app.core.PaymentFlow;
+import app.core.ThemeResolver;
+import app.core.BatteryMonitor;
+import app.core.BatteryMonitorBinding;
+import app.core.UploadCoordinator;
+import app.core.UploadQueue;
+import app.core.UploadMapper;
+import app.core.DefaultClock;
+import app.core.AndroidStrings;
+import app.core.SessionFactory;
+import app.core.GeoTracker;
+import app.core.HttpClient;
+import app.core.LazyResourceLoader;
+import app.core.CalendarData;
+import app.core.CalendarFormatter;
+import app.core.CalendarRepository;
+import app.core.CalendarCoordinator;
+import app.core.ShiftWatcher;
+import app.core.BaseDialogMessageViewModel;
+import app.core.DialogMessageFactory;
+import app.core.DialogMessageSource;
+import app.core.DialogMessageStore;
+import app.core.DialogMessageHandler;
+import app.core.ArrivalApi;
+import app.core.ArrivalRepository;
+import app.core.ArrivalCache;
+import app.core.StyleManager;
+import app.core.StyleIdResolver;
+import app.core.LogoutNotifier;
+import app.core.NetworkMonitor;
+import app.core.NetworkStateSource;
+import app.core.ConnectivityCheck;
+import app.core.ConnectionQuality;
+import app.core.StateMachineFactory;
+import app.core.CourierSettings;
+import app.core.TimeZoneSource;
+import app.core.TaskStateSession;
+import app.core.ScreenView;
+import app.core.CachingProviders;
+import app.core.LazyValue;
+import app.core.ShiftSource;
+import app.core.Provider3;
+import app.core.NotificationBundle;
+import app.core.ContextHolder;
+import app.core.DataModel;
+import app.core.SessionModule;
+import app.core.SessionPair;
+import app.core.RuntimeMarker;
+import app.core.Preconditions;
+import app.core.AppConfig2;
+import app.core.DeviceInfo;
+import app.core.HelpCenter;
+import app.core.CacheStore;
+import app.core.CacheSettings;
+import app.core.CacheCleaner;
+import app.core.CachePolicy;
+import app.core.ShiftProvider;
+import app.core.UserSessionSource;
+import app.core.UserSessionStore;
+import app.core.RegistrationHandler;
+import app.core.RegistrationState;
+import app.core.RegistrationTracker;
+import app.core.RegistrationReporter;
+import app.core.SyncHandler;
+import app.core.SyncSource;
+import app.core.SyncStore;
+import app.core.SyncWorker;
+import app.core.TrackingWorker;
+import app.core.AppInitializer;
+import app.core.TrackingFactory;
+import app.core.TrackingStore;
+import app.core.TrackingSource;
+import app.core.TrackingSession;
+import app.core.NavigationBundle;
+import app.core.BasePair;
+import app.core.ConfigFlags;
+import app.core.FragmentHost;
+import app.core.FunctionAdapter;
+import app.core.InitTask;
+import app.core.ModelHolder;
+import app.core.ActivityComponent;
+import app.core.ValueMapper;
+import app.core.TaskDispatcher;
+import app.core.CameraMetadataState;
+
+/**
+ * Base activity that performs the injection for MainActivity inside onCreate. The lifecycle
+ * overrides below only delegate to MvvmActivity.
+ */
+@RuntimeMarker
+public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialogMessageViewModel> extends MvvmActivity<VM> {
+    // Opaque guard counters; the division at the end of onCreate never runs while guardSeed stays odd.
+    private static int guardValue = 0;
+    private static int guardSeed = 1;
+
+    @Override
+    public void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    /**
+     * Builds the activity-level component and assigns every MainActivity field by hand from the
+     * application component, then hands over to the superclass. Steps depend on each other only
+     * through values set earlier in this method, so reordering must keep each write above its
+     * reads.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        int i = 2 % 2;
+        // Members are injected into the concrete MainActivity before the superclass runs.
+        MainActivity activity = (MainActivity) this;
+        // The application object must be a CourierApplication, or this cast throws
+        // ClassCastException.
+        ConfigHolder holder = ((CourierApplication) activity.getApplication()).component();
+        BasePair activityPair = new BasePair(7, activity, activity);
+        DatePickerCalendarDelegate supportFragmentManager = activity.getSupportFragmentManager();
+        FunctionAdapter fragmentAdapter = new FunctionAdapter(14, activity);
+        new ContextHolder(supportFragmentManager, fragmentAdapter);
+        // getClass() throws NullPointerException when component() returned null, so a missing
+        // application component fails here rather than at the first field access below.
+        holder.getClass();
+        ConfigHolder appComponent = holder.appComponent;
+        ActivityComponent activityComponent = new ActivityComponent();
+        Provider3 arrivalConfig = CachingProviders.cached(new IndexedFactory(activityPair, appComponent.dispatcherProvider,
+                appComponent.arrivalConfigProvider, 3));
+        EventBinding eventBinding = new EventBinding(appComponent.eventSourceProvider, 17);
+        Provider3 dispatcher = appComponent.dispatcherProvider;
+        SessionState sessionState = appComponent.sessionState;
+        activityComponent.arrivalRepository = new ArrivalRepository(dispatcher, sessionState, arrivalConfig,
+                appComponent.arrivalCacheProvider, eventBinding, 2);
+        IndexedFactory sessionBinding = new IndexedFactory(dispatcher, sessionState, 4);
+        activityComponent.shiftBinding = new CompositeFactory(appComponent.shiftProvider, sessionBinding, 4);
+        activityComponent.activityDependencyProvider = CachingProviders.cached(new ActivitySwitchingProvider(activityPair, 0));
+        CameraMetadataState metadataState = appComponent.cameraMetadataState;
+        Provider3 metadataDispatcher = appComponent.dispatcherProvider;
+        Preconditions.checkNotNull(metadataState, "");
+        Preconditions.checkNotNull(metadataDispatcher, "");
+        ObservableBinding observableBinding = new ObservableBinding(metadataState, metadataDispatcher);
+        LazyValue appConfig = appComponent.appConfig;
+        Preconditions.checkNotNull(appConfig, "");
+        CompositeFactory configBinding = new CompositeFactory(appConfig, observableBinding);
+        SessionState secondarySessionState = appComponent.secondarySessionState;
+        SessionFactory sessionFactory = appComponent.sessionFactory;
+        Provider3 stateDispatcher = appComponent.dispatcherProvider;
+        StateMachineDependencies stateMachineDependencies = new StateMachineDependencies(secondarySessionState, sessionFactory, stateDispatcher, 0);
+        ActivityComponent component;
+        (component = activityComponent).stateMachineProvider = CachingProviders.cached(new StateMachineFactory(activityPair, (Provider3) activityComponent.activityDependencyProvider,
+                appComponent.mainSettingsProvider,
+                appComponent.stateMachineConfigProvider,
+                appComponent.stateMachineStoreProvider, configBinding,
+                appComponent.dialogMessageHandlerProvider,
+                appComponent.stateMachineRulesProvider, stateDispatcher,
+                appComponent.stateMachineEventsProvider, stateMachineDependencies,
+                appComponent.contextProvider, appComponent.sessionState,
+                appComponent.appConfig));
+        component.mainScreenHelperProvider = CachingProviders.cached(new ActivitySwitchingProvider(activityPair, 1));
+        CompositeFactory networkBinding = appComponent.networkBinding;
+        Preconditions.checkNotNull(networkBinding, "");
+        NetworkStateSource networkStateSource = new NetworkStateSource(networkBinding);
+        LazyValue connectionConfig = appComponent.appConfig;
+        EventBinding connectionEvents = appComponent.connectionEventBinding;
+        ShiftProvider shiftProvider = appComponent.shiftProvider;
+        Preconditions.checkNotNull(connectionConfig, "");
+        Preconditions.checkNotNull(connectionEvents, "");
+        Preconditions.checkNotNull(shiftProvider, "");
+        // connectionConfig, connectionEvents and shiftProvider are all read from appComponent
+        // before this point, so ConnectionQuality gets the values present when onCreate starts.
+        component.connectionQuality = new ConnectionQuality(connectionConfig, connectionEvents, networkStateSource, shiftProvider);
+        Provider3 stringsProvider = appComponent.androidStringsProvider;
+        Preconditions.checkNotNull(stringsProvider, "");
+        ConnectivityCheck connectivityCheck = new ConnectivityCheck(stringsProvider, 1);
+        // This reads back the value stored at 223, so that ConnectionQuality must be built first.
+        // The NetworkMonitor made from it is passed into NavigationFactory below, so navigation
+        // depends on this chain too.
+        ConnectionQuality connectionQuality = (ConnectionQuality) component.connectionQuality;
+        Preconditions.checkNotNull(connectionQuality, "");
+        NetworkMonitor networkMonitor = new NetworkMonitor(connectionQuality, connectivityCheck);
+        component.navigationProvider = CachingProviders.cached(new NavigationFactory(activityPair, appComponent.navigationRoutesProvider,
+                appComponent.navigationTabsProvider,
+                appComponent.navigationAnimationProvider,
+                appComponent.navigationVisibilityProvider,
+                appComponent.navigationLayoutProvider, networkMonitor,
+                appComponent.navigationGestureProvider,
+                appComponent.navigationBackStackProvider,
+                appComponent.appConfig));
+        component.primaryScreenModule = ShiftSource.of(new PrimaryScreenModule(new NavigationBundle(ShiftSource.of(new DialogMessageFactory(new DialogMessageSource(appComponent.dialogThemeProvider,
+                appComponent.dialogViewProvider,
+                appComponent.dialogMessageStoreProvider,
+                appComponent.appConfig))),
+                appComponent.primaryScreenListenerProvider,
+                appComponent.primaryScreenErrorProvider,
+                appComponent.primaryScreenTextProvider,
+                appComponent.primaryScreenSizesProvider)));
+        component.secondaryScreenModule = ShiftSource.of(new SecondaryScreenModule(new NavigationBundle(appComponent.secondaryScreenRegionProvider,
+                appComponent.secondaryScreenStepProvider,
+                appComponent.secondaryScreenHoverProvider,
+                appComponent.secondaryScreenTypeProvider,
+                appComponent.secondaryScreenContainerProvider)));
+        component.batteryMonitorBinding = ShiftSource.of(new BatteryMonitorBinding(new BatteryMonitor(appComponent.batteryStateProvider,
+                appComponent.batteryLevelProvider)));
+        BaseViewModel baseViewModel = new BaseViewModel();
+        baseViewModel.settings = (MainSettings) appComponent.mainSettingsProvider.get();
+        baseViewModel.screenState = appComponent.mainScreenState();
+        baseViewModel.dialogMessageHandler = (DialogMessageHandler) appComponent.dialogMessageHandlerProvider.get();
+        activity.baseViewModel = baseViewModel;
+        activity.channelSource = new ChannelSource(appComponent.deviceInfo());
+        activity.arrivalScreenView = new ScreenView((ArrivalRepository) component.arrivalRepository);
+        activity.shiftScreenView = new ScreenView((CompositeFactory) component.shiftBinding);
+        TaskRepository taskRepository = (TaskRepository) appComponent.taskRepositoryProvider.get();
+        Preconditions.checkNotNull(taskRepository, "");
+        activity.mainIntentHandler = new MainIntentHandler(taskRepository);
+        // The gets in this block and at 277 read providers stored on component earlier in this
+        // method (stateMachineProvider, mainScreenHelperProvider, navigationProvider). Each
+        // assignment must stay ahead of its read.
+        activity.riderStateMachine = (RiderStateMachine) ((Provider3) component.stateMachineProvider).get();
+        activity.mainScreenHelper = (MainScreenHelper) ((Provider3) component.mainScreenHelperProvider).get();
+        // supportFragmentManager and fragmentAdapter are the same objects handed to ContextHolder
+        // at 177, so the FragmentHost and ModelHolder here work on that same fragment manager and
+        // adapter.
+        activity.dataModel = new DataModel(6,
+                new MainRouter((AndroidStrings) appComponent.androidStringsProvider.get(),
+                new RouteProvider((AndroidStrings) appComponent.androidStringsProvider.get(),
+                new LazyResourceLoader(new LazyWrapper(CachingProviders.lazy(appComponent.resourceLoaderProvider))),
+                (ArrivalCache) appComponent.arrivalCacheProvider.get())),
+                new SessionModule(new FragmentHost(supportFragmentManager), new ModelHolder(21, fragmentAdapter), false));
+        activity.cacheStore = (CacheStore) appComponent.cacheStoreProvider.get();
+        activity.mainResultHandler = new MainResultHandler(appComponent.appEnvironment(), new TaskDispatcher(7),
+                (StartupState) appComponent.startupStateProvider.get(), new DefaultClock());
+        activity.themeApplier = new ThemeApplier(appComponent.themeSettings(),
+                new ThemeResolver(appComponent.themeSettings()));
+        activity.navigationContext = (NavigationContext) ((Provider3) component.navigationProvider).get();
+        RegistrationState registrationState = (RegistrationState) appComponent.registrationStateProvider.get();
+        RegistrationTracker registrationTracker = new RegistrationTracker((HttpClient) appComponent.httpClientProvider.get(),
+                (LogoutNotifier) appComponent.logoutNotifierProvider.get());
+        RegistrationReporter registrationReporter = new RegistrationReporter((HttpClient) appComponent.httpClientProvider.get());
+        // SyncWorker and TrackingWorker each wrap their own UserSessionSource, around a store
+        // taken by a separate userSessionStoreProvider.get() call.
+        SyncWorker syncWorker = new SyncWorker(new SyncSource(CachingProviders.lazy(appComponent.syncSourceProvider),
+                (SyncStore) appComponent.syncStoreProvider.get(),
+                new UserSessionSource((UserSessionStore) appComponent.userSessionStoreProvider.get()),
+                new DefaultClock()));
+        TrackingWorker trackingWorker = new TrackingWorker(new TrackingSession(new TrackingSource(TrackingFactory.create(appComponent.trackingProgressProvider,
+                appComponent.trackingConfig()),
+                appComponent.trackingClock()),
+                (TrackingStore) appComponent.trackingStoreProvider.get(),
+                new UserSessionSource((UserSessionStore) appComponent.userSessionStoreProvider.get()),
+                new DefaultClock()));
+        DeviceInfo deviceInfo = appComponent.deviceInfo();
+        AppConfig2 sessionConfig = (AppConfig2) appComponent.appConfig.get();
+        Preconditions.checkNotNull(sessionConfig, "");
+        SessionPair sessionPair = new SessionPair();
+        sessionPair.deviceInfo = deviceInfo;
+        sessionPair.appConfig = sessionConfig;
+        RegistrationHandler registrationHandler = (RegistrationHandler) appComponent.registrationHandlerProvider.get();
+        SyncHandler syncHandler = new SyncHandler((TraceSink) appComponent.traceSinkProvider.get());
+        Preconditions.checkNotNull(registrationState, "");
+        Preconditions.checkNotNull(registrationHandler, "");
+        NotificationBundle notificationBundle = new NotificationBundle();
+        notificationBundle.registrationState = registrationState;
+        notificationBundle.registrationTracker = registrationTracker;
+        notificationBundle.registrationReporter = registrationReporter;
+        notificationBundle.syncWorker = syncWorker;
+        notificationBundle.trackingWorker = trackingWorker;
+        notificationBundle.sessionPair = sessionPair;
+        notificationBundle.registrationHandler = registrationHandler;
+        notificationBundle.syncHandler = syncHandler;
+        activity.notificationBundle = notificationBundle;
+        // These three values were created with ShiftSource.of at 238, 246 and 251, which is why
+        // casting to ShiftSource and reading value holds. Building them any other way breaks these
+        // reads.
+        activity.primaryScreenModule = (PrimaryScreenModule) ((ShiftSource) component.primaryScreenModule).value;
+        activity.secondaryScreenModule = (SecondaryScreenModule) ((ShiftSource) component.secondaryScreenModule).value;
+        activity.savedStateStore = appComponent.savedStateStore();
+        activity.courierSettings = (CourierSettings) appComponent.courierSettings.value;
+        activity.batteryMonitorBinding = (BatteryMonitorBinding) ((ShiftSource) component.batteryMonitorBinding).value;
+        activity.geoTracker = new GeoTracker(appComponent.helpCenter(),
+                (DialogMessageStore) appComponent.dialogMessageStoreProvider.get(),
+                (AuthTokenStore) appComponent.authTokenStoreProvider.get(),
+                (AppConfig2) appComponent.appConfig.get());
+        activity.shiftWatcher = (ShiftWatcher) appComponent.shiftWatcherProvider.get();
+        CalendarRepository calendarRepository = (CalendarRepository) appComponent.calendarRepositoryProvider.get();
+        HelpCenter helpCenter = appComponent.helpCenter();
+        DeviceInfo calendarDevice = appComponent.deviceInfo();
+        CalendarData calendarData = new CalendarData((AppConfig2) appComponent.appConfig.get(),
+                calendarDevice);
+        CalendarFormatter calendarFormatter = new CalendarFormatter((AppConfig2) appComponent.appConfig.get(),
+                appComponent.deviceInfo());
+        TaskStateSession taskStateSession = (TaskStateSession) appComponent.taskStateSessionProvider.get();
+        Preconditions.checkNotNull(taskStateSession, "");
+        InitTask initTask = new InitTask();
+        initTask.helpCenter = helpCenter;
+        initTask.calendarData = calendarData;
+        initTask.calendarFormatter = calendarFormatter;
+        initTask.taskStateSession = taskStateSession;
+        BasePair calendarPair = new BasePair(calendarRepository, initTask);
+        DeviceInfo coordinatorDevice = appComponent.deviceInfo();
+        // The coordinator gets its own CalendarData and CalendarFormatter, separate objects from
+        // the ones placed in initTask above. Both pairs are built from fresh appConfig.get() and
+        // deviceInfo() calls.
+        activity.calendarCoordinator = new CalendarCoordinator(calendarPair,
+                new CalendarData((AppConfig2) appComponent.appConfig.get(),
+                coordinatorDevice),
+                new CalendarFormatter((AppConfig2) appComponent.appConfig.get(),
+                appComponent.deviceInfo()));
+        ArrivalApi arrivalApi = (ArrivalApi) appComponent.arrivalApiProvider.get();
+        UploadQueue uploadQueue = (UploadQueue) appComponent.uploadQueueProvider.get();
+        ConfigFlags configFlags = (ConfigFlags) appComponent.configFlagsProvider.get();
+        UploadMapper uploadMapper = new UploadMapper(new BalanceMapper((BalanceSource) appComponent.balanceSourceProvider.get()));
+        AppConfig2 uploadConfig = (AppConfig2) appComponent.appConfig.get();
+        Preconditions.checkNotNull(arrivalApi, "");
+        Preconditions.checkNotNull(uploadQueue, "");
+        Preconditions.checkNotNull(configFlags, "");
+        Preconditions.checkNotNull(uploadConfig, "");
+        activity.paymentFlow = new PaymentFlow(new UploadCoordinator(arrivalApi, uploadQueue, configFlags, uploadMapper, new ValueMapper(20), uploadConfig), new DefaultClock());
+        ArrivalTracker arrivalTracker = new ArrivalTracker((ArrivalApi) appComponent.arrivalApiProvider.get(),
+                new DefaultClock());
+        AppConfig2 earningsConfig = (AppConfig2) appComponent.appConfig.get();
+        ScreenController screenController = (ScreenController) appComponent.screenControllerProvider.get();
+        Preconditions.checkNotNull(screenController, "");
+        PreferenceSettings preferenceSettings = new PreferenceSettings();
+        preferenceSettings.screenController = screenController;
+        // A fresh get() is made for the wrapper instead of reusing screenController from 356. Both
+        // refer to one object only if the provider returns the same instance.
+        ScreenControllerWrapper controllerWrapper = new ScreenControllerWrapper((ScreenController) appComponent.screenControllerProvider.get());
+        // The one screenControllerProvider is read as a ScreenController at 356 and 360 and as a
+        // ScreenObserver here. Whatever it supplies must implement both types, or this cast throws
+        // ClassCastException.
+        ScreenObserver screenObserver = (ScreenObserver) appComponent.screenControllerProvider.get();
+        Preconditions.checkNotNull(earningsConfig, "");
+        Preconditions.checkNotNull(screenObserver, "");
+        NavigationBundle earningsBundle = new NavigationBundle(0);
+        earningsBundle.appConfig = earningsConfig;
+        earningsBundle.preferenceSettings = preferenceSettings;
+        earningsBundle.screenControllerWrapper = controllerWrapper;
+        earningsBundle.screenObserver = screenObserver;
+        // String.valueOf(0.0F) gives "0.0", so the amount starts as a BigDecimal of zero with
+        // scale 1. It is equal to BigDecimal.ZERO under compareTo but not under equals, because
+        // equals also compares scale.
+        earningsBundle.amount = new BigDecimal(String.valueOf(0.0F));
+        activity.earningsCoordinator = new EarningsCoordinator(arrivalTracker, earningsBundle,
+                appComponent.currencySettings());
+        activity.styleIdResolver = new StyleIdResolver();
+        activity.cacheSettings = (CacheSettings) appComponent.cacheSettings.value;
+        CourierApplication application = appComponent.application;
+        AppInitializer.prepare(application);
+        ApplicationBinding applicationBinding = new ApplicationBinding(application, appComponent.appEnvironment());
+        CacheStore sessionCacheStore = (CacheStore) appComponent.cacheStoreProvider.get();
+        Preconditions.checkNotNull(sessionCacheStore, "");
+        SessionModule sessionModule = new SessionModule();
+        sessionModule.applicationBinding = applicationBinding;
+        sessionModule.cacheStore = sessionCacheStore;
+        activity.sessionModule = sessionModule;
+        activity.bannerController = (BannerController) appComponent.bannerController.value;
+        activity.lifecycleTracker = appComponent.lifecycleTracker();
+        // This PreferenceSettings is a different object from the one holding screenController
+        // inside earningsBundle.
+        activity.preferenceSettings = new PreferenceSettings(new StyleManager((LogoutNotifier) appComponent.logoutNotifierProvider.get()));
+        activity.cacheCleaner = new CacheCleaner((AppConfig2) appComponent.appConfig.get(),
+                appComponent.cacheDirectory(),
+                new CachePolicy(appComponent.cacheDirectory(),
+                appComponent.currencySettings()));
+        // taskStoreProvider.get() is called twice, once for the coordinator and once for the
+        // loader. They share one store only if that provider returns the same instance each time.
+        activity.taskCoordinator = new TaskCoordinator((TaskStore) appComponent.taskStoreProvider.get(),
+                new TaskListLoader((ArrivalApi) appComponent.arrivalApiProvider.get(),
+                (RegionSource) appComponent.regionSourceProvider.get(),
+                new TaskItemMapper(new TaskTimeFormatter(appComponent.deviceInfo()),
+                (TimeZoneSource) appComponent.timeZoneSourceProvider.get(),
+                (AppConfig2) appComponent.appConfig.get()),
+                appComponent.taskReporter(),
+                (TaskFilter) appComponent.taskFilterProvider.get(),
+                (TaskStore) appComponent.taskStoreProvider.get()));
+        activity.queueSettings = appComponent.queueSettings();
+        // Every activity field is assigned before this call, so MvvmActivity's onCreate, and
+        // anything it starts, already sees them set. Moving this call higher would let the
+        // superclass run while the fields are still null.
+        super.onCreate(savedInstanceState);
+        int next = guardSeed + 109;
+        guardValue = next % 128;
+        if (next % 2 != 0) {
+            int unused = 17 / 0;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.talsatia.courier.legacy
+
+import app.core.DeliveryListUpdater
+
+import io.reactivex.Completable
+
+import kotlinx.coroutines.rx2.rxCompletable
+
+class UpdateListUseCase(private val deliveryListUpdater: DeliveryListUpdater) {
+    /**
+     * Nothing runs until the Completable is subscribed; update() then runs as a coroutine.
+     */
+    fun doCompletableWork(): Completable = rxCompletable {
+        deliveryListUpdater.update()
+    }
+}

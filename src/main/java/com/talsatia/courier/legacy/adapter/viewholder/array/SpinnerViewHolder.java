@@ -1,0 +1,69 @@
+package com.talsatia.courier.legacy.adapter.viewholder.array;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.BindColor;
+import butterknife.BindDrawable;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.ui.common.util.drawable.DrawableProvider;
+
+/**
+ * Row for a reason spinner. The view tag holds reasonText and is null when reasonText is null.
+ */
+public class SpinnerViewHolder {
+
+    private final String reasonText;
+    private final int reasonCode;
+    private final Context context;
+    private final DrawableProvider drawableProvider;
+    private Drawable iconDrawable;
+
+    @BindColor int primaryColor;
+    @BindColor int black;
+    @BindDrawable Drawable helpDrawable;
+    @BindDrawable Drawable reasonDrawable;
+
+    @BindView AppCompatImageView bagImageView;
+    @BindView AppCompatTextView nameTextView;
+
+    public SpinnerViewHolder(View itemView, Context context, DrawableProvider drawableProvider, int reasonCode, String reasonText) {
+        // This must run before bindIcon(), which uses the bound colours, drawables and views.
+        ButterKnife.bind(this, itemView);
+        this.reasonText = reasonText;
+        this.reasonCode = reasonCode;
+        this.context = context;
+        this.drawableProvider = drawableProvider;
+        bindIcon();
+        itemView.setTag(reasonText);
+    }
+
+    private void updateViews() {
+        bagImageView.setImageDrawable(iconDrawable);
+        nameTextView.setText(drawableProvider.getLabel(reasonCode));
+    }
+
+    private void bindIcon() {
+        Drawable drawable = reasonDrawable;
+
+        // A null reason keeps the warning icon and the default text colour. An empty reason
+        // switches to the help icon. Any other text keeps the warning icon and turns black.
+        if (reasonText != null) {
+            if (!reasonText.equals("")) {
+                nameTextView.setTextColor(black);
+            } else {
+                drawable = helpDrawable;
+            }
+        }
+
+        // The tinted drawable returned by the provider becomes the row icon.
+        iconDrawable = drawableProvider.tintDrawable(drawable, primaryColor);
+        updateViews();
+    }
+}

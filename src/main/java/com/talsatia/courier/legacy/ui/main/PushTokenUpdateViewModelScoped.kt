@@ -1,0 +1,17 @@
+package com.talsatia.courier.legacy.ui.main
+
+import app.core.EventRouter
+import app.core.PushTokenSyncViewModel
+import app.core.StepwiseFlow
+
+/**
+ * Suspends until handle returns for an EventRouter built from 4 and this viewModel.
+ */
+suspend fun StepwiseFlow.pushTokenUpdateViewModelScoped(viewModel: PushTokenSyncViewModel){
+    handle(
+        EventRouter(
+            4,
+            viewModel
+        )
+    )
+}

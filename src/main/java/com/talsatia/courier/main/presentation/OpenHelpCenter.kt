@@ -1,0 +1,11 @@
+package com.talsatia.courier.main.presentation
+
+import core.ContactUsHolder
+import app.core.CombineFlow
+import app.core.FlowUtils
+
+suspend fun openHelpCenter(summaries: CombineFlow, contactUs: ContactUsHolder) {
+    // Only one summary from summaries is passed to the help center.
+    val summary = FlowUtils.awaitFirst(summaries)
+    contactUs.navigator.openHelpCenter(summary)
+}

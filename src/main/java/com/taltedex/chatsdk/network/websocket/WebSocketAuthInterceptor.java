@@ -1,0 +1,64 @@
+package com.taltedex.chatsdk.network.websocket;
+
+import core.Chain;
+import app.core.ChatConfigProvider;
+import app.core.ChatConfigProvider2;
+import app.core.ChatConfiguration;
+import app.core.ChatErrorLogger;
+import app.core.ChatHolder;
+import app.core.HttpResponse;
+import core.Interceptor;
+import core.Intrinsics;
+import app.core.MapUtils;
+import core.RealInterceptorChain;
+import core.RequestBuilder;
+
+/**
+ * Adds an "Auth" header to every request that passes through this chain, taking the token from the
+ * current chat session config.
+ */
+public final class WebSocketAuthInterceptor implements Interceptor {
+
+    private final ChatConfigProvider chatConfigProvider;
+    private final ChatHolder chatFeatureCallbacks;
+
+    public WebSocketAuthInterceptor(ChatConfigProvider chatConfigProvider,
+                                    ChatHolder chatFeatureCallbacks) {
+        Intrinsics.checkNotNullParameter(chatConfigProvider, "");
+        Intrinsics.checkNotNullParameter(chatFeatureCallbacks, "");
+        this.chatConfigProvider = chatConfigProvider;
+        this.chatFeatureCallbacks = chatFeatureCallbacks;
+    }
+
+    @Override
+    public final HttpResponse intercept(Chain chain) {
+        Intrinsics.checkNotNullParameter(chain, "");
+        // Assumes the chain is a RealInterceptorChain; any other Chain type throws
+        // ClassCastException here.
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        RequestBuilder newBuilder = realChain.request.newBuilder();
+        newBuilder.header("Auth", getAuthToken());
+        return realChain.proceed(newBuilder.build());
+    }
+
+    public final String getAuthToken() {
+        String dhAuthToken;
+        ChatConfiguration chatConfiguration = ((ChatConfigProvider2) chatConfigProvider).getChatConfiguration();
+        if (chatConfiguration != null) {
+            dhAuthToken = chatConfiguration.getSessionConfig().dhAuthToken;
+        } else {
+            dhAuthToken = null;
+        }
+        // A missing configuration, a null token and an empty token are all reported as invalid.
+        // Nothing is logged when no error logger is set.
+        if (dhAuthToken == null || dhAuthToken.length() == 0) {
+            ChatErrorLogger errorLogger = chatFeatureCallbacks.errorLogger;
+            if (errorLogger != null) {
+                errorLogger.logError("GCC_INVALID_AUTH_TOKEN", MapUtils.emptyMap());
+            }
+        }
+        // Never returns null, so the header is always sent, with an empty value when there is no
+        // token.
+        return dhAuthToken == null ? "" : dhAuthToken;
+    }
+}

@@ -1,0 +1,32 @@
+package com.taltedex.chatsdk.network.websocket.converter.adapters;
+
+import core.Intrinsics;
+import app.core.JsonAdapter;
+import core.JsonReader;
+import core.JsonWriter;
+
+/**
+ * Passes reads and writes straight to the wrapped adapter without changing them. This lets one
+ * type's adapter be used where a different declared type is expected.
+ */
+public final class DelegateAdapter<T> extends JsonAdapter {
+    private final JsonAdapter delegate;
+
+    @Override
+    public void toJson(JsonWriter writer, T value) {
+        Intrinsics.checkNotNullParameter(writer, "");
+        delegate.toJson(writer, value);
+    }
+
+    @Override
+    public T fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "");
+        return (T) delegate.fromJson(reader);
+    }
+
+    public DelegateAdapter(JsonAdapter jsonAdapter) {
+        Intrinsics.checkNotNullParameter(jsonAdapter, "");
+        this.delegate = jsonAdapter;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.taltedex.chatui.view.chatroom.viewholder
+
+import android.widget.TextView
+import app.core.MessageViewHolder
+import com.logistics.rider.pedidosya.R
+import kotlin.jvm.internal.Lambda
+
+class `MessageViewHolder$messageTextView$2`(
+    val receiver: MessageViewHolder
+) : Lambda<TextView>(0), () -> TextView {
+    override fun invoke(): TextView {
+        // Finds the message body text and throws if the layout lacks text_message_body.
+        return receiver.containerView.findViewById(R.id.text_message_body)
+    }
+}

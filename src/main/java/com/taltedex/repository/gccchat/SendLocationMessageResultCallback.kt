@@ -1,0 +1,40 @@
+package com.taltedex.repository.gccchat
+
+import app.core.AppMessage
+import app.core.LegacyChatRepository
+import com.taltedex.chatsdk.domain.model.messages.Message
+import kotlin.Result
+
+class SendLocationMessageResultCallback(
+    private val repository: LegacyChatRepository,
+    private val onSuccess: (AppMessage) -> Unit,
+    private val onFailure: (String?, Throwable) -> Unit
+) : (Result<Message?>) -> Unit {
+    /**
+     * Same order as file sending: the callback runs first, then logging; the failure callback
+     * always receives null first, and events carry no parameters.
+     */
+    override fun invoke(result: Result<Message?>) {
+        val holder = repository.chatHolder
+        if (result.isSuccess) {
+            repository.messageMapper.map(result.getOrNull()!!)
+                .also {
+                    onSuccess(it)
+                }
+
+            holder.errorLogger?.logEvent(
+                "GCC_MESSAGE_SENT_EVENT",
+                emptyMap()
+            )
+        }
+        result.exceptionOrNull()?.also {
+            onFailure(null, it)
+
+            holder.errorLogger?.logEvent(
+                eventName = "GCC_MESSAGE_SENT_EVENT",
+                params = emptyMap(),
+                throwable = it
+            )
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package com.taltedex.selfServiceChat.ui
+
+import android.content.pm.ApplicationInfo
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.ConsoleMessage
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.core.BackPressHandler
+import app.core.ChatConfig
+import app.core.ChatHolder
+import app.core.ChatKoinContext
+import app.core.ChatScreenState
+import app.core.ErrorStateViews
+import app.core.GalleryRequest
+import app.core.ImageSelectionNavigator
+import app.core.ImageSelectionNavigatorImpl
+import app.core.JSInterface
+import app.core.LoadingStateViews
+import app.core.MapNavigator
+import app.core.ViewLookup
+import app.core.WebChatClickListener
+import app.core.WebChatFlowCollector
+import app.core.WebChatLifecycleObserver
+import app.core.WebChatViewmodel
+import app.core.WebChatViews
+import com.logistics.rider.pedidosya.R
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.parameter.parametersOf
+
+class WebChatFragment : Fragment(), KoinComponent, BackPressHandler {
+    var fileChooserCallback: ValueCallback<Array<Uri>>? = null
+    var webView: WebView? = null
+    var binding: WebChatViews? = null
+    val viewModel: WebChatViewmodel by viewModel()
+    val chatHolder: ChatHolder by inject()
+    val chatConfig: ChatConfig by inject()
+    val mapNavigator: MapNavigator by inject()
+    val imageSelectionNavigator: ImageSelectionNavigator by inject {
+        parametersOf(requireActivity().activityResultRegistry)
+    }
+
+    val lifecycleCallback = WebChatLifecycleObserver(2, this)
+
+    override fun onDestroy() {
+        super.onDestroy()
+        fileChooserCallback = null
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val view = layoutInflater.inflate(R.layout.customer_chat_web_fragment, container, false)
+        var missingId = R.id.error_state
+        val errorStateView = ViewLookup.findChildViewById(R.id.error_state, view)
+        if (errorStateView != null) {
+            val errorState = ErrorStateViews.bind(errorStateView)
+            val backButton = ViewLookup.findChildViewById(R.id.iv_back, view) as ImageView?
+            if (backButton != null) {
+                val root = view as FrameLayout
+                missingId = R.id.loading_state
+                val loadingStateView = ViewLookup.findChildViewById(R.id.loading_state, view)
+                if (loadingStateView != null) {
+                    val loadingState = LoadingStateViews(loadingStateView as LinearLayout, 1)
+                    missingId = R.id.webView
+                    val webView = ViewLookup.findChildViewById(R.id.webView, view) as WebView?
+                    if (webView != null) {
+                        binding = WebChatViews(root, errorState, backButton, loadingState, webView)
+                        this.webView = webView
+
+                        // Only enable debugging in our debug builds
+                        if ((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                            WebView.setWebContentsDebuggingEnabled(true)
+                        }
+                        webView.settings.apply {
+                            javaScriptEnabled = true
+                            builtInZoomControls = false
+                            domStorageEnabled = true
+                            cacheMode = WebSettings.LOAD_NO_CACHE
+                        }
+                        webView.webChromeClient = object : WebChromeClient() {
+                            override fun onShowFileChooser(
+                                webView: WebView,
+                                filePathCallback: ValueCallback<Array<Uri>>,
+                                fileChooserParams: FileChooserParams,
+                            ): Boolean {
+                                fileChooserCallback?.onReceiveValue(null)
+                                fileChooserCallback = filePathCallback
+                                (imageSelectionNavigator as ImageSelectionNavigatorImpl)
+                                    .selectImage(requireContext(), GalleryRequest)
+                                return true
+                            }
+
+                            override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean = true
+                        }
+                        webView.webViewClient = object : WebViewClient() {
+                            override fun shouldOverrideUrlLoading(
+                                view: WebView?,
+                                url: String,
+                            ): Boolean {
+                                // Every link stays inside this WebView; tel: links are not loaded
+                                if (!url.startsWith("tel:")) {
+                                    view?.loadUrl(url)
+                                }
+                                return true
+                            }
+                        }
+                        webView.addJavascriptInterface(JSInterface(this), "hcAndroidBridgeEntry")
+                        lifecycleScope.launch {
+                            repeatOnLifecycle(Lifecycle.State.CREATED) {
+                                viewModel.viewState.collect(WebChatFlowCollector(this@WebChatFragment, 0))
+                            }
+                        }
+                        lifecycleScope.launch {
+                            repeatOnLifecycle(Lifecycle.State.CREATED) {
+                                viewModel.viewEvents.collect(WebChatFlowCollector(this@WebChatFragment, 1))
+                            }
+                        }
+                        lifecycle.addObserver(lifecycleCallback)
+                        (imageSelectionNavigator as ImageSelectionNavigatorImpl).selectedImage.observe(
+                            viewLifecycleOwner,
+                        ) { result ->
+                            val imageUris = result.first?.let { uri -> arrayOf(uri) }
+                            fileChooserCallback?.onReceiveValue(imageUris)
+                            fileChooserCallback = null
+                        }
+                        viewModel.initialize(false)
+                        backButton.setOnClickListener(WebChatClickListener(this, 0))
+                        (errorState.closeIcon as ImageView).setOnClickListener(WebChatClickListener(this, 1))
+                        (errorState.retryButton as Button).setOnClickListener(WebChatClickListener(this, 2))
+                        return root
+                    }
+                }
+            } else {
+                missingId = R.id.iv_back
+            }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+
+    override fun onStart() {
+        super.onStart()
+        (viewModel.screenState as ChatScreenState).isForeground = true
+        viewModel.setForeground(true)
+    }
+
+    override fun onStop() {
+        (viewModel.screenState as ChatScreenState).isForeground =
+            false
+        viewModel.setForeground(false)
+        super.onStop()
+    }
+
+    override fun onBackPressed(): Boolean {
+        viewModel.askForBackNavigation()
+        return true
+    }
+
+    override fun getKoin(): Koin = ChatKoinContext.get()
+}

@@ -1,0 +1,50 @@
+package com.ui.common.base;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import app.core.ColorsProvider;
+import app.core.DeliveryColors;
+import app.core.FragmentHelper;
+import app.core.Preconditions5;
+import app.core.SheetDialog;
+
+public abstract class BaseInjectionBottomSheet extends BottomSheetDialogFragment implements ColorsProvider {
+    public DeliveryColors injector;
+
+    /**
+     * Reading the injector before onAttach has run the injection throws.
+     */
+    @Override
+    public final DeliveryColors getInjector() {
+        DeliveryColors deliveryColors = this.injector;
+        if (deliveryColors == null) {
+            Preconditions5.throwUninitializedPropertyAccessException("");
+            throw null;
+        }
+        return deliveryColors;
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog onCreateDialog = super.onCreateDialog(savedInstanceState);
+        // The cast requires the dialog built by super.onCreateDialog to be a SheetDialog; any
+        // other type throws ClassCastException.
+        SheetDialog bottomSheetDialog = (SheetDialog) onCreateDialog;
+        bottomSheetDialog.getBehavior().setState(3);
+        bottomSheetDialog.getBehavior().hideable = false;
+        return onCreateDialog;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        Preconditions5.checkNotNullParameter(context, "");
+        // Injection runs before super.onAttach so the injector is already set during the
+        // superclass attach work.
+        FragmentHelper.inject(this);
+        super.onAttach(context);
+    }
+}

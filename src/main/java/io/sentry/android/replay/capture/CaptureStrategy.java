@@ -1,0 +1,32 @@
+package io.sentry.android.replay.capture;
+
+import android.view.MotionEvent;
+
+import io.sentry.SentryReplayEvent$ReplayType;
+import io.sentry.android.replay.BroadcastReceiver;
+import io.sentry.protocol.ComponentCallbacks;
+
+import app.core.BiFunction;
+import app.core.Function1;
+
+/**
+ * Callers work through this contract; fork returns another CaptureStrategy, so one strategy can
+ * hand over to a different implementation.
+ */
+public interface CaptureStrategy {
+    void start(BroadcastReceiver activity, int value, ComponentCallbacks recorderConfig, SentryReplayEvent$ReplayType replayType);
+
+    void pause();
+
+    void stop();
+
+    void post(Function1 function1, boolean flag);
+
+    CaptureStrategy fork();
+
+    void setListener(BiFunction biFunction);
+
+    void attach(BroadcastReceiver recorder);
+
+    void onTouchEvent(MotionEvent motionEvent);
+}

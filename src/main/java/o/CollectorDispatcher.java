@@ -1,0 +1,714 @@
+package o;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import com.data.error.ApiErrorV3;
+import com.talsatia.courier.main.presentation.MainActivity;
+import com.logistics.rider.pedidosya.R;
+import com.qualtrics.digital.Properties;
+import com.galnerio.container.api.domain.RecenterMapTrigger$TriggerReason;
+import com.galnerio.freelancing.presentation.WorkNowUiModelImpl;
+import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
+import com.galnerio.freelancing.presentation.empty.FreelancingAvailabilityUiModelImpl;
+import com.galnerio.freelancing.presentation.otherzones.OtherZoneOpportunitiesUiModelImpl;
+import com.galnerio.freelancing.presentation.tab.WorkOpportunityTypeSelectorUiModelImpl;
+import com.galnerio.helpcenter.floating.navigation.HelpCenterNavigationAction;
+import com.galnerio.instant.shifts.presentation.InstantShiftsUiModelImpl;
+import com.galnerio.login.presentation.router.RouterActivity;
+import com.galnerio.map.contracts.layering.entity.ClusterGroup;
+import com.galnerio.map.contracts.layering.entity.LineStyle;
+import com.galnerio.map.contracts.layering.entity.SafeAreaInclusionConstraint;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/** Flow collector that routes each emitted value to its target by {@link #kind}. */
+public final class CollectorDispatcher implements FlowCollector {
+    // Branch counters that only steer opaque checks; they do not change the result.
+    private static int branchState;
+    private static int branchSeed = 1;
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Routes one emitted value by kind. Each branch casts both value and target to fixed types, so
+     * a kind paired with the wrong target or value type fails with ClassCastException. Every
+     * branch returns unit and never the suspension marker. Any kind outside 0 to 28, negative ones
+     * included, falls to the default branch.
+     */
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        int unusedParity = 2 % 2;
+        int kind = this.kind;
+        NotDisplayable notDisplayable = NotDisplayable.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object target = this.target;
+        // Starts as null, so case 10 shows error messages only when the error is an ApiErrorV3.
+        ApiErrorV3 apiError = null;
+        switch (kind) {
+            case 0:
+                {
+                    ActiveState activeState = (ActiveState) value;
+                    WorkNowUiModelImpl workNowUiModel = (WorkNowUiModelImpl) target;
+                    StateFlowImpl isVisible = workNowUiModel.isVisible;
+                    // Visible only for a VisibleActiveState. Visibility is set before the state is
+                    // published.
+                    ActivableStatesKt.setActive(activeState instanceof VisibleActiveState, isVisible, null);
+                    workNowUiModel.state.publish(activeState);
+                    return unit;
+                }
+            case 1:
+                {
+                    // Added, Changed and Refreshed events pass the whole event to add. Removed,
+                    // Expired, Cleared and Disabled remove only by their key.
+                    ConfigSourceEvent event = (ConfigSourceEvent) value;
+                    KeyStoreConfigSource configSource = (KeyStoreConfigSource) target;
+                    if (!(event instanceof ConfigSourceAdded)) {
+                        Object key;
+                        if (event instanceof ConfigSourceRemoved) {
+                            int next = CollectorDispatcher.branchState + 23;
+                            CollectorDispatcher.branchSeed = next % 128;
+                            int parity = next % 2;
+                            key = ((ConfigSourceRemoved) event).getKey();
+                            configSource.remove(key);
+                            return unit;
+                        }
+                        if (!(event instanceof ConfigSourceChanged)) {
+                            if (event instanceof ConfigSourceExpired) {
+                                key = ((ConfigSourceExpired) event).getKey();
+                                configSource.remove(key);
+                                return unit;
+                            }
+                            if (!(event instanceof ConfigSourceRefreshed)) {
+                                if (event instanceof ConfigSourceCleared) {
+                                    key = ((ConfigSourceCleared) event).getKey();
+                                } else {
+                                    if (!(event instanceof ConfigSourceDisabled)) {
+                                        // An event of any other type leaves the config source
+                                        // unchanged.
+                                        return unit;
+                                    }
+                                    key = ((ConfigSourceDisabled) event).getKey();
+                                }
+                                configSource.remove(key);
+                                return unit;
+                            }
+                        }
+                    } else {
+                        int next = CollectorDispatcher.branchSeed + 1;
+                        CollectorDispatcher.branchState = next % 128;
+                        int parity = next % 2;
+                    }
+                    // Reached only by Added, Changed and Refreshed events.
+                    configSource.add(event);
+                    return unit;
+                }
+            case 2:
+                ((ValueSink) target).accept(value);
+                return unit;
+            case 3:
+                {
+                    Set set = (Set) value;
+                    SelectionStore selectionStore = (SelectionStore) target;
+                    Collection collection = (Collection) set;
+                    // An empty set is replaced by a set holding only 0, so the published string is
+                    // "0" and never empty. Otherwise the elements are joined with commas in the
+                    // set's iteration order, so {3, 7} can give "3,7".
+                    String joined = ListUtils.joinToString((Iterable) (collection.isEmpty()
+                            ? SingletonSets.of(Integer.valueOf(0)) : collection), ",", null, null, null, 62);
+                    selectionStore.joinedValues.publish(joined);
+                    return unit;
+                }
+            // The Boolean is only null-checked. Its value is ignored, so every emission, true or
+            // false, triggers a sync.
+            case 4:
+                {
+                    ((Boolean) value).getClass();
+                    ((PushTokenSyncViewModel) target).sync();
+                    return unit;
+                }
+            case 5:
+                {
+                    Uri uri = (Uri) value;
+                    DeepLinkHandler deepLinkHandler = (DeepLinkHandler) target;
+                    DeepLinkRouter router = deepLinkHandler.router;
+                    NavigationContext navigationContext = deepLinkHandler.navigationContext;
+                    // The router, the uri and the navigation context must all be non-null, or this
+                    // throws before any routing happens.
+                    router.getClass();
+                    Intrinsics.checkNotNullParameter(uri, "");
+                    Intrinsics.checkNotNullParameter(navigationContext, "");
+                    router.route(uri, navigationContext);
+                    return unit;
+                }
+            case 6:
+                {
+                    AcceptState acceptState = (AcceptState) value;
+                    DeliveryAcceptButtonUiModelImpl acceptButtonUiModel = (DeliveryAcceptButtonUiModelImpl) target;
+                    // The state is published before visibility changes. The in-progress flag is
+                    // then cleared after every emission, whatever the new state is.
+                    acceptButtonUiModel.state.publish(acceptState);
+                    StateFlowImpl isVisible = acceptButtonUiModel.isVisible;
+                    ActivableStatesKt.setActive(acceptState instanceof AcceptReadyState, isVisible, null);
+                    acceptButtonUiModel.stateHolder.acceptance.inProgress.set(false);
+                    return unit;
+                }
+            case 7:
+                {
+                    Boolean visible = (Boolean) value;
+                    // A null value throws NullPointerException here, before the visibility state
+                    // is touched.
+                    visible.getClass();
+                    StateFlowImpl isVisible = ((FooterState) target).isVisible;
+                    isVisible.getClass();
+                    isVisible.updateState(null, visible);
+                    return unit;
+                }
+            case 8:
+                {
+                    PinsInfo pinsInfo = (PinsInfo) value;
+                    MapLayerUiModelProvider provider = (MapLayerUiModelProvider) target;
+                    StateFlowImpl layerFlow = provider.layer;
+                    MapPinConfig pinConfig = provider.pinConfig;
+                    SafeAreaInclusionConstraint constraint = SafeAreaInclusionConstraint.ALWAYS;
+                    LiveLocation liveLocation = new LiveLocation(constraint);
+                    MapLayer mapLayer;
+                    // A null pinsInfo gives a layer with no items at all. Even the live-location
+                    // marker is left out.
+                    if (pinsInfo == null) {
+                        EmptyList emptyList = EmptyList.INSTANCE;
+                        mapLayer = new MapLayer(emptyList);
+                    } else {
+                        boolean enablePinConnections = pinsInfo.enablePinConnections;
+                        List pins;
+                        List pinList = pins = pinsInfo.pins;
+                        Iterable pinIterable = (Iterable) pins;
+                        // Presizes the list to the pin count. It falls back to 10 when the size
+                        // cannot be read from the iterable.
+                        int capacity = CollectionSizes.sizeOrDefault(pinIterable, 10);
+                        ArrayList mapPins = new ArrayList<>(capacity);
+                        for (Pin pin : (Iterable<Pin>) pinIterable) {
+                            Object[] args = new Object[1];
+                            double latitude = pin.getLocation().getLatitude();
+                            double longitude = ((Double) PinLocation.dispatch(args, 1627432959, -1627432959,
+                                    System.identityHashCode(args[0] = pin.getLocation()))).doubleValue();
+                            GeoPoint point = new GeoPoint(latitude, longitude);
+                            PinStyle style;
+                            if (Intrinsics.areEqual((Object) pin.getVersion(), (Object) "v2")) {
+                                // This repeats the outer v2 test, so here it is always true. The
+                                // border is primary_light_01 when the pin is selected and
+                                // neutral_100 otherwise.
+                                int borderColor = Intrinsics.areEqual((Object) pin.getVersion(), (Object) "v2")
+                                        ? pin.isSelected()
+                                        ? R.color.primary_light_01
+                                        : R.color.neutral_100
+                                        : R.color.primary_main;
+                                int iconRes = MapPinConfig.iconRes(pin);
+                                int backgroundColor;
+                                if (pin.isSelected()) {
+                                    int next = CollectorDispatcher.branchSeed + 77;
+                                    CollectorDispatcher.branchState = next % 128;
+                                    if (next % 2 != 0) {
+                                        int unreachable = 33 / 0;
+                                    }
+                                    backgroundColor = R.color.primary_light_01;
+                                } else {
+                                    backgroundColor = R.color.neutral_100;
+                                }
+                                PinLabelStyle labelStyle = pinConfig.v2LabelStyle;
+                                boolean selected = pin.isSelected();
+                                boolean grouped = pin.isGrouped();
+                                style = new V2PinStyle(iconRes, backgroundColor, borderColor, labelStyle, selected,
+                                        grouped, 16);
+                            } else {
+                                // Only non-v2 pins reach this line, so the test is always false
+                                // and the legacy border is always primary_main.
+                                int borderColor = Intrinsics.areEqual((Object) pin.getVersion(), (Object) "v2")
+                                        ? pin.isSelected()
+                                        ? R.color.primary_light_01
+                                        : R.color.neutral_100
+                                        : R.color.primary_main;
+                                int iconRes = MapPinConfig.iconRes(pin);
+                                // The background is light (primary_light_04) only when the
+                                // dispatched flag is false and the pin is not highlighted. Every
+                                // other case gets primary_dark_02.
+                                int backgroundColor = !((Boolean) Pin.dispatch(new Object[]{pin},
+                                        -38339655, 38339656, System.identityHashCode(pin))).booleanValue()
+                                        && !pin.isHighlighted() ? R.color.primary_light_04
+                                        : R.color.primary_dark_02;
+                                int textColor;
+                                // The text colour pairs with the background. A light background
+                                // gets primary_dark_02 text, and a dark background gets neutral_00
+                                // text.
+                                if (!((Boolean) Pin.dispatch(new Object[]{pin}, -38339655,
+                                        38339656, System.identityHashCode(pin)))) {
+                                    int next = CollectorDispatcher.branchSeed + 51;
+                                    CollectorDispatcher.branchState = next % 128;
+                                    int parity = next % 2;
+                                    if (!pin.isHighlighted()) {
+                                        textColor = R.color.primary_dark_02;
+                                    } else {
+                                        textColor = R.color.neutral_00;
+                                    }
+                                } else {
+                                    textColor = R.color.neutral_00;
+                                }
+                                PinLabelStyle labelStyle = pinConfig.legacyLabelStyle;
+                                boolean selected = pin.isSelected();
+                                style = new LegacyPinStyle(iconRes, backgroundColor, borderColor, textColor,
+                                        labelStyle, selected, 16);
+                            }
+                            ClusterGroup group;
+                            if (Intrinsics.areEqual((Object) pin.getVersion(), (Object) "v2")) {
+                                int next = CollectorDispatcher.branchState + 117;
+                                CollectorDispatcher.branchSeed = next % 128;
+                                int parity = next % 2;
+                                // Only v2 pins can join a cluster group, and only when the
+                                // connection feature toggle is off or this pinsInfo disables
+                                // connections. Flagged or priority pins go to ONE, highlighted
+                                // pins go to TWO, and every other pin goes to NONE.
+                                if (!((FeatureToggle) pinConfig.featureToggle).isEnabled()
+                                        || !enablePinConnections) {
+                                    if ((Boolean) Pin.dispatch(new Object[]{pin},
+                                            -38339655, 38339656, System.identityHashCode(pin))
+                                            || pin.isPriority()) {
+                                        group = ClusterGroup.ONE;
+                                    } else if (pin.isHighlighted()) {
+                                        group = ClusterGroup.TWO;
+                                    } else {
+                                        group = ClusterGroup.NONE;
+                                    }
+                                } else {
+                                    group = ClusterGroup.NONE;
+                                }
+                            } else {
+                                group = ClusterGroup.NONE;
+                            }
+                            SafeAreaInclusionConstraint pinConstraint = SafeAreaInclusionConstraint.ALWAYS;
+                            mapPins.add(new MapPin(point, style, group, pinConstraint, 81));
+                        }
+                        PinLineColors lineColors = pinConfig.lineColors;
+                        LazyValue fillColor = lineColors.fillColor;
+                        LazyValue strokeColor = lineColors.strokeColor;
+                        Object lines;
+                        if (((FeatureToggle) lineColors.featureToggle).isEnabled()) {
+                            int next = CollectorDispatcher.branchState + 79;
+                            CollectorDispatcher.branchSeed = next % 128;
+                            int parity = next % 2;
+                            // Lines are drawn only when the line toggle is on, connections are
+                            // enabled and at least one pin exists. Any other combination yields no
+                            // lines.
+                            if (enablePinConnections && !pinList.isEmpty()) {
+                                // Lines follow the sorted order, not the order the pins arrived
+                                // in. The pins themselves stay in arrival order.
+                                List sortedPins = ListUtils.sortedWith(pinIterable, new ComparatorDispatcher(19));
+                                ArrayList lineList = new ArrayList<>();
+                                Pin firstPin = (Pin) ListUtils.first(sortedPins);
+                                // Start marker at the first sorted pin. It is three single-point
+                                // lines: width 14 in stroke colour, width 8 in fill colour, and
+                                // width 2 dashed in stroke colour.
+                                MapLine[] startLines = new MapLine[3];
+                                Object[] args = new Object[1];
+                                double latitude = firstPin.getLocation().getLatitude();
+                                double longitude = ((Double) PinLocation.dispatch(args, 1627432959, -1627432959,
+                                        System.identityHashCode(args[0] = firstPin.getLocation()))).doubleValue();
+                                List startPoints = ListsCompat.listOf(new GeoPoint(latitude, longitude));
+                                LineStyle lineStyle = LineStyle.ARC;
+                                SafeAreaInclusionConstraint lineConstraint = SafeAreaInclusionConstraint.ALWAYS;
+                                MapLine startLine = new MapLine("df_dynamic_line", startPoints, 0.0, lineStyle, null, 0,
+                                        lineConstraint, 296);
+                                startLines[0] = MapLine.copy(startLine, 14.0, null,
+                                        ((Number) strokeColor.getValue()).intValue(), 947);
+                                startLines[1] = MapLine.copy(startLine, 8.0, null,
+                                        ((Number) fillColor.getValue()).intValue(), 955);
+                                int dashColor = ((Number) strokeColor.getValue()).intValue();
+                                startLines[2] = MapLine.copy(startLine, 2.0, new DashPattern(2.0, 1.5), dashColor, 923);
+                                lineList.addAll((Collection) ListBuilders.of(startLines));
+                                // One start triple plus one triple per neighbouring pair gives 3 ×
+                                // N lines. Four pins give 3 + 3 × 3 = 12 lines, and a single pin
+                                // gives only the 3 start lines.
+                                int size = sortedPins.size();
+                                int index = 0;
+                                // One outer, one inner and one dashed line for each pair of neighbouring pins.
+                                while (index < size - 1) {
+                                    GeoPoint[] segment = new GeoPoint[2];
+                                    Pin fromPin = (Pin) sortedPins.get(index);
+                                    index++;
+                                    Pin toPin = (Pin) sortedPins.get(index);
+                                    Object[] fromArgs = new Object[1];
+                                    double fromLatitude = fromPin.getLocation().getLatitude();
+                                    double fromLongitude = ((Double) PinLocation.dispatch(fromArgs, 1627432959,
+                                            -1627432959,
+                                            System.identityHashCode(fromArgs[0] = fromPin.getLocation())))
+                                            .doubleValue();
+                                    GeoPoint fromPoint = new GeoPoint(fromLatitude, fromLongitude);
+                                    segment[0] = fromPoint;
+                                    Object[] toArgs = new Object[1];
+                                    double toLatitude = toPin.getLocation().getLatitude();
+                                    double toLongitude = ((Double) PinLocation.dispatch(toArgs, 1627432959,
+                                            -1627432959,
+                                            System.identityHashCode(toArgs[0] = toPin.getLocation())))
+                                            .doubleValue();
+                                    GeoPoint toPoint = new GeoPoint(toLatitude, toLongitude);
+                                    segment[1] = toPoint;
+                                    List outerPoints = ListBuilders.of(segment);
+                                    // Colours are read from the lazy values again for each
+                                    // segment, not cached across the loop.
+                                    int outerColor = ((Number) strokeColor.getValue()).intValue();
+                                    LineStyle segmentStyle = LineStyle.ARC;
+                                    SafeAreaInclusionConstraint segmentConstraint = SafeAreaInclusionConstraint.ALWAYS;
+                                    GeoPoint[] innerSegment = {fromPoint, toPoint};
+                                    MapLine outerLine = new MapLine(null, outerPoints, 14.0, segmentStyle, null,
+                                            outerColor, segmentConstraint, 417);
+                                    GeoPoint[] dashSegment = {fromPoint, toPoint};
+                                    List innerPoints = ListBuilders.of(innerSegment);
+                                    int innerColor = ((Number) fillColor.getValue()).intValue();
+                                    MapLine innerLine = new MapLine(null, innerPoints, 8.0, segmentStyle, null,
+                                            innerColor, segmentConstraint, 425);
+                                    List dashPoints = ListBuilders.of(dashSegment);
+                                    int dashLineColor = ((Number) strokeColor.getValue()).intValue();
+                                    MapLine[] segmentLines = new MapLine[3];
+                                    segmentLines[0] = outerLine;
+                                    segmentLines[1] = innerLine;
+                                    DashPattern dash = new DashPattern(2.0, 1.5);
+                                    segmentLines[2] = new MapLine(null, dashPoints, 2.0, segmentStyle, dash,
+                                            dashLineColor, segmentConstraint, 393);
+                                    MutableCollections.addAll(lineList, (Iterable) ListBuilders.of(segmentLines));
+                                }
+                                lines = lineList;
+                            } else {
+                                lines = EmptyList.INSTANCE;
+                            }
+                        } else {
+                            lines = EmptyList.INSTANCE;
+                        }
+                        // Item order is fixed: every pin, then the live-location marker, then all
+                        // lines.
+                        ArrayList layerItems = ListUtils.plusAll(ListUtils.plusElement(mapPins, liveLocation),
+                                (Iterable) lines);
+                        mapLayer = new MapLayer(layerItems);
+                    }
+                    layerFlow.getClass();
+                    // Replaces the whole layer on each emission. No items carry over from the
+                    // previous value.
+                    layerFlow.updateState(null, mapLayer);
+                    return unit;
+                }
+            case 9:
+                {
+                    PaymentUiState paymentState = (PaymentUiState) value;
+                    PayAtPickupUiModel payAtPickupUiModel = (PayAtPickupUiModel) target;
+                    StateFlowImpl isVisible = payAtPickupUiModel.isVisible;
+                    // Hidden only while the state equals NotDisplayable. Visibility is set before
+                    // the state is published.
+                    ActivableStatesKt.setActive(!Intrinsics.areEqual(paymentState, notDisplayable), isVisible, null);
+                    payAtPickupUiModel.state.publish(paymentState);
+                    return unit;
+                }
+            case 10:
+                {
+                    ApiResponse response = (ApiResponse) value;
+                    DeliveryErrorHandlerUiModelImpl errorHandler = (DeliveryErrorHandlerUiModelImpl) target;
+                    MessagesHolder body = (MessagesHolder) response.body;
+                    // Body messages are shown first. A null body or a null message list skips this
+                    // step without error.
+                    if (body != null) {
+                        List messages = body.messages;
+                        if (messages != null) {
+                            for (ApiMessage message : (List<ApiMessage>) messages) {
+                                DeliveryErrorHandlerUiModelImpl.showMessage(errorHandler, message);
+                            }
+                        }
+                    }
+                    Throwable error = response.error;
+                    if (error != null) {
+                        // Only an ApiErrorV3 carries messages here. Any other throwable is ignored
+                        // and nothing is shown for it.
+                        if (error instanceof ApiErrorV3) {
+                            apiError = (ApiErrorV3) error;
+                        }
+                        if (apiError != null) {
+                            List errorMessages = apiError.getMessages();
+                            if (errorMessages != null) {
+                                int next = CollectorDispatcher.branchState + 121;
+                                CollectorDispatcher.branchSeed = next % 128;
+                                int parity = next % 2;
+                                Iterator iterator = ((Iterable) errorMessages).iterator();
+                                if (parity == 0) {
+                                    int unreachable = 70 / 0;
+                                }
+                                while (iterator.hasNext()) {
+                                    int step = CollectorDispatcher.branchState + 57;
+                                    CollectorDispatcher.branchSeed = step % 128;
+                                    int stepParity = step % 2;
+                                    DeliveryErrorHandlerUiModelImpl.showMessage(errorHandler, (ApiMessage) iterator.next());
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    MapLayer mapLayer = (MapLayer) value;
+                    ((DeliveryListMapLayer) target).layer.publish(mapLayer);
+                    return unit;
+                }
+            case 12:
+                {
+                    PaymentUiState paymentState = (PaymentUiState) value;
+                    PayAtPickupSheetUiModel sheetUiModel = (PayAtPickupSheetUiModel) target;
+                    sheetUiModel.state.publish(paymentState);
+                    StateFlowImpl isVisible = sheetUiModel.isVisible;
+                    // Same rule as case 9, but here the state is published before visibility
+                    // changes.
+                    ActivableStatesKt.setActive(!Intrinsics.areEqual(paymentState, notDisplayable), isVisible, null);
+                    return unit;
+                }
+            case 13:
+                {
+                    ((Boolean) value).booleanValue();
+                    ((ChatScreenViewModel) target).getClass();
+                    return unit;
+                }
+            case 14:
+                {
+                    float progress = ((Number) value).floatValue();
+                    StateFlowImpl scale = ((EntrancePictureIconUiModelImpl) target).scale;
+                    // Negative progress counts as 0. From 0.4 down to 0 the scale rises linearly
+                    // from 1.0 to about 1.3, and above 0.4 it stays 1.0. For example, progress 0.2
+                    // gives 1 + 0.5 × 0.3 = 1.15.
+                    float max = Math.max(0.0F, progress);
+                    float factor = max <= 0.4F
+                            ? 1.0F + RangeFactory.coerceIn((0.4F - max) / 0.4F, 0.0F, 1.0F) * 0.29999995F : 1.0F;
+                    Float boxedFactor = new Float(factor);
+                    scale.getClass();
+                    scale.updateState(null, boxedFactor);
+                    return unit;
+                }
+            case 15:
+                {
+                    // Unboxing a null value throws NullPointerException before the window is
+                    // touched.
+                    boolean keepScreenOn = (Boolean) value;
+                    Activity activity = ((KeepScreenOnObserver) target).activity;
+                    // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
+                    if (keepScreenOn) {
+                        int next = CollectorDispatcher.branchState + 119;
+                        CollectorDispatcher.branchSeed = next % 128;
+                        int parity = next % 2;
+                        // The activity must still have a window. The flag is set on true and
+                        // cleared on false, so the last emission wins.
+                        activity.getWindow().addFlags(128);
+                    } else {
+                        activity.getWindow().clearFlags(128);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    NavStatus navStatus = (NavStatus) value;
+                    ((MapNavigationStateRepository) target).statusCollector.emit(navStatus, continuation);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    return unit;
+                }
+            case 17:
+                {
+                    // Each emission overwrites the previous "rider_status" value in the
+                    // properties.
+                    String riderStatus = (String) value;
+                    ((Properties) target).setString("rider_status", riderStatus);
+                    return unit;
+                }
+            case 18:
+                {
+                    BonusState bonusState = (BonusState) value;
+                    WorkNowWithBonusUiModelImpl bonusUiModel = (WorkNowWithBonusUiModelImpl) target;
+                    StateFlowImpl isVisible = bonusUiModel.isVisible;
+                    // Hidden only while the state equals BonusStateDefaults.NONE.
+                    ActivableStatesKt.setActive(!Intrinsics.areEqual(bonusState, BonusStateDefaults.NONE), isVisible, null);
+                    bonusUiModel.state.publish(bonusState);
+                    return unit;
+                }
+            case 19:
+                {
+                    AvailabilityState availabilityState = (AvailabilityState) value;
+                    FreelancingAvailabilityUiModelImpl availabilityUiModel = (FreelancingAvailabilityUiModelImpl) target;
+                    availabilityUiModel.state.publish(availabilityState);
+                    StateFlowImpl isVisible = availabilityUiModel.isVisible;
+                    // Hidden only for a HiddenAvailabilityState. The state is still published
+                    // first, even when it is hidden.
+                    ActivableStatesKt.setActive(!(availabilityState instanceof HiddenAvailabilityState), isVisible, null);
+                    return unit;
+                }
+            case 20:
+                {
+                    AvailabilityState availabilityState = (AvailabilityState) value;
+                    OtherZoneOpportunitiesUiModelImpl otherZonesUiModel = (OtherZoneOpportunitiesUiModelImpl) target;
+                    otherZonesUiModel.state.publish(availabilityState);
+                    StateFlowImpl isVisible = otherZonesUiModel.isVisible;
+                    // Same rule as case 19, applied to the other-zones model.
+                    ActivableStatesKt.setActive(!(availabilityState instanceof HiddenAvailabilityState), isVisible, null);
+                    return unit;
+                }
+            case 21:
+                {
+                    OpportunityType opportunityType = (OpportunityType) value;
+                    WorkOpportunityTypeSelectorUiModelImpl selectorUiModel = (WorkOpportunityTypeSelectorUiModelImpl) target;
+                    selectorUiModel.selectedType.publish(opportunityType);
+                    StateFlowImpl isVisible = selectorUiModel.isVisible;
+                    // The selector is hidden for an OpportunityTypeOther. The selected type is
+                    // still published first.
+                    ActivableStatesKt.setActive(!(opportunityType instanceof OpportunityTypeOther), isVisible, null);
+                    return unit;
+                }
+            case 22:
+                {
+                    MapLayer mapLayer = (MapLayer) value;
+                    ((HeatmapMapLayerUiModelImpl) target).layer.publish(mapLayer);
+                    return unit;
+                }
+            case 23:
+                {
+                    HelpCenterNavigationAction helpCenterNavigationAction = (HelpCenterNavigationAction) value;
+                    MainIntentHandler mainIntentHandler = ((HelpCenterNavigationObserver) target).intentHandler;
+                    // Maps the enum ordinal to a branch number. 1 opens the help center, and 2
+                    // publishes an OpenChatAction through the activity's navigation.
+                    int mapped = NavigationActionMap.mapping[helpCenterNavigationAction.ordinal()];
+                    switch (mapped) {
+                        case 1:
+                            mainIntentHandler.openHelpCenter();
+                            break;
+                        default:
+                            {
+                                int next = CollectorDispatcher.branchState + 35;
+                                CollectorDispatcher.branchSeed = next % 128;
+                                // Both parity paths run the same switch, so only the mapped value
+                                // decides the outcome.
+                                checked: {
+                                    if (next % 2 == 0) {
+                                        switch (mapped) {
+                                            case 2:
+                                                break checked;
+                                            default:
+                                                break;
+                                        }
+                                    } else {
+                                        switch (mapped) {
+                                            case 2:
+                                                break checked;
+                                            default:
+                                                break;
+                                        }
+                                    }
+                                    // Any mapped value other than 1 or 2 throws
+                                    // NoWhenBranchMatchedException.
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                ((MainActivity) mainIntentHandler.activity).navigation.actions
+                                        .publish(new OpenChatAction());
+                                break;
+                            }
+                    }
+                    return unit;
+                }
+            case 24:
+                // Only true publishes the fully-drawn action. False is ignored, and null fails on
+                // unboxing.
+                if ((Boolean) value) {
+                    ((HomeBottomSheetController) target).actions.publish(ReportFullyDrawnAction.INSTANCE);
+                }
+                return unit;
+            case 25:
+                {
+                    ShiftsState shiftsState = (ShiftsState) value;
+                    InstantShiftsUiModelImpl instantShiftsUiModel = (InstantShiftsUiModelImpl) target;
+                    instantShiftsUiModel.state.publish(shiftsState);
+                    StateFlowImpl isVisible = instantShiftsUiModel.isVisible;
+                    ActivableStatesKt.setActive(!Intrinsics.areEqual(shiftsState, ShiftFlowEmpty.INSTANCE), isVisible, null);
+                    return unit;
+                }
+            case 26:
+                {
+                    RouterViewState routerViewState = (RouterViewState) value;
+                    // Content is set only when a destination exists. Each such emission replaces
+                    // the activity's content again.
+                    if (routerViewState.destination != null) {
+                        RouterActivity routerActivity = (RouterActivity) target;
+                        RouterBinder routerBinder = new RouterBinder(routerViewState, routerActivity);
+                        ActivityContent.setContent(routerActivity, new ComposableBlock(true, -977916009, routerBinder));
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    UnitValue emitted = (UnitValue) value;
+                    CenterMapInitializer initializer = (CenterMapInitializer) target;
+                    CameraOptions previousCamera = initializer.previousCamera;
+                    // Zoom is truncated to an int, so 14.1 and 14.9 both count as 14 and a change
+                    // inside one zoom level is ignored.
+                    int previousZoom = (int) previousCamera.zoom;
+                    CameraOptions currentCamera = initializer.currentCamera;
+                    // A change of integer zoom never triggers a recenter from this branch.
+                    if (previousZoom == (int) currentCamera.zoom) {
+                        SafeAreaComparator safeAreaComparator = initializer.safeAreaComparator;
+                        SafeArea previousArea = previousCamera.safeArea;
+                        SafeArea currentArea = currentCamera.safeArea;
+                        safeAreaComparator.getClass();
+                        Intrinsics.checkNotNullParameter(previousArea, "");
+                        Intrinsics.checkNotNullParameter(currentArea, "");
+                        // Recenter only when the visible area moved by more than 2 on any side.
+                        if ((Math.abs(previousArea.left - currentArea.left) > 2
+                                || Math.abs(previousArea.top - currentArea.top) > 2
+                                || Math.abs(previousArea.right - currentArea.right) > 2
+                                || Math.abs(previousArea.bottom - currentArea.bottom) > 2)
+                                && !initializer.positionMatcher.matches(initializer.previousCamera.position,
+                                        initializer.currentCamera.position)) {
+                            initializer.recenterTrigger.trigger(RecenterMapTrigger$TriggerReason.MapVisibleAreaChange);
+                        }
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    Boolean visible = (Boolean) value;
+                    visible.getClass();
+                    StateFlowImpl isVisible = ((CenterMapFloatingItemController) target).isVisible;
+                    isVisible.getClass();
+                    isVisible.updateState(null, visible);
+                    return unit;
+                }
+            default:
+                {
+                    UnitValue emitted = (UnitValue) value;
+                    RecenterButtonDelegate recenterButtonDelegate = (RecenterButtonDelegate) target;
+                    CameraOptions anchorCamera = recenterButtonDelegate.anchorCamera;
+                    int anchorZoom = (int) anchorCamera.zoom;
+                    CameraOptions currentCamera = recenterButtonDelegate.currentCamera;
+                    // Visible when the integer zoom differs from the anchor camera, or when the
+                    // position matcher reports a match. Zoom is truncated here as in case 27.
+                    ActivableStatesKt.setActive(anchorZoom != (int) currentCamera.zoom
+                                    || recenterButtonDelegate.positionMatcher.matches(anchorCamera.position,
+                                            currentCamera.position),
+                            recenterButtonDelegate.buttonState.isVisible, null);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind picks the branch in emit, and target must be the type that branch casts to.
+     */
+    public CollectorDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

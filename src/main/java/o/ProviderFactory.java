@@ -1,0 +1,173 @@
+package o;
+
+import android.media.AudioAttributes;
+
+import com.data.error.ApiErrorV3;
+
+import java.time.ZonedDateTime;
+import java.util.Calendar;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import timber.log.Timber;
+
+/**
+ * One provider per kind; most kinds build a new object on every invoke() call.
+ */
+public final class ProviderFactory implements ValueProvider {
+    public final int kind;
+
+    @Override
+    public final java.lang.Object invoke() {
+        // Kinds 0 to 28 are handled below; any other kind returns a fresh check_notifications
+        // serializer.
+        switch (this.kind) {
+            case 28:
+                return new WrappingSerializer(HelpPageSection.Companion.serializer());
+            case 27:
+                return ActionResponse.Companion.serializer();
+            case 26:
+                return new WrappingSerializer(HelpResponseSerializer.INSTANCE);
+            case 25: {
+                ClassTypeReference baseClass = ClassReferences.kotlinClass(ActionResponse.class);
+                // This array must match subclassSerializers entry for entry, because the sealed
+                // serializer pairs a class with the serializer at the same position. Both arrays
+                // hold 31 entries in the same order.
+                ClassType[] subclasses = {ClassReferences.kotlinClass(FirstDataAction.class), ClassReferences.kotlinClass(SecondDataAction.class),
+                        ClassReferences.kotlinClass(ThirdDataAction.class), ClassReferences.kotlinClass(FourthDataAction.class),
+                        ClassReferences.kotlinClass(FifthDataAction.class), ClassReferences.kotlinClass(SixthDataAction.class),
+                        ClassReferences.kotlinClass(SeventhDataAction.class), ClassReferences.kotlinClass(EighthDataAction.class),
+                        ClassReferences.kotlinClass(NinthDataAction.class), ClassReferences.kotlinClass(TenthDataAction.class),
+                        ClassReferences.kotlinClass(EleventhDataAction.class), ClassReferences.kotlinClass(CheckNotificationsAction.class),
+                        ClassReferences.kotlinClass(ConfirmDialogAction.class), ClassReferences.kotlinClass(OpenCustomerChatAction.class),
+                        ClassReferences.kotlinClass(DismissAction.class), ClassReferences.kotlinClass(DismissDialogAction.class),
+                        ClassReferences.kotlinClass(TwelfthDataAction.class), ClassReferences.kotlinClass(ThirteenthDataAction.class),
+                        ClassReferences.kotlinClass(EndBreakAction.class), ClassReferences.kotlinClass(OpenAppSettingsAction.class),
+                        ClassReferences.kotlinClass(FourteenthDataAction.class), ClassReferences.kotlinClass(FifteenthDataAction.class),
+                        ClassReferences.kotlinClass(OpenMapAction.class), ClassReferences.kotlinClass(OpenSystemSettingsAction.class),
+                        ClassReferences.kotlinClass(SixteenthDataAction.class), ClassReferences.kotlinClass(SeventeenthDataAction.class),
+                        ClassReferences.kotlinClass(EighteenthDataAction.class), ClassReferences.kotlinClass(NineteenthDataAction.class),
+                        ClassReferences.kotlinClass(TwentiethDataAction.class), ClassReferences.kotlinClass(TwentyFirstDataAction.class),
+                        ClassReferences.kotlinClass(TwentySecondDataAction.class)};
+                // Object-only actions carry no fields, so each one is encoded by this name alone.
+                SingletonSerializer checkNotifications = new SingletonSerializer("check_notifications", CheckNotificationsAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                SingletonSerializer confirmDialog = new SingletonSerializer("confirm_dialog", ConfirmDialogAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                SingletonSerializer openCustomerChat = new SingletonSerializer("open_customer_chat", OpenCustomerChatAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                SingletonSerializer dismiss = new SingletonSerializer("dismiss", DismissAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                SingletonSerializer dismissDialog = new SingletonSerializer("dismiss_dialog", DismissDialogAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                SingletonSerializer endBreak = new SingletonSerializer("end_break", EndBreakAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                SingletonSerializer openAppSettings = new SingletonSerializer("open_app_settings", OpenAppSettingsAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                SingletonSerializer openMap = new SingletonSerializer("open_map", OpenMapAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                SingletonSerializer openSystemSettings = new SingletonSerializer("open_system_settings", OpenSystemSettingsAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                TypeSerializer[] subclassSerializers = {FirstDataActionSerializer.INSTANCE, SecondDataActionSerializer.INSTANCE,
+                        ThirdDataActionSerializer.INSTANCE, FourthDataActionSerializer.INSTANCE, FifthDataActionSerializer.INSTANCE,
+                        SixthDataActionSerializer.INSTANCE, SeventhDataActionSerializer.INSTANCE,
+                        EighthDataActionSerializer.INSTANCE, NinthDataActionSerializer.INSTANCE,
+                        TenthDataActionSerializer.INSTANCE, EleventhDataActionSerializer.INSTANCE,
+                        checkNotifications, confirmDialog, openCustomerChat, dismiss, dismissDialog,
+                        TwelfthDataActionSerializer.INSTANCE, ThirteenthDataActionSerializer.INSTANCE, endBreak, openAppSettings,
+                        FourteenthDataActionSerializer.INSTANCE, FifteenthDataActionSerializer.INSTANCE, openMap, openSystemSettings,
+                        SixteenthDataActionSerializer.INSTANCE, SeventeenthDataActionSerializer.INSTANCE,
+                        EighteenthDataActionSerializer.INSTANCE, NineteenthDataActionSerializer.INSTANCE,
+                        TwentiethDataActionSerializer.INSTANCE, TwentyFirstDataActionSerializer.INSTANCE,
+                        TwentySecondDataActionSerializer.INSTANCE};
+                // The first argument is the serial name of the sealed base type.
+                return new SealedTypeSerializer("com.galnerio.automationtool.data.helppage.response.ActionResponse", baseClass, subclasses,
+                        subclassSerializers, new java.lang.annotation.Annotation[0]);
+            }
+            case 24:
+                return new WrappingSerializer(RecordSerializer.INSTANCE);
+            case 23:
+                return new WrappingSerializer(TextSerializer.INSTANCE);
+            case 22:
+                // Kinds 19 to 23 all return the same text serializer wrapper.
+                return new WrappingSerializer(TextSerializer.INSTANCE);
+            case 21:
+                return new WrappingSerializer(TextSerializer.INSTANCE);
+            case 20:
+                return new WrappingSerializer(TextSerializer.INSTANCE);
+            case 19:
+                return new WrappingSerializer(TextSerializer.INSTANCE);
+            case 18:
+                return new FallbackInstance();
+            case 17:
+                // Kinds 5 and 17 never return a value; invoking them always throws.
+                throw new java.lang.IllegalStateException("AppPerformanceTrackingManager has not been provided");
+            case 16:
+                // Current time as epoch milliseconds, read fresh on each call.
+                return java.lang.Long.valueOf(ZonedDateTime.now().toInstant().toEpochMilli());
+            case 15:
+                return io.sentry.util.LoaderManager.IconCompatParcelizer(new IndexedFunction(23));
+            case 14:
+                // Throws NullPointerException if Timber.read is null; otherwise returns Unit.
+                Timber.read.getClass();
+                return UnitResult.INSTANCE;
+            case 13:
+                return new AudioAttributes.Builder().setUsage(10).setContentType(4).build();
+            case 12:
+                return UnitResult.INSTANCE;
+            case 11:
+                return new TypeBoundSerializer(ClassReferences.kotlinClass(Calendar.class), new TypeSerializer[0]);
+            case 10:
+                // Kinds 10 and 11 build identical Calendar serializers.
+                return new TypeBoundSerializer(ClassReferences.kotlinClass(Calendar.class), new TypeSerializer[0]);
+            case 9: {
+                ApiErrorV3.Companion companion = ApiErrorV3.Companion;
+                return new WrappingSerializer(ApiErrorEntry.Companion.serializer());
+            }
+            case 8: {
+                StorageFileSystem fileSystem = FileSystems.SYSTEM;
+                EmptyCoroutineContext context = EmptyCoroutineContext.read;
+                // The cache lives in a fixed subfolder of the temporary directory.
+                FilePath directory = FileSystems.TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
+                // 2% of the volume, kept between 10 MiB and 250 MiB; 10 MiB when the volume can't be read.
+                long maxSize = 10485760L;
+                try {
+                    java.io.File file = directory.toFile();
+                    // If the directory can't be made or its volume read, the exception is
+                    // swallowed and the 10 MiB default stays.
+                    file.mkdir();
+                    java.lang.String absolutePath = file.getAbsolutePath();
+                    android.os.StatFs statFs = new android.os.StatFs(absolutePath);
+                    long blockCountLong = statFs.getBlockCountLong();
+                    // The product is taken in double and truncated. For example, a 64 GiB volume
+                    // gives about 1.28 GiB, capped to 250 MiB; a 256 MiB volume gives about 5 MiB,
+                    // raised to 10 MiB.
+                    maxSize = Ranges.coerceIn((long) (statFs.getBlockSizeLong() * blockCountLong * 0.02), 10485760L, 262144000L);
+                } catch (java.lang.Exception e) {
+                }
+                return new SizedDiskCache(maxSize, context, fileSystem, directory);
+            }
+            case 7:
+                return LocalDefaults.VALUE;
+            case 6:
+                return new WrappingSerializer(ItemSerializer.INSTANCE);
+            case 5:
+                throw new java.lang.IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 4: {
+                // Only RegisteredModel gets an initializer in this factory.
+                InitializerFactoryBuilder builder = new InitializerFactoryBuilder();
+                IndexedFunction initializer = new IndexedFunction(15);
+                builder.addInitializer(ClassReferences.kotlinClass(RegisteredModel.class), initializer);
+                return builder.build();
+            }
+            case 3:
+                return new ProvidedState();
+            case 2: {
+                SharedEntry entry = SharedEntries.DEFAULT;
+                // Kind 2 always returns null.
+                return null;
+            }
+            case 1:
+                return new TypeBoundSerializer(SecondaryType.TYPE);
+            case 0:
+                return new TypeBoundSerializer(PrimaryType.TYPE);
+            default:
+                return new SingletonSerializer("check_notifications", CheckNotificationsAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+        }
+    }
+
+    public ProviderFactory(int i) {
+        this.kind = i;
+    }
+}

@@ -1,0 +1,816 @@
+package o;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel;
+import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
+import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel;
+import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
+import com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffUiModelImpl;
+import com.galnerio.delivery.stacked.delivery.list.StackedDeliveryListUiModelImpl;
+import com.galnerio.delivery.stacked.delivery.list.api.StackedDeliveryListUiModel;
+import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
+import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
+import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
+import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
+import com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel;
+import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
+import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
+
+/**
+ * Composable content for the delivery and rider state UI models; {@link #caseIndex} selects which model is rendered.
+ */
+public final class UiModelContentLambda implements dVZ {
+    // Counters stepped on some branches of invoke.
+    private static int branchCounter = 1;
+    private static int index;
+    public final int caseIndex;
+    public final java.lang.Object captured;
+
+    /**
+     * Arguments arrive as the UI model, the content, the composer and a boxed Number of change
+     * flags. Each case casts them to its own types, so a mismatched caller fails with a
+     * ClassCastException. Every path returns dUt.INSTANCE.
+     */
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3,
+            java.lang.Object obj4) {
+        // These are locals, so a case that overwrites a flag value does not carry the change into
+        // the next call.
+        int sameFlag = 2;
+        int remainder = 2 % 2;
+        int caseIndex = this.caseIndex;
+        int offerFlag = 3;
+        int changedFlag = 4;
+        int contentChangedBit = 1;
+        switch (caseIndex) {
+            case 0:
+                {
+                    WorkNowUiModel model = (WorkNowUiModel) obj;
+                    dWb content = (dWb) obj2;
+                    UEventObserver composer = (UEventObserver) obj3;
+                    int intValue = ((java.lang.Number) obj4).intValue();
+                    dWj.write(model, "");
+                    dWj.write(content, "");
+                    int flags;
+                    // Bits 0x06 carry the model's state from the caller: 2 or 4. Only when both
+                    // bits are clear is the composer asked. A true answer from write(model) stores
+                    // 4, a false one stores 2. Caller-set bits are kept as given.
+                    if ((intValue & 6) == 0) {
+                        flags = (((VintfObject) composer).write(model) ? 4 : sameFlag) | intValue;
+                    } else {
+                        flags = intValue;
+                    }
+                    // Bits 0x30 do the same for the content argument: 32 when the composer reports
+                    // a change, 16 otherwise. For example, intValue 0 with an unchanged model and
+                    // changed content gives 2 | 32 = 0x22.
+                    if ((intValue & 0x30) == 0) {
+                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                    }
+                    VintfObject current;
+                    // Skips only when bit 0 is clear and bits 0x02, 0x10 and 0x80 are all set, and
+                    // the composer's MediaDescriptionCompat() is true. For example, flags 0x92
+                    // gives 0x92 & 0x93 = 146, so it may skip. Flags 0x93, or 0x94 (model flagged
+                    // 4), fails the test and the content renders.
+                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
+                        current.PlaybackStateCompatCustomAction();
+                    } else {
+                        GetDeviceAttestationUseCase getDeviceAttestationUseCase = (GetDeviceAttestationUseCase) this.captured;
+                        ContentRenderer.render(getDeviceAttestationUseCase.firstDependency,
+                                getDeviceAttestationUseCase.secondDependency, model, content, null, composer,
+                                flags << 6 & 0x1f80);
+                    }
+                    return dUt.INSTANCE;
+                }
+            case 1:
+                {
+                    DestinationDetailsUiModel model = (DestinationDetailsUiModel) obj;
+                    dWb content = (dWb) obj2;
+                    UEventObserver composer = (UEventObserver) obj3;
+                    int intValue = ((java.lang.Number) obj4).intValue();
+                    DestinationDetailsDependencies dependencies = (DestinationDetailsDependencies) this.captured;
+                    dWj.write(model, "");
+                    dWj.write(content, "");
+                    int flags;
+                    if ((intValue & 6) == 0) {
+                        flags = (!((VintfObject) composer).write(model) ? 2 : changedFlag) | intValue;
+                    } else {
+                        flags = intValue;
+                    }
+                    if ((intValue & 0x30) == 0) {
+                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                    }
+                    VintfObject current;
+                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
+                        current.PlaybackStateCompatCustomAction();
+                    } else {
+                        VintfObject composerImpl = (VintfObject) composer;
+                        composerImpl.serializer(1849434622);
+                        java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        if (rememberedValue == empty) {
+                            // Each of the four slots is built only when it holds the empty marker,
+                            // and is never rebuilt afterwards. A later dependencies object with
+                            // different sources is not picked up by the slots already stored.
+                            rememberedValue = new ExportResult(true, -173052724,
+                                    new ComposableLambda4(5, dependencies.firstSource));
+                            composerImpl.read(rememberedValue);
+                        }
+                        dWb firstSlot = (dWb) rememberedValue;
+                        java.lang.Object rememberedValue2 = CommonHelpers.cache(1849434622, composerImpl, false);
+                        if (rememberedValue2 == empty) {
+                            rememberedValue2 = new ExportResult(true, 345396908,
+                                    new DeliveryScreenLambda(1, dependencies.secondSource));
+                            composerImpl.read(rememberedValue2);
+                        }
+                        dVZ secondSlot = (dVZ) rememberedValue2;
+                        java.lang.Object rememberedValue3 = CommonHelpers.cache(1849434622, composerImpl, false);
+                        if (rememberedValue3 == empty) {
+                            rememberedValue3 = PaymentConstants.content;
+                            composerImpl.read(rememberedValue3);
+                        }
+                        dWb thirdSlot = (dWb) rememberedValue3;
+                        java.lang.Object rememberedValue4 = CommonHelpers.cache(1849434622, composerImpl, false);
+                        if (rememberedValue4 == empty) {
+                            rememberedValue4 = new ExportResult(true, -1558732806,
+                                    new DeliveryScreenLambda(2, dependencies.thirdSource));
+                            composerImpl.read(rememberedValue4);
+                        }
+                        dVZ fourthSlot = (dVZ) rememberedValue4;
+                        // Closes the group opened above with the same number. Calls that open and
+                        // close groups must stay paired on every path.
+                        composerImpl.IconCompatParcelizer(false);
+                        DestinationDetailsScreen.render(model, firstSlot, secondSlot, thirdSlot, fourthSlot, content,
+                                composerImpl, flags & 0xe | 0x6db0 | flags << 12 & 0x70000);
+                    }
+                    return dUt.INSTANCE;
+                }
+            case 2:
+                {
+                    DestinationHeaderUiModel model = (DestinationHeaderUiModel) obj;
+                    dWb content = (dWb) obj2;
+                    UEventObserver composer = (UEventObserver) obj3;
+                    int intValue = ((java.lang.Number) obj4).intValue();
+                    BalanceRouter balanceRouter = (BalanceRouter) this.captured;
+                    dWj.write(model, "");
+                    dWj.write(content, "");
+                    int flags;
+                    if ((intValue & 6) == 0) {
+                        flags = (!((VintfObject) composer).write(model) ? 2 : changedFlag) | intValue;
+                    } else {
+                        flags = intValue;
+                    }
+                    if ((intValue & 0x30) == 0) {
+                        int contentFlag;
+                        if (((VintfObject) composer).RemoteActionCompatParcelizer(content)) {
+                            int counter = branchCounter + 73;
+                            index = counter % 128;
+                            int parity = counter % 2;
+                            contentFlag = 32;
+                        } else {
+                            contentFlag = 16;
+                        }
+                        flags |= contentFlag;
+                    }
+                    VintfObject current;
+                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
+                        current.PlaybackStateCompatCustomAction();
+                    } else {
+                        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                        VintfObject composerImpl = (VintfObject) composer;
+                        Context context = (Context) composerImpl.serializer(localContext);
+                        HeaderData headerData = balanceRouter.headerData;
+                        composerImpl.serializer(-1633490746);
+                        boolean routerChanged = composerImpl.RemoteActionCompatParcelizer(balanceRouter);
+                        boolean contextChanged = composerImpl.RemoteActionCompatParcelizer(context);
+                        java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        // The non-short-circuit `|` makes both change checks run on every pass.
+                        // This keeps the sequence of composer calls the same whatever the router
+                        // check returns. The action is rebuilt when either the router or the
+                        // context changed, or when the slot is still empty.
+                        if (routerChanged | contextChanged || rememberedValue == empty) {
+                            // The trailing 0 and 1 select which of the two actions
+                            // FragmentManagerAction builds for the same router and context.
+                            rememberedValue = new FragmentManagerAction(balanceRouter, context, 0);
+                            composerImpl.read(rememberedValue);
+                        }
+                        dVV firstAction = (dVV) rememberedValue;
+                        // Every group opened with serializer(-1633490746) is closed here before
+                        // the next one opens. The second action repeats the checks, because each
+                        // group consumes its own change answers.
+                        composerImpl.IconCompatParcelizer(false);
+                        composerImpl.serializer(-1633490746);
+                        boolean routerChanged2 = composerImpl.RemoteActionCompatParcelizer(balanceRouter);
+                        boolean contextChanged2 = composerImpl.RemoteActionCompatParcelizer(context);
+                        java.lang.Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+                        if (routerChanged2 | contextChanged2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new FragmentManagerAction(balanceRouter, context, 1);
+                            composerImpl.read(rememberedValue2);
+                        }
+                        dVV secondAction = (dVV) rememberedValue2;
+                        composerImpl.IconCompatParcelizer(false);
+                        HeaderRenderer.render(model, headerData, content, firstAction, secondAction,
+                                balanceRouter.headerDependency, null, composerImpl, flags & 0xe | flags << 3 & 0x380);
+                    }
+                    return dUt.INSTANCE;
+                }
+            case 3:
+                {
+                    TripInformationUiModel model = (TripInformationUiModel) obj;
+                    dWb content = (dWb) obj2;
+                    UEventObserver composer = (UEventObserver) obj3;
+                    int intValue = ((java.lang.Number) obj4).intValue();
+                    InstantPaymentFailedDialog instantPaymentFailedDialog = (InstantPaymentFailedDialog) this.captured;
+                    dWj.write(model, "");
+                    dWj.write(content, "");
+                    int flags;
+                    if ((intValue & 6) == 0) {
+                        flags = (((VintfObject) composer).write(model) ? 4 : sameFlag) | intValue;
+                    } else {
+                        flags = intValue;
+                    }
+                    if ((intValue & 0x30) == 0) {
+                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                    }
+                    VintfObject current;
+                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
+                        current.PlaybackStateCompatCustomAction();
+                    } else {
+                        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                        VintfObject composerImpl = (VintfObject) composer;
+                        Context context = (Context) composerImpl.serializer(localContext);
+                        composerImpl.serializer(-1633490746);
+                        boolean dialogChanged = composerImpl.RemoteActionCompatParcelizer(instantPaymentFailedDialog);
+                        boolean contextChanged = composerImpl.RemoteActionCompatParcelizer(context);
+                        java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        // Same rule as the header case: both checks always run, and a change to
+                        // the dialog or the context, or an empty slot, rebuilds the action.
+                        if (dialogChanged | contextChanged || rememberedValue == empty) {
+                            rememberedValue = new DismissDialogAction(instantPaymentFailedDialog, context, 0);
+                            composerImpl.read(rememberedValue);
+                        }
+                        dVV firstAction = (dVV) rememberedValue;
+                        composerImpl.IconCompatParcelizer(false);
+                        composerImpl.serializer(-1633490746);
+                        boolean dialogChanged2 = composerImpl.RemoteActionCompatParcelizer(instantPaymentFailedDialog);
+                        boolean contextChanged2 = composerImpl.RemoteActionCompatParcelizer(context);
+                        java.lang.Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+                        if (dialogChanged2 | contextChanged2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new DismissDialogAction(instantPaymentFailedDialog, context, 1);
+                            composerImpl.read(rememberedValue2);
+                        }
+                        dVV secondAction = (dVV) rememberedValue2;
+                        composerImpl.IconCompatParcelizer(false);
+                        TripInformationContent.render(model, content, firstAction, secondAction,
+                                instantPaymentFailedDialog.tripDependency, null, composerImpl, flags & 0x7e);
+                    }
+                    return dUt.INSTANCE;
+                }
+            case 4:
+                {
+                    PickUpDropOffUiModel model = (PickUpDropOffUiModel) obj;
+                    dWb content = (dWb) obj2;
+                    UEventObserver composer = (UEventObserver) obj3;
+                    int intValue = ((java.lang.Number) obj4).intValue();
+                    dWj.write(model, "");
+                    dWj.write(content, "");
+                    int flags;
+                    if ((intValue & 6) == 0) {
+                        flags = (((VintfObject) composer).write(model) ? 4 : 2) | intValue;
+                    } else {
+                        flags = intValue;
+                    }
+                    if ((intValue & 0x30) == 0) {
+                        int contentFlag;
+                        if (((VintfObject) composer).RemoteActionCompatParcelizer(content)) {
+                            int counter = branchCounter + 55;
+                            index = counter % 128;
+                            int parity = counter % 2;
+                            contentFlag = 32;
+                        } else {
+                            contentFlag = 16;
+                        }
+                        flags |= contentFlag;
+                    }
+                    VintfObject current;
+                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
+                        current.PlaybackStateCompatCustomAction();
+                    } else {
+                        // Assumes the concrete implementation. Any other PickUpDropOffUiModel
+                        // fails here with a ClassCastException.
+                        PickUpDropOffUiModelImpl modelImpl = (PickUpDropOffUiModelImpl) model;
+                        PickUpDropOffState value = (PickUpDropOffState) p.serializer(modelImpl.stateFlow, composer, 0)
+                                .getValue();
+                        ContextRenderer contextRenderer = (ContextRenderer) this.captured;
+                        AuthUtils authUtils = contextRenderer.authUtils;
+                        PickUpAction pickUpAction = contextRenderer.pickUpAction;
+                        // Only the content bits are handed to TabsLayout. The same value decides
+                        // below whether the event handler is rebuilt.
+                        int contentFlags = flags & 0x70;
+                        TabsLayout.render(value, content, authUtils, pickUpAction, composer, contentFlags);
+                        VintfObject composerImpl = (VintfObject) composer;
+                        composerImpl.serializer(5004770);
+                        int modelFlags = flags & 0xe;
+                        // A model flagged 4 counts as changed. With 2, or with bits the caller set
+                        // otherwise, the stored callback is reused unless the slot is empty.
+                        int modelChanged = modelFlags == 4 ? 1 : 0;
+                        java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        // The labelled block skips the rebuild only when the model is not flagged
+                        // 4 and the slot already holds a value. Both other outcomes fall through
+                        // to build a new PushListenerStarter.
+                        remember: {
+                            if (modelChanged == 0) {
+                                int counter = index + 65;
+                                branchCounter = counter % 128;
+                                int parity = counter % 2;
+                                if (rememberedValue != empty) {
+                                    break remember;
+                                }
+                            }
+                            rememberedValue = new PushListenerStarter(model, 0);
+                            composerImpl.read(rememberedValue);
+                        }
+                        dVT onModelEvent = (dVT) rememberedValue;
+                        composerImpl.IconCompatParcelizer(false);
+                        BannerComposables.render(model, null, onModelEvent, composerImpl, modelFlags, 2);
+                        EventStream events = modelImpl.events;
+                        composerImpl.serializer(5004770);
+                        // The handler is rebuilt only when the content bits read exactly 32, or
+                        // the slot is empty. Content flagged 16 keeps the stored handler.
+                        int contentChanged = contentFlags != 32 ? 0 : contentChangedBit;
+                        java.lang.Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+                        if (contentChanged != 0 || rememberedValue2 == empty) {
+                            rememberedValue2 = new ContentEventHandler(content, 0);
+                            composerImpl.read(rememberedValue2);
+                        }
+                        dVT onEvent = (dVT) rememberedValue2;
+                        composerImpl.IconCompatParcelizer(false);
+                        ContextUtils.observeEvents(events, onEvent, composerImpl, 8);
+                    }
+                    return dUt.INSTANCE;
+                }
+            case 5:
+                {
+                    StackedDeliveryListUiModel model = (StackedDeliveryListUiModel) obj;
+                    dWb content = (dWb) obj2;
+                    UEventObserver composer = (UEventObserver) obj3;
+                    int intValue = ((java.lang.Number) obj4).intValue();
+                    DeliveryDetailsNavigator deliveryDetailsNavigator = (DeliveryDetailsNavigator) this.captured;
+                    dWj.write(model, "");
+                    dWj.write(content, "");
+                    VintfObject current;
+                    // This case never computes content bits, so the mask 0x83 tests only bit 0,
+                    // the model bits and bit 0x80. For example, 0x82 & 0x83 = 130 may skip, while
+                    // 0x84 renders.
+                    if ((((intValue & 6) == 0 ? intValue | (!((VintfObject) composer).write(model) ? 2 : changedFlag) : intValue)
+                            & 0x83) == 130 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
+                        current.PlaybackStateCompatCustomAction();
+                    } else {
+                        // The state is read through the concrete implementation. A different
+                        // StackedDeliveryListUiModel throws a ClassCastException.
+                        DeliveryState value = (DeliveryState) p.serializer(((StackedDeliveryListUiModelImpl) model).getState(),
+                                composer, 0).getValue();
+                        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                        VintfObject composerImpl = (VintfObject) composer;
+                        FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.serializer(localContext));
+                        // Even the empty state opens a group so that the single close at the end
+                        // of this branch always has a partner. Nothing is rendered for it.
+                        if (value instanceof NoDeliveryState) {
+                            composerImpl.serializer(-821693521);
+                        } else {
+                            // Each state opens its group with a different number before rendering,
+                            // so switching between states does not reuse the other state's stored
+                            // values.
+                            boolean isList = value instanceof DeliveryListState;
+                            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                            if (isList) {
+                                composerImpl.serializer(297390032);
+                                DeliveryListState listState = (DeliveryListState) value;
+                                composerImpl.serializer(-1633490746);
+                                boolean navigatorChanged = composerImpl.RemoteActionCompatParcelizer(deliveryDetailsNavigator);
+                                boolean activityChanged = composerImpl.RemoteActionCompatParcelizer(activity);
+                                java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                                if (navigatorChanged | activityChanged || rememberedValue == empty) {
+                                    rememberedValue = new DeliveryDetailsOpener(deliveryDetailsNavigator, activity, 0);
+                                    composerImpl.read(rememberedValue);
+                                }
+                                dVT onOpen = (dVT) rememberedValue;
+                                composerImpl.IconCompatParcelizer(false);
+                                StackedDeliveryListContent.render(listState, onOpen, null, composerImpl, 8);
+                            } else {
+                                if (!(value instanceof StackedDeliveryList)) {
+                                    // Any state other than the three handled here ends in an
+                                    // exception instead of rendering.
+                                    throw CommonHelpers.unmatchedBranch(-821694726, composerImpl, false);
+                                }
+                                composerImpl.serializer(297861697);
+                                StackedDeliveryList stackedList = (StackedDeliveryList) value;
+                                composerImpl.serializer(-1633490746);
+                                boolean navigatorChanged = composerImpl.RemoteActionCompatParcelizer(deliveryDetailsNavigator);
+                                boolean activityChanged = composerImpl.RemoteActionCompatParcelizer(activity);
+                                java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                                // The list item reuses the opener logic with variant 1 and adds a
+                                // second dispatch callback. Both are rebuilt when the navigator or
+                                // the activity changes.
+                                if (navigatorChanged | activityChanged || rememberedValue == empty) {
+                                    rememberedValue = new DeliveryDetailsOpener(deliveryDetailsNavigator, activity, 1);
+                                    composerImpl.read(rememberedValue);
+                                }
+                                dVT onOpen = (dVT) rememberedValue;
+                                composerImpl.IconCompatParcelizer(false);
+                                composerImpl.serializer(-1633490746);
+                                boolean navigatorChanged2 = composerImpl.RemoteActionCompatParcelizer(deliveryDetailsNavigator);
+                                boolean activityChanged2 = composerImpl.RemoteActionCompatParcelizer(activity);
+                                java.lang.Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+                                if (navigatorChanged2 | activityChanged2 || rememberedValue2 == empty) {
+                                    rememberedValue2 = new DispatchFunction(2, deliveryDetailsNavigator, activity);
+                                    composerImpl.read(rememberedValue2);
+                                }
+                                dVU onDispatch = (dVU) rememberedValue2;
+                                composerImpl.IconCompatParcelizer(false);
+                                StackedDeliveryItemKt.render(stackedList, onOpen, onDispatch, null, composerImpl, 8);
+                            }
+                        }
+                        // Closes whichever state group was opened above. This covers the empty
+                        // state too.
+                        composerImpl.IconCompatParcelizer(false);
+                    }
+                    return dUt.INSTANCE;
+                }
+            case 6:
+                {
+                    WorkNowWithBonusUiModel model = (WorkNowWithBonusUiModel) obj;
+                    dWb content = (dWb) obj2;
+                    UEventObserver composer = (UEventObserver) obj3;
+                    int intValue = ((java.lang.Number) obj4).intValue();
+                    ManualOpportunityModelAssistedFactory manualOpportunityModelAssistedFactory = (ManualOpportunityModelAssistedFactory) this.captured;
+                    dWj.write(model, "");
+                    dWj.write(content, "");
+                    int flags;
+                    if ((intValue & 6) == 0) {
+                        if (((VintfObject) composer).write(model)) {
+                            int counter = branchCounter + 27;
+                            index = counter % 128;
+                            int parity = counter % 2;
+                        } else {
+                            changedFlag = 2;
+                        }
+                        flags = changedFlag | intValue;
+                    } else {
+                        flags = intValue;
+                    }
+                    if ((intValue & 0x30) == 0) {
+                        int counter = index + 99;
+                        branchCounter = counter % 128;
+                        if (counter % 2 == 0) {
+                            ((VintfObject) composer).RemoteActionCompatParcelizer(content);
+                            throw null;
+                        }
+                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                    }
+                    // Unlike the other cases, this one returns early when it skips and otherwise
+                    // falls through to render below.
+                    if ((flags & 0x93) == 146) {
+                        VintfObject current = (VintfObject) composer;
+                        if (current.MediaDescriptionCompat()) {
+                            current.PlaybackStateCompatCustomAction();
+                            return dUt.INSTANCE;
+                        }
+                        int counter = branchCounter + 49;
+                        index = counter % 128;
+                        int parity = counter % 2;
+                    }
+                    MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                    VintfObject composerImpl = (VintfObject) composer;
+                    FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.serializer(localContext));
+                    DeliveryDetailsHelper deliveryDetailsHelper = manualOpportunityModelAssistedFactory.deliveryDetailsHelper;
+                    ExportProvider exportProvider = manualOpportunityModelAssistedFactory.exportProvider;
+                    OpportunityPlaceholder opportunityPlaceholder = manualOpportunityModelAssistedFactory.opportunityPlaceholder;
+                    ByteStringDecoder byteStringDecoder = manualOpportunityModelAssistedFactory.byteStringDecoder;
+                    composerImpl.serializer(-1633490746);
+                    boolean factoryChanged = composerImpl.RemoteActionCompatParcelizer(manualOpportunityModelAssistedFactory);
+                    boolean activityChanged = composerImpl.RemoteActionCompatParcelizer(activity);
+                    java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                    // The dispatch callback is rebuilt when the factory or the activity changes,
+                    // or when the slot is empty.
+                    if (factoryChanged | activityChanged || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                        rememberedValue = new DispatchFunction(3, manualOpportunityModelAssistedFactory, activity);
+                        composerImpl.read(rememberedValue);
+                    }
+                    dVU onDispatch = (dVU) rememberedValue;
+                    composerImpl.IconCompatParcelizer(false);
+                    WorkNowWithBonusKt.render(deliveryDetailsHelper, exportProvider, opportunityPlaceholder,
+                            byteStringDecoder, onDispatch, content, model, null, composerImpl,
+                            flags << 12 & 0x70000 | flags << 18 & 0x380000);
+                    return dUt.INSTANCE;
+                }
+            case 7:
+                {
+                    InstantShiftsUiModel model = (InstantShiftsUiModel) obj;
+                    dWb content = (dWb) obj2;
+                    UEventObserver composer = (UEventObserver) obj3;
+                    int intValue = ((java.lang.Number) obj4).intValue();
+                    ShiftCardState shiftCardState = (ShiftCardState) this.captured;
+                    dWj.write(model, "");
+                    dWj.write(content, "");
+                    int flags;
+                    if ((intValue & 6) == 0) {
+                        flags = (!((VintfObject) composer).write(model) ? 2 : changedFlag) | intValue;
+                    } else {
+                        flags = intValue;
+                    }
+                    if ((intValue & 0x30) == 0) {
+                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                    }
+                    VintfObject current;
+                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
+                        current.PlaybackStateCompatCustomAction();
+                    } else {
+                        VintfObject composerImpl = (VintfObject) composer;
+                        composerImpl.serializer(-1633490746);
+                        boolean stateChanged = composerImpl.RemoteActionCompatParcelizer(shiftCardState);
+                        // The content change is read from the flag bits instead of asking the
+                        // composer again. Only an exact 32 forces a rebuild, together with a
+                        // change to the captured state or an empty slot.
+                        boolean contentChanged = (flags & 0x70) == 32;
+                        java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        // `|` keeps the state check running every pass, however the content bits
+                        // turn out.
+                        if (stateChanged | contentChanged || rememberedValue == empty) {
+                            rememberedValue = new IndexedLambda(6, shiftCardState, content);
+                            composerImpl.read(rememberedValue);
+                        }
+                        dVT onContent = (dVT) rememberedValue;
+                        composerImpl.IconCompatParcelizer(false);
+                        // The next three callbacks depend only on the captured state. Each one is
+                        // rebuilt just when that state changes or its slot is empty.
+                        composerImpl.serializer(5004770);
+                        boolean stateChanged2 = composerImpl.RemoteActionCompatParcelizer(shiftCardState);
+                        java.lang.Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+                        if (stateChanged2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new ConfirmShiftFlowAction(shiftCardState, 0);
+                            composerImpl.read(rememberedValue2);
+                        }
+                        dVT firstAction = (dVT) rememberedValue2;
+                        composerImpl.IconCompatParcelizer(false);
+                        composerImpl.serializer(5004770);
+                        boolean stateChanged3 = composerImpl.RemoteActionCompatParcelizer(shiftCardState);
+                        java.lang.Object rememberedValue3 = composerImpl.MediaSessionCompatQueueItem();
+                        if (stateChanged3 || rememberedValue3 == empty) {
+                            rememberedValue3 = new ConfirmShiftFlowAction(shiftCardState, 1);
+                            composerImpl.read(rememberedValue3);
+                        }
+                        dVT secondAction = (dVT) rememberedValue3;
+                        composerImpl.IconCompatParcelizer(false);
+                        composerImpl.serializer(5004770);
+                        boolean stateChanged4 = composerImpl.RemoteActionCompatParcelizer(shiftCardState);
+                        java.lang.Object rememberedValue4 = composerImpl.MediaSessionCompatQueueItem();
+                        if (stateChanged4 || rememberedValue4 == empty) {
+                            rememberedValue4 = new IndexedFunction(2, shiftCardState);
+                            composerImpl.read(rememberedValue4);
+                        }
+                        dVU thirdAction = (dVU) rememberedValue4;
+                        composerImpl.IconCompatParcelizer(false);
+                        ShiftCardContent.render(model, onContent, firstAction, secondAction, thirdAction, null,
+                                composerImpl, flags & 0xe);
+                    }
+                    return dUt.INSTANCE;
+                }
+            case 8:
+                {
+                    FutureShiftUiModel model = (FutureShiftUiModel) obj;
+                    dWb content = (dWb) obj2;
+                    UEventObserver composer = (UEventObserver) obj3;
+                    int intValue = ((java.lang.Number) obj4).intValue();
+                    NotAssignedDependencies notAssignedDependencies = (NotAssignedDependencies) this.captured;
+                    dWj.write(model, "");
+                    dWj.write(content, "");
+                    int flags;
+                    if ((intValue & 6) == 0) {
+                        int counter = index + 55;
+                        branchCounter = counter % 128;
+                        if (counter % 2 == 0) {
+                            boolean changed = ((VintfObject) composer).write(model);
+                            int quotient = 6 / 0;
+                            if (!changed) {
+                                changedFlag = 2;
+                            }
+                        } else if (!((VintfObject) composer).write(model)) {
+                            changedFlag = 2;
+                        }
+                        flags = changedFlag | intValue;
+                    } else {
+                        flags = intValue;
+                    }
+                    VintfObject current;
+                    // Inline form of the usual skip test. The content bits are added only when the
+                    // caller left 0x30 clear, and the result is checked against 0x93 and 146 as in
+                    // the other cases.
+                    if ((((intValue & 0x30) == 0
+                            ? flags | (((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16) : flags) & 0x93)
+                            == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
+                        current.PlaybackStateCompatCustomAction();
+                    } else {
+                        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                        VintfObject composerImpl = (VintfObject) composer;
+                        FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.serializer(localContext));
+                        // The two values built from the captured dependencies are supplied around
+                        // the inner content lambda. That lambda receives the model, the content
+                        // and the activity.
+                        PrintFileDocumentAdapter.write(new DialogPreference[]{VolumeHolder.getLocal()
+                                .RemoteActionCompatParcelizer(notAssignedDependencies.holderValue),
+                                VolumeProvider.getLocal()
+                                .RemoteActionCompatParcelizer(notAssignedDependencies.providerValue)},
+                                KeymasterBooleanArgument.IconCompatParcelizer(-806165834,
+                                new ComposableLambda2(notAssignedDependencies, model, content, activity, 0), composerImpl),
+                                composerImpl, 56);
+                    }
+                    return dUt.INSTANCE;
+                }
+            case 9:
+                {
+                    OfferToWorkUiModel model = (OfferToWorkUiModel) obj;
+                    dWb content = (dWb) obj2;
+                    UEventObserver composer = (UEventObserver) obj3;
+                    int intValue = ((java.lang.Number) obj4).intValue();
+                    dWj.write(model, "");
+                    dWj.write(content, "");
+                    int flags;
+                    if ((intValue & 6) == 0) {
+                        if (((VintfObject) composer).write(model)) {
+                            int counter = index + 1;
+                            branchCounter = counter % 128;
+                            if (counter % 2 != 0) {
+                                offerFlag = 4;
+                            }
+                        } else {
+                            offerFlag = 2;
+                        }
+                        flags = offerFlag | intValue;
+                    } else {
+                        flags = intValue;
+                    }
+                    if ((intValue & 0x30) == 0) {
+                        int counter = index + 51;
+                        branchCounter = counter % 128;
+                        int parity = counter % 2;
+                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                    }
+                    VintfObject current;
+                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
+                        current.PlaybackStateCompatCustomAction();
+                    } else {
+                        // The offer state is read from the captured FlowHolder on each render and
+                        // is not remembered here.
+                        OfferToWorkScreen.render(model, content, ((FlowHolder) this.captured).state, null, composer,
+                                flags & 0x7e);
+                    }
+                    return dUt.INSTANCE;
+                }
+            case 10:
+                {
+                    OnDemandWithBonusUiModel model = (OnDemandWithBonusUiModel) obj;
+                    dWb content = (dWb) obj2;
+                    UEventObserver composer = (UEventObserver) obj3;
+                    int intValue = ((java.lang.Number) obj4).intValue();
+                    ProgressBarHelper progressBarHelper = (ProgressBarHelper) this.captured;
+                    dWj.write(model, "");
+                    dWj.write(content, "");
+                    int flags;
+                    if ((intValue & 6) == 0) {
+                        flags = (((VintfObject) composer).write(model) ? 4 : sameFlag) | intValue;
+                    } else {
+                        flags = intValue;
+                    }
+                    if ((intValue & 0x30) == 0) {
+                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                    }
+                    VintfObject current;
+                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
+                        current.PlaybackStateCompatCustomAction();
+                    } else {
+                        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                        VintfObject composerImpl = (VintfObject) composer;
+                        FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.serializer(localContext));
+                        ExportProvider exportProvider = progressBarHelper.exportProvider;
+                        BonusConfig bonusConfig = progressBarHelper.bonusConfig;
+                        OpportunityPlaceholder opportunityPlaceholder = progressBarHelper.opportunityPlaceholder;
+                        ByteStringDecoder byteStringDecoder = progressBarHelper.byteStringDecoder;
+                        composerImpl.serializer(-1633490746);
+                        boolean helperChanged = composerImpl.RemoteActionCompatParcelizer(progressBarHelper);
+                        boolean activityChanged = composerImpl.RemoteActionCompatParcelizer(activity);
+                        java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                        // The dispatch callback is rebuilt when the helper or the activity
+                        // changes, or when the slot is empty. The other helper fields are read
+                        // fresh on every render.
+                        if (helperChanged | activityChanged || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                            rememberedValue = new DispatchFunction(7, progressBarHelper, activity);
+                            composerImpl.read(rememberedValue);
+                        }
+                        dVU onDispatch = (dVU) rememberedValue;
+                        composerImpl.IconCompatParcelizer(false);
+                        OnDemandWithBonusScreen.render(model, content, onDispatch, exportProvider, opportunityPlaceholder,
+                                byteStringDecoder, bonusConfig, null, composerImpl, flags & 0x7e);
+                    }
+                    return dUt.INSTANCE;
+                }
+            case 11:
+                {
+                    OnDemandUiModel model = (OnDemandUiModel) obj;
+                    dWb content = (dWb) obj2;
+                    UEventObserver composer = (UEventObserver) obj3;
+                    int intValue = ((java.lang.Number) obj4).intValue();
+                    dWj.write(model, "");
+                    dWj.write(content, "");
+                    int flags;
+                    if ((intValue & 6) == 0) {
+                        flags = (((VintfObject) composer).write(model) ? 4 : sameFlag) | intValue;
+                    } else {
+                        flags = intValue;
+                    }
+                    if ((intValue & 0x30) == 0) {
+                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                    }
+                    VintfObject current;
+                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
+                        current.PlaybackStateCompatCustomAction();
+                    } else {
+                        ScreenStatePair screenStatePair = (ScreenStatePair) this.captured;
+                        ExportProvider exportProvider = screenStatePair.exportProvider;
+                        // Dependencies are read from the captured pair on every render, and
+                        // nothing is remembered in this case.
+                        OnDemandScreen.render(model, content, screenStatePair.onDemandDependency, exportProvider, null,
+                                composer, flags & 0x7e);
+                    }
+                    return dUt.INSTANCE;
+                }
+            default:
+                {
+                    // Reached for any caseIndex outside 0 to 11. The first argument is a launcher
+                    // rather than a UI model, and there is no skip test, so this branch always
+                    // renders.
+                    NavigationSheetLauncher launcher = (NavigationSheetLauncher) obj;
+                    dWb content = (dWb) obj2;
+                    UEventObserver composer = (UEventObserver) obj3;
+                    int intValue = ((java.lang.Number) obj4).intValue();
+                    dWj.write(launcher, "");
+                    dWj.write(content, "");
+                    VintfObject composerImpl = (VintfObject) composer;
+                    composerImpl.serializer(5004770);
+                    ExportProvider exportProvider = (ExportProvider) this.captured;
+                    // Change detection here uses write() on the captured provider. Each of the two
+                    // navigators is rebuilt when that provider changes.
+                    boolean changed = composerImpl.write(exportProvider);
+                    java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                    PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new StartWorkingNavigator(exportProvider, 0);
+                        composerImpl.read(rememberedValue);
+                    }
+                    dVU firstAction = (dVU) rememberedValue;
+                    composerImpl.IconCompatParcelizer(false);
+                    composerImpl.serializer(5004770);
+                    boolean changed2 = composerImpl.write(exportProvider);
+                    java.lang.Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+                    // Both paths end in the same render call. The stored second navigator is
+                    // reused only when the provider is unchanged and the slot is filled; otherwise
+                    // variant 1 is built and stored.
+                    if (!changed2) {
+                        int counter = branchCounter + 107;
+                        index = counter % 128;
+                        int parity = counter % 2;
+                        if (rememberedValue2 != empty) {
+                            dVU secondAction = (dVU) rememberedValue2;
+                            composerImpl.IconCompatParcelizer(false);
+                            io.sentry.util.LoaderManager.read(launcher, firstAction, content, secondAction, composerImpl,
+                                    intValue & 0xe | intValue << 3 & 0x380);
+                            return dUt.INSTANCE;
+                        }
+                    }
+                    rememberedValue2 = new StartWorkingNavigator(exportProvider, 1);
+                    composerImpl.read(rememberedValue2);
+                    dVU secondAction = (dVU) rememberedValue2;
+                    composerImpl.IconCompatParcelizer(false);
+                    io.sentry.util.LoaderManager.read(launcher, firstAction, content, secondAction, composerImpl,
+                            intValue & 0xe | intValue << 3 & 0x380);
+                    return dUt.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * caseIndex picks the branch in invoke, and captured must be the type that branch casts it to.
+     * A mismatch surfaces only when invoke runs.
+     */
+    public UiModelContentLambda(int i, java.lang.Object obj) {
+        caseIndex = i;
+        captured = obj;
+    }
+}
