@@ -1,0 +1,237 @@
+#!/usr/bin/env python3
+"""Build step run by Maven (initialize phase) before compiling.
+
+1. Copies the served libraries of buildsupport/android-deps.xml (AARs and jars) to target/deps.
+2. Merges every jar and every AAR's classes.jar and libs/*.jar into target/deps/android-deps.jar,
+   which pom.xml puts on the compile and test class path.
+3. Copies each AAR's res folder with the changes Debian's aapt (v1) needs, then runs aapt over the
+   app's resources and the libraries' to write R.java for the app and every library package
+   (target/generated-sources/r) and the resource apk that Robolectric reads (target/resources.ap_).
+4. Writes Robolectric's test_config.properties pointing at that apk and the manifest.
+Steps 1-2 are skipped while android-deps.xml is unchanged.
+"""
+import hashlib
+import os
+import re
+import shutil
+import subprocess
+import sys
+import zipfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+TARGET = os.path.join(ROOT, "target")
+DEPS = os.path.join(TARGET, "deps")
+ARTIFACTS = os.path.join(DEPS, "artifacts")
+MERGED = os.path.join(DEPS, "android-deps.jar")
+LIBRES = os.path.join(DEPS, "res")
+RGEN = os.path.join(TARGET, "generated-sources", "r")
+APK = os.path.join(TARGET, "resources.ap_")
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
+APP_RES = os.path.join(ROOT, "src", "main", "res")
+# Packages whose R the code names besides the app's own (com.logistics.rider.pedidosya).
+EXTRA_R = ["com.talsatia.courier", "com.galnerio.delivery", "com.galnerio.customerchat",
+           "com.galnerio.wallet", "ui", "working"]
+
+
+def run(cmd, **kw):
+    print("prepare: " + " ".join(cmd[:4]) + (" ..." if len(cmd) > 4 else ""), flush=True)
+    subprocess.run(cmd, check=True, **kw)
+
+
+def stamp_of(path):
+    with open(path, "rb") as f:
+        return hashlib.sha256(f.read() + open(__file__, "rb").read()).hexdigest()
+
+
+def fetch_and_merge():
+    stamp = stamp_of(os.path.join(ROOT, "buildsupport", "android-deps.xml"))
+    stamp_file = os.path.join(DEPS, "stamp")
+    if os.path.isfile(MERGED) and os.path.isfile(stamp_file) and open(stamp_file).read() == stamp:
+        return
+    shutil.rmtree(DEPS, ignore_errors=True)
+    os.makedirs(ARTIFACTS)
+    mvn = os.environ.get("MVN", "mvn")
+    run([mvn, "-q", "-B", "-f", os.path.join(ROOT, "buildsupport", "android-deps.xml"),
+         "dependency:copy-dependencies", "-Dmdep.prependGroupId=true",
+         "-DoutputDirectory=" + ARTIFACTS])
+    seen = set()
+    services = {}
+    with zipfile.ZipFile(MERGED, "w", zipfile.ZIP_DEFLATED) as out:
+        def add_jar(data_or_path, label):
+            with zipfile.ZipFile(data_or_path) as jar:
+                for info in jar.infolist():
+                    name = info.filename
+                    if info.is_dir() or name in seen or name.endswith("module-info.class"):
+                        continue
+                    if name.startswith("META-INF/") and name.upper().endswith((".SF", ".RSA", ".DSA", "MANIFEST.MF")):
+                        continue
+                    if name.startswith("META-INF/services/"):
+                        services.setdefault(name, []).append(jar.read(name).decode("utf-8", "replace"))
+                        continue
+                    seen.add(name)
+                    out.writestr(info, jar.read(name))
+        for art in sorted(os.listdir(ARTIFACTS)):
+            path = os.path.join(ARTIFACTS, art)
+            if art.endswith(".jar"):
+                add_jar(path, art)
+            elif art.endswith(".aar"):
+                with zipfile.ZipFile(path) as aar:
+                    import io
+                    for name in aar.namelist():
+                        if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
+                            add_jar(io.BytesIO(aar.read(name)), art + "!" + name)
+        for name, parts in services.items():
+            out.writestr(name, "\n".join(p.strip() for p in parts) + "\n")
+    with open(stamp_file, "w") as f:
+        f.write(stamp)
+
+
+MACRO = re.compile(r'<macro\s+name="([^"]+)"\s*>(.*?)</macro>', re.S)
+STYLEABLE = re.compile(r'(<declare-styleable[^>]*>)(.*?)(</declare-styleable>)', re.S)
+ATTR_LINE = re.compile(r'<attr\b[^>]*?(?:/>|>.*?</attr>)', re.S)
+DIMEN = re.compile(r'<dimen\s+name="([^"]+)"\s*>\s*([^<]*?)\s*</dimen>')
+
+
+def fix_styleable(match):
+    body = match.group(2)
+    kept = set()
+
+    def one(attr):
+        text = attr.group(0)
+        name = re.search(r'name="([^"]+)"', text).group(1)
+        if name == "android:lStar" or name in kept:
+            return ""
+        kept.add(name)
+        if name.startswith("android:"):
+            text = re.sub(r'\s+format="[^"]*"', "", text)
+        return text
+    return match.group(1) + ATTR_LINE.sub(one, body) + match.group(3)
+
+
+def fix_dimen(match):
+    name, value = match.group(1), match.group(2)
+    if value.endswith("%"):
+        return '<item type="dimen" format="fraction" name="%s">%s</item>' % (name, value)
+    if re.fullmatch(r'-?[0-9.]+', value):
+        return '<item type="dimen" format="float" name="%s">%s</item>' % (name, value)
+    return match.group(0)
+
+
+def copy_library_res():
+    """Copies each AAR's res with aapt v1's changes; returns (res folders, {package: R.txt lines})."""
+    shutil.rmtree(LIBRES, ignore_errors=True)
+    folders, packages, macros = [], {}, {}
+    for art in sorted(os.listdir(ARTIFACTS)):
+        if not art.endswith(".aar"):
+            continue
+        with zipfile.ZipFile(os.path.join(ARTIFACTS, art)) as aar:
+            names = aar.namelist()
+            manifest = aar.read("AndroidManifest.xml").decode("utf-8", "replace")
+            package = re.search(r'package="([^"]+)"', manifest).group(1)
+            res_names = [n for n in names if n.startswith("res/") and not n.endswith("/")]
+            if not res_names and "R.txt" not in names:
+                continue
+            if "R.txt" in names:
+                packages.setdefault(package, set()).update(
+                    tuple(l.split()[1:3]) for l in aar.read("R.txt").decode().splitlines() if l.strip())
+            if not res_names:
+                continue
+            dest = os.path.join(LIBRES, art[:-4])
+            for n in res_names:
+                folder = n.split("/")[1]
+                level = re.search(r'-v(\d+)$', folder)
+                if level and int(level.group(1)) >= 30:
+                    continue
+                path = os.path.join(dest, n)
+                os.makedirs(os.path.dirname(path), exist_ok=True)
+                data = aar.read(n)
+                if n.endswith(".xml"):
+                    text = data.decode("utf-8")
+                    for m in MACRO.finditer(text):
+                        macros[m.group(1)] = m.group(2).strip()
+                    data = text.encode("utf-8")
+                with open(path, "wb") as f:
+                    f.write(data)
+            folders.append(os.path.join(dest, "res"))
+    for folder in folders:
+        for dirpath, _, files in os.walk(folder):
+            kind = os.path.basename(dirpath)
+            for name in files:
+                if not name.endswith(".xml"):
+                    continue
+                path = os.path.join(dirpath, name)
+                text = open(path, encoding="utf-8").read()
+                new = MACRO.sub("", text)
+                new = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros.get(m.group(1), m.group(0)), new)
+                if kind.startswith("values"):
+                    new = re.sub(r'<id(\s+name="[^"]+")\s*/>', r'<item type="id"\1/>', new)
+                    new = STYLEABLE.sub(fix_styleable, new)
+                    new = DIMEN.sub(fix_dimen, new)
+                else:
+                    new = new.replace('"@id/', '"@+id/')
+                if new != text:
+                    with open(path, "w", encoding="utf-8") as f:
+                        f.write(new)
+    return folders, packages
+
+
+FIELD = re.compile(r'^\s*public static final (int(?:\[\])?) (\w+)=', re.M)
+
+
+def write_library_r(packages):
+    """Each library's R holds the fields its R.txt names, with the app R's values."""
+    app_r = os.path.join(RGEN, "com", "logistics", "rider", "pedidosya", "R.java")
+    text = open(app_r, encoding="utf-8").read()
+    classes = {}
+    for block in re.finditer(r'public static final class (\w+) \{(.*?)\n    \}', text, re.S):
+        body = block.group(2)
+        starts = [m.start() for m in FIELD.finditer(body)] + [len(body)]
+        fields = {}
+        for i, m in enumerate(FIELD.finditer(body)):
+            fields[m.group(2)] = body[m.start():starts[i + 1]].rstrip()
+        classes[block.group(1)] = fields
+    for package in sorted(set(packages) | set(EXTRA_R)):
+        if package == "com.logistics.rider.pedidosya":
+            continue
+        wanted = packages.get(package)
+        out = ["package %s;\n\npublic final class R {" % package]
+        for kind, fields in classes.items():
+            names = [n for n in fields if wanted is None or (kind, n) in wanted]
+            if names:
+                out.append("    public static final class %s {" % kind)
+                out.extend(fields[n] for n in names)
+                out.append("    }")
+        out.append("}\n")
+        folder = os.path.join(RGEN, *package.split("."))
+        os.makedirs(folder, exist_ok=True)
+        with open(os.path.join(folder, "R.java"), "w", encoding="utf-8") as f:
+            f.write("\n".join(out))
+
+
+def run_aapt():
+    folders, packages = copy_library_res()
+    shutil.rmtree(RGEN, ignore_errors=True)
+    os.makedirs(RGEN)
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+           "-M", MANIFEST, "-I", FRAMEWORK, "-J", RGEN, "-F", APK, "-S", APP_RES]
+    for folder in folders:
+        cmd += ["-S", folder]
+    run(cmd)
+    write_library_r(packages)
+    config = os.path.join(TARGET, "test-classes", "com", "android", "tools")
+    os.makedirs(config, exist_ok=True)
+    with open(os.path.join(config, "test_config.properties"), "w") as f:
+        f.write("android_merged_manifest=%s\n" % MANIFEST)
+        f.write("android_resource_apk=%s\n" % APK)
+        f.write("android_custom_package=com.logistics.rider.pedidosya\n")
+
+
+def main():
+    fetch_and_merge()
+    run_aapt()
+    return 0
+
+
+if __name__ == "__main__":
+    sys.exit(main())

@@ -1,0 +1,191 @@
+package app.core;
+
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.TransitionKt;
+
+import java.lang.Object;
+import java.lang.String;
+import java.lang.StringBuilder;
+
+import kotlin.LazyThreadSafetyMode;
+
+public abstract class ClipDescription {
+    public static final dVT lambdaStart;
+    public static final Object emptyState;
+    static {
+        lambdaStart = TransitionKt$SeekableTransitionStateTotalDurationChanged$1.serializer;
+        emptyState = LazyFactory2.IconCompatParcelizer(LazyThreadSafetyMode.NONE, TransitionKt$SeekableStateObserver$2.RemoteActionCompatParcelizer);
+    }
+    /**
+     * The filter and both stored effects are rebuilt only when write reports a change for their
+     * key or the slot still holds the group sentinel. Otherwise the stored instance is reused.
+     */
+    public static final BluetoothDeviceFilter IconCompatParcelizer(BluetoothLeUtils abstractScanner, UEventObserver observer) {
+        VintfObject vintfObject = (VintfObject) observer;
+        boolean scannerChanged = vintfObject.write(abstractScanner);
+        Object stored = vintfObject.MediaSessionCompatQueueItem();
+        final PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        if (scannerChanged || stored == group) {
+            stored = new BluetoothDeviceFilter(abstractScanner, null, "entry");
+            vintfObject.read(stored);
+        }
+        final BluetoothDeviceFilter filter = (BluetoothDeviceFilter) stored;
+        if (abstractScanner != null) {
+            vintfObject.serializer(1030413636);
+            final Object firstValue = abstractScanner.write();
+            final Object secondValue = abstractScanner.IconCompatParcelizer();
+            boolean scannerChangedAgain = vintfObject.write(abstractScanner);
+            Object storedEffect = vintfObject.MediaSessionCompatQueueItem();
+            if (scannerChangedAgain || storedEffect == group) {
+                storedEffect = new TransitionKt$rememberTransition$1$1(abstractScanner, null);
+                vintfObject.read(storedEffect);
+            }
+            // The effect is keyed on the two values read from the scanner, so it is replaced when
+            // either of them differs.
+            PrintFileDocumentAdapter.read(firstValue, secondValue, (dVU) storedEffect, vintfObject);
+        } else {
+            vintfObject.serializer(1030875195);
+            filter.serializer(abstractScanner.IconCompatParcelizer(), vintfObject, 0);
+        }
+        vintfObject.IconCompatParcelizer(false);
+        final boolean filterChanged = vintfObject.write(filter);
+        Object storedCallback = vintfObject.MediaSessionCompatQueueItem();
+        if (filterChanged || storedCallback == group) {
+            storedCallback = new TransitionKt$rememberTransition$2$1(filter);
+            vintfObject.read(storedCallback);
+        }
+        // The callback effect is keyed on the filter, so a new filter gets a new callback.
+        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(filter, (dVT) storedCallback, vintfObject);
+        return filter;
+    }
+    /**
+     * Bit 0x2 of n2 marks s as not supplied, and s then defaults to null.
+     */
+    public static final BluetoothDeviceFilter serializer(final Object object, String s, final UEventObserver observer, final int n, final int n2) {
+        if ((n2 & 0x2) != 0) {
+            s = null;
+        }
+        final VintfObject vintfObject = (VintfObject) observer;
+        Object stored = vintfObject.MediaSessionCompatQueueItem();
+        final PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        // The filter is created only while the slot is empty. A later, different object does not
+        // recreate it and reaches it only through filter.serializer below.
+        if (stored == group) {
+            stored = new BluetoothDeviceFilter(new PeriodicAdvertisingCallback(object), null, s);
+            vintfObject.read(stored);
+        }
+        final BluetoothDeviceFilter filter = (BluetoothDeviceFilter) stored;
+        // Keeps bits 0x8 and 0xE of n and always sets 0x30. Example: n = 0x6 gives 0x36.
+        filter.serializer(object, vintfObject, (n & 0x8) | 0x30 | (n & 0xE));
+        Object storedEffect = vintfObject.MediaSessionCompatQueueItem();
+        if (storedEffect == group) {
+            storedEffect = new TransitionKt$updateTransition$1$1(filter);
+            vintfObject.read(storedEffect);
+        }
+        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(filter, (dVT) storedEffect, vintfObject);
+        return filter;
+    }
+    public static final AbstractThreadedSyncAdapter IconCompatParcelizer(final BluetoothDeviceFilter bluetoothDeviceFilter, final Object firstValue, final Object secondValue, final SdpRecord sdpRecord, final ContentInsertHandler contentInsertHandler, final String s, final UEventObserver observer, final int n) {
+        final VintfObject vintfObject = (VintfObject) observer;
+        final boolean filterChanged = vintfObject.write(bluetoothDeviceFilter);
+        Object stored = vintfObject.MediaSessionCompatQueueItem();
+        final PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        // The adapter, and the instance taken from contentInsertHandler for secondValue, are
+        // rebuilt only when the filter key changes or the slot is empty.
+        if (filterChanged || stored == group) {
+            final BluetoothMasInstance instance = (BluetoothMasInstance) contentInsertHandler.RemoteActionCompatParcelizer.invoke(secondValue);
+            instance.serializer();
+            stored = new AbstractThreadedSyncAdapter(bluetoothDeviceFilter, firstValue, instance, contentInsertHandler, s);
+            vintfObject.read(stored);
+        }
+        final AbstractThreadedSyncAdapter adapter = (AbstractThreadedSyncAdapter) stored;
+        // One branch passes both values to the adapter and the other passes only secondValue.
+        if (bluetoothDeviceFilter.MediaBrowserCompatMediaItem()) {
+            adapter.serializer(firstValue, secondValue, sdpRecord);
+        }
+        else {
+            adapter.IconCompatParcelizer(secondValue, sdpRecord);
+        }
+        final boolean b = vintfObject.write(bluetoothDeviceFilter);
+        final boolean b2 = vintfObject.write(adapter);
+        Object storedEffect = vintfObject.MediaSessionCompatQueueItem();
+        // Both write calls have already run, so each key is recorded whichever one reports a
+        // change.
+        if (b | b2 || storedEffect == group) {
+            storedEffect = new TransitionKt$createTransitionAnimation$1$1(bluetoothDeviceFilter, adapter);
+            vintfObject.read(storedEffect);
+        }
+        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(adapter, (dVT) storedEffect, vintfObject);
+        return adapter;
+    }
+    public static final BluetoothLeDeviceFilter serializer(final BluetoothDeviceFilter bluetoothDeviceFilter, final ContentInsertHandler contentInsertHandler, String s, final UEventObserver observer, final int n, final int n2) {
+        if ((n2 & 0x2) != 0) {
+            s = "DeferredAnimation";
+        }
+        // n3 decides whether write is asked at all. For n = 0, n3 is 6 and write is consulted. For
+        // n = 4 the parent counts as changed without asking. For n = 2, or n = 6, it counts as
+        // unchanged without asking.
+        final int n3 = (n & 0xE) ^ 0x6;
+        final boolean parentChanged = (n3 > 4 && ((VintfObject) observer).write(bluetoothDeviceFilter)) || (n & 0x6) == 4;
+        final VintfObject vintfObject = (VintfObject) observer;
+        Object stored = vintfObject.MediaSessionCompatQueueItem();
+        final PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        if (parentChanged || stored == group) {
+            stored = new BluetoothLeDeviceFilter(bluetoothDeviceFilter, contentInsertHandler, s);
+            vintfObject.read(stored);
+        }
+        final BluetoothLeDeviceFilter filter = (BluetoothLeDeviceFilter) stored;
+        // Uses the same rule as parentChanged. The check is evaluated again for the effect slot,
+        // after the filter slot.
+        final boolean parentChangedAgain = (n3 > 4 && vintfObject.write(bluetoothDeviceFilter)) || (n & 0x6) == 4;
+        final boolean filterChanged = vintfObject.RemoteActionCompatParcelizer(filter);
+        Object storedEffect = vintfObject.MediaSessionCompatQueueItem();
+        if (filterChanged | parentChangedAgain || storedEffect == group) {
+            storedEffect = new TransitionKt$createDeferredAnimation$1$1(bluetoothDeviceFilter, filter);
+            vintfObject.read(storedEffect);
+        }
+        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(filter, (dVT) storedEffect, vintfObject);
+        // The values are pushed only when the parent reports true and a value is present. A null
+        // WifiDeviceFilter skips the update.
+        if (bluetoothDeviceFilter.MediaBrowserCompatMediaItem()) {
+            final WifiDeviceFilter wifiDeviceFilter = (WifiDeviceFilter) filter.serializer.getValue();
+            if (wifiDeviceFilter != null) {
+                final BluetoothDeviceFilter bluetoothDeviceFilter2 = filter.write;
+                // Both values from the parent go through the same write function. The SdpRecord
+                // comes from the serializer function applied to the same object.
+                wifiDeviceFilter.read.serializer(((dVT) wifiDeviceFilter.write).invoke(bluetoothDeviceFilter2.RemoteActionCompatParcelizer().write()), ((dVT) wifiDeviceFilter.write).invoke(bluetoothDeviceFilter2.RemoteActionCompatParcelizer().IconCompatParcelizer()), (SdpRecord) wifiDeviceFilter.serializer.invoke(bluetoothDeviceFilter2.RemoteActionCompatParcelizer()));
+            }
+        }
+        return filter;
+    }
+    public static final BluetoothDeviceFilter write(final BluetoothDeviceFilter bluetoothDeviceFilter, final EnterExitState enterExitState, final EnterExitState enterExitState2, final UEventObserver observer, final int n) {
+        final int n2 = (n & 0xE) ^ 0x6;
+        final boolean parentChanged = (n2 > 4 && ((VintfObject) observer).write(bluetoothDeviceFilter)) || (n & 0x6) == 4;
+        final VintfObject vintfObject = (VintfObject) observer;
+        Object stored = vintfObject.MediaSessionCompatQueueItem();
+        final PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        if (parentChanged || stored == group) {
+            // The label is the parent label plus a suffix ("Root" gives "Root >
+            // EnterExitTransition"). It is built only when the child is created.
+            stored = new BluetoothDeviceFilter(new PeriodicAdvertisingCallback(enterExitState), bluetoothDeviceFilter, ClipData.append(new StringBuilder(), bluetoothDeviceFilter.IconCompatParcelizer, " > EnterExitTransition"));
+            vintfObject.read(stored);
+        }
+        final BluetoothDeviceFilter child = (BluetoothDeviceFilter) stored;
+        final boolean parentChangedAgain = (n2 > 4 && vintfObject.write(bluetoothDeviceFilter)) || (n & 0x6) == 4;
+        final boolean childChanged = vintfObject.write(child);
+        Object storedEffect = vintfObject.MediaSessionCompatQueueItem();
+        if (childChanged | parentChangedAgain || storedEffect == group) {
+            storedEffect = new TransitionKt$createChildTransitionInternal$1$1(bluetoothDeviceFilter, child);
+            vintfObject.read(storedEffect);
+        }
+        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(child, (dVT) storedEffect, vintfObject);
+        if (bluetoothDeviceFilter.MediaBrowserCompatMediaItem()) {
+            child.serializer(bluetoothDeviceFilter.MediaBrowserCompatMediaItem, enterExitState, enterExitState2);
+        }
+        else {
+            child.IconCompatParcelizer(enterExitState2);
+            child.serializer.write(false);
+        }
+        return child;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import androidx.compose.runtime.SdkStubsFallbackFrameClock;
+
+public final class PreferenceGroupAdapter implements LeakedClosableViolation {
+    /**
+     * Shared single instance; the class holds no state.
+     */
+    public static final PreferenceGroupAdapter write = new PreferenceGroupAdapter();
+
+    @Override
+    public final java.lang.Object fold(java.lang.Object obj, SuspendFunction2 suspendFunction2) {
+        // Passes this element to the fold function as the second argument.
+        return suspendFunction2.invoke(obj, this);
+    }
+
+    @Override
+    public final Label get(ContextKey contextKey) {
+        return io.sentry.util.Activity.read(this, contextKey);
+    }
+
+    @Override
+    public final ColorStops minusKey(ContextKey contextKey) {
+        return io.sentry.util.Activity.write(this, contextKey);
+    }
+
+    @Override
+    public final ColorStops plus(ColorStops colorStops) {
+        return io.sentry.util.Activity.write(this, colorStops);
+    }
+
+    @Override
+    public final java.lang.Object withFrameNanos(dVT callback, dVm continuation) {
+        edu coroutineDispatcher = dZN.write;
+        return CoroutineLauncher.IconCompatParcelizer(DefaultDispatcherHolder.read, new SdkStubsFallbackFrameClock$withFrameNanos$2(callback, null), continuation);
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import androidx.compose.foundation.interaction.PressInteractionKt;
+
+public abstract class PressStateUtils {
+    /**
+     * Returns a remembered Boolean state, false at first, which the launched effect updates from
+     * interactionStream; the same state object is kept across recompositions.
+     */
+    public static final MutableValue collectIsPressedAsState(InteractionStream interactionStream, SlotComposer slotComposer, int i) {
+        MutableValue pressedState;
+        SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+        // The state slot is read before the effect slot, so both must be read in this order on
+        // every pass.
+        Object storedState = composer.rememberedSlot();
+        if (storedState == SlotDefaults.EMPTY) {
+            pressedState = (MutableValue) RuntimeHelpers.stateOf(Boolean.FALSE, StatePolicies.EQUALITY);
+            composer.updateSlot((Object) pressedState);
+        } else {
+            pressedState = (MutableValue) storedState;
+        }
+        boolean needsEffect = true;
+        // the effect is recreated when the interaction argument changed
+        boolean keyChanged = (((i & 14) ^ 6) > 4 && composer.hasChanged((Object) interactionStream)) || (i & 6) == 4;
+        Object storedEffect = composer.rememberedSlot();
+        // An effect is reused only when the key is unchanged and its slot was already filled.
+        if (!keyChanged) {
+            if (storedEffect != SlotDefaults.EMPTY) {
+                needsEffect = false;
+            }
+        }
+        if (needsEffect) {
+            storedEffect = new PressInteractionKt$collectIsPressedAsState$1$1(interactionStream, pressedState, null);
+            composer.updateSlot(storedEffect);
+        }
+        RuntimeHelpers.launchEffect(composer, (Object) interactionStream, (SuspendBlock) storedEffect);
+        return pressedState;
+    }
+}

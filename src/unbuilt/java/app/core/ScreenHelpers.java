@@ -1,0 +1,309 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.lifecycle.Lifecycle$State;
+import androidx.navigation.compose.DialogHostKt;
+
+import io.sentry.compose.TaskDescription;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+import kotlin.collections.EmptyList;
+
+public abstract class ScreenHelpers {
+
+    /** Creates a remembered controller and registers the given navigators on it. */
+    public static final CameraSettings IconCompatParcelizer(BaseSheetState[] baseSheetStateArr, UEventObserver uEventObserver) {
+        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        VintfObject vintfObject = (VintfObject) uEventObserver;
+        Context context = (Context) vintfObject.serializer(localContext);
+        // The navigators are passed as a copied array, so they act as remember keys: a different
+        // set of navigators yields a new controller.
+        Object[] objArrCopyOf = Arrays.copyOf(baseSheetStateArr, baseSheetStateArr.length);
+        ViewHolderFactory viewHolderFactory = new ViewHolderFactory(1);
+        ChatDeliveryFunction chatDeliveryFunction = new ChatDeliveryFunction(1, context);
+        Scope2 scope2 = KeyChainProtectionParams.serializer;
+        Scope2 saver = new Scope2(viewHolderFactory, chatDeliveryFunction);
+        boolean changed = vintfObject.RemoteActionCompatParcelizer(context);
+        Object cached = vintfObject.MediaSessionCompatQueueItem();
+        if (changed || cached == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            cached = new ContextLambda(context, 0);
+            vintfObject.read(cached);
+        }
+        // The trailing 0 and 4 are the flag words for the remember call.
+        CameraSettings cameraSettings = (CameraSettings) KeymasterArgument.read(objArrCopyOf, saver, (ContentLambda) cached, vintfObject, 0, 4);
+        // Runs on every composition, so each navigator is registered again even when the
+        // controller came from the cache.
+        for (BaseSheetState baseSheetState : baseSheetStateArr) {
+            cameraSettings.read.read.RemoteActionCompatParcelizer(baseSheetState);
+        }
+        TaskDescription.read(cameraSettings, uEventObserver);
+        return cameraSettings;
+    }
+
+    public static final CameraSettings serializer(Context context) {
+        // An empty message is used; a null context fails here, before any controller exists.
+        Preconditions5.write(context, "");
+        CameraSettings cameraSettings = new CameraSettings(context);
+        NavGraphHolder navGraphHolder = cameraSettings.read;
+        NavigatorNameRegistry navigatorNameRegistry = navGraphHolder.read;
+        // The name-registry navigator is registered first and receives the registry itself. The
+        // sheet and dialog navigators follow, and DialogArguments is always the last one added.
+        navigatorNameRegistry.RemoteActionCompatParcelizer(new ObservableCanRefineArgumentsScenario(navigatorNameRegistry));
+        navGraphHolder.read.RemoteActionCompatParcelizer(new ComposableSheetState());
+        navGraphHolder.read.RemoteActionCompatParcelizer(new DialogArguments());
+        return cameraSettings;
+    }
+
+    public static void write(LivenessNavHost livenessNavHost, String route, List actions, ExportResult composable, int i) {
+        // Bit 2 of i marks that actions were not supplied, so the argument map starts empty. Deep
+        // links are always empty here.
+        List arguments = (i & 2) != 0 ? EmptyList.write : actions;
+        Iterable deepLinks = EmptyList.write;
+        NavigatorNameRegistry navigatorNameRegistry = livenessNavHost.MediaBrowserCompatItemReceiver;
+        // The destination is attached to whatever ComposableSheetState navigator the registry
+        // returns for that class.
+        RouteRecord routeRecord = new RouteRecord((ComposableSheetState) navigatorNameRegistry.serializer(NavigatorNaming.RemoteActionCompatParcelizer(ComposableSheetState.class)), route, composable);
+        // The map keeps insertion order. A repeated argument name replaces the earlier spec but
+        // keeps its original position.
+        for (ActionEntry actionEntry : (List<ActionEntry>) arguments) {
+            String name = actionEntry.RemoteActionCompatParcelizer;
+            ArgumentSpec argument = actionEntry.read;
+            ((LinkedHashMap) routeRecord.serializer).put(name, argument);
+        }
+        for (BackStackEntryKeyHolder deepLink : (Iterable<BackStackEntryKeyHolder>) deepLinks) {
+            Preconditions5.write(deepLink, "");
+            ((ArrayList) routeRecord.write).add(deepLink);
+        }
+        // The route is added only after all arguments are in place. The record's own write()
+        // builds the value that is added.
+        livenessNavHost.MediaBrowserCompatSearchResultReceiver.add(routeRecord.write());
+    }
+
+    public static final void serializer(KeymasterDateArgument keymasterDateArgument, ExportResult exportResult, UEventObserver uEventObserver, int i) {
+        int i2;
+        VintfObject vintfObject = (VintfObject) uEventObserver;
+        vintfObject.MediaBrowserCompatSearchResultReceiver(832919318);
+        // Each parameter owns three bits of i. If the caller left them zero, the composer is
+        // asked: 4 means changed, 2 means unchanged. For the second parameter these become 32 and
+        // 16.
+        if ((i & 6) == 0) {
+            i2 = (vintfObject.RemoteActionCompatParcelizer(keymasterDateArgument) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= vintfObject.RemoteActionCompatParcelizer(exportResult) ? 32 : 16;
+        }
+        // 19 is 16|2|1 and 18 is 16|2. The body is skipped only when both arguments are unchanged,
+        // bit 0 is clear and MediaDescriptionCompat() reports true.
+        if ((i2 & 19) != 18 || !vintfObject.MediaDescriptionCompat()) {
+            Object objMediaSessionCompatQueueItem = vintfObject.MediaSessionCompatQueueItem();
+            // The initializer lambda is created once and then reused, because it captures nothing
+            // from the arguments.
+            if (objMediaSessionCompatQueueItem == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                objMediaSessionCompatQueueItem = new IndexedLambda(8);
+                vintfObject.read(objMediaSessionCompatQueueItem);
+            }
+            UnaryLambda initializer = (UnaryLambda) objMediaSessionCompatQueueItem;
+            StoreOwner owner = StoreOwnerLocal.serializer(vintfObject);
+            // Without a store owner in scope there is nowhere to keep the model, so this fails
+            // instead of creating an unscoped one.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ClassRef modelClass = ClassLookup.IconCompatParcelizer(EntryIdModel.class);
+            FactoryBuilder factoryBuilder = new FactoryBuilder();
+            factoryBuilder.RemoteActionCompatParcelizer(ClassLookup.IconCompatParcelizer(EntryIdModel.class), initializer);
+            // Extras come from the owner when it is a SimpleMonthView. Any other owner gets
+            // DefaultExtras.write.
+            EntryIdModel entryIdModel = (EntryIdModel) ViewModelLoader.serializer(owner, modelClass, factoryBuilder.write(),
+                    owner instanceof SimpleMonthView ? ((SimpleMonthView) owner).getDefaultViewModelCreationExtras() : DefaultExtras.write);
+            // This runs on every composition, so the model always wraps the current argument, not
+            // the one it was created with.
+            entryIdModel.IconCompatParcelizer = new BackupDataInputStream(keymasterDateArgument);
+            // Keeps the second parameter's bits (112 = bits 4 to 6) and shifts the first
+            // parameter's bits up by six into 896. For example, i2 = 4|32 gives 32|256 = 288.
+            keymasterDateArgument.IconCompatParcelizer(entryIdModel.write, exportResult, vintfObject, (i2 & 112) | ((i2 << 6) & 896));
+        } else {
+            vintfObject.PlaybackStateCompatCustomAction();
+        }
+        ListPreference listPreferencesSerializer = vintfObject.serializer();
+        if (listPreferencesSerializer != null) {
+            // The restart stores the caller's original i, not the computed i2, so flags are
+            // recomputed when it reruns.
+            listPreferencesSerializer.RemoteActionCompatParcelizer = new RestartLambda(i, 1, keymasterDateArgument, exportResult);
+        }
+    }
+
+    public static final void IconCompatParcelizer(List list, Collection collection, UEventObserver uEventObserver, int i) {
+        int i2;
+        VintfObject vintfObject = (VintfObject) uEventObserver;
+        vintfObject.MediaBrowserCompatSearchResultReceiver(1537894851);
+        if ((i & 6) == 0) {
+            i2 = (vintfObject.RemoteActionCompatParcelizer(list) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= vintfObject.RemoteActionCompatParcelizer(collection) ? 32 : 16;
+        }
+        if ((i2 & 19) != 18 || !vintfObject.MediaDescriptionCompat()) {
+            // The inspection flag is read once and then used as a key for every entry's effect.
+            boolean booleanValue = ((Boolean) vintfObject.serializer(InspectionModeKt.getLocalInspectionMode())).booleanValue();
+            for (StackEntry stackEntry : (Collection<StackEntry>) collection) {
+                TableLayout tableLayout = (TableLayout) stackEntry.MediaBrowserCompatItemReceiver.MediaBrowserCompatItemReceiver;
+                boolean inspectionChanged = vintfObject.write(booleanValue);
+                boolean listChanged = vintfObject.RemoteActionCompatParcelizer(list);
+                boolean entryChanged = vintfObject.RemoteActionCompatParcelizer(stackEntry);
+                Object effect = vintfObject.MediaSessionCompatQueueItem();
+                // The effect is rebuilt when the inspection flag, the list or this entry changes.
+                // The non-short-circuit | still records all three keys each pass.
+                if (inspectionChanged | listChanged | entryChanged || effect == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    effect = new EntryEffectLambda(stackEntry, list, booleanValue);
+                    vintfObject.read(effect);
+                }
+                PrintFileDocumentAdapter.RemoteActionCompatParcelizer(tableLayout, (UnaryLambda) effect, vintfObject);
+            }
+        } else {
+            vintfObject.PlaybackStateCompatCustomAction();
+        }
+        ListPreference listPreferencesSerializer = vintfObject.serializer();
+        if (listPreferencesSerializer != null) {
+            listPreferencesSerializer.RemoteActionCompatParcelizer = new RestartLambda(i, 0, list, collection);
+        }
+    }
+
+    public static final void read(StackEntry stackEntry, KeymasterDateArgument keymasterDateArgument, ExportResult exportResult, UEventObserver uEventObserver, int i) {
+        int i2;
+        VintfObject vintfObject = (VintfObject) uEventObserver;
+        vintfObject.MediaBrowserCompatSearchResultReceiver(233973821);
+        if ((i & 6) == 0) {
+            i2 = (vintfObject.RemoteActionCompatParcelizer(stackEntry) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= vintfObject.RemoteActionCompatParcelizer(keymasterDateArgument) ? 32 : 16;
+        }
+        // Third parameter slot: 256 means changed, 128 means unchanged. 147 = 128|16|2|1 and 146 =
+        // 128|16|2 extend the skip test to three arguments.
+        if ((i & 384) == 0) {
+            i2 |= vintfObject.RemoteActionCompatParcelizer(exportResult) ? 256 : 128;
+        }
+        if ((i2 & 147) != 146 || !vintfObject.MediaDescriptionCompat()) {
+            // Binds the store, lifecycle and saved-state owners to this entry, so content inside
+            // sees the entry as its owner.
+            PrintFileDocumentAdapter.write(new DialogPreference[]{StoreOwnerLocal.write.RemoteActionCompatParcelizer(stackEntry), LifecycleOwnerLocal.IconCompatParcelizer.RemoteActionCompatParcelizer(stackEntry), SavedStateOwnerLocal.serializer.RemoteActionCompatParcelizer(stackEntry)}, KeymasterBooleanArgument.IconCompatParcelizer(1808964477, new ActionsLambda(2, keymasterDateArgument, exportResult), vintfObject), vintfObject, 56);
+        } else {
+            vintfObject.PlaybackStateCompatCustomAction();
+        }
+        ListPreference listPreferencesSerializer = vintfObject.serializer();
+        if (listPreferencesSerializer != null) {
+            listPreferencesSerializer.RemoteActionCompatParcelizer = new EntryRestartLambda(stackEntry, keymasterDateArgument, exportResult, i, 3);
+        }
+    }
+
+    /** Shows a dialog for every visible entry of the dialog navigator's back stack. */
+    public static final void serializer(DialogArguments dialogArguments, UEventObserver uEventObserver, int i) {
+        int i2;
+        VintfObject vintfObject = (VintfObject) uEventObserver;
+        vintfObject.MediaBrowserCompatSearchResultReceiver(294589392);
+        if ((i & 6) == 0) {
+            i2 = (vintfObject.RemoteActionCompatParcelizer(dialogArguments) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // This has a single parameter, so only bits 1 and 2 decide skipping: the value is 2 when
+        // the argument is unchanged and bit 0 is clear.
+        if ((i2 & 3) != 2 || !vintfObject.MediaDescriptionCompat()) {
+            KeymasterLongArgument keymasterLongArgumentRead = KeymasterArgument.read(vintfObject);
+            SeekBarVolumizer seekBarVolumizerRemoteActionCompatParcelizer = PrintFileDocumentAdapter.RemoteActionCompatParcelizer(dialogArguments.IconCompatParcelizer().serializer, vintfObject);
+            Collection value = (Collection) (List) seekBarVolumizerRemoteActionCompatParcelizer.getValue();
+            boolean booleanValue = ((Boolean) vintfObject.serializer(InspectionModeKt.getLocalInspectionMode())).booleanValue();
+            boolean valueChanged = vintfObject.write(value);
+            Object objMediaSessionCompatQueueItem = vintfObject.MediaSessionCompatQueueItem();
+            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            // The visible set is recomputed only when the back-stack list changes. Otherwise the
+            // cached set is reused even if an entry's lifecycle later moves.
+            if (valueChanged || objMediaSessionCompatQueueItem == empty) {
+                KeyStoreConfigSource keyStoreConfigSourceRead = new KeyStoreConfigSource();
+                objMediaSessionCompatQueueItem = keyStoreConfigSourceRead;
+                ArrayList arrayList = new ArrayList();
+                // Keeps entries that are started, or all of them in inspection mode
+                for (Object next : value) {
+                    StackEntry stackEntry = (StackEntry) next;
+                    if (booleanValue || ((TableLayout) stackEntry.MediaBrowserCompatItemReceiver.MediaBrowserCompatItemReceiver).MediaBrowserCompatCustomActionResultReceiver.isAtLeast(Lifecycle$State.STARTED)) {
+                        arrayList.add(next);
+                    }
+                }
+                keyStoreConfigSourceRead.addAll(arrayList);
+                vintfObject.read(objMediaSessionCompatQueueItem);
+            }
+            KeyStoreConfigSource keyStoreConfigSource = (KeyStoreConfigSource) objMediaSessionCompatQueueItem;
+            // Gets the filtered set and the full list, so effects run for every entry, shown or
+            // not.
+            IconCompatParcelizer(keyStoreConfigSource, (Collection) (List) seekBarVolumizerRemoteActionCompatParcelizer.getValue(), vintfObject, 0);
+            ResourceMismatchViolation resourceMismatchViolationRemoteActionCompatParcelizer = PrintFileDocumentAdapter.RemoteActionCompatParcelizer(dialogArguments.IconCompatParcelizer().MediaBrowserCompatSearchResultReceiver, vintfObject);
+            Object objMediaSessionCompatQueueItem2 = vintfObject.MediaSessionCompatQueueItem();
+            // This second set has no keys. It is created once and outlives back-stack changes.
+            if (objMediaSessionCompatQueueItem2 == empty) {
+                objMediaSessionCompatQueueItem2 = new KeyStoreConfigSource();
+                vintfObject.read(objMediaSessionCompatQueueItem2);
+            }
+            KeyStoreConfigSource keyStoreConfigSource2 = (KeyStoreConfigSource) objMediaSessionCompatQueueItem2;
+            vintfObject.serializer(-367418626);
+            ListIterator iterator = keyStoreConfigSource.listIterator();
+            while (true) {
+                StateListIterator stateListIterator = (StateListIterator) iterator;
+                if (!stateListIterator.hasNext()) {
+                    break;
+                }
+                StackEntry stackEntry = (StackEntry) stateListIterator.next();
+                EntryDestination destination = stackEntry.serializer;
+                // A null destination fails here. A destination that is not a DialogHost fails on
+                // the cast that follows.
+                Preconditions5.IconCompatParcelizer(destination, "");
+                DialogHost dialogHost = (DialogHost) destination;
+                boolean dialogChanged = vintfObject.RemoteActionCompatParcelizer(dialogArguments);
+                boolean entryChanged = vintfObject.RemoteActionCompatParcelizer(stackEntry);
+                Object dismiss = vintfObject.MediaSessionCompatQueueItem();
+                // The dismiss callback captures both the navigator and the entry, so it is rebuilt
+                // when either changes.
+                if (dialogChanged | entryChanged || dismiss == empty) {
+                    dismiss = new DismissLambda(0, dialogArguments, stackEntry);
+                    vintfObject.read(dismiss);
+                }
+                AndroidDialog_androidKt.Dialog((ContentLambda) dismiss, dialogHost.RemoteActionCompatParcelizer, KeymasterBooleanArgument.IconCompatParcelizer(1129586364, new DrawerPropertiesModalBottomSheet(stackEntry, dialogArguments, keymasterLongArgumentRead, keyStoreConfigSource2, dialogHost, 0), vintfObject), vintfObject, 384, 0);
+            }
+            vintfObject.IconCompatParcelizer(false);
+            Set set = (Set) resourceMismatchViolationRemoteActionCompatParcelizer.getValue();
+            boolean violationChanged = vintfObject.write(resourceMismatchViolationRemoteActionCompatParcelizer);
+            boolean dialogChanged = vintfObject.RemoteActionCompatParcelizer(dialogArguments);
+            Object objMediaSessionCompatQueueItem3 = vintfObject.MediaSessionCompatQueueItem();
+            // The completion effect is keyed on the transition state and the navigator, so it
+            // restarts when either is replaced.
+            if (violationChanged | dialogChanged || objMediaSessionCompatQueueItem3 == empty) {
+                objMediaSessionCompatQueueItem3 = new DialogHostKt$DialogHost$2$1(resourceMismatchViolationRemoteActionCompatParcelizer, dialogArguments, keyStoreConfigSource2, null);
+                vintfObject.read(objMediaSessionCompatQueueItem3);
+            }
+            PrintFileDocumentAdapter.read(set, keyStoreConfigSource2, (BinaryLambda) objMediaSessionCompatQueueItem3, vintfObject);
+        } else {
+            vintfObject.PlaybackStateCompatCustomAction();
+        }
+        ListPreference listPreferencesSerializer = vintfObject.serializer();
+        if (listPreferencesSerializer != null) {
+            listPreferencesSerializer.RemoteActionCompatParcelizer = new DialogRestartLambda(dialogArguments, i, 0);
+        }
+    }
+}

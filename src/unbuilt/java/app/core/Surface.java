@@ -1,0 +1,60 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+
+import java.util.List;
+
+public final class Surface implements PropertyDelegate {
+
+    public final String name;
+    public final ScaleGestureDetector handler;
+    public final UnaryFunction produceMigrations;
+    public final CoroutineScope3 scope;
+    public final Object lock;
+    public volatile ViewDebug datastore;
+
+    @Override
+    public final Object getValue(final Object thisRef, final DelegatedProperty property) {
+        Context context = (Context) thisRef;
+        NullChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(property, "");
+        ViewDebug instance = this.datastore;
+
+        if (instance == null) {
+            synchronized (lock) {
+                if (this.datastore == null) {
+                    Context applicationContext = context.getApplicationContext();
+                    ScaleGestureDetector detector = handler;
+                    UnaryFunction producer = produceMigrations;
+                    NullChecks.checkNotNullExpressionValue(applicationContext, "");
+
+                    this.datastore = ViewHierarchyEncoder.create(
+                            detector,
+                            (List) producer.invoke(applicationContext),
+                            scope,
+                            new PreferenceDataStoreSingletonDelegate$getValue$1$1(applicationContext, this)
+                    );
+                }
+
+                instance = this.datastore;
+                NullChecks.checkNotNull(instance);
+            }
+        }
+
+        return instance;
+    }
+
+    public Surface(final String name, final ScaleGestureDetector detector, final UnaryFunction produceMigrations, final CoroutineScope3 scope) {
+        NullChecks.checkNotNullParameter(name, "");
+        NullChecks.checkNotNullParameter(produceMigrations, "");
+        NullChecks.checkNotNullParameter(scope, "");
+
+        this.name = name;
+        this.handler = detector;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+        this.lock = new Object();
+    }
+}
