@@ -1,29 +1,21 @@
 #!/usr/bin/env python3
-"""Build step run by Maven (initialize phase) before compiling.
+"""Build step run by Maven (generate-sources phase), after the AARs are unpacked to target/aars.
 
-1. Copies the served libraries of buildsupport/android-deps.xml (AARs and jars) to target/deps.
-2. Merges every jar and every AAR's classes.jar and libs/*.jar into target/deps/android-deps.jar,
-   which pom.xml puts on the compile and test class path.
-3. Copies each AAR's res folder with the changes Debian's aapt (v1) needs, then runs aapt over the
-   app's resources and the libraries' to write R.java for the app and every library package
-   (target/generated-sources/r) and the resource apk that Robolectric reads (target/resources.ap_).
-4. Writes Robolectric's test_config.properties pointing at that apk and the manifest.
-Steps 1-2 are skipped while android-deps.xml is unchanged.
+Copies each AAR's res folder with the changes Debian's aapt (v1) needs, then runs aapt over the app's
+resources and the libraries' to write R.java for the app and every library package
+(target/generated-sources/r) and the resource apk that Robolectric reads (target/resources.ap_);
+last, Robolectric's test_config.properties pointing at that apk and the manifest.
 """
-import hashlib
 import os
 import re
 import shutil
 import subprocess
 import sys
-import zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, "target")
-DEPS = os.path.join(TARGET, "deps")
-ARTIFACTS = os.path.join(DEPS, "artifacts")
-MERGED = os.path.join(DEPS, "android-deps.jar")
-LIBRES = os.path.join(DEPS, "res")
+AARS = os.path.join(TARGET, "aars")
+LIBRES = os.path.join(TARGET, "aar-res")
 RGEN = os.path.join(TARGET, "generated-sources", "r")
 APK = os.path.join(TARGET, "resources.ap_")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
@@ -37,54 +29,6 @@ EXTRA_R = ["com.talsatia.courier", "com.galnerio.delivery", "com.galnerio.custom
 def run(cmd, **kw):
     print("prepare: " + " ".join(cmd[:4]) + (" ..." if len(cmd) > 4 else ""), flush=True)
     subprocess.run(cmd, check=True, **kw)
-
-
-def stamp_of(path):
-    with open(path, "rb") as f:
-        return hashlib.sha256(f.read() + open(__file__, "rb").read()).hexdigest()
-
-
-def fetch_and_merge():
-    stamp = stamp_of(os.path.join(ROOT, "buildsupport", "android-deps.xml"))
-    stamp_file = os.path.join(DEPS, "stamp")
-    if os.path.isfile(MERGED) and os.path.isfile(stamp_file) and open(stamp_file).read() == stamp:
-        return
-    shutil.rmtree(DEPS, ignore_errors=True)
-    os.makedirs(ARTIFACTS)
-    mvn = os.environ.get("MVN", "mvn")
-    run([mvn, "-q", "-B", "-f", os.path.join(ROOT, "buildsupport", "android-deps.xml"),
-         "dependency:copy-dependencies", "-Dmdep.prependGroupId=true",
-         "-DoutputDirectory=" + ARTIFACTS])
-    seen = set()
-    services = {}
-    with zipfile.ZipFile(MERGED, "w", zipfile.ZIP_DEFLATED) as out:
-        def add_jar(data_or_path, label):
-            with zipfile.ZipFile(data_or_path) as jar:
-                for info in jar.infolist():
-                    name = info.filename
-                    if info.is_dir() or name in seen or name.endswith("module-info.class"):
-                        continue
-                    if name.startswith("META-INF/") and name.upper().endswith((".SF", ".RSA", ".DSA", "MANIFEST.MF")):
-                        continue
-                    if name.startswith("META-INF/services/"):
-                        services.setdefault(name, []).append(jar.read(name).decode("utf-8", "replace"))
-                        continue
-                    seen.add(name)
-                    out.writestr(info, jar.read(name))
-        for art in sorted(os.listdir(ARTIFACTS)):
-            path = os.path.join(ARTIFACTS, art)
-            if art.endswith(".jar"):
-                add_jar(path, art)
-            elif art.endswith(".aar"):
-                with zipfile.ZipFile(path) as aar:
-                    import io
-                    for name in aar.namelist():
-                        if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
-                            add_jar(io.BytesIO(aar.read(name)), art + "!" + name)
-        for name, parts in services.items():
-            out.writestr(name, "\n".join(p.strip() for p in parts) + "\n")
-    with open(stamp_file, "w") as f:
-        f.write(stamp)
 
 
 MACRO = re.compile(r'<macro\s+name="([^"]+)"\s*>(.*?)</macro>', re.S)
@@ -119,41 +63,32 @@ def fix_dimen(match):
 
 
 def copy_library_res():
-    """Copies each AAR's res with aapt v1's changes; returns (res folders, {package: R.txt lines})."""
+    """Copies each AAR's res with aapt v1's changes; returns (res folders, {package: R.txt entries})."""
     shutil.rmtree(LIBRES, ignore_errors=True)
     folders, packages, macros = [], {}, {}
-    for art in sorted(os.listdir(ARTIFACTS)):
-        if not art.endswith(".aar"):
+    for name in sorted(os.listdir(AARS)):
+        aar = os.path.join(AARS, name)
+        manifest = open(os.path.join(aar, "AndroidManifest.xml"), encoding="utf-8").read()
+        package = re.search(r'package="([^"]+)"', manifest).group(1)
+        rtxt = os.path.join(aar, "R.txt")
+        if os.path.isfile(rtxt):
+            packages.setdefault(package, set()).update(
+                tuple(l.split()[1:3]) for l in open(rtxt, encoding="utf-8") if l.strip())
+        if not os.path.isdir(os.path.join(aar, "res")):
             continue
-        with zipfile.ZipFile(os.path.join(ARTIFACTS, art)) as aar:
-            names = aar.namelist()
-            manifest = aar.read("AndroidManifest.xml").decode("utf-8", "replace")
-            package = re.search(r'package="([^"]+)"', manifest).group(1)
-            res_names = [n for n in names if n.startswith("res/") and not n.endswith("/")]
-            if not res_names and "R.txt" not in names:
+        dest = os.path.join(LIBRES, name, "res")
+        for folder in os.listdir(os.path.join(aar, "res")):
+            level = re.search(r'-v(\d+)$', folder)
+            if level and int(level.group(1)) >= 30:
                 continue
-            if "R.txt" in names:
-                packages.setdefault(package, set()).update(
-                    tuple(l.split()[1:3]) for l in aar.read("R.txt").decode().splitlines() if l.strip())
-            if not res_names:
-                continue
-            dest = os.path.join(LIBRES, art[:-4])
-            for n in res_names:
-                folder = n.split("/")[1]
-                level = re.search(r'-v(\d+)$', folder)
-                if level and int(level.group(1)) >= 30:
-                    continue
-                path = os.path.join(dest, n)
-                os.makedirs(os.path.dirname(path), exist_ok=True)
-                data = aar.read(n)
-                if n.endswith(".xml"):
-                    text = data.decode("utf-8")
+            shutil.copytree(os.path.join(aar, "res", folder), os.path.join(dest, folder))
+            for xml in os.listdir(os.path.join(dest, folder)):
+                if xml.endswith(".xml"):
+                    text = open(os.path.join(dest, folder, xml), encoding="utf-8").read()
                     for m in MACRO.finditer(text):
                         macros[m.group(1)] = m.group(2).strip()
-                    data = text.encode("utf-8")
-                with open(path, "wb") as f:
-                    f.write(data)
-            folders.append(os.path.join(dest, "res"))
+        if os.path.isdir(dest):
+            folders.append(dest)
     for folder in folders:
         for dirpath, _, files in os.walk(folder):
             kind = os.path.basename(dirpath)
@@ -228,7 +163,6 @@ def run_aapt():
 
 
 def main():
-    fetch_and_merge()
     run_aapt()
     return 0
 
