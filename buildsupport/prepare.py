@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
-"""Build step run by Maven (generate-sources phase), after the AARs are unpacked to target/aars.
+"""Build step run by Maven (buildsupport/pom.xml), after the AARs are copied to target/aars/files.
 
-Copies each AAR's res folder with the changes Debian's aapt (v1) needs, then runs aapt over the app's
+Unpacks each AAR (classes.jar, libs/*.jar, res, manifest, R.txt) to target/aars/<group>.<artifact>,
+copies each AAR's res folder with the changes Debian's aapt (v1) needs, then runs aapt over the app's
 resources and the libraries' to write R.java for the app and every library package
 (target/generated-sources/r) and the resource apk that Robolectric reads (target/resources.ap_);
 last, Robolectric's test_config.properties pointing at that apk and the manifest.
@@ -11,6 +12,7 @@ import re
 import shutil
 import subprocess
 import sys
+import zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, "target")
@@ -62,12 +64,29 @@ def fix_dimen(match):
     return match.group(0)
 
 
+def unpack_aars():
+    files = os.path.join(AARS, "files")
+    for name in sorted(os.listdir(files)):
+        dest = os.path.join(AARS, name[:-4])
+        if os.path.isdir(dest) and os.path.getmtime(dest) >= os.path.getmtime(os.path.join(files, name)):
+            continue
+        shutil.rmtree(dest, ignore_errors=True)
+        with zipfile.ZipFile(os.path.join(files, name)) as aar:
+            for entry in aar.namelist():
+                if entry in ("classes.jar", "AndroidManifest.xml", "R.txt") or \
+                        (entry.startswith("libs/") and entry.endswith(".jar")) or entry.startswith("res/"):
+                    aar.extract(entry, dest)
+        os.makedirs(dest, exist_ok=True)
+
+
 def copy_library_res():
     """Copies each AAR's res with aapt v1's changes; returns (res folders, {package: R.txt entries})."""
     shutil.rmtree(LIBRES, ignore_errors=True)
     folders, packages, macros = [], {}, {}
     for name in sorted(os.listdir(AARS)):
         aar = os.path.join(AARS, name)
+        if name == "files":
+            continue
         manifest = open(os.path.join(aar, "AndroidManifest.xml"), encoding="utf-8").read()
         package = re.search(r'package="([^"]+)"', manifest).group(1)
         rtxt = os.path.join(aar, "R.txt")
@@ -163,6 +182,7 @@ def run_aapt():
 
 
 def main():
+    unpack_aars()
     run_aapt()
     return 0
 
